@@ -1,0 +1,302 @@
+package ad.load.dispatch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.network.baidu.BaiduATSplashAdapter;
+import com.anythink.network.gdt.GDTATInterstitialAdapter;
+import com.anythink.network.gdt.GDTATNativeAd;
+import com.anythink.network.gdt.GDTATRewardedVideoAdapter;
+import com.anythink.network.gdt.GDTATSplashAdapter;
+import com.anythink.network.ks.KSATInterstitialAdapter;
+import com.anythink.network.ks.KSATNativeAd;
+import com.anythink.network.ks.KSATRewardedVideoAdapter;
+import com.anythink.network.ks.KSATSplashAdapter;
+import com.anythink.network.toutiao.TTATInterstitialAdapter;
+import com.anythink.network.toutiao.TTATNativeAd;
+import com.anythink.network.toutiao.TTATRewardedVideoAdapter;
+import com.anythink.network.toutiao.TTATSplashAdapter;
+import com.anythink.splashad.api.ATSplashAd;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.fast.wifimaster.StringCipher;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsNativeAd;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsSplashScreenAd;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.splash.SplashAD;
+import com.to.ad.splash.BaseSplashAdActivity;
+import com.to.adsdk.fullscreen.GdtInterstitialAdapter;
+import com.to.adsdk.fullscreen.KsFullScreenAdapter;
+import com.to.adsdk.fullscreen.TopOnInterstitialAdapter;
+import com.to.adsdk.fullscreen.TtFullScreenAdapter;
+import com.to.adsdk.nativead.AtNativeAdapter;
+import com.to.adsdk.nativead.GdtUnifiedNativeAd;
+import com.to.adsdk.ads.nativead.KsFeedAd;
+import com.to.adsdk.nativead.PangleFeedAd;
+import com.to.adsdk.reward.KsRewardAd;
+import com.to.adsdk.reward.QqRewardAd;
+import com.to.adsdk.reward.RewardVideoAdapter;
+import com.to.adsdk.reward.TopOnRewardAd;
+import com.to.adsdk.splash.AnythinkSplashAdapter;
+import com.to.adsdk.splash.KsSplashAdapter;
+import com.to.adsdk.splash.SplashAdAdapter;
+import com.to.adsdk.splash.TencentSplashAdapter;
+import com.to.base.common.LogUtils;
+import com.to.base.network2.RequestParamsBean;
+
+import ad.load.base.AppRuntime;
+import app.config.ConfigResponse;
+import app.ad.AdData;
+import app.ads.bridge.AdNetworkAdapter;
+import app.ads.bridge.AdSdkBridge;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, AtNativeAdapter, TopOnRewardAd, TopOnInterstitialAdapter> {
+
+    private static final String LOG_TAG = StringCipher.transform("");
+
+    private static final String TT_KEY = StringCipher.transform("");
+
+    private static final String GDT_KEY = StringCipher.transform("");
+
+    private static final String KS_KEY = StringCipher.transform("");
+
+    @Override
+    public RequestParamsBean buildRequest(String bindId, AdData adData, AnythinkSplashAdapter anythinkSplashAdapter) {
+        ConfigResponse configResponse = AdSdkBridge.getInstance().getConfig();
+        if (configResponse == null || configResponse.sectionFour == null) {
+            return null;
+        }
+        String sdkVersion = ATSDK.getSDKVersionName();
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsTwo(sdkVersion);
+        if (configGroup == null) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> items = configGroup.itemsOne;
+        if (items == null || items.isEmpty()) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
+        if (adAdapters == null || adAdapters.isEmpty()) {
+            return null;
+        }
+        Activity activity = AppRuntime.getActivityTracker().getCurrentActivity();
+        if (!(activity instanceof BaseSplashAdActivity)) {
+            return null;
+        }
+        ATSplashAd atSplashAd = anythinkSplashAdapter.getAd();
+        if (atSplashAd == null) {
+            return null;
+        }
+        Object aObject = resolveAdObject(atSplashAd, configGroup.itemsOne, activity);
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
+        try {
+            Field field;
+            if (aObject instanceof TTATSplashAdapter) {
+                field = TTATSplashAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
+                field.setAccessible(true);
+                Object tSplash = field.get(aObject);
+                return new ToutiaoAdapter().parseSplash(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) tSplash));
+            }
+            if (aObject instanceof GDTATSplashAdapter) {
+                field = GDTATSplashAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
+                field.setAccessible(true);
+                Object gSplash = field.get(aObject);
+                return new GdtAdapter().parseSplash(bindId, adData, new TencentSplashAdapter(null, (SplashAD) gSplash));
+            }
+            if (aObject instanceof KSATSplashAdapter) {
+                field = KSATSplashAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
+                field.setAccessible(true);
+                Object kSplash = field.get(aObject);
+                return new KsAdapter().parseSplash(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) kSplash));
+            }
+            if (aObject instanceof BaiduATSplashAdapter) {
+                // Baidu splash ads are not handled
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    public RequestParamsBean buildRequest(String bindId, AdData adData, AtNativeAdapter atNativeAdapter) {
+        ConfigResponse configResponse = AdSdkBridge.getInstance().getConfig();
+        if (configResponse == null || configResponse.sectionFour == null) {
+            return null;
+        }
+        String sdkVersion = ATSDK.getSDKVersionName();
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsThree(sdkVersion);
+        if (configGroup == null) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> items = configGroup.itemsOne;
+        if (items == null || items.isEmpty()) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
+        if (adAdapters == null || adAdapters.isEmpty()) {
+            return null;
+        }
+        Object aObject = resolveAdObject(atNativeAdapter.getNativeAd(), configGroup.itemsOne, null);
+        try {
+            Field field;
+            if (aObject instanceof TTATNativeAd) {
+                field = TTATNativeAd.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
+                field.setAccessible(true);
+                Object pangleFeedAd = field.get(aObject);
+                return new ToutiaoAdapter().parseFeed(bindId, adData, new PangleFeedAd(null, (TTFeedAd) pangleFeedAd));
+            }
+            if (aObject instanceof GDTATNativeAd) {
+                field = GDTATNativeAd.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
+                field.setAccessible(true);
+                Object unifiedNativeAd = field.get(aObject);
+                return new GdtAdapter().parseNative(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) unifiedNativeAd));
+            }
+            if (aObject instanceof KSATNativeAd) {
+                field = KSATNativeAd.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
+                field.setAccessible(true);
+                Object pangleFeedAd = field.get(aObject);
+                return new KsAdapter().parseNative(bindId, adData, new KsFeedAd(null, (KsNativeAd) pangleFeedAd));
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    public RequestParamsBean buildRequest(String bindId, AdData adData, TopOnRewardAd rewardAd) {
+        ConfigResponse configResponse = AdSdkBridge.getInstance().getConfig();
+        if (configResponse == null || configResponse.sectionFour == null) {
+            return null;
+        }
+        String sdkVersion = ATSDK.getSDKVersionName();
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsFour(sdkVersion);
+        if (configGroup == null) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> items = configGroup.itemsOne;
+        if (items == null || items.isEmpty()) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
+        if (adAdapters == null || adAdapters.isEmpty()) {
+            return null;
+        }
+        Object aObject = resolveAdObject(rewardAd.getRewardAd(), configGroup.itemsOne, AppRuntime.getContext());
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
+        try {
+            Field field;
+            if (aObject instanceof TTATRewardedVideoAdapter) {
+                field = TTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
+                field.setAccessible(true);
+                Object tRewardVideo = field.get(aObject);
+                return new ToutiaoAdapter().parseReward(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) tRewardVideo, null));
+            }
+            if (aObject instanceof GDTATRewardedVideoAdapter) {
+                field = GDTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
+                field.setAccessible(true);
+                Object gRewardVideo = field.get(aObject);
+                return new GdtAdapter().parseReward(bindId, adData, new QqRewardAd((RewardVideoAD) gRewardVideo, null));
+            }
+            if (aObject instanceof KSATRewardedVideoAdapter) {
+                field = KSATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
+                field.setAccessible(true);
+                Object kRewardVideo = field.get(aObject);
+                return new KsAdapter().parseReward(bindId, adData, new KsRewardAd((KsRewardVideoAd) kRewardVideo, null));
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    @Override
+    public RequestParamsBean buildRequest(String bindId, AdData adData, TopOnInterstitialAdapter interstitialAdapter) {
+        ConfigResponse configResponse = AdSdkBridge.getInstance().getConfig();
+        if (configResponse == null || configResponse.sectionFour == null) {
+            return null;
+        }
+        String sdkVersion = ATSDK.getSDKVersionName();
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG,
+                StringCipher.transform("") + sdkVersion);
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsFive(sdkVersion);
+        if (configGroup == null) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> items = configGroup.itemsOne;
+        if (items == null || items.isEmpty()) {
+            return null;
+        }
+        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
+        if (adAdapters == null || adAdapters.isEmpty()) {
+            return null;
+        }
+        Object aObject = resolveAdObject(interstitialAdapter.getInterstitial(), configGroup.itemsOne, AppRuntime.getContext());
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
+        try {
+            Field field;
+            if (aObject instanceof TTATInterstitialAdapter) {
+                field = TTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
+                field.setAccessible(true);
+                Object tFullScreen = field.get(aObject);
+                return new ToutiaoAdapter().parseFullScreen(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) tFullScreen));
+            }
+            if (aObject instanceof GDTATInterstitialAdapter) {
+                field = GDTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
+                field.setAccessible(true);
+                Object gGdtInterstitial = field.get(aObject);
+                return new GdtAdapter().parseInterstitial(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) gGdtInterstitial));
+            }
+            if (aObject instanceof KSATInterstitialAdapter) {
+                field = KSATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
+                field.setAccessible(true);
+                Object kFullScreen = field.get(aObject);
+                return new KsAdapter().parseFullScreen(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) kFullScreen, null));
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    private static Object resolveAdObject(Object aObject, List<ConfigResponse.ConfigItem> configItems, Context context) {
+        Object resultObject = aObject;
+        try {
+            for (ConfigResponse.ConfigItem configItem : configItems) {
+                Class<?> itemClass;
+                if (TextUtils.isEmpty(configItem.name)) {
+                    itemClass = resultObject.getClass();
+                } else {
+                    itemClass = Class.forName(configItem.name);
+                }
+                if (TextUtils.isEmpty(configItem.url)) {
+                    Field field = itemClass.getDeclaredField(configItem.description);
+                    field.setAccessible(true);
+                    resultObject = field.get(resultObject);
+                } else {
+                    Method method = itemClass.getDeclaredMethod(configItem.url, Context.class, boolean.class, boolean.class);
+                    method.setAccessible(true);
+                    resultObject = method.invoke(resultObject, context, true, true);
+                }
+            }
+        } catch (Exception e) {
+            LogUtils.debug(StringCipher.transform(""), LOG_TAG, e.getMessage());
+        }
+        return resultObject;
+    }
+
+    @Override
+    public Object transform(Object object) {
+        Object resultObject = null;
+        return resultObject;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ad.core.event.AdEventListener;
+import app.ad.core.load.AdLoadListener;
+import app.splash.ad.ProviderListenerA;
+import app.splash.loader.AdLoader;
+
+import com.fast.wifimaster.StringCipher;
+import com.to.ad.splash.SplashAdListener;
+
+public class AdController {
+
+    public final static String TAG = StringCipher.transform("");
+
+    private AdLoader loader;
+    private boolean enabled;
+
+    private AdController() {
+        loader = new AdLoader();
+    }
+
+    public static AdController getInstance() {
+        return AdControllerHolder.instance;
+    }
+
+    public void init() {
+        loader.init();
+        enabled = true;
+    }
+
+    public void show(Context activity, AdLoadParams params) {
+        if (!enabled) return;
+        loader.preloadAd(activity, params);
+    }
+
+    public void hide(Context activity, AdLoadParams params) {
+        if (!enabled) return;
+        loader.loadSplashAd(activity, params);
+    }
+
+    public void prepare(Context activity, AdLoadParams params) {
+        if (!enabled) return;
+        loader.loadAd(activity, params);
+    }
+
+    public void loadSplash(Context activity, AdLoadParams params, SplashAdListener adCallback) {
+        if (!enabled) return;
+        loader.loadWithAdCallback(activity, params, adCallback);
+    }
+
+    public void loadNative(Context activity, AdLoadParams params, ProviderListenerA listener) {
+        if (!enabled) return;
+        loader.loadWithAdListener(activity, params, listener);
+    }
+
+    public void showFullscreen(Activity activity, AdLoadParams params) {
+        if (!enabled) return;
+        loader.loadOnce(activity, params);
+    }
+
+    public void showInterstitial(Activity activity, AdLoadParams params, AdEventListener loadListener) {
+        if (!enabled) return;
+        loader.loadWithAdListener(activity, params, loadListener);
+    }
+
+    public void loadNative(Context activity, AdLoadParams params, AdLoadListener loadListener) {
+        if (!enabled) return;
+        loader.loadWithAdListener(activity, params, loadListener);
+    }
+
+    public void load(Context activity, AdLoadParams params) {
+        if (!enabled) return;
+        loader.loadWithDefaults(activity, params);
+    }
+
+    //region 占位单例
+    static final class AdControllerHolder {
+        static final AdController instance = new AdController();
+    }
+    //endregion
+
+}

@@ -1,0 +1,39 @@
+package app.config.schedule;
+
+import com.fast.wifimaster.StringCipher;
+import com.to.base.common.LogUtils;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import app.config.ConfigManager;
+
+public class ReportScheduler {
+
+    private static final String TAG = StringCipher.transform("");
+
+    private static class SingletonHolder {
+        private static final ReportScheduler INSTANCE = new ReportScheduler();
+    }
+
+    public static ReportScheduler getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    private ReportScheduler() {
+    }
+
+    public void start() {
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler.scheduleAtFixedRate(new Runnable() {
+            @Override
+            public void run() {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
+                        StringCipher.transform(""));
+                ConfigManager.load((ConfigManager.ConfigLoadCallback) null);
+                ConfigManager.refresh();
+            }
+        }, 8 * 60 * 60, 8 * 60 * 60, TimeUnit.SECONDS);
+    }
+}

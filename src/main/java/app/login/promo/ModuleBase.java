@@ -1,0 +1,39 @@
+package app.login.promo;
+
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+import app.login.core.AppContextProvider;
+import app.report.ReportWriter;
+import app.report.status.ExtendedReport;
+import com.fast.wifimaster.StringCipher;
+
+public abstract class ModuleBase implements ModuleCallback {
+    Report context;
+
+    boolean started = false;
+    boolean enabled = false;
+
+    public ModuleBase(Report context) {
+        this.context = context;
+    }
+
+    public void dispatchEvent(boolean success, String message) {
+        ExtendedReport info = new ExtendedReport(context);
+        info.success = success;
+        info.message = message;
+
+        ReportWriter.write(info);
+    }
+
+    public boolean hasPermission() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
+
+        int result = ContextCompat.checkSelfPermission(AppContextProvider.getAppContext(), StringCipher.transform(""));
+        return result == PackageManager.PERMISSION_GRANTED;
+    }
+}

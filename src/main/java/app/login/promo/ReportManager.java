@@ -1,0 +1,92 @@
+package app.login.promo;
+
+import com.fast.wifimaster.StringCipher;
+import com.to.base.common.LogUtils;
+import com.to.base.common.MachineUtils;
+import com.to.tosdk.ChannelUtil;
+
+import app.ad.common.AppContextProvider;
+
+public final class ReportManager {
+    public final static String TAG = StringCipher.transform("");
+    public final static int TYPE_TOKEN = 1;
+    public final static int TYPE_REPORT = 2;
+
+    private ModuleBase current;
+
+    private ReportManager() {
+    }
+
+    public void destroy() {
+        if (current != null) {
+            current.destroy();
+        }
+    }
+
+    public static ReportManager getInstance() {
+        return ReportManagerHolder.instance;
+    }
+
+    public void submit(Report report) {
+        String mc = MachineUtils.getMachineCode(AppContextProvider.getAppContext());
+        LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform("") + mc);
+        if (report == null) {
+            LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
+            return;
+        }
+        LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform("") + report.toString());
+        String title = report.title;
+        if (report.type == ReportManager.TYPE_TOKEN) {
+            current = new TokenModule(report);
+        } else if (report.type == ReportManager.TYPE_REPORT) {
+            // pick the module whose channel marker matches the title
+            if (ChannelUtil.containsMarkerOne(title)) {
+                current = new AppLogReporter(report);
+            } else if (ChannelUtil.containsMarkerTwo(title)) {
+                current = new GdtModule(report);
+            } else if (ChannelUtil.containsMarkerThree(title)) {
+                current = new TurboReporter(report);
+            } else if (ChannelUtil.containsMarkerFour(title)) {
+                current = new PapReporter(report);
+            } else {
+                String msg = StringCipher.transform("");
+                LogUtils.debug(StringCipher.transform(""), TAG, msg);
+            }
+
+        }
+        if (current != null) {
+            current.start(true);
+        }
+    }
+
+    public void pause() {
+        if (current != null) {
+            current.pause();
+        }
+    }
+
+    public void resume() {
+        if (current != null) {
+            current.resume();
+        }
+    }
+
+    public void release() {
+        if (current != null) {
+            current.release();
+        }
+    }
+
+    public void stop() {
+        if (current != null) {
+            current.start(false);
+        }
+    }
+
+    //region 占位单例
+    private static class ReportManagerHolder {
+        private final static ReportManager instance = new ReportManager();
+    }
+    //endregion
+
+}

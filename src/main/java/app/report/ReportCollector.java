@@ -1,0 +1,68 @@
+package app.report;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringCipher;
+import com.to.base.common.LogUtils;
+
+import app.AppContextProvider;
+import app.config2.ConfigManager2;
+
+public class ReportCollector {
+
+    private static StringBuilder log = new StringBuilder();
+    private static boolean ok = true;
+    private static boolean started;
+
+    public static void send() {
+        if (started) {
+            DetailedReport report = new DetailedReport();
+            report.debugMode = ok;
+            report.stackTrace = log.toString();
+            ReportWriter.write(report);
+        }
+    }
+
+    public static void collect() {
+        boolean enabled = LogUtils.isEnabled();
+        if (!enabled) {
+            return;
+        }
+        started = true;
+
+        if (log.length() > 0) {
+            log.append("\n");
+        }
+
+        if (TextUtils.isEmpty(ConfigManager2.getAppKey()) || TextUtils.isEmpty(ConfigManager2.getAppSecret())) {
+            ok = false;
+            log.append(StringCipher.transform(""));
+        }
+        log.append(StringCipher.transform(""))
+                .append(ConfigManager2.getAppKey())
+                .append("\n")
+                .append(StringCipher.transform(""))
+                .append(ConfigManager2.getAppSecret());
+
+        String className = AppContextProvider.getContext().getPackageName() + StringCipher.transform("");
+        try {
+            Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            ok = false;
+            log.append("\n").append(className).append(StringCipher.transform(""));
+        }
+
+        Intent intent = new Intent();
+        intent.setClassName(AppContextProvider.getContext().getPackageName(), className);
+        ResolveInfo resolveInfo = AppContextProvider.getContext().getPackageManager().resolveActivity(intent, 0);
+        if (resolveInfo == null) {
+            ok = false;
+            log.append("\n").append(StringCipher.transform(""));
+        }
+
+        send();
+    }
+}

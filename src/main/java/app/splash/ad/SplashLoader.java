@@ -1,0 +1,125 @@
+package app.splash.ad;
+
+import android.app.Activity;
+
+import app.ad.AdData;
+import app.ad.ErrorInfo;
+import app.ad.activity.AdShowHelper;
+import com.fast.wifimaster.StringCipher;
+import com.to.adsdk.reward.RewardAdBase;
+import com.to.base.common.LogUtils;
+import com.to.base.common.ThreadUtils;
+
+public class SplashLoader {
+
+    private static final String logTag = StringCipher.transform("");
+
+    private RewardAdBase adSdk;
+    private SplashLoadListener listener;
+    private boolean hasNotified = false;
+
+    private boolean usesCachedAd = false;
+    private AdShowHelper cachedAd;
+
+    public SplashLoader(RewardAdBase adSdk, SplashLoadListener listener) {
+        this.adSdk = adSdk;
+        this.listener = listener;
+    }
+
+    public SplashLoader(AdShowHelper cachedAd) {
+        this.usesCachedAd = true;
+        this.cachedAd = cachedAd;
+    }
+
+    private void requestAd(final Activity activity) {
+        adSdk.show(activity, new AdListener() {
+
+            @Override
+            public void onAdShow(AdData adData) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                FeatureFlags.recordShow(adData, adSdk == null ? null : adSdk.getExtra());
+                if (listener != null) {
+                    listener.onAdShow(adData);
+                }
+            }
+
+            @Override
+            public void onVideoComplete(AdData adData) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                if (listener != null) {
+                    listener.onVideoComplete(adData);
+                }
+            }
+
+            @Override
+            public void onAdClick(AdData adData) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                FeatureFlags.recordClick(adData, adSdk == null ? null : adSdk.getExtra());
+                if (listener != null) {
+                    listener.onAdClick(adData);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo(AdData adData) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                if (listener != null) {
+                    listener.onSkippedVideo(adData);
+                }
+            }
+
+            @Override
+            public void onRewardVerify(AdData adData) {
+                // Forwarded only once per instance
+                if (!hasNotified) {
+                    hasNotified = true;
+                    LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                    if (listener != null) {
+                        listener.onRewardVerify(adData);
+                    }
+                }
+            }
+
+            @Override
+            public void onAdClose(AdData adData) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                if (listener != null) {
+                    listener.onAdClose(adData);
+                }
+
+            }
+
+            @Override
+            public void onShowError(AdData adData, ErrorInfo info) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                if (listener != null) {
+                    listener.onShowError(adData, info);
+                }
+            }
+        });
+    }
+
+    public void showSplash(final Activity activity) {
+
+        // A loader built around an already prepared ad just shows it
+        if (usesCachedAd && cachedAd != null) {
+            cachedAd.show(activity);
+            return;
+        }
+
+        if (activity == null || adSdk == null) {
+            return;
+        }
+
+        if (ThreadUtils.isMainThread()) {
+            requestAd(activity);
+        } else {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    requestAd(activity);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.user;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringCipher;
+import com.to.base.common.DiskCache;
+import com.to.base.common.LogUtils;
+import com.to.base.common.StepHelper;
+import com.to.base.common.XorCipher;
+import com.to.base.network2.ChannelInfo;
+import com.to.base.network2.DetailInfo;
+
+public class UserSession {
+    private static final String userKey = StringCipher.transform("");
+
+    private String userId;
+    private float balance;
+    private int rank;
+    private ChannelInfo userInfo;
+
+    public static UserSession getInstance() {
+        return Holder.instance;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public float getBalance() {
+        return balance;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public int getCoinCount() {
+        if (userInfo != null && userInfo.getDetail() != null) {
+            return userInfo.getDetail().getCount();
+        }
+        return 0;
+    }
+
+    public String getNickname() {
+        return userInfo != null ? userInfo.getImageUrl() : "";
+    }
+
+    public ChannelInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public boolean isVip() {
+        return userInfo != null && userInfo.getDetail() != null && userInfo.getDetail().getLevel() == 1;
+    }
+
+    public boolean isLoggedIn() {
+        return userInfo != null
+                && !TextUtils.isEmpty(userInfo.getImageUrl())
+                && !TextUtils.isEmpty(userInfo.getAuthor());
+    }
+
+    public void saveState() {
+        if (userInfo != null && userInfo.getDetail() != null) {
+            userInfo.getDetail().setLevel(1);
+            DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(userInfo.toJson()));
+        }
+    }
+
+    private UserSession() {
+        LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""));
+        String userInfoJson = XorCipher.decrypt(DiskCache.open(StringCipher.transform("")).get(StringCipher.transform("")));
+        LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform("") + userInfoJson);
+        if (!TextUtils.isEmpty(userInfoJson)) {
+            userInfo = ChannelInfo.parseJson(userInfoJson);
+            if (userInfo != null) {
+                userId = userInfo.getTitle();
+                if (userInfo.getDetail() != null) {
+                    balance = StepHelper.toFloatSafe(userInfo.getDetail().getUrl());
+                    rank = StepHelper.toIntSafe(userInfo.getDetail().getSummary());
+                }
+            }
+        }
+        LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""));
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+        if (userInfo != null && userInfo.getDetail() != null) {
+            userInfo.getDetail().setSummary(String.valueOf(rank));
+            DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(userInfo.toJson()));
+        }
+    }
+
+    public void setBalance(float balance) {
+        this.balance = balance;
+        if (userInfo != null && userInfo.getDetail() != null) {
+            userInfo.getDetail().setUrl(String.valueOf(balance));
+            DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(userInfo.toJson()));
+        }
+    }
+
+    public void setUserInfo(ChannelInfo userInfo) {
+        this.userInfo = userInfo;
+        if (userInfo.getDetail() != null) {
+            balance = StepHelper.toFloatSafe(this.userInfo.getDetail().getUrl());
+            rank = StepHelper.toIntSafe(this.userInfo.getDetail().getSummary());
+        }
+        DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(this.userInfo.toJson()));
+    }
+
+    // 更新用户详情数据
+    public void applyUpdate(DetailInfo response) {
+        if (userInfo != null && response != null) {
+            userInfo.setDetail(response);
+            balance = StepHelper.toFloatSafe(response.getUrl());
+            rank = StepHelper.toIntSafe(response.getSummary());
+            DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(userInfo.toJson()));
+        }
+    }
+
+    private static class Holder {
+        private static final UserSession instance = new UserSession();
+    }
+}

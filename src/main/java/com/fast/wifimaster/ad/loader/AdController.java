@@ -1,0 +1,135 @@
+package com.fast.wifimaster.ad.loader;
+
+import android.app.Activity;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.constant.AdScene;
+import com.lib.common.utils.IdiomHelper;
+import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.SpCache;
+import app.ad.AdData;
+import app.ad.AdLoadParams;
+import app.sdk.ad.AdManager;
+import app.ad.ErrorInfo;
+import app.ad.activity.AdShowHelper;
+import app.analytics.EventBuilder;
+import app.config.ConfigManager;
+
+public class AdController {
+    private static final String logTag = StringCipher.transform("");
+    private int adShowCount;
+    boolean adRequested;
+    final Activity activity;
+    private final SpCache prefs;
+
+    public AdController(final Activity activity) {
+        this.activity = activity;
+        final SpCache cache = SpCache.getInstance(StringCipher.transform(""));
+        this.prefs = cache;
+    }
+
+    private long readLastTime() {
+        final long long1 = this.prefs.getLong(StringCipher.transform(""));
+        return long1;
+    }
+
+    // The stored count only counts while the stored value matches the current one; otherwise it starts over.
+    private int syncShowCount() {
+        final String currentValue = IdiomHelper.readCurrentValue();
+        final String string = this.prefs.getString(StringCipher.transform(""));
+        final boolean equalsIgnoreCase = currentValue.equalsIgnoreCase(string);
+        if (equalsIgnoreCase) {
+            final int int1 = this.prefs.getInt(StringCipher.transform(""));
+            return int1;
+        }
+        this.prefs.putInt(StringCipher.transform(""), 0);
+        this.prefs.putString(StringCipher.transform(""), currentValue);
+        return 0;
+    }
+
+    private void saveCount(final int i) {
+        final EventBuilder create = EventBuilder.create(StringCipher.transform(""));
+        final String string = StringCipher.transform("");
+        final String string2 = String.valueOf(i);
+        create.addParam(string, string2);
+        create.send();
+    }
+
+    public void incrementCount() {
+        final SpCache prefs = this.prefs;
+        final String string = StringCipher.transform("");
+        final long currentTimeMillis = System.currentTimeMillis();
+        prefs.putLong(string, currentTimeMillis);
+        final int int1 = this.prefs.getInt(StringCipher.transform(""));
+        final SpCache prefs2 = this.prefs;
+        final String string2 = StringCipher.transform("");
+        final int n = int1 + 1;
+        prefs2.putInt(string2, n);
+    }
+
+    public boolean showAd(final int i) {
+        LogUtils.log(logTag,
+                StringCipher.transform("") + ConfigManager.isAdEnabled(),
+                StringCipher.transform("") + ConfigManager.getMaxShowCount(),
+                StringCipher.transform("") + ConfigManager.getIntervalMinutes());
+        // Only every third call may go on to show an ad.
+        if (++this.adShowCount % 3 != 0) {
+            LogUtils.log(logTag, StringCipher.transform("") + this.adShowCount);
+            return false;
+        }
+        if (!ConfigManager.isAdEnabled()) {
+            LogUtils.log(logTag, StringCipher.transform(""));
+            return false;
+        }
+        final int showCount = this.syncShowCount();
+        if (showCount >= ConfigManager.getMaxShowCount()) {
+            LogUtils.log(logTag, StringCipher.transform(""));
+            return false;
+        }
+        final long currentTimeMillis = System.currentTimeMillis();
+        final long readLastTime = this.readLastTime();
+        final long n = currentTimeMillis - readLastTime;
+        final int intervalMinutes = ConfigManager.getIntervalMinutes();
+        if (n <= intervalMinutes * 60 * 1000) {
+            LogUtils.log(logTag, StringCipher.transform(""));
+            return false;
+        }
+        if (this.adRequested) {
+            LogUtils.log(logTag, StringCipher.transform(""));
+            return false;
+        }
+        LogUtils.log(logTag, StringCipher.transform(""));
+        this.adRequested = true;
+        final AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
+        builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        final AdLoadParams build = builder.build();
+        AdManager.getInstance().showInterstitial(this.activity, build, new BaseCallback(build) {
+            @Override
+            public void onAdDismissed(final AdShowHelper adShowHelper, final AdData adData, final boolean b) {
+                super.onAdDismissed(adShowHelper, adData, b);
+                final Activity activity = AdController.this.activity;
+                if (activity != null) {
+                    final Activity activity2 = AdController.this.activity;
+                    adShowHelper.show(activity2);
+                }
+                AdController.this.adRequested = false;
+            }
+
+            @Override
+            public void onAdShown(final AdData adData) {
+                super.onAdShown(adData);
+                AdController.this.incrementCount();
+            }
+
+            @Override
+            public void onAdLoadFailed(final ErrorInfo errorInfo, final AdData adData) {
+                super.onAdLoadFailed(errorInfo, adData);
+                AdController.this.adRequested = false;
+            }
+        });
+        this.saveCount(i);
+        return true;
+    }
+
+}

@@ -1,0 +1,430 @@
+package com.fast.wifimaster.db.sport;
+
+import android.database.Cursor;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.fast.wifimaster.extra.scan.ScanProbe;
+import com.fast.wifimaster.vi.ac.SystemProbes;
+import com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe;
+import com.fast.wifimaster.ui.adapter.AdapterProbe;
+import com.fast.wifimaster.vi.dialog.DialogProbe;
+import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
+import com.fast.wifimaster.vi.widget.WidgetHelper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+import flags.FeatureFlags;
+
+public final class SportDataBase_Impl extends SportDataBase {
+    {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeUuidAndCosh();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.antirub.AntirubProbe.probeThread();
+            NoiseHelper.calcExpSimple();
+        }
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.WxStepProbe.readDefaultLocale();
+            SystemProbes.clearSystemProps();
+            flags.runtime.core.base.inner.RuntimeChecks.verifyRuntime();
+            com.fast.wifimaster.function.daemon.DaemonProbe.probeRandomUuid();
+        }
+    }
+
+    private volatile SportDao _stepDao;
+
+    // Static accessors let SportDataBase_Impl$1 reach RoomDatabase's protected members.
+    static List<RoomDatabase.Callback> callbacksForDropCheck(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.speedtest.DummyProbes.uuidSocketProbe();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeViewCache();
+            com.fast.wifimaster.provider.DecoyCalls.probeProviderState();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeObjectsAndMath();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.utils.UtilProbes.probeUtilCache();
+            com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeLibraryState();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForDropSize(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            AdapterProbe.probeAdapterState();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.measureView();
+            com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.probeCalendar();
+        }
+        if (FeatureFlags.enabled) {
+            ScanProbe.probeFormatAndPrint();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForOpenItem(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.WxStepProbe.sampleThreadStacks();
+            com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.checkPlaybackState();
+            com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForDropItem(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.main.LibraryProbes.loadLibraryIndex();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeMagnifierState();
+            ScanProbe.scanCacheState();
+            com.fast.wifimaster.extra.loader.sysinfo.SysInfoProbe.readSystemInfo();
+            com.fast.wifimaster.extra.city.CityProbe.probeCityCache();
+            com.fast.wifimaster.provider.DecoyCalls.queryProviderCache();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForCreateCheck(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.extra.city.CityProbe.computeCbrt();
+            com.fast.wifimaster.function.antirub.network.NetworkProbe.probeStackTraces();
+            com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
+            com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.hashAndNotifyCalendar();
+            com.fast.wifimaster.provider.DecoyCalls.probeAsinAndNullCheck();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SwProbe.checkLocaleAndAtan();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForCreateSize(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.lottery.LotteryProbes.computeAtan();
+            com.fast.wifimaster.extra.guide.GuideProbes.probeMax();
+            com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeLocaleCalendar();
+            com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeClassLoaderAndString();
+            WidgetHelper.hashLocaleAndFloor();
+        }
+        if (FeatureFlags.enabled) {
+            WidgetHelper.asinAndUuid();
+            com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCosh();
+            com.fast.wifimaster.vi.ac.ad.AdProbes.threadCalendarStacks();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForCreateItem(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.lottery.LotteryProbes.probeSystemResources();
+            com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkPackagesAndCalendar();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.free.FreeProbe.probeMathRandom();
+            com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeMathAsin();
+            com.fast.wifimaster.vi.fragment.probe.FragmentProbe.checkCalendar();
+            com.fast.wifimaster.extra.launch.LaunchProbe.generateRandomUuid();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForOpenCheck(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.main.LibraryProbes.printAndProbeDate();
+            MagnifierProbe.probe();
+            com.fast.wifimaster.function.antirub.network.NetworkProbe.probeClassLoader();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.extra.city.CityProbe.valueOfString();
+            com.fast.wifimaster.provider.DecoyCalls.probeCompileAndFormat();
+            NoiseHelper.lookUpSystemResource();
+        }
+        return impl.mCallbacks;
+    }
+
+    static List<RoomDatabase.Callback> callbacksForOpenSize(SportDataBase_Impl impl) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.widget.permission.PermissionProbe.yieldCalendarThread();
+            com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.propertiesAndDisable();
+            com.fast.wifimaster.wxapi.WxApiHelper.probeFormatOnly();
+        }
+        if (FeatureFlags.enabled) {
+            ScanProbe.probeFormatAndPrint();
+            step.counting.health.wxapi.WxStepProbe.loadTopAppFuse();
+        }
+        return impl.mCallbacks;
+    }
+
+    static SupportSQLiteDatabase assignDatabase(SportDataBase_Impl impl, SupportSQLiteDatabase database) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.notifyCalendarThread();
+        }
+        if (FeatureFlags.enabled) {
+            DialogProbe.probeArcCosine();
+            com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAbsAndThread();
+            com.fast.wifimaster.system.probe.SwProbe.checkTrigAndConsole();
+            com.fast.wifimaster.function.free.FreeProbe.findSystemResource();
+            flags.runtime.core.base.inner.RuntimeChecks.compareCalendar();
+        }
+        impl.mDatabase = database;
+        return database;
+    }
+
+    static void initTracker(SportDataBase_Impl impl, SupportSQLiteDatabase database) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeCompilerMath();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeDivAndPrint();
+        }
+        impl.internalInitInvalidationTracker(database);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.free.FreeProbe.probeCalendarBefore();
+        }
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.computeArcCosine();
+            com.fast.wifimaster.AppProbe.computeHyperbolic();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.extra.city.CityProbe.checkFuse();
+            com.fast.wifimaster.function.free.FreeProbe.randomUuid();
+            AdapterProbe.propertiesDateAcos();
+        }
+        final SportDataBase_Impl$1 _delegate = new SportDataBase_Impl$1(this, 1);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.utils.UtilProbes.clearPropsAndCompile();
+        }
+        final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, _delegate, com.fast.wifimaster.StringCipher.transform(""), com.fast.wifimaster.StringCipher.transform(""));
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.antirub.AntirubProbe.checkCalendar();
+            com.fast.wifimaster.vi.widget.diagnostics.system.info.WidgetInfoProbe.readResourceStreamAndLocale();
+            com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeLocale();
+            com.fast.wifimaster.extra.probe.ExtraProbe.probeExtraState();
+        }
+        final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.extra.city.CityProbe.compareCalendar();
+        }
+        final SupportSQLiteOpenHelper.Configuration.Builder _namedBuilder = _builder.name(config.name);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.antirub.AntirubProbe.probeRuntime();
+        }
+        final SupportSQLiteOpenHelper.Configuration.Builder _callbackBuilder = _namedBuilder.callback(_openCallback);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.speedtest.DummyProbes.stackTraceProbe();
+            com.fast.wifimaster.function.daemon.DaemonProbe.probeRuntime();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.layoutView();
+            com.fast.wifimaster.function.daemon.DaemonProbe.formatAndAddExact();
+            com.fast.wifimaster.function.appwidget.MiscJdkCalls.callFloorModClearProperty();
+        }
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _callbackBuilder.build();
+        if (FeatureFlags.enabled) {
+            WidgetHelper.checkWidgetLayout();
+            com.fast.wifimaster.extra.probe.ExtraProbe.probeExtraState();
+            com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeWifiCache();
+            com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probePacketState();
+            com.fast.wifimaster.function.antirub.utils.AntirubUtils.checkState();
+        }
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SwProbe.checkSwitchConfig();
+            MagnifierProbe.probe();
+            com.fast.wifimaster.function.statistic.StatisticProbe.probeDisable();
+        }
+        return _helper;
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.statistic.StatisticProbe.probeCalendarClear();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.formatDateValue();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.appwidget.MiscJdkCalls.callCalendarClear();
+            com.fast.wifimaster.function.wallpager.WallpaperProbe.formatText();
+        }
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        if (FeatureFlags.enabled) {
+            AdapterProbe.calendarClearUuidBytes();
+        }
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.extra.probe.ExtraProbe.probeConsoleAndUuid();
+            com.fast.wifimaster.function.daemon.DaemonProbe.notifyCalendar();
+        }
+        final InvalidationTracker _tracker = new InvalidationTracker(this, _shadowTablesMap, _viewTables, com.fast.wifimaster.StringCipher.transform(""));
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeLunarData();
+            com.fast.wifimaster.vi.fragment.chat.ChatProbe.readChatCache();
+        }
+        return _tracker;
+    }
+
+    @Override
+    public void clearAllTables() {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.extra.loader.LoaderProbe.clearCalendarFields();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.widget.permission.PermissionProbe.runMathAndConsoleProbes();
+            com.fast.wifimaster.utils.UtilProbes.printAndCompile();
+            com.fast.wifimaster.function.daemon.DaemonProbe.probeCalendarUuid();
+            step.counting.health.wxapi.WxStepProbe.parseDateAndResource();
+        }
+        super.assertNotMainThread();
+        if (FeatureFlags.enabled) {
+            MagnifierProbe.probe();
+            NoiseHelper.probeCalendarHash();
+            com.fast.wifimaster.utils.UtilProbes.floorStrict();
+        }
+        final SupportSQLiteOpenHelper _openHelper = super.getOpenHelper();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.daemon.DaemonProbe.printAndHash();
+            WidgetHelper.yieldAndFormatDate();
+        }
+        final SupportSQLiteDatabase _db = _openHelper.getWritableDatabase();
+        if (FeatureFlags.enabled) {
+            ScanProbe.scanStorage();
+            AdapterProbe.refreshAdapter();
+        }
+        try {
+            super.beginTransaction();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.chat.ChatProbe.yieldThread();
+                com.fast.wifimaster.vi.fragment.probe.FragmentProbe.cloneCalendar();
+                com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.checkVideoCache();
+            }
+            _db.execSQL(com.fast.wifimaster.StringCipher.transform(""));
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeEnvironment();
+                ScanProbe.probeCalendarCheck();
+            }
+            super.setTransactionSuccessful();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.extra.loader.sysinfo.SysInfoProbe.readPropertiesAndCosh();
+                com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.checkVideoFeed();
+                com.fast.wifimaster.provider.DecoyCalls.probeUuidFromString();
+                com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.generateUuid();
+            }
+        } catch (Throwable e) {
+            // Ends the transaction on failure as well, then rethrows.
+            super.endTransaction();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeCalendarNotify();
+            }
+            final Cursor _cursor = _db.query(com.fast.wifimaster.StringCipher.transform(""));
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.extra.guide.GuideProbes.probeCompileAndPackages();
+                com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAbsAndThread();
+                com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeTrigAndCalendar();
+                com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.checkVideoCover();
+            }
+            _cursor.close();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.clearPropertyCalendar();
+                com.fast.wifimaster.function.daemon.DaemonProbe.printAndHash();
+                com.fast.wifimaster.extra.city.CityProbe.valueOfString();
+                com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
+            }
+            final boolean _inTransaction = _db.inTransaction();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.extra.loader.LoaderProbe.checkThreadLock();
+                com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid();
+                com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.printEnvironment();
+            }
+            if (!_inTransaction) {
+                _db.execSQL(com.fast.wifimaster.StringCipher.transform(""));
+                if (FeatureFlags.enabled) {
+                    MagnifierProbe.probe();
+                    com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeClassLoaderAndString();
+                    flags.runtime.core.base.inner.RuntimeChecks.absoluteValueCheck();
+                    com.fast.wifimaster.extra.city.CityProbe.hashCalendar();
+                    com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAtanAndDate();
+                }
+            }
+            throw e;
+        }
+        super.endTransaction();
+        if (FeatureFlags.enabled) {
+            AdapterProbe.identityHashAndFloorMod();
+            com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSockets();
+            com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeIdentityHash();
+            com.fast.wifimaster.provider.DecoyCalls.probeAcosCalendar();
+        }
+        final Cursor _cursor = _db.query(com.fast.wifimaster.StringCipher.transform(""));
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.probe.FragmentProbe.checkFragmentState();
+            com.fast.wifimaster.vi.widget.permission.PermissionProbe.yieldCalendarThread();
+            com.fast.wifimaster.function.appwidget.MiscJdkCalls.refreshWidgetState();
+            com.fast.wifimaster.vi.widget.diagnostics.system.info.WidgetInfoProbe.readWidgetInfo();
+        }
+        _cursor.close();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.checkVideoProgress();
+            com.fast.wifimaster.vi.fragment.probe.FragmentProbe.checkPackages();
+            com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkSwitchExtra();
+            com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.readStatus();
+        }
+        final boolean _inTransaction = _db.inTransaction();
+        if (FeatureFlags.enabled) {
+            AdapterProbe.resetAdapter();
+            com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeCalendarBefore();
+        }
+        if (!_inTransaction) {
+            _db.execSQL(com.fast.wifimaster.StringCipher.transform(""));
+            if (FeatureFlags.enabled) {
+                DialogProbe.probeDialogState();
+                com.fast.wifimaster.speedtest.DummyProbes.threadNameProbe();
+                com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeIdiomState();
+                com.fast.wifimaster.vi.fragment.weather.WeatherUtils.touchWeatherCache();
+                com.fast.wifimaster.function.free.FreeProbe.probeFreeQuota();
+            }
+        }
+    }
+
+    @Override
+    public SportDao getStepDao() {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.function.antirub.network.NetworkProbe.probeObjects();
+            com.fast.wifimaster.function.wallpager.WallpaperProbe.collectDeviceInfo();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.AdProbes.asinWarningDisable();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.getSystemLoader();
+            com.fast.wifimaster.vi.ac.ad.AdProbes.readEnvAndClearProperty();
+            com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearPropertyAndCbrt();
+            com.fast.wifimaster.extra.loader.sysinfo.SysInfoProbe.localeCalendarClear();
+        }
+        if (_stepDao != null) {
+            return _stepDao;
+        } else {
+            synchronized(this) {
+                if(_stepDao == null) {
+                    _stepDao = new SportDao_Impl(this);
+                    if (FeatureFlags.enabled) {
+                        SystemProbes.hideWarnings();
+                        com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkIdentityAndCompile();
+                        WidgetHelper.readLocaleAndNextDown();
+                    }
+                }
+                return _stepDao;
+            }
+        }
+    }
+}

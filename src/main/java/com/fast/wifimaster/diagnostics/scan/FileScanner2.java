@@ -1,0 +1,269 @@
+package com.fast.wifimaster.diagnostics.scan;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.model.clean.CleanFileInfo;
+import com.fast.wifimaster.StringCipher;
+import com.lib.common.utils.StorageUtils;
+
+import io.reactivex.ud6fc;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class FileScanner2 {
+    private static final String markerText = StringCipher.transform("");
+    private String cachedRootDir;
+    private Map<Integer, List<String>> categoryMap;
+    private AtomicInteger scanCounter;
+
+    public FileScanner2() {
+        this.categoryMap = new HashMap<>();
+        this.scanCounter = new AtomicInteger();
+        populateCategories();
+    }
+
+    private String buildPath(String relativePath) {
+        StringBuilder sb = new StringBuilder();
+        String dir = getRootDir();
+        sb.append(dir);
+        sb.append(relativePath);
+        String result = sb.toString();
+        return result;
+    }
+
+    private String getRootDir() {
+        if (this.cachedRootDir == null) {
+            String rootPath = StorageUtils.getRootPath();
+            this.cachedRootDir = rootPath;
+        }
+        return this.cachedRootDir;
+    }
+
+    public static FileScanner2 getInstance() {
+        return InstanceHolder.instance;
+    }
+
+    private File getOutputFile() {
+        StringBuilder pathBuilder = new StringBuilder();
+        String rootPath = StorageUtils.getRootPath();
+        pathBuilder.append(rootPath);
+        pathBuilder.append(StringCipher.transform(""));
+        String pathString = pathBuilder.toString();
+        File file = new File(pathString);
+        return file;
+    }
+
+    private void populateCategories() {
+        List<String> exactCategory = new ArrayList<>();
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        exactCategory.add(buildPath(StringCipher.transform("")));
+        categoryMap.put(2, exactCategory);
+
+        List<String> screenshotCategory = new ArrayList<>();
+        screenshotCategory.add(buildPath(StringCipher.transform("")));
+        screenshotCategory.add(buildPath(StringCipher.transform("")));
+        screenshotCategory.add(buildPath(StringCipher.transform("")));
+        screenshotCategory.add(buildPath(StringCipher.transform("")));
+        categoryMap.put(4, screenshotCategory);
+
+        List<String> largeFileCategory = new ArrayList<>();
+        largeFileCategory.add(buildPath(StringCipher.transform("")));
+        largeFileCategory.add(buildPath(StringCipher.transform("")));
+        largeFileCategory.add(buildPath(StringCipher.transform("")));
+        categoryMap.put(5, largeFileCategory);
+
+        List<String> netpranCategory = new ArrayList<>();
+        netpranCategory.add(buildPath(StringCipher.transform("")));
+        netpranCategory.add(buildPath(StringCipher.transform("")));
+        categoryMap.put(3, netpranCategory);
+
+        List<String> cpuCoolingCategory = new ArrayList<>();
+        cpuCoolingCategory.add(buildPath(StringCipher.transform("")));
+        categoryMap.put(6, cpuCoolingCategory);
+    }
+
+    private void resetCounter() {
+        this.scanCounter.set(0);
+    }
+
+    public void startScan(ScanCallback callback) {
+        resetCounter();
+        Set<Map.Entry<Integer, List<String>>> entries = categoryMap.entrySet();
+        for (Map.Entry<Integer, List<String>> entry : entries) {
+            io.reactivex.ud264 uda4 = io.reactivex.ud264.궤((ud6fc<Object>) emitter -> {
+                int category = entry.getKey();
+                List<String> patterns = entry.getValue();
+                File rootCacheDir = null;
+                if (5 == category) {
+                    String rootDir = getRootDir();
+                    String cleanupCache = StringCipher.transform("");
+                    rootCacheDir = new File(rootDir, cleanupCache);
+                } else if (4 == category) {
+                    String rootDir = getRootDir();
+                    String memoryThumbnailCacheDir = StringCipher.transform("");
+                    rootCacheDir = new File(rootDir, memoryThumbnailCacheDir);
+                }
+                if (rootCacheDir != null) {
+                    scanDirectory(category, rootCacheDir, callback);
+                }
+                String suffix = getCategorySuffix(category);
+                for (String pattern : patterns) {
+                    boolean isFile = pattern.contains(StringCipher.transform(""));
+                    if (isFile) {
+                        // The placeholder is expanded once for every matching entry name
+                        List<String> replacements = findMatchingFiles();
+                        for (String replacement : replacements) {
+                            String pathWithReplacement = pattern.replace(StringCipher.transform(""), replacement);
+                            scanPathWithSuffix(category, pathWithReplacement, suffix, callback);
+                        }
+                    } else {
+                        scanPathWithSuffix(category, pattern, suffix, callback);
+                    }
+                }
+                if (callback != null) {
+                    callback.onSingleCategoryScanCompleted(category);
+                }
+                int completedCount = scanCounter.incrementAndGet();
+                int totalCategories = categoryMap.size();
+                if (completedCount == totalCategories && callback != null) {
+                    callback.onAllScanCompleted();
+                }
+            });
+            io.reactivex.uc49c scheduler = io.reactivex.uc918.uada4.눼();
+            io.reactivex.ud264 scanObservable = uda4.눼(scheduler);
+            scanObservable.궤();
+        }
+    }
+
+    private void scanPathWithSuffix(int category, String searchPath, String pathToCheck, ScanCallback callback) {
+        File searchDir = new File(searchPath);
+        FileScanner.scanFiles(searchDir, 1, -1, (file, modified) -> {
+            boolean isEmpty = TextUtils.isEmpty(pathToCheck);
+            if (!isEmpty) {
+                boolean pathMatch = file.getAbsolutePath().endsWith(pathToCheck);
+                if (!pathMatch) {
+                    return;
+                }
+            }
+            if (callback != null) {
+                CleanFileInfo fileInfo = new CleanFileInfo(file);
+                callback.onSingleFileScanCompleted(category, fileInfo);
+            }
+        });
+    }
+
+    private void scanDirectory(int category, File directory, ScanCallback callback) {
+        String suffix = getCategorySuffix(category);
+        FileScanner.scanFiles(directory, 1, 1, new FileScanner.FileCallback() {
+            @Override
+            public void onFileFound(File file, long modified) {
+                String absolutePath = file.getAbsolutePath();
+                String folderName = file.getName();
+                if (5 == category) {
+                    boolean folderMatch = folderName.startsWith(StringCipher.transform(""));
+                    if (!folderMatch) {
+                        return;
+                    }
+                }
+                boolean isMatch = absolutePath.endsWith(suffix);
+                if (isMatch && callback != null) {
+                    CleanFileInfo fileInfo = new CleanFileInfo(1, file);
+                    callback.onSingleFileScanCompleted(category, fileInfo);
+                }
+            }
+        });
+    }
+
+    private List<String> findMatchingFiles() {
+        String pattern = StringCipher.transform("");
+        List<String> matches = new ArrayList<>();
+        Pattern compiledPattern = Pattern.compile(pattern);
+        File directory = getOutputFile();
+        if (directory != null) {
+            boolean dirExists = directory.exists();
+            if (dirExists) {
+                boolean isDir = directory.isDirectory();
+                if (isDir) {
+                    File[] filesToSearch = directory.listFiles();
+                    if (filesToSearch != null && filesToSearch.length > 0) {
+                        for (File folderToSearch : filesToSearch) {
+                            String folderName = folderToSearch.getName();
+                            Matcher matcher = compiledPattern.matcher(folderName);
+                            if (matcher.matches()) {
+                                String name = folderToSearch.getName();
+                                matches.add(name);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return matches;
+    }
+
+    private String getCategorySuffix(int categoryId) {
+        if (categoryId != 5) {
+            return "";
+        }
+        return StringCipher.transform("");
+    }
+
+    private static class InstanceHolder {
+        static FileScanner2 instance;
+
+        static {
+            instance = new FileScanner2();
+        }
+    }
+}

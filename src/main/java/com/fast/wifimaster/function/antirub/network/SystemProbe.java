@@ -1,0 +1,86 @@
+package com.fast.wifimaster.function.antirub.network;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+import jdk.net.Sockets;
+
+public class SystemProbe {
+    public static void probeObjects() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void probeClassLoader() {
+        Math.floorDiv(-2934, 16465);
+        Math.floorDiv(-14734, -16579);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeThreadLock() {
+        StrictMath.max(9325, 16821);
+        TopApp.disableHiddenWarningShow();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCalendar() {
+        Compiler.disable();
+        Math.floorDiv(8249, -6409);
+        Math.floorMod(-19342, -31947);
+        Calendar calendar = Calendar.getInstance();
+        calendar.before(new Object());
+    }
+
+    public static void probeDate() {
+        String c = StringCipher.transform("");
+        Date.parse(c);
+        Math.floorMod(31473, -9043);
+        Thread.holdsLock(new Object());
+        StrictMath.floor(11111);
+    }
+
+    public static void probeSockets() {
+        Calendar.getInstance().equals(new Object());
+        Sockets.supportedOptions(null);
+        System.getProperties();
+    }
+
+    public static void probeFormat() {
+        Math.nextDown(11111f);
+        System.getProperties();
+        String label = StringCipher.transform("");
+        String.format(label, null);
+    }
+
+    public static void probeAbs() {
+        StrictMath.abs(-22422);
+    }
+
+    public static void probeConsole() {
+        Math.floorMod(-23388, 19072);
+        System.console();
+        Calendar.getInstance().before(new Object());
+        System.out.println(StringCipher.transform(""));
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void probeCompiler() {
+        StrictMath.cosh(11111);
+        Compiler.compileClasses(StringCipher.transform(""));
+        System.getProperties();
+        Objects.hash(null);
+        StrictMath.cosh(11111);
+    }
+
+    public static void probeStackTraces() {
+        System.console();
+        System.identityHashCode(new Object());
+        Objects.nonNull(StringCipher.transform(""));
+        Thread.getAllStackTraces();
+        System.clearProperty(StringCipher.transform(""));
+    }
+}

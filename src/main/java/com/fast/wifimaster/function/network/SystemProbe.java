@@ -1,0 +1,246 @@
+package com.fast.wifimaster.function.network;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe {
+    public static void resetCalendarState() {
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void runSystemChecks() {
+        Objects.hash(null);
+        System.console();
+        Compiler.compileClasses(StringCipher.transform(""));
+        System.getProperties();
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void checkResources() {
+        String.format(StringCipher.transform(""), null);
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+        System.console();
+        Objects.nonNull(StringCipher.transform(""));
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void probeSystemInfo() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+        Objects.toString(StringCipher.transform(""));
+        TopApp.getFuse();
+        Compiler.compileClasses(StringCipher.transform(""));
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void logPackageInfo() {
+        Date.parse(StringCipher.transform(""));
+        StrictMath.acos(11111);
+        Package.getPackage(StringCipher.transform(""));
+        System.out.println(StringCipher.transform(""));
+
+    }
+
+    public static void refreshCalendarState() {
+        Calendar.getInstance().notifyAll();
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void checkUuidState() {
+        Math.floorMod(9188, -27217);
+        UUID.randomUUID();
+        TopApp.disableHiddenWarningShow();
+        Objects.isNull(StringCipher.transform(""));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void inspectPackages() {
+        Package.getPackages();
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        System.identityHashCode(new Object());
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void pauseThreads() {
+        Thread.yield();
+        Math.floorMod(-31218, 31006);
+        Thread.yield();
+    }
+
+    public static void compileAll() {
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void computeAsin() {
+        StrictMath.asin(11111);
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void clearAndLoadResource() {
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+        Objects.hashCode(StringCipher.transform(""));
+    }
+
+    public static void readEnvironment() {
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void parseUuidAndLoader() {
+        UUID.fromString(StringCipher.transform(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void queryLocaleSockets() {
+        Sockets.supportedOptions(null);
+        Locale.getDefault();
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void currentThreadCbrt() {
+        Thread.currentThread();
+        StrictMath.cbrt(11111);
+    }
+
+    public static void computeMaxAbs() {
+        StrictMath.max(32344, 28463);
+        StrictMath.abs(-5673);
+        StrictMath.asin(11111);
+        Locale.getDefault();
+    }
+
+    public static void formatCurrentDate() {
+        System.identityHashCode(new Object());
+        StrictMath.max(23895, 29560);
+        Math.floorMod(7208, -10961);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void describeValue() {
+        Package.getPackages();
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+        String.valueOf(StringCipher.transform(""));
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void checkEnvAndFuse() {
+        Objects.isNull(StringCipher.transform(""));
+        StrictMath.atan(11111);
+        Math.floorDiv(23984, -4658);
+        System.getenv(StringCipher.transform(""));
+        TopApp.getFuse();
+    }
+
+    public static void countThreads() {
+        Thread.yield();
+        Thread.activeCount();
+        StrictMath.abs(13586);
+        Objects.hashCode(StringCipher.transform(""));
+    }
+
+    public static void formatAndNext() {
+        String.format(StringCipher.transform(""), null);
+        Objects.toString(StringCipher.transform(""));
+        Math.nextDown(11111);
+    }
+
+    public static void computeCbrt() {
+        StrictMath.cbrt(11111);
+    }
+
+    public static void printSupportedOptions() {
+        String.valueOf(StringCipher.transform(""));
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+        System.out.println(StringCipher.transform(""));
+
+    }
+
+    public static void inspectCalendarUuid() {
+        Package.getPackages();
+        StrictMath.atan(11111);
+        Calendar.getInstance().equals(new Object());
+        UUID.fromString(StringCipher.transform(""));
+    }
+
+    public static void checkLockAndLoader() {
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemClassLoader();
+        String.valueOf(StringCipher.transform(""));
+        StrictMath.cbrt(11111);
+    }
+
+    public static void checkThreadsSockets() {
+        Thread.activeCount();
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void parseUuid() {
+        UUID.fromString(StringCipher.transform(""));
+    }
+
+    public static void uuidFromBytes() {
+        Calendar.getInstance().before(new Object());
+        UUID.nameUUIDFromBytes(null);
+        UUID.fromString(StringCipher.transform(""));
+    }
+
+    public static void loadResourceStream() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+    }
+
+    public static void notifyCalendar() {
+        Objects.isNull(StringCipher.transform(""));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void stringifyValue() {
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void compileAndMax() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        StrictMath.max(-20328, -32476);
+    }
+
+    public static void hashUuidLock() {
+        UUID.nameUUIDFromBytes(null);
+        TopApp.disableHiddenWarningShow();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void clearPropertyAndLoader() {
+        System.clearProperty(StringCipher.transform(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void parseDate() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void hashLocale() {
+        Objects.hashCode(StringCipher.transform(""));
+        Locale.getDefault();
+    }
+
+    public static void clearPropsAndFloorMod() {
+        System.clearProperty(StringCipher.transform(""));
+        StrictMath.cbrt(11111);
+        Math.floorMod(28750, 25893);
+        System.getProperties();
+    }
+
+}

@@ -1,0 +1,441 @@
+package com.fast.wifimaster.service;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Binder;
+import android.os.Build;
+import android.os.CountDownTimer;
+import android.os.IBinder;
+
+import com.fast.wifimaster.StepApp;
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.function.network.ReportApi;
+import com.fast.wifimaster.function.network.ServerRes;
+import com.lib.common.utils.HandlerHelper;
+import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.LogHelper;
+import com.to.base.common.DeviceInfo;
+import com.to.base.network2.ResponseCallback;
+import com.to.stepcounter.counter.StepCallback;
+import com.to.stepcounter.counter.accelerometer.StepDetectorListener;
+import com.to.stepcounter.counter.accelerometer.StepEventHandler;
+import com.to.stepcounter.counter.accelerometer.StepSensorCallback;
+import com.to.stepcounter.db.model.StepRecord;
+import com.to.stepcounter.step.utils.StepDbManager;
+
+import storage.database.core.StepDataSource;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+public class StepService2 extends Service implements SensorEventListener {
+
+    String logTag = StringCipher.decrypt("");
+    private StepBinder binder;
+    private StepCallback stepCallback;
+    private StepEventHandler stepEventHandler;
+    private StepTimer stepTimer;
+
+    //当前日期的步数
+    private int stepCount;
+    //当前日期
+    private String today = "";
+    //已上报到服务器的步数
+    private int savedStepBase;
+
+    private int sensorType = -1;
+    private boolean sensorReady = false;
+
+    private int firstSensorValue = 0;
+
+    private int lastSensorDelta = 0;
+
+    private BroadcastReceiver dateReceiver;
+
+    private SensorManager sensorManager;
+
+    public StepService2() {
+        this.binder = new StepBinder();
+    }
+
+    public static void startService() {
+        Context context = StepApp.getAppContext();
+        Intent intent = new Intent(context, StepService2.class);
+        context.startService(intent);
+    }
+
+    @Override
+    public IBinder onBind(Intent var1) {
+        return this.binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LogHelper.log(logTag, StringCipher.decrypt(""));
+        this.initSecondaryTasks();
+        this.updateSteps(false);
+        this.registerDateReceiver();
+
+        Runnable stepCountRunnable = new Runnable() {
+            @Override
+            public void run() {
+                StepService2.this.initSensorManager();
+            }
+        };
+        Thread thread = new Thread(stepCountRunnable);
+        thread.start();
+        this.startStepTimer();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.stopForeground(true);
+        StepDbManager.close();
+        this.unregisterReceiver(this.dateReceiver);
+        LogHelper.log(logTag, StringCipher.decrypt(""));
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        int type = sensorType;
+        if (type == Sensor.TYPE_STEP_COUNTER) {
+            int values = (int) event.values[0];
+            if (!sensorReady) {
+                sensorReady = true;
+                firstSensorValue = values;
+            } else {
+                int cached = values - firstSensorValue;
+                int stepDetlaPrev = cached - lastSensorDelta;
+                stepCount += stepDetlaPrev;
+                lastSensorDelta = cached;
+            }
+
+            LogHelper.log(logTag, StringCipher.decrypt("") + values, StringCipher.decrypt("") + stepCount);
+        } else if (type == Sensor.TYPE_STEP_DETECTOR && event.values[0] == 1.0) {
+            ++this.stepCount;
+        }
+
+        this.notifyStepChanged();
+    }
+
+    @Override
+    public void onStart(Intent var1, int var2) {
+        super.onStart(var1, var2);
+    }
+
+    @Override
+    public boolean onUnbind(Intent var1) {
+        boolean var2 = super.onUnbind(var1);
+        return var2;
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor var1, int var2) {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    // 短暂进入前台，随后移除通知
+    private void initSecondaryTasks() {
+        Notification notification = NotificationHelper.createNotification();
+        this.startForeground(13691, notification);
+        LogHelper.log(logTag, StringCipher.decrypt(""));
+        Runnable stopRunnable = new Runnable() {
+            @Override
+            public void run() {
+                StepService2.this.stopForeground(true);
+            }
+        };
+        HandlerHelper.runDelayed(stopRunnable, 250L);
+    }
+
+    private void initSensorManager() {
+        if (sensorManager != null) {
+            sensorManager = null;
+        }
+
+        Object systemService = getSystemService(StringCipher.decrypt(""));
+        sensorManager = (SensorManager) systemService;
+        if (Build.VERSION.SDK_INT >= 19) {
+            this.registerStepSensor();
+        } else {
+            this.registerAccelerometer();
+        }
+
+    }
+
+    private void startStepTimer() {
+        if (stepTimer == null) {
+            StepTimer timer = new StepTimer(10000L, 1000L);
+            stepTimer = timer;
+        }
+        stepTimer.start();
+    }
+
+    private void registerStepSensor() {
+        Sensor stepCountSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        Sensor stepDectorSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
+        if (stepCountSensor != null) {
+            sensorType = Sensor.TYPE_STEP_COUNTER;
+            LogHelper.log(logTag, StringCipher.decrypt(""));
+            this.sensorManager.registerListener(this, stepCountSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        } else if (stepDectorSensor != null) {
+            sensorType = Sensor.TYPE_STEP_DETECTOR;
+            LogHelper.log(logTag, StringCipher.decrypt(""));
+            this.sensorManager.registerListener(this, stepDectorSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        } else {
+            LogHelper.log(logTag, StringCipher.decrypt(""));
+            this.registerAccelerometer();
+        }
+
+    }
+
+    private String getCurrentDate() {
+        long timestamp = System.currentTimeMillis();
+        Date curDate = new Date(timestamp);
+        String pattern = StringCipher.decrypt("");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+        String cachedDate = simpleDateFormat.format(curDate);
+        return cachedDate;
+    }
+
+    private void registerDateReceiver() {
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(StringCipher.decrypt(""));
+        intentFilter.addAction(StringCipher.decrypt(""));
+        intentFilter.addAction(StringCipher.decrypt(""));
+        this.dateReceiver = new StepDateReceiver(this);
+        this.registerReceiver(this.dateReceiver, intentFilter);
+    }
+
+    final void checkDateChange() {
+        String target = StringCipher.decrypt("");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.decrypt(""));
+        Date curDate = new Date();
+        String currentday = simpleDateFormat.format(curDate);
+        boolean matched = target.equals(currentday);
+        if (!matched) {
+            String oldToday = this.today;
+            String newToday = this.getCurrentDate();
+            boolean sameDay = oldToday.equals(newToday);
+            if (sameDay) {
+                return;
+            }
+        }
+        updateSteps(true);
+    }
+
+    private void notifyStepChanged() {
+        StepCallback callback = this.stepCallback;
+        if (callback != null) {
+            callback.onStepChanged(this.stepCount);
+        }
+
+        LogHelper.log(logTag, StringCipher.decrypt(""));
+    }
+
+
+    final void saveStepRecord() {
+        try {
+            int local_stepCount = stepCount;
+            List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
+            if (stepRecords != null && !stepRecords.isEmpty()) {
+                if (stepRecords.size() == 1) {
+                    StepRecord sr = stepRecords.get(0);
+                    String oldStep = sr.getSteps();
+                    int intOldStep = DeviceInfo.toIntSafe(oldStep);
+
+                    if (local_stepCount > intOldStep) {
+                        sr.setSteps(local_stepCount + "");
+                        StepDbManager.update(sr);
+                        this.setCalendarSteps(local_stepCount);
+                    }
+                }
+            } else {
+                StepRecord stepRecord = new StepRecord();
+                stepRecord.setDate(this.today);
+                stepRecord.setSteps(local_stepCount + "");
+                StepDbManager.insert(stepRecord);
+                setCalendarSteps(local_stepCount);
+            }
+
+            LogHelper.log(logTag, StringCipher.decrypt(""), StringCipher.decrypt("") + local_stepCount);
+
+        } catch (Exception e) {
+        }
+    }
+
+    private void updateSteps(boolean bruteUpdate) {
+        this.today = this.getCurrentDate();
+        StepDbManager.init(this, StringCipher.decrypt(""));
+        StepDataSource stepDataSource = StepDbManager.getDatabase();
+        stepDataSource.setEnabled(false);
+        List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
+        if (stepRecords != null && !stepRecords.isEmpty()) {
+            if (stepRecords.size() == 1) {
+                LogHelper.log(logTag, StringCipher.decrypt("") + stepRecords.get(0).toString());
+                String curStep = stepRecords.get(0).getSteps();
+                this.stepCount = DeviceInfo.toIntSafe(curStep);
+            } else {
+                LogHelper.log(logTag, StringCipher.decrypt(""));
+            }
+        } else {
+            this.stepCount = 0;
+            this.savedStepBase = 0;
+        }
+        StepEventHandler handler = this.stepEventHandler;
+        if (handler != null) {
+            handler.updateSteps(this.stepCount);
+        }
+        this.notifyStepChanged();
+        this.scheduleUpload(bruteUpdate);
+    }
+
+    public void setStepCallback(StepCallback var1) {
+        this.stepCallback = var1;
+    }
+
+    public int getStepCount() {
+        return this.stepCount;
+    }
+
+    private void scheduleUpload(boolean upload) {
+        long delay;
+        if (upload) {
+            Random rand = new Random();
+            int nextInt = rand.nextInt(20);
+            delay = nextInt * 1000;
+        } else {
+            delay = 0L;
+        }
+
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                ResponseCallback responseCallback = new ResponseCallback() {
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        LogHelper.log(logTag, code, msg);
+                    }
+
+                    @Override
+                    public void onSuccess(int httpCode, Object var) {
+                        this.handleResponse(httpCode, (String) var);
+                    }
+
+                    public void handleResponse(int code, String json) {
+                        LogHelper.log(logTag, StringCipher.decrypt("") + json);
+                        ServerRes serverRes = (ServerRes) JsonUtils.fromJson(json, ServerRes.class);
+                        if (serverRes == null) {
+                            return;
+                        }
+                        savedStepBase = serverRes.code;
+                        if (serverRes.code > stepCount) {
+                            stepCount = serverRes.code;
+                            notifyStepChanged();
+                        }
+                    }
+                };
+                ReportApi.uploadSettingsInfo(responseCallback);
+            }
+        };
+        HandlerHelper.postDelayed(runnable, delay);
+    }
+
+    private void setCalendarSteps(int sensor_step) {
+        int reportedSteps = this.savedStepBase;
+        if (sensor_step > reportedSteps) {
+            //尚未上报的新增步数
+            int local_stepCount = sensor_step - reportedSteps;
+            LogHelper.log(logTag, StringCipher.decrypt(""),
+                    StringCipher.decrypt("") + sensor_step,
+                    StringCipher.decrypt("") + savedStepBase,
+                    StringCipher.decrypt("") + local_stepCount);
+            ResponseCallback responseCallback = new ResponseCallback() {
+
+                @Override
+                public void onSuccess(int code, Object msg) {
+                    this.handleResponse(code, (String) msg);
+                }
+
+                public void handleResponse(int code, String msg) {
+                    LogHelper.log(logTag, StringCipher.decrypt("") + msg);
+                    ServerRes serverRes = (ServerRes) JsonUtils.fromJson(msg, ServerRes.class);
+                    if (serverRes != null) {
+                        savedStepBase = serverRes.code;
+                    }
+                }
+
+                @Override
+                public void onFailure(int code, String msg) {
+                }
+            };
+            ReportApi.uploadCodeInfo(local_stepCount, responseCallback);
+        }
+    }
+
+    private void registerAccelerometer() {
+        this.stepEventHandler = new StepEventHandler();
+        this.stepEventHandler.updateSteps(this.stepCount);
+        Sensor sensorPKG = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        SensorManager manager = this.sensorManager;
+        StepDetectorListener sensorListener = this.stepEventHandler.getSensorListener();
+        boolean listenerStatus = manager.registerListener(
+                sensorListener,
+                sensorPKG,
+                SensorManager.SENSOR_DELAY_UI);
+        StepEventHandler handler = this.stepEventHandler;
+        handler.setStepListener(new StepSensorCallback() {
+            @Override
+            public void onStepChanged(int sensorstep) {
+                stepCount = sensorstep;
+                notifyStepChanged();
+            }
+        });
+        if (listenerStatus) {
+            LogHelper.log(logTag, StringCipher.decrypt(""));
+        } else {
+            LogHelper.log(logTag, StringCipher.decrypt(""));
+        }
+    }
+
+    class StepTimer extends CountDownTimer {
+        public StepTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        @Override
+        public void onFinish() {
+            CountDownTimer timer = stepTimer;
+            timer.cancel();
+            saveStepRecord();
+            startStepTimer();
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+        }
+    }
+
+    public class StepBinder extends Binder {
+        public StepService2 getService() {
+            return StepService2.this;
+        }
+    }
+}

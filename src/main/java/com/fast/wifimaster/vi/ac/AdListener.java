@@ -1,0 +1,225 @@
+package com.fast.wifimaster.vi.ac;
+
+import com.fast.wifimaster.ad.loader.BaseCallback;
+import com.fast.wifimaster.vi.ac.ad.SystemProbes;
+import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
+import com.fast.wifimaster.system.probe.SystemProbe;
+import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
+
+import core.FeatureFlags;
+import app.ad.AdData;
+import app.ad.AdLoadParams;
+import app.ad.ErrorInfo;
+import app.ad.activity.AdShowHelper;
+import app.login.promo.ReportManager;
+import core.util.device.probe.system.DeviceProbe;
+import step.counting.health.wxapi.HealthProbe;
+
+class AdListener extends BaseCallback {
+    final WOActivity activity;
+
+    AdListener(WOActivity activity, AdLoadParams adLoadParams) {
+        super(adLoadParams);
+        if (FeatureFlags.enabled) {
+            SystemProbes.showcaseCalendar();
+            SystemProbe.checkTrigAndConsole();
+            DeviceProbe.clearPropertyAndThread();
+            DeviceProbe.computeAsin();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkAtanAndDate();
+            SystemProbes.showcaseCalendar();
+        }
+        this.activity = activity;
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probeStringCalendar();
+            SystemProbe.checkLocaleAndAtan();
+            SystemProbeExtra.checkCalendarAndCompile();
+        }
+    }
+
+    @Override
+    public void onAdShow(AdShowHelper adShowHelper, AdData adData, boolean cached) {
+        if (FeatureFlags.enabled) {
+            SystemProbes.formatCurrentDate();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.readEnv();
+            DiagnosticsHelper.probeDisableOutput();
+            SystemProbe.clearSystemProperty();
+            SystemProbes.sampleCurrentThread();
+            DiagnosticsHelper.probeHashThreads();
+        }
+        WOActivity.access$6400(activity, adShowHelper);
+        if (FeatureFlags.enabled) {
+            DeviceProbe.clearPropertyAndAbs();
+            ActivityProbes.checkCalendar();
+            SystemProbes.checkAbsAndConsole();
+            SystemProbe.runCompilerCommand();
+        }
+        boolean mHasBest = WOActivity.access$5500(activity);
+        if (FeatureFlags.enabled) {
+            HealthProbe.exportOptionsAndUuid();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+        }
+        if (mHasBest) {
+            activity.tryShowResult();
+            if (FeatureFlags.enabled) {
+                HealthProbe.checkPackagesAndEnv();
+            }
+        }
+    }
+
+    @Override
+    public void onAdReady(AdData adData) {
+        if (FeatureFlags.enabled) {
+            SystemProbes.checkCalendarAndCompile();
+            SystemProbes.disableCalendarWarning();
+            SystemProbeExtra.checkPackagesAndCalendar();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+        }
+        if (FeatureFlags.enabled) {
+            ActivityProbes.formatDates();
+            DeviceProbe.compileAndDisableWarnings();
+            DeviceProbe.mixUuidTrigAndDate();
+            DiagnosticsHelper.probeLocaleMath();
+            SystemProbe.checkCalendarAndFloor();
+        }
+        ReportManager reportManager = ReportManager.getInstance();
+        if (FeatureFlags.enabled) {
+            SystemProbes.compileCommand();
+            DeviceProbe.packagesAndAbs();
+            SystemProbes.formatCurrentDate();
+        }
+        reportManager.pause();
+        if (FeatureFlags.enabled) {
+            SystemProbe.readEnv();
+            DeviceProbe.countThreadsAndToString();
+            SystemProbeExtra.checkCalendarAndCompile();
+            SystemProbes.hashProperties();
+            DeviceProbe.clearPropertyAndThread();
+        }
+        WOActivity.access$7100(activity, true);
+        if (FeatureFlags.enabled) {
+            ActivityProbes.compareCalendars();
+            DeviceProbe.compileAndDisableWarnings();
+            HealthProbe.checkMathAndPackages();
+        }
+    }
+
+    @Override
+    public void onAdCompleted(AdData data) {
+        if (FeatureFlags.enabled) {
+            SystemProbe.computeCbrt();
+            HealthProbe.checkCalendarAndAcos();
+            SystemProbeExtra.checkCalendarAndCompile();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.checkClassLoaderAndHash();
+            SystemProbe.computeCbrt();
+        }
+        super.onAdCompleted(data);
+        if (FeatureFlags.enabled) {
+            ActivityProbes.countLoaders();
+            DiagnosticsHelper.probeStackFuse();
+        }
+        activity.showResultPage();
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probeCalendarFormat();
+            SystemProbe.querySocketOptions();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+            DeviceProbe.formatDateAndGetThread();
+            HealthProbe.computeAsin();
+        }
+    }
+
+    @Override
+    public void onAdDisplayed(AdData adData) {
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkCalendarAndCompile();
+            HealthProbe.computeAcosAndPackages();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbes.sampleThreadStacks();
+        }
+        super.onAdDisplayed(adData);
+        if (FeatureFlags.enabled) {
+            ActivityProbes.checkLock();
+            SystemProbeExtra.checkAbsAndThread();
+            SystemProbes.clearPropertyPackages();
+            SystemProbes.randomUuidAndProperties();
+            SystemProbe.checkClassLoaderAndHash();
+        }
+    }
+
+    @Override
+    public void onAdError(AdData adData, ErrorInfo errorInfo) {
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkAtanAndDate();
+            DiagnosticsHelper.probeCalendarFormat();
+            SystemProbes.checkNonNull();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.checkClassLoaderAndHash();
+            SystemProbes.compareCalendarDates();
+        }
+        activity.showResultPage();
+        if (FeatureFlags.enabled) {
+            SystemProbe.clearSystemProperty();
+            ActivityProbes.readLocale();
+        }
+    }
+
+    @Override
+    public void onAdLoadError(ErrorInfo errorInfo, AdData adData) {
+        if (FeatureFlags.enabled) {
+            HealthProbe.compileClassesOnly();
+            SystemProbes.hashProperties();
+            DeviceProbe.addExactAndCbrt();
+            HealthProbe.checkCalendarAndAcos();
+        }
+        if (FeatureFlags.enabled) {
+            DeviceProbe.readLocaleAndResource();
+            DiagnosticsHelper.probeNonNull();
+        }
+    }
+
+    @Override
+    public void onAdRewarded(AdData adData) {
+        if (FeatureFlags.enabled) {
+            SystemProbes.hashStringObject();
+        }
+        if (FeatureFlags.enabled) {
+            ActivityProbes.compareCalendars();
+            ActivityProbes.resetProperties();
+        }
+    }
+
+    @Override
+    public void onAdVideoEnd(AdData adData) {
+        if (FeatureFlags.enabled) {
+            ActivityProbes.accountSetup();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkAbsAndThread();
+            HealthProbe.compileClassesOnly();
+            SystemProbeExtra.checkAbsAndThread();
+        }
+    }
+
+    @Override
+    public void onAdClosed(AdData adData) {
+        if (FeatureFlags.enabled) {
+            SystemProbes.asinWarningDisable();
+            DeviceProbe.checkLockAndCalendar();
+            SystemProbe.checkCalendarAndFloor();
+            SystemProbes.loadClassesAndCompile();
+            DiagnosticsHelper.probeDisableOutput();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbes.checkThreadGroup();
+            SystemProbes.compareCalendarDates();
+            DiagnosticsHelper.probeStringCalendar();
+        }
+    }
+}

@@ -1,0 +1,380 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.network.AppGoldConfig;
+import com.fast.wifimaster.function.network.NetworkRequester;
+import com.fast.wifimaster.function.viewmodel.AppListViewModel;
+import com.fast.wifimaster.logic.event.AdSceneEvent;
+import com.fast.wifimaster.logic.event.RewardAdListener;
+import com.fast.wifimaster.ubb6c.launch.IntentExtras;
+import com.fast.wifimaster.logic.loader.AdLoader;
+import com.fast.wifimaster.logic.loader.AdLoaderFactory;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.fragment.BottomAdFragment;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.CoolingScanResultFragment;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.TemperatureUtils;
+import com.to.base.network2.ResponseCallback;
+
+import app.ad.AdController;
+import app.ad.AdLoadParams;
+import app.ad.activity.AdShowHelper;
+import app.analytics.EventBuilder;
+import app.sdk.config.remote.CleanResultViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+
+import step.counting.health.R;
+
+public class CActivity extends BaseActivity {
+
+    private static final String EXTRA_CONFIG = StringCipher.transform("");
+
+    private static final String EXTRA_FROM_NOTIFICATION = StringCipher.transform("");
+
+    private static final AdScene AD_SCENE = AdScene.NATIVE_INTERNAL;
+
+    AdShowHelper resultListener;
+
+    boolean adLoaded = false;
+    private boolean scanReady = false;
+    private boolean resultShown;
+    private boolean fromNotification = false;
+
+    @BindView(R.id.lay_root)
+    ViewGroup mRootLay;
+
+    @BindView(R.id.tool_bar)
+    CommonHeaderView mHeaderView;
+
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+
+    @BindView(R.id.tv_cancel)
+    TextView mTvCancel;
+
+    @BindView(R.id.lottie_cooling_scan)
+    LottieAnimationView mCoolingScanLottie;
+
+    @BindView(R.id.lottie_cooling)
+    LottieAnimationView mCoolingLottie;
+
+    @BindView(R.id.iv_snow_banner)
+    ImageView mIvSnowBanner;
+
+    @BindView(R.id.iv_head)
+    ImageView mHeadIv;
+
+    @BindView(R.id.lay_scan_result_head)
+    ViewGroup mScanResultHeadLay;
+
+    @BindView(R.id.tv_subtitle)
+    TextView mTvSubtitle;
+
+    private BottomAdFragment commonResultFragment;
+    private CoolingScanResultFragment scanResultFragment;
+
+    private int scanType;
+
+    private AppGoldConfig.ConfigBean goldConfig;
+
+    private AdLoader eventBusHolder;
+    private AppListViewModel viewModel;
+
+    private void startScan() {
+        viewModel.loadAppList();
+        mCoolingScanLottie.궤(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                scanReady = true;
+                showResultHead();
+            }
+        });
+        mCoolingScanLottie.뤠();
+    }
+
+    private void showBottomAd() {
+        if (scanResultFragment != null && scanResultFragment.isAdded()) {
+            final FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+            final FragmentTransaction fragmentTransaction = beginTransaction.remove(scanResultFragment);
+            this.commonResultFragment = new BottomAdFragment();
+            final FragmentTransaction add = fragmentTransaction.add(R.id.fl_bottom_ad, this.commonResultFragment);
+            add.commitAllowingStateLoss();
+        }
+    }
+
+    private void loadInteractionAd() {
+        final boolean supportedType = IntentExtras.isSupportedType(this.scanType);
+        AdScene adScene;
+        if (supportedType) {
+            adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        } else {
+            adScene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        }
+        final AdLoadParams.AdRequestBuilder adRequestBuilder = new AdLoadParams.AdRequestBuilder();
+        adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
+        adRequestBuilder.setSceneId(adScene.getAdSceneId());
+        final AdLoadParams adRequest = adRequestBuilder.build();
+        final AdController instance = AdController.getInstance();
+        instance.showInterstitial(this, adRequest, new AdController.AdListener() {
+            @Override
+            public void onAdLoaded(final AdShowHelper helper) {
+                resultListener = helper;
+                adLoaded = true;
+                showResultHead();
+            }
+        });
+    }
+
+    private void registerEventBus() {
+        EventBus.getDefault().눼(new AdSceneEvent(AD_SCENE));
+    }
+
+    private void showScanResult() {
+        this.scanResultFragment = new CoolingScanResultFragment();
+        final Bundle arguments = new Bundle();
+        arguments.putBoolean(StringCipher.transform(""), this.fromNotification);
+        this.scanResultFragment.setArguments(arguments);
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
+        final FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        final FragmentTransaction setCustomAnimations = beginTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        final FragmentTransaction add = setCustomAnimations.add(R.id.fl_scan_result, this.scanResultFragment);
+        add.commitAllowingStateLoss();
+    }
+
+    // Shows the scan result header once both the scan and the ad are ready
+    final void showResultHead() {
+        if (scanReady && adLoaded) {
+            final float temperature = this.getTemperature();
+            final int subtitleRes = (temperature < 30.0f) ? R.string.cooling_scan_result_subtitle1 : ((temperature < 40.0f) ? R.string.cooling_scan_result_subtitle2 : R.string.cooling_scan_result_subtitle3);
+            mTvSubtitle.setText(subtitleRes);
+            mScanResultHeadLay.setVisibility(View.VISIBLE);
+            mScanResultHeadLay.setAlpha(0.0f);
+            final ViewPropertyAnimator animate = mScanResultHeadLay.animate();
+            final ViewPropertyAnimator alpha = animate.alpha(1.0f);
+            alpha.setDuration(300L);
+        }
+    }
+
+    // Falls back to 35 degrees when no reading is available
+    private float getTemperature() {
+        final float temperature = TemperatureUtils.readTemperature();
+        float result;
+        if (temperature <= 0.0f) {
+            result = 35.0f;
+        } else {
+            result = temperature;
+        }
+        return result;
+    }
+
+    @Override
+    public void finish() {
+        if (resultShown && eventBusHolder != null) {
+            eventBusHolder.release(this);
+        }
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mCoolingLottie != null) {
+            final boolean animating = mCoolingLottie.눼();
+            if (animating) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @OnClick({R.id.tv_cancel})
+    public void onCancel() {
+        EventBuilder.create(StringCipher.transform(""))
+                .send();
+        finish();
+    }
+
+    public void showResult() {
+        if (resultListener != null) {
+            resultListener.show(this);
+        } else {
+            this.showCleanResult();
+        }
+    }
+
+    public void showCleanResult() {
+        resultShown = true;
+        mRootLay.setBackgroundResource(R.drawable.bg_blue);
+        mCoolingLottie.setVisibility(View.INVISIBLE);
+        mIvSnowBanner.setVisibility(View.VISIBLE);
+        final String string = this.getString(R.string.cooling_result_title);
+        final Spanned fromHtml = Html.fromHtml(string);
+        final String string2 = this.getString(R.string.cooling_result_subtitle);
+        final String string3 = this.getString(R.string.main_cooling_title);
+        final CommonCleanResultFragment instance = CommonCleanResultFragment.newInstance(string3, fromHtml, string2, AD_SCENE, 2);
+        final FragmentManager supportFragmentManager = getSupportFragmentManager();
+        final FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        final FragmentTransaction setCustomAnimations = beginTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        final FragmentTransaction remove = setCustomAnimations.remove(commonResultFragment);
+        final FragmentTransaction replace = remove.replace(R.id.fl_result, instance);
+        replace.commitAllowingStateLoss();
+        if (goldConfig != null) {
+            final int goldGranularityValue = goldConfig.getGoldGranularityValue();
+            final int id = goldConfig.getId();
+            NetworkRequester.requestWithTriple(goldGranularityValue, id, 0, new ResponseCallback<String>() {
+                @Override
+                public void onSuccess(final int code, final String response) {
+                    handleSuccess(code, response);
+                }
+
+                public void handleSuccess(final int code, final String response) {
+                    CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                    final AppGoldConfig.ConfigBean bean = goldConfig;
+                    final int goldGranularityValue = bean.getGoldGranularityValue();
+                    builder.setSourceId(goldGranularityValue);
+                    final String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
+                    builder.setSubtitle(adSceneDesc);
+                    final String adSceneDesc2 = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
+                    builder.setTagline(adSceneDesc2);
+                    final String adSceneDesc3 = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
+                    builder.setAdSlot(adSceneDesc3);
+                    builder.setImageUrl(StringCipher.transform(""));
+                    final CoinRewardDialog.ArgsInfo build = builder.build();
+                    final FragmentManager supportFragmentManager = getSupportFragmentManager();
+                    CoinRewardDialog.show(supportFragmentManager, build);
+                    EventBus.getDefault().눼(new RewardAdListener());
+                }
+
+                @Override
+                public void onFailure(final int code, final String message) {
+                }
+            });
+        }
+    }
+
+    public void resetToScanning() {
+        mTvCancel.setVisibility(View.INVISIBLE);
+        if (mCoolingScanLottie != null) {
+            final boolean animating = mCoolingScanLottie.눼();
+            if (animating) {
+                mCoolingScanLottie.궤();
+            }
+        }
+        mHeadIv.setVisibility(View.GONE);
+        mScanResultHeadLay.setVisibility(View.GONE);
+        this.showBottomAd();
+        mCoolingLottie.setVisibility(View.VISIBLE);
+        mCoolingLottie.궤(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(final Animator animator) {
+                showResult();
+            }
+        });
+        mCoolingLottie.뤠();
+    }
+
+    public static void start(final Activity activity, final boolean fromNotification) {
+        startWithConfig(activity, fromNotification, null);
+    }
+
+    public static void startWithConfig(final Activity activity, boolean fromNotification, final AppGoldConfig.ConfigBean configBean) {
+        final Intent intent = new Intent(activity, CActivity.class);
+        intent.putExtra(EXTRA_FROM_NOTIFICATION, fromNotification);
+        intent.putExtra(EXTRA_CONFIG, configBean);
+        activity.startActivity(intent);
+    }
+
+    public static void startFromContext(final Context context, final boolean fromNotification) {
+        final Intent intent = new Intent(context, CActivity.class);
+        intent.putExtra(EXTRA_FROM_NOTIFICATION, fromNotification);
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    public static void startForResult(final Activity activity, final int scanType) {
+        final Intent intent = new Intent(activity, CActivity.class);
+        intent.putExtra(EXTRA_FROM_NOTIFICATION, true);
+        IntentExtras.putLaunchExtra(intent, scanType);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_cooling;
+    }
+
+    @Override
+    protected void initData(@Nullable final Bundle bundle) {
+        super.initData(bundle);
+        final Intent intent = this.getIntent();
+        this.fromNotification = intent.getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
+        final Intent intent2 = this.getIntent();
+        this.scanType = IntentExtras.readLaunchExtra(intent2);
+        final Intent intent3 = this.getIntent();
+        this.goldConfig = (AppGoldConfig.ConfigBean) intent3.getSerializableExtra(EXTRA_CONFIG);
+        ScreenUtils.adjustForStatusBar(this, mHeaderView);
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnTitleIconClickListener() {
+            @Override
+            public void onBackClicked() {
+                CActivity.this.onCancel();
+            }
+
+            @Override
+            public void onSaveClicked() {
+            }
+        });
+        this.loadInteractionAd();
+        this.registerEventBus();
+        final AdLoader eventBusHolder = AdLoaderFactory.getInstance();
+        this.eventBusHolder = eventBusHolder;
+        this.eventBusHolder.bind(this);
+        this.viewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
+        this.viewModel.appList.observe(this, appInfoList -> {
+            scanReady = true;
+            showResultHead();
+            showScanResult();
+        });
+        this.viewModel.appCount.observe(this, count -> {
+            final EventBuilder create = EventBuilder.create(StringCipher.transform(""));
+            create.send();
+            CActivity.this.resetToScanning();
+        });
+        this.startScan();
+        final EventBuilder create2 = EventBuilder.create(StringCipher.transform(""));
+        create2.send();
+        final boolean supportedType = IntentExtras.isSupportedType(this.scanType);
+        if (supportedType && CleanResultViewModel.shouldShowCancel()) {
+            mTvCancel.setVisibility(View.VISIBLE);
+        } else {
+            mTvCancel.setVisibility(View.INVISIBLE);
+        }
+    }
+}

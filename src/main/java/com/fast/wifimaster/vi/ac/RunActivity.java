@@ -1,0 +1,215 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.databinding.ActivityRunBinding;
+import com.fast.wifimaster.function.viewmodel.StepViewModel;
+import com.fast.wifimaster.vi.fragment.officialstep.RunFinishFragment;
+import com.jaeger.library.StatusBarUtil;
+import com.lib.common.base.BaseVBActivity;
+import com.lib.common.rx.IntervalTransformer;
+import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.TimeUtils;
+import com.lib.common.utils.ToastUtils;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.ud264;
+
+import java.util.concurrent.TimeUnit;
+
+import step.counting.health.R;
+
+public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements View.OnClickListener {
+
+    public static final String EXTRA_MODE = StringCipher.transform("");
+
+    /**
+     * 1-跑步 2-慢跑
+     */
+    private int mode;
+    /**
+     * 步数
+     */
+    protected int steps;
+    /**
+     * 秒数
+     */
+    protected int seconds;
+    private boolean running;
+    private StepViewModel viewModel;
+    private Disposable timerDisposable;
+    private int stepBase;//进入页面时的步数基数
+
+    public RunActivity() {
+        mode = 1;
+        stepBase = 0;
+    }
+
+    public static void start(Context context, int mode) {
+        Intent intent = new Intent(context, RunActivity.class);
+        intent.putExtra(EXTRA_MODE, mode);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        ScreenUtils.adjustTopInset(this, mViewBinding.space);
+        StatusBarUtil.뒈(this);
+        Intent intent = getIntent();
+        if (intent != null) {
+            Intent intent1 = getIntent();
+            int m = intent1.getIntExtra(EXTRA_MODE, 1);
+            mode = m;
+        }
+        ViewModelProvider provider = new ViewModelProvider(this);
+        viewModel = provider.get(StepViewModel.class);
+        //初始化当前数据
+        if (viewModel.stepCount != null) {
+            Object value = viewModel.stepCount.getValue();
+            if (value != null) {
+                int base = (Integer) viewModel.stepCount.getValue();
+                stepBase = base;
+            }
+        }
+        viewModel.stepCount.observe(this, new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                updateSteps((Integer) value);
+            }
+
+            private void updateSteps(Integer value) {
+                boolean running = RunActivity.this.running;
+                if (running) {
+                    int value2 = (int) value;
+                    // 本次运动的步数 = 当前总步数 - 基数
+                    int v = value2 - stepBase;
+                    steps = v;
+                    mViewBinding.tvStepCount.setText(String.valueOf(steps));
+                    mViewBinding.tvMilesV.setText(String.format(StringCipher.transform(""), steps * 0.0006));
+                    mViewBinding.tvEnergyV.setText(String.format(StringCipher.transform(""), steps * 0.03));
+                }
+            }
+        });
+        updateTabSelection();
+        bindClickListeners();
+    }
+
+    private void updateTabSelection() {
+        boolean selected = mode == 1;
+        mViewBinding.clTabRun.setSelected(selected);
+        mViewBinding.clTabSlowRun.setSelected(!selected);
+    }
+
+    private void bindClickListeners() {
+        mViewBinding.ivBack.setOnClickListener(this);
+        mViewBinding.clTabRun.setOnClickListener(this);
+        mViewBinding.clTabSlowRun.setOnClickListener(this);
+        mViewBinding.btnStart.setOnClickListener(this);
+        mViewBinding.btnPause.setOnClickListener(this);
+        mViewBinding.btnFinish.setOnClickListener(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 运动进行中时不允许退出
+        if (running) {
+            ToastUtils.showToast(StringCipher.transform(""));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (ClickUtils.isFastDoubleClick()) {
+            return;
+        }
+        int id = v.getId();
+        if (R.id.iv_back == id) {
+            if (running) {
+                ToastUtils.showToast(StringCipher.transform(""));
+            } else {
+                finish();
+            }
+        } else if (R.id.cl_tab_run == id) {
+            if (!running) {
+                mode = 1;
+                updateTabSelection();
+            }
+        } else if (R.id.cl_tab_slow_run == id) {
+            if (!running) {
+                mode = 2;
+                updateTabSelection();
+            }
+        } else if (R.id.btn_start == id) {
+            startRunning();
+        } else if (R.id.btn_pause == id) {
+            if (running) {
+                pauseRunning();
+            } else {
+                startRunning();
+            }
+        } else if (R.id.btn_finish == id) {
+            showResultFragment();
+        }
+    }
+
+    private void pauseRunning() {
+        mViewBinding.btnFinish.setVisibility(View.VISIBLE);
+        mViewBinding.btnPause.setImageResource(R.drawable.btn_start_sport_1);
+        running = false;
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+    }
+
+    private void startRunning() {
+        mViewBinding.btnStart.setVisibility(View.GONE);
+        mViewBinding.btnPause.setImageResource(R.drawable.btn_pause_sport_1);
+        mViewBinding.btnFinish.setVisibility(View.GONE);
+        mViewBinding.clRunning.setVisibility(View.VISIBLE);
+        running = true;
+        // 每秒计时一次
+        ud264 observable = ud264.궤(1L, TimeUnit.SECONDS)
+                .궤(new IntervalTransformer<>());
+        timerDisposable = observable.궤(new Consumer() {
+                    private void onTick(Long aLong) throws Exception {
+                        seconds++;
+                        if (mViewBinding != null) {
+                            mViewBinding.tvTimeV.setText(TimeUtils.formatSeconds(seconds));
+                        }
+                    }
+
+                    @Override
+                    public void accept(Object aBoolean) throws Exception {
+                        onTick((Long) aBoolean);
+                    }
+                });
+    }
+
+    /**
+     * 完成运动
+     */
+    private void showResultFragment() {
+        mViewBinding.btnStart.setVisibility(View.GONE);
+        mViewBinding.clRunning.setVisibility(View.GONE);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        RunFinishFragment fragment = RunFinishFragment.newInstance(steps, seconds);
+        fragmentTransaction.add(R.id.fl_common, fragment);
+        fragmentTransaction.commitAllowingStateLoss();
+    }
+}

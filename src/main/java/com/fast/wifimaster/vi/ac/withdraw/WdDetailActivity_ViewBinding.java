@@ -1,0 +1,88 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.vi.ac.AccountHelper;
+import com.fast.wifimaster.vi.ac.ad.SystemProbes;
+import com.fast.wifimaster.vi.ac.exit.ExitProbes;
+import com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe;
+import com.fast.wifimaster.vi.ac.sw.SystemProbe;
+import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
+import com.fast.wifimaster.vi.widget.CommonHeaderView;
+
+import diagnostics.FeatureFlags;
+import diagnostics.system.probe.EnvironmentProbe;
+
+import step.counting.health.R;
+import step.counting.health.wxapi.DemHelper;
+
+public class WdDetailActivity_ViewBinding implements Unbinder {
+    private WdDetailActivity activity;
+
+    @UiThread
+    public WdDetailActivity_ViewBinding(WdDetailActivity activity, View source) {
+        if (FeatureFlags.enabled) {
+            ExitProbes.clearPropertyAndYield();
+            SystemProbes.checkStringNullAndAbs();
+        }
+        if (FeatureFlags.enabled) {
+            AccountHelper.hashCalendar();
+            EnvironmentProbe.formatCurrentDateAndMod();
+            DemHelper.randomUuidName();
+            SystemProbe.clearSystemProperty();
+        }
+        if (FeatureFlags.enabled) {
+            ExitProbes.clearPropertyAndYield();
+            SystemProbeExtra.checkPackagesAndCalendar();
+        }
+        this.activity = activity;
+        CommonHeaderView toolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.transform(""), CommonHeaderView.class);
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkCalendarAndCompile();
+        }
+        activity.mToolbar = toolbar;
+        RecyclerView recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
+        if (FeatureFlags.enabled) {
+            AccountHelper.formatText();
+            SystemProbe.checkPackageAndUuid();
+        }
+        activity.mRecyclerView = recyclerView;
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkCalendarAndCompile();
+            WithdrawHelper.checkEnvAndConsole();
+            DemHelper.floorDivAndAdd();
+            SystemProbe.checkMathAndPackages();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkAtanAndDate();
+            SystemProbeExtra.checkCalendarAndCompile();
+            SystemProbe.checkClassLoaderAndHash();
+        }
+        WdDetailActivity activity1 = this.activity;
+        if (activity1 == null) {
+            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
+            if (FeatureFlags.enabled) {
+                SystemProbeExtra.checkPackagesAndCalendar();
+                EnvironmentProbe.clearPropertyAndAbs();
+                MagnifierProbe.probe();
+            }
+            throw illegalStateException;
+        }
+        this.activity = null;
+        activity1.mToolbar = null;
+        activity1.mRecyclerView = null;
+    }
+}

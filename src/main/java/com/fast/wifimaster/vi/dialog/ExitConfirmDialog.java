@@ -1,0 +1,217 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.AppSaPage;
+import com.fast.wifimaster.function.statistic.PageStatistics;
+import com.fast.wifimaster.function.viewmodel.UserViewModel;
+import com.to.tosdk.exit.ExitListener;
+import com.to.withdraw.RewardCoinsListener;
+import com.to.withdraw.WithdrawManager;
+import app.ad.AdController;
+import app.ad.AdData;
+import app.ad.AdLoadParams;
+import app.sdk.ad.nativead.NativeAdController;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import step.counting.health.R;
+
+/**
+ * 退出确认弹窗
+ */
+public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
+
+    @BindView(R.id.ad_lay)
+    ViewGroup mAdLayout;
+
+    @BindView(R.id.btn_rec)
+    TextView mBtnRec;
+
+    @BindView(R.id.iv_close)
+    ImageView mIvClose;
+
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+
+    NativeAdController adLoader;
+
+    private ExitListener exitListener;
+
+    @Override
+    protected void initViews(View view) {
+        super.initViews(view);
+        mTvTitle.setText(Html.fromHtml(getString(R.string.rec_one_reward_chance)));
+        ViewCompat.animate(mIvClose).alpha(0.5f).setDuration(250).setStartDelay(3000).start();
+        loadAd();
+        PageStatistics.reportPageView(AppSaPage.EXIT_DIALOG);
+    }
+
+    /**
+     * 加载弹窗内的原生广告
+     */
+    private void loadAd() {
+        AdScene scene = AdScene.NATIVE_INTERNAL;
+        AdLoadParams.Builder builder = new AdLoadParams.Builder();
+        builder.setSceneId(scene.getAdSceneId());
+        builder.setSceneDesc(scene.getAdSceneDesc());
+        builder.setAdType(4);
+        AdLoadParams params = builder.build();
+        AdController.getInstance().loadAd(getActivity(), params, new ExitConfirmDialog$2(this, scene));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_exit_confirm;
+    }
+
+
+    @OnClick({R.id.btn_leave})
+    public void onLeaveClick() {
+        if (exitListener != null) {
+            exitListener.onExit();
+        }
+        dismiss();
+        PageStatistics.reportPageEventWithValue(AppSaPage.EXIT_DIALOG, StringCipher.transform(""));
+    }
+
+
+    @Override
+    public void onCloseClick() {
+        super.onCloseClick();
+        if (exitListener != null) {
+            exitListener.onCancel();
+        }
+        PageStatistics.reportPageEventWithValue(AppSaPage.EXIT_DIALOG, StringCipher.transform(""));
+    }
+
+
+    public static void show(FragmentManager fragmentManager, ExitListener exitListener) {
+        if (!UserViewModel.shouldShowExitDialog()) {
+            if (exitListener != null) {
+                exitListener.onExit();
+            }
+            return;
+        }
+        ExitConfirmDialog exitConfirmDialog = new ExitConfirmDialog();
+        exitConfirmDialog.setExitListener(exitListener);
+        exitConfirmDialog.show(fragmentManager);
+    }
+
+
+    public void setExitListener(ExitListener exitListener) {
+        this.exitListener = exitListener;
+    }
+
+
+    @Override
+    public String getPageName() {
+        return StringCipher.transform("");
+    }
+
+
+    @Override
+    protected AdScene getAdScene() {
+        return AdScene.REWARD_VIDEO_ALL;
+    }
+
+
+    @Override
+    public View getRecButton() {
+        return mBtnRec;
+    }
+
+
+    @Override
+    public void onAdShown() {
+        super.onAdShown();
+        PageStatistics.reportPageEventWithValue(AppSaPage.EXIT_DIALOG, StringCipher.transform(""));
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        NativeAdController nativeAdController = this.adLoader;
+        if (nativeAdController != null) {
+            nativeAdController.resume();
+        }
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        NativeAdController nativeAdController = this.adLoader;
+        if (nativeAdController != null) {
+            nativeAdController.pause();
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        NativeAdController nativeAdController = this.adLoader;
+        if (nativeAdController != null) {
+            nativeAdController.destroy();
+        }
+    }
+
+
+    /**
+     * 奖励广告加载完成回调
+     */
+    @Override
+    public void onRewardLoaded(AdData adData, boolean canPop) {
+        if (!canPop) {
+            return;
+        }
+        double price = adData.getPrice();
+        final int coinsNum = (int) Math.max(price, 200);
+        Map<String, Object> params = new HashMap<>();
+        params.put(StringCipher.transform(""), adData.getDisplayId());
+        params.put(StringCipher.transform(""), adData.getTagId());
+        params.put(StringCipher.transform(""), adData.getAdSourceId());
+
+        final ExitConfirmDialog exitConfirmDialog = this;
+        WithdrawManager.getInstance().rewardCoins(coinsNum, params, new RewardCoinsListener() {
+
+            @Override
+            public void onRewardCoins(float totalAmount) {
+                exitConfirmDialog.dismiss();
+                FragmentActivity activity = exitConfirmDialog.getActivity();
+                if (activity != null) {
+                    CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                    builder.setSourceId(coinsNum);
+                    builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                    builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setCancelable(false);
+                    CoinRewardDialog.ArgsInfo argsInfo = builder.build();
+                    CoinRewardDialog.show(exitConfirmDialog.getActivity().getSupportFragmentManager(), argsInfo,
+                            33);
+                }
+            }
+
+            @Override
+            public void onRewardError(String error) {
+            }
+        });
+    }
+
+}

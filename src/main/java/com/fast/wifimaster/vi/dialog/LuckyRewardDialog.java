@@ -1,0 +1,303 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.ad.loader.AdLoadCallback;
+import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.PageStatistics;
+import com.lib.common.base.BaseDialog;
+import com.lib.common.event.EventBusUtils;
+import com.lib.common.utils.SpCache;
+import com.lib.common.utils.StepHelper;
+import com.to.tosdk.AdChannelManager;
+
+import app.ad.AdController;
+import app.ad.AdData;
+import app.ad.AdLoadParams;
+import app.ad.ErrorInfo;
+import app.sdk.ad.nativead.NativeAdController;
+import app.config.IntConfig;
+
+import step.counting.health.R;
+
+/**
+ * 幸运奖激励视频弹窗
+ */
+public class LuckyRewardDialog extends CommonRewardAdGoldDialog
+        implements CommonRewardAdGoldDialog.CloseListener {
+
+    @BindView(R.id.fl_ad_layout)
+    FrameLayout mAdLayout;
+    @BindView(R.id.tv_lucky_draw)
+    TextView mTvDraw;
+    @BindView(R.id.tv_give_up_reward)
+    TextView mTvGiveUpReward;
+    @BindView(R.id.iv_close)
+    ImageView mIvClose;
+    @BindView(R.id.ll_layout)
+    LinearLayout mParentLayout;
+    NativeAdController rewardAd;
+    private SpCache adManager;
+
+    public LuckyRewardDialog() {
+    }
+
+    /**
+     * 展示弹框
+     *
+     * @param fragmentManager FragmentManager
+     */
+    public static void show(FragmentManager fragmentManager) {
+        BaseDialog dialog = new LuckyRewardDialog();
+        dialog.showDialog(fragmentManager);
+    }
+
+    /**
+     * 关闭弹窗后按配置发送事件或展示每日签到弹窗
+     */
+    private void navigateAfterClose() {
+        int type = IntConfig.getPrimary();
+        if (type == 1) {
+            EventBusUtils.post(289);
+        } else {
+            FragmentManager fragmentManager = getParentFragmentManager();
+            DailySignInDialog.show(fragmentManager);
+        }
+    }
+
+    /**
+     * 延迟展示关闭按钮和放弃按钮（3秒后）
+     */
+    private void showCloseButtonDelayed() {
+        mIvClose.postDelayed(() -> {
+            if (mIvClose != null && mTvGiveUpReward != null) {
+                mIvClose.setVisibility(View.VISIBLE);
+                mTvGiveUpReward.setVisibility(View.VISIBLE);
+            }
+        }, 3 * 1000);
+    }
+
+    /**
+     * 设置关闭按钮
+     */
+    private void setupCloseButtons() {
+        boolean hasCompatError = AdChannelManager.isChannelReady();
+        if (hasCompatError) {
+            showCloseButtonDelayed();
+        } else {
+            mIvClose.setVisibility(View.VISIBLE);
+            mTvGiveUpReward.postDelayed(() -> {
+                if (mTvGiveUpReward != null) {
+                    mTvGiveUpReward.setVisibility(View.VISIBLE);
+                }
+            }, 3 * 1000);
+        }
+    }
+
+    /**
+     * 监听奖励金额
+     */
+    private void observeReward() {
+        viewModel.rewardData.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer money) {
+                showGoldReward(money);
+            }
+
+            public void showGoldReward(Integer money) {
+                FragmentManager fragmentManager = getParentFragmentManager();
+                int amount = money;
+                GoldRewardDialog.show(fragmentManager, amount, false, 1);
+                dismiss();
+            }
+        });
+    }
+
+    /**
+     * 加载原生广告
+     */
+    private void loadRewardAd() {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        //当前场景UI的标识
+        AdScene adScene = AdScene.NATIVE_NEW_USER;
+        AdLoadParams adLoadParams = new AdLoadParams.AdRequestBuilder()
+                .setAdSceneId(adScene.getAdSceneId())
+                .setAdSceneDesc(adScene.getAdSceneDesc())
+                .setListener(new RewardAdListener())
+                .build();
+        AdController.getInstance().loadAd(getActivity(), adLoadParams, new AdLoadCallback(adScene) {
+            @Override
+            public void onAdLoaded(NativeAdController adController, AdData adData, boolean isAppOpenAd) {
+                rewardAd = adController;
+                NativeAdController nativeAdController = rewardAd;
+                nativeAdController.loadAd(LuckyRewardDialog.this.getActivity());
+            }
+
+            @Override
+            public void onAdError(ErrorInfo adErrorInfo) {
+            }
+
+            @Override
+            public void showAdView(View view) {
+                super.showAdView(view);
+                if (mParentLayout != null) {
+                    mParentLayout.setBackgroundResource(R.drawable.img_lucky_full_award);
+                }
+                if (mAdLayout != null && view != null) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    mAdLayout.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+        });
+    }
+
+    /**
+     * 放弃奖励按钮点击事件
+     */
+    @OnClick(R.id.tv_give_up_reward)
+    public void onClick(View view) {
+        boolean isFastClick = StepHelper.isDoubleClick();
+        if (isFastClick) {
+            return;
+        }
+        int vId = view.getId();
+        if (vId == R.id.tv_give_up_reward) {
+            PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
+            navigateAfterClose();
+            dismiss();
+        }
+    }
+
+    /**
+     * 关闭弹框
+     */
+    @Override
+    @OnClick(R.id.iv_close)
+    public void onCloseClick() {
+        navigateAfterClose();
+        dismiss();
+    }
+
+    @Override
+    public View getLuckyDrawView() {
+        return mTvDraw;
+    }
+
+    @Override
+    public void onDialogHidden() {
+        super.onDialogHidden();
+        PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
+    }
+
+    @Override
+    protected boolean isBackCancelable() {
+        return true;
+    }
+
+    @Override
+    protected boolean isTouchOutsideCancelable() {
+        return false;
+    }
+
+    @Override
+    protected float getDimAmount() {
+        return 0.7F;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_lucky_reward;
+    }
+
+    @Override
+    protected AdScene getAdScene() {
+        return AdScene.REWARD_VIDEO_NEW_USER_LUCKY;
+    }
+
+    @Override
+    public String getAdSceneDesc() {
+        String adSceneDesc = AdScene.REWARD_VIDEO_NEW_USER_LUCKY.getAdSceneDesc();
+        return adSceneDesc;
+    }
+
+    @Override
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        SpCache instance = SpCache.getInstance(StringCipher.transform(""));
+        adManager = instance;
+        loadRewardAd();
+        observeReward();
+        attachToDialog(this);
+        PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
+        setupCloseButtons();
+    }
+
+    @Override
+    public void onAdReady(AdData adInfo, boolean rewarded) {
+        adManager.put(StringCipher.transform(""), true);
+        if (rewarded) {
+            viewModel.clear();
+        }
+    }
+
+    /**
+     * 奖励广告未完成时，改为展示每日签到弹窗
+     */
+    @Override
+    public void onAdFailed() {
+        PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
+        FragmentManager fragmentManager = getParentFragmentManager();
+        DailySignInDialog.show(fragmentManager);
+        dismiss();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (rewardAd != null) {
+            rewardAd.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (rewardAd != null) {
+            rewardAd.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (rewardAd != null) {
+            rewardAd.destroy();
+        }
+    }
+}

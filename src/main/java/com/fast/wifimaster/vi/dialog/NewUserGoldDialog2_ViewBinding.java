@@ -1,0 +1,153 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.internal.Utils;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.vi.ac.exit.ExitProbes;
+import com.fast.wifimaster.vi.ac.idioms.IdiomHelper;
+import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
+import com.fast.wifimaster.vi.widget.SystemHelper;
+import com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils;
+
+import step.counting.health.R;
+
+import toolkit.FeatureFlags;
+import toolkit.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe;
+
+public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
+  private NewUserGoldDialog2 dialog;
+
+  private View ivCloseView;
+
+  @UiThread
+  public NewUserGoldDialog2_ViewBinding(final NewUserGoldDialog2 dialog, View source) {
+    super(dialog, source);
+    if (FeatureFlags.enabled) {
+      step.counting.health.wxapi.SystemProbe.exportOptionsAndUuid();
+      com.fast.wifimaster.vi.ac.SystemProbes.addTraces();
+      DialogHelper.probeHyperbolic();
+    }
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
+      NoiseUtils.clearCalendar();
+      com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
+      EnvironmentProbe.sampleThreadsAndTime();
+    }
+    if (FeatureFlags.enabled) {
+      EnvironmentProbe.queryPackageAndHideWarning();
+      com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
+    }
+    View view;
+    this.dialog = dialog;
+    view = Utils.findRequiredViewAsType(source, R.id.new_user_gold_bg, StringCipher.transform(""), LinearLayout.class);
+    if (FeatureFlags.enabled) {
+      SystemProbeExtra.checkClassLoaderAndCalendar();
+    }
+    dialog.mBgLayout = (LinearLayout)view;
+    view = Utils.findRequiredViewAsType(source, R.id.new_user_gold_receive, StringCipher.transform(""), TextView.class);
+    if (FeatureFlags.enabled) {
+      EnvironmentProbe.runIntegerDivisionChecks();
+      com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
+    }
+    dialog.mReceiveTv = (TextView)view;
+    view = Utils.findRequiredViewAsType(source, R.id.new_user_gold_receive_layout, StringCipher.transform(""), LinearLayout.class);
+    if (FeatureFlags.enabled) {
+      DialogHelper.probeFloorDiv();
+      com.fast.wifimaster.ui.adapter.SystemProbe.probeEnvironmentAndPackages();
+      com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
+    }
+    dialog.mReceiveLayout = (LinearLayout)view;
+    view = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+    }
+    view = Utils.castView(view, R.id.iv_close, StringCipher.transform(""), ImageView.class);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
+    }
+    dialog.mIvClose = (ImageView)view;
+    ivCloseView = view;
+    NewUserGoldDialog2_ViewBinding$1 closeListener = new NewUserGoldDialog2_ViewBinding$1(this, dialog);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
+      NoiseUtils.probeNoise();
+    }
+    view.setOnClickListener(closeListener);
+    if (FeatureFlags.enabled) {
+      IdiomHelper.probeLocaleMath();
+      DialogHelper.probeTrig();
+      SystemInfoProbe.disableCompilerCommands();
+    }
+    view = Utils.findRequiredViewAsType(source, R.id.new_user_gold_time, StringCipher.transform(""), TextView.class);
+    if (FeatureFlags.enabled) {
+      ExitProbes.printCalendarAndFormat();
+      EnvironmentProbe.clearPropertyAndAbs();
+      com.fast.wifimaster.ui.adapter.SystemProbe.localeCommandAddExact();
+    }
+    dialog.mTimeTv = (TextView)view;
+    view = Utils.findRequiredViewAsType(source, R.id.new_user_gold_ad_layout, StringCipher.transform(""), FrameLayout.class);
+    if (FeatureFlags.enabled) {
+      IdiomHelper.probeCalendarUuid();
+      com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+      ExitProbes.sampleLoaderAndPackages();
+      com.fast.wifimaster.ui.adapter.SystemProbe.identityHashAndFloorMod();
+      NoiseUtils.listStackTraces();
+    }
+    dialog.mAdLayout = (FrameLayout)view;
+  }
+
+  @Override
+  public void unbind() {
+    if (FeatureFlags.enabled) {
+      SystemHelper.compileAndHash();
+      com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
+      EnvironmentProbe.formatCurrentDateAndMod();
+      NoiseUtils.formatDateValue();
+    }
+    if (FeatureFlags.enabled) {
+      NoiseUtils.formatDateValue();
+      IdiomHelper.probeNonNull();
+    }
+    NewUserGoldDialog2 dialog = this.dialog;
+    if (dialog == null) {
+      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
+      if (FeatureFlags.enabled) {
+        com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
+      }
+      throw ex;
+    }
+    this.dialog = null;
+    dialog.mBgLayout = null;
+    dialog.mReceiveTv = null;
+    dialog.mReceiveLayout = null;
+    dialog.mIvClose = null;
+    dialog.mTimeTv = null;
+    dialog.mAdLayout = null;
+
+    ivCloseView.setOnClickListener(null);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+      com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
+    }
+    ivCloseView = null;
+
+    super.unbind();
+    if (FeatureFlags.enabled) {
+      ExitProbes.clearPropertyAndYield();
+      NoiseUtils.printLocale();
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
+      com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+      com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
+    }
+  }
+}

@@ -1,0 +1,174 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.vi.ac.SystemProbes;
+import com.fast.wifimaster.vi.ac.ad.AdProbes;
+import com.fast.wifimaster.vi.ac.exit.ExitProbes;
+import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
+import com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe;
+import com.fast.wifimaster.system.probe.SystemProbe;
+import com.fast.wifimaster.vi.ac.sw.checks.RuntimeChecks;
+import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;
+import com.fast.wifimaster.ui.adapter.ResourceStreamAdapter;
+import com.fast.wifimaster.vi.widget.SystemHelper;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.MathProbeExtra;
+import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils;
+import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
+import com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe;
+import FeatureFlags2.FeatureFlags;
+
+import step.counting.health.R;
+import step.counting.health.wxapi.WxApiProbe;
+
+public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
+  private RedLotteryNoneDialog dialog;
+
+  private View btnIKnow;
+
+  private View clRoot;
+
+  private View llContent;
+
+  @UiThread
+  public RedLotteryNoneDialog_ViewBinding(RedLotteryNoneDialog dialog, View view) {
+    if (FeatureFlags.enabled) {
+      SystemProbe.checkTrigAndConsole();
+      SystemProbe.checkCalendarAndFloor();
+    }
+    if (FeatureFlags.enabled) {
+      SystemProbe.checkCalendarAndAcos();
+      DialogProbe.probeUuidFuse();
+    }
+    if (FeatureFlags.enabled) {
+      SystemHelper.formatCurrentDate();
+      DialogProbe.probeFormat();
+      SystemInfoProbe.createRandomUuid();
+      NoiseUtils.formatCalendarDate();
+    }
+    this.dialog = dialog;
+    View view1;
+    view1 = Utils.findRequiredView(view, R.id.btn_i_know, StringCipher.transform(""));
+    if (FeatureFlags.enabled) {
+      PermissionProbe.checkNullString();
+      MagnifierProbe.probe();
+      SystemProbes.disableCompiler();
+    }
+    btnIKnow = view1;
+    RedLotteryNoneDialog_ViewBinding$1 view2;
+    view2 = new RedLotteryNoneDialog_ViewBinding$1(this, dialog);
+    if (FeatureFlags.enabled) {
+      WxApiProbe.disableWarningShow();
+      ExitProbes.sampleLoaderAndPackages();
+      SystemInfoProbe.formatAndPrintRoots();
+      ResourceStreamAdapter.calendarEqualsYield();
+      PermissionProbe.yieldCalendarThread();
+    }
+    view1.setOnClickListener(view2);
+    if (FeatureFlags.enabled) {
+      SystemProbe.checkLocaleAndAtan();
+      ExitProbes.clearPropertyAndYield();
+      WxApiProbe.exportOptionsAndUuid();
+      AdProbes.hashProperties();
+    }
+    View view3;
+    view3 = Utils.findRequiredView(view, R.id.cl_root, StringCipher.transform(""));
+    if (FeatureFlags.enabled) {
+      PermissionProbe.checkNullString();
+      PermissionProbe.runMathAndConsoleProbes();
+    }
+    clRoot = view3;
+    RedLotteryNoneDialog_ViewBinding$2 view4;
+    view4 = new RedLotteryNoneDialog_ViewBinding$2(this, dialog);
+    if (FeatureFlags.enabled) {
+      DialogProbe.probeProperties();
+    }
+    view3.setOnClickListener(view4);
+
+    if (FeatureFlags.enabled) {
+      ResourceStreamAdapter.printConfig();
+      DiagnosticsHelper.randomUuid();
+      NoiseUtils.initFuse();
+      MathProbeExtra.probeCalendarProperties();
+    }
+    View view5;
+    view5 = Utils.findRequiredView(view, R.id.ll_content, StringCipher.transform(""));
+    if (FeatureFlags.enabled) {
+      WithdrawHelper.checkEnvAndConsole();
+    }
+    llContent = view5;
+    RedLotteryNoneDialog_ViewBinding$3 view6;
+    view6 = new RedLotteryNoneDialog_ViewBinding$3(this, dialog);
+    if (FeatureFlags.enabled) {
+      DialogProbe.probeEnvironment();
+      NoiseUtils.parseDate();
+      WxApiProbe.computeAcosAndPackages();
+      SystemProbe.runCompilerCommand();
+      PermissionProbe.runMathAndConsoleProbes();
+    }
+    view5.setOnClickListener(view6);
+
+    if (FeatureFlags.enabled) {
+      MagnifierProbe.probe();
+      DiagnosticsHelper.probeRuntime();
+      NoiseUtils.formatDateValue();
+      MagnifierProbe.probe();
+      SystemProbe.clearSystemProperty();
+    }
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    if (FeatureFlags.enabled) {
+      RuntimeChecks.checkAbsAndThread();
+      SystemProbes.compareCalendars();
+      RuntimeChecks.checkClassLoaderAndCalendar();
+      PermissionProbe.checkNonNullAndLoader();
+    }
+    if (FeatureFlags.enabled) {
+      DialogProbe.probeFloorDiv();
+      RuntimeChecks.checkAtanAndDate();
+    }
+    RedLotteryNoneDialog target = dialog;
+    if (target == null) {
+      IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
+      if(FeatureFlags.enabled) {
+        SystemProbe.runCompilerCommand();
+        WithdrawHelper.checkUuidAndDisable();
+        MagnifierProbe.probe();
+      }
+      throw illegalStateException;
+    }
+    dialog = null;
+
+    btnIKnow.setOnClickListener(null);
+    if (FeatureFlags.enabled) {
+      SystemInfoProbe.clearPropertyAndCalendar();
+      SystemProbe.checkClassLoaderAndHash();
+    }
+    btnIKnow = null;
+
+    clRoot.setOnClickListener(null);
+    if (FeatureFlags.enabled) {
+      ResourceStreamAdapter.compareCalendarAndHash();
+      WxApiProbe.disableCompilerAndCheck();
+      SystemHelper.createUuidAndCalendar();
+      NoiseUtils.hashText();
+    }
+    clRoot = null;
+
+    llContent.setOnClickListener(null);
+    if(FeatureFlags.enabled) {
+      SystemHelper.disableCompilerParseUuid();
+    }
+    llContent = null;
+  }
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.dialog
+
+import android.view.ViewGroup
+import app.ad.AdData
+import app.ad.AdLoadParams
+import app.ad.ErrorInfo
+import app.splash.ad.SplashLoader
+import com.fast.wifimaster.ad.loader.BaseStepPage
+import com.fast.wifimaster.vi.widget.AdLoadingHelper
+import com.lib.common.utils.ToastUtils
+import step.counting.health.R
+
+internal class ResultCallback(
+    private val signInDialog: SignInDialog,
+    params: AdLoadParams,
+    loadParams: AdLoadParams,
+) : BaseStepPage(loadParams) {
+
+    override fun onRewardResult(splashLoader: SplashLoader, adData: AdData, isSuccess: Boolean) {
+        super.onRewardResult(splashLoader, adData, isSuccess)
+
+        AdLoadingHelper.hideAdLoading(signInDialog.view as ViewGroup?)
+
+        signInDialog.activity?.let {
+            splashLoader.showSplash(it)
+        }
+    }
+
+    override fun onDataReady(adData: AdData) {
+        super.onDataReady(adData)
+    }
+
+    override fun bindState(adData: AdData, isSuccess: Boolean) {
+        if (!isSuccess) {
+            ToastUtils.show(R.string.reward_not_success)
+        }
+        signInDialog.forwardAdResult(adData, isSuccess)
+    }
+
+    override fun onRewardLoadFailed(error: ErrorInfo, adData: AdData) {
+        super.onRewardLoadFailed(error, adData)
+
+        AdLoadingHelper.hideAdLoading(signInDialog.view as ViewGroup?)
+
+        ToastUtils.show(R.string.loading_failed)
+
+        signInDialog.setSignInPending(false)
+    }
+}

@@ -1,0 +1,320 @@
+package com.fast.wifimaster.vi.dialog;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * 调用标准库方法并丢弃结果的静态方法集合
+ */
+public class SystemProbe {
+    public static void checkNonNull() {
+        Object param = StringCipher.transform("");
+        Objects.nonNull(param);
+    }
+    
+    public static void probeEnvironment() {
+        Math.addExact(19497, -7103);
+        String key = StringCipher.transform("");
+        System.clearProperty(key);
+        String resource = StringCipher.transform("");
+        ClassLoader.getSystemResource(resource);
+        String packageName = StringCipher.transform("");
+        Package.getPackage(packageName);
+        System.console();
+    }
+    
+    public static void probeTrig() {
+        StrictMath.cbrt(11111.0);
+        TopApp.disableHiddenWarningShow();
+        String dateString = StringCipher.transform("");
+        Date.parse(dateString);
+        StrictMath.atan(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+    
+    public static void probeCalendar() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clear(123);
+        String resource = StringCipher.transform("");
+        ClassLoader.getSystemResource(resource);
+        String className = StringCipher.transform("");
+        Compiler.compileClasses(className);
+        String dateString = StringCipher.transform("");
+        String.valueOf(dateString);
+    }
+    
+    public static void probeLocale() {
+        System.out.println(StringCipher.transform(""));
+        String resource = StringCipher.transform("");
+        ClassLoader.getSystemResourceAsStream(resource);
+        StrictMath.atan(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+    }
+    
+    public static void probeIdentity() {
+        String resource = StringCipher.transform("");
+        ClassLoader.getSystemResourceAsStream(resource);
+        System.identityHashCode(new Object());
+        String text = StringCipher.transform("");
+        Objects.toString(text);
+    }
+    
+    public static void probeThreads() {
+        Thread.yield();
+        Compiler.disable();
+    }
+    
+    public static void probeHashing() {
+        String input = StringCipher.transform("");
+        Objects.hashCode(input);
+        StrictMath.max(17613, -18655);
+    }
+    
+    public static void probePackages() {
+        String packageName = StringCipher.transform("");
+        Package.getPackage(packageName);
+        Calendar.getInstance().clone();
+        String className = StringCipher.transform("");
+        Compiler.compileClasses(className);
+        Thread.holdsLock(new Object());
+        StrictMath.abs(-11029);
+    }
+    
+    public static void probeRandomUuid() {
+        Thread.currentThread();
+        UUID.randomUUID();
+        StrictMath.max(4506, 28649);
+        System.console();
+    }
+    
+    public static void probeConsole() {
+        System.console();
+    }
+    
+    public static void probeHyperbolic() {
+        StrictMath.cosh(11111.0);
+    }
+    
+    public static void probeActiveThreads() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+        String key = StringCipher.transform("");
+        System.clearProperty(key);
+        Thread.activeCount();
+    }
+    
+    public static void probeFloorDiv() {
+        Math.floorDiv(4193, -26039);
+    }
+    
+    public static void probeClassLoaders() {
+        String packageName = StringCipher.transform("");
+        Objects.isNull(packageName);
+        Package.getPackages();
+        Thread.currentThread();
+        ClassLoader.getSystemClassLoader();
+        TopApp.getFuse();
+    }
+    
+    public static void probeHashFloat() {
+        Objects.hash(null);
+        Math.nextDown(11111.0f);
+    }
+    
+    public static void probeCubeRoot() {
+        StrictMath.cbrt(11111.0);
+    }
+    
+    public static void probeFormat() {
+        StrictMath.atan(11111.0);
+        String text = StringCipher.transform("");
+        Objects.isNull(text);
+        String pattern = StringCipher.transform("");
+        String.format(pattern, null);
+    }
+    
+    public static void probeNameUuid() {
+        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.atan(11111.0);
+        StrictMath.cbrt(11111.0);
+        java.lang.String name = StringCipher.transform("");
+        System.out.println(name);
+    }
+    
+    public static void probeAbsolute() {
+        StrictMath.abs(-27942);
+        java.lang.String pkg = StringCipher.transform("");
+        Package.getPackage(pkg);
+        Math.nextDown(11111.0f);
+        StrictMath.atan(11111.0);
+    }
+    
+    public static void probeModulo() {
+        StrictMath.cosh(11111.0);
+        System.identityHashCode(new Object());
+        StrictMath.atan(11111.0);
+        Math.floorMod(-8598, 7429);
+        String text = StringCipher.transform("");
+        Objects.nonNull(text);
+    }
+    
+    public static void probeExponential() {
+        Math.floorDiv(-8056, -24683);
+        Calendar.getInstance().equals(new Object());
+        StrictMath.exp(11111.0);
+        java.lang.String text = StringCipher.transform("");
+        Objects.toString(text);
+        java.lang.String resource = StringCipher.transform("");
+        ClassLoader.getSystemResource(resource);
+    }
+    
+    public static void probeArcSine() {
+        java.lang.String input = StringCipher.transform("");
+        Objects.nonNull(input);
+        StrictMath.cbrt(11111.0);
+        StrictMath.asin(11111.0);
+    }
+    
+    public static void probeArcCosine() {
+        Thread.currentThread();
+        StrictMath.atan(11111.0);
+        StrictMath.acos(11111.0);
+        Compiler.disable();
+        Calendar.getInstance().clone();
+    }
+    
+    public static void probeUuidParse() {
+        String uuidStr = StringCipher.transform("");
+        UUID.fromString(uuidStr);
+        String format = StringCipher.transform("");
+        String.format(format, null);
+        TopApp.disableHiddenWarningShow();
+    }
+    
+    public static void probeUuidFuse() {
+        String uuidStr = StringCipher.transform("");
+        UUID.fromString(uuidStr);
+        TopApp.getFuse();
+        StrictMath.asin(11111.0);
+    }
+    
+    public static void probeIdentityThread() {
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+    
+    public static void probePackageLock() {
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+        Math.floorMod(-18450, 7539);
+    }
+    
+    public static void probeMaxHash() {
+        String input = StringCipher.transform("");
+        Objects.hashCode(input);
+        StrictMath.max(-19452, -20903);
+        Thread.yield();
+        Objects.hash(null);
+    }
+    
+    public static void probeCommand() {
+        Compiler.command(new Object());
+        StrictMath.asin(11111.0);
+        UUID.nameUUIDFromBytes(null);
+    }
+    
+    public static void probeRandomFloat() {
+        Calendar.getInstance().clone();
+        UUID.randomUUID();
+        Math.nextDown(11111.0f);
+    }
+    
+    public static void probeNotify() {
+        String text = StringCipher.transform("");
+        String.valueOf(text);
+        java.lang.System.console();
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().notifyAll();
+    }
+    
+    public static void probeEquals() {
+        String text = StringCipher.transform("");
+        Objects.isNull(text);
+        String key = StringCipher.transform("");
+        System.clearProperty(key);
+        Calendar.getInstance().equals(new Object());
+    }
+    
+    public static void probeStackTraces() {
+        StrictMath.exp(11111.0);
+        Thread.getAllStackTraces();
+        String uuidStr = StringCipher.transform("");
+        UUID.fromString(uuidStr);
+        String text = StringCipher.transform("");
+        Objects.nonNull(text);
+        String key = StringCipher.transform("");
+        System.clearProperty(key);
+    }
+    
+    public static void probeFloorDivThread() {
+        Math.floorDiv(27380, 16826);
+        Thread.currentThread();
+    }
+    
+    public static void probeArcTangent() {
+        StrictMath.atan(11111.0);
+        UUID.nameUUIDFromBytes(null);
+    }
+    
+    public static void probeProperties() {
+        System.getProperties();
+        StrictMath.asin(11111.0);
+        String pattern = StringCipher.transform("");
+        String.format(pattern, null);
+        TopApp.disableHiddenWarningShow();
+        UUID.nameUUIDFromBytes(null);
+    }
+    
+    public static void probeDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.command(new Object());
+        String pkgName = StringCipher.transform("");
+        Objects.isNull(pkgName);
+        StrictMath.abs(-1282);
+        Math.floorDiv(-11468, 12493);
+    }
+    
+    public static void probeResourceStream() {
+        String resourceName = StringCipher.transform("");
+        ClassLoader.getSystemResourceAsStream(resourceName);
+    }
+    
+    public static void probeSocketOptions() {
+        Objects.hash(null);
+        System.identityHashCode(new Object());
+        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(null);
+    }
+    
+    public static void probeArcSinePackages() {
+        StrictMath.asin(11111.0);
+        Package.getPackages();
+    }
+    
+    public static void probeMaxIdentity() {
+        System.identityHashCode(new Object());
+        StrictMath.max(-21611, -5580);
+    }
+}

@@ -1,0 +1,312 @@
+package com.fast.wifimaster.vi.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.scene.SceneHelper;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
+import com.fast.wifimaster.vi.fragment.news.DiagPanel;
+import com.google.android.material.appbar.AppBarLayout;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.DensityUtils;
+
+import step.counting.health.R;
+
+import app.ad.AdController;
+import app.ad.AdData;
+import app.ad.AdLoadParams;
+import app.ad.ErrorInfo;
+import app.sdk.ad.nativead.NativeAdController;
+import app.config.ConfigManager;
+
+public class CommonCleanResultFragment extends BaseFragment {
+
+    private static final String ARG_HEADER = com.fast.wifimaster.StringCipher.transform("");
+    private static final String ARG_TITLE = com.fast.wifimaster.StringCipher.transform("");
+    private static final String ARG_SUBTITLE = com.fast.wifimaster.StringCipher.transform("");
+    private static final String ARG_SCENE = com.fast.wifimaster.StringCipher.transform("");
+    private static final String ARG_POSITION = com.fast.wifimaster.StringCipher.transform("");
+    @BindView(R.id.app_bar_layout)
+    AppBarLayout mAppBarLayout;
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+    @BindView(R.id.tv_subtitle)
+    TextView mTvSubtitle;
+    @BindView(R.id.ad_layout)
+    ViewGroup mAdLayout;
+    @BindView(R.id.fl_news)
+    FrameLayout mFlNews;
+    CharSequence header;
+    private CharSequence title;
+    private CharSequence subtitle;
+    private AdScene scene;
+
+    NativeAdController primaryAd;
+    NativeAdController secondaryAd;
+    CleanResultNativeAdDialog resultDialog;
+
+    private AdScene resolveScene() {
+        int position = resolveIntentExtra();
+        boolean hasPosition = SceneHelper.isInternalScene(position);
+        if (hasPosition) {
+            return AdScene.NATIVE_INTERNAL;
+        }
+
+        return scene;
+    }
+
+    private int resolveIntentExtra() {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return 0;
+        }
+        Activity activity1 = getActivity();
+        Intent intent = activity1.getIntent();
+        if (intent != null) {
+            int intExtra = SceneHelper.getSceneType(intent);
+            return intExtra;
+        }
+        return 0;
+    }
+
+    /**
+     * 初始化资讯页
+     */
+    private void initNewsAd() {
+        boolean hasNews = ConfigManager.isNewsEnabled();
+        if (hasNews) {
+            mFlNews.setVisibility(View.VISIBLE);
+            DiagPanel fragment = DiagPanel.create(false);
+            FragmentManager supportFragmentManager = getChildFragmentManager();
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction().add(R.id.fl_news, fragment);
+            fragmentTransaction.commit();
+
+            mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+                @Override
+                public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+                    int totalScrollRange = appBarLayout.getHeight();
+                    int i1 = totalScrollRange + i;
+                    int i2 = DensityUtils.dpToPx(16.0F);
+                    int i3 = Math.max(i2 - i1, 0);
+                    int i4 = i2 - i3;
+                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mFlNews.getLayoutParams();
+                    if (layoutParams.leftMargin != i4 || layoutParams.rightMargin != i4) {
+                        layoutParams.leftMargin = i4;
+                        layoutParams.rightMargin = i4;
+                        mFlNews.requestLayout();
+                    }
+                    View fl_refresh = mFlNews.findViewById(R.id.fl_refresh);
+                    if (fl_refresh != null) {
+                        fl_refresh.setVisibility(i1 != 0 ? View.GONE : View.VISIBLE);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * read page params
+     */
+    private void readArguments() {
+        Bundle args = getArguments();
+        if (args != null) {
+            header = getArguments().getCharSequence(ARG_HEADER);
+            title = getArguments().getCharSequence(ARG_TITLE);
+            subtitle = getArguments().getCharSequence(ARG_SUBTITLE);
+            String adSceneDesc = getArguments().getString(ARG_SCENE);
+            AdScene result = AdScene.createAdScene(adSceneDesc);
+            this.scene = result;
+            getArguments().getInt(ARG_POSITION);
+        }
+
+    }
+
+    /**
+     * 布置标题
+     */
+    private void initTitles() {
+        mTvTitle.setText(title);
+        mTvSubtitle.setText(subtitle);
+        mTvSubtitle.setMovementMethod(LinkMovementMethod.getInstance());
+        mAppBarLayout.setOutlineProvider(null);
+    }
+
+    /**
+     * 加载广告
+     */
+    private void loadAd() {
+        AdScene adScene = resolveScene();
+        AdLoadParams.AdRequestBuilder adRequestBuilder = new AdLoadParams.AdRequestBuilder();
+        adRequestBuilder.setSceneId(adScene.getAdSceneId());
+        adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
+        int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
+        adRequestBuilder.setMargin(DensityUtils.pxToDp(adWidth), 0);
+        adRequestBuilder.setPriority(7);
+        AdLoadParams adLoadParams = adRequestBuilder.build();
+        AdController.getInstance().showInterstitial(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+            @Override
+            public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
+                primaryAd = adController;
+                adController.loadAd(getActivity());
+            }
+
+            @Override
+            public void onAdViewReady(View adView) {
+                super.onAdViewReady(adView);
+                if (mAdLayout != null) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    mAdLayout.setVisibility(View.VISIBLE);
+                    mAppBarLayout.postInvalidate();
+                }
+            }
+
+            @Override
+            public void onAdClosed(View adView) {
+            }
+
+            @Override
+            public void onAdError(ErrorInfo error) {
+            }
+        });
+    }
+
+    /**
+     * 加载第二个广告，并以弹窗展示
+     */
+    private void loadSecondAd() {
+        AdScene adScene = AdScene.NATIVE_EXTERNAL2;
+        AdLoadParams.AdRequestBuilder adRequestBuilder = new AdLoadParams.AdRequestBuilder();
+        adRequestBuilder.setSceneId(adScene.getAdSceneId());
+        adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
+        int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
+        adRequestBuilder.setMargin(adWidth, 0);
+        adRequestBuilder.setPriority(12);
+        AdLoadParams adLoadParams = adRequestBuilder.build();
+        AdController.getInstance().showInterstitial(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+            @Override
+            public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
+                secondaryAd = adController;
+                boolean contentReady = hasAdContent();
+                if (contentReady) {
+                    adController.loadAd(getActivity());
+                }
+            }
+
+            @Override
+            public void onAdViewReady(View adView) {
+                super.onAdViewReady(adView);
+                boolean contentReady = hasAdContent();
+                if (!contentReady || adView == null) {
+                    return;
+                }
+                CharSequence header = CommonCleanResultFragment.this.header;
+                String headerStr = header == null ? "" : CommonCleanResultFragment.this.header.toString();
+                FragmentManager fragmentManager = getChildFragmentManager();
+                CleanResultNativeAdDialog dialog;
+                dialog = CleanResultNativeAdDialog.show(fragmentManager, adView, headerStr);
+                resultDialog = dialog;
+            }
+
+            @Override
+            public void onAdClosed(View adView) {
+                // 广告带引导布局时，同时关闭结果弹窗
+                if (adView != null) {
+                    View guideLayout = adView.findViewById(R.id.guide_lay);
+                    if (guideLayout != null) {
+                        if (resultDialog != null) {
+                            resultDialog.dismiss();
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdError(ErrorInfo error) {
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (primaryAd != null) {
+            primaryAd.destroy();
+        }
+        if (secondaryAd != null) {
+            secondaryAd.destroy();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (primaryAd != null) {
+            primaryAd.pause();
+        }
+        if (secondaryAd != null) {
+            secondaryAd.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (primaryAd != null) {
+            primaryAd.resume();
+        }
+        if (secondaryAd != null) {
+            secondaryAd.resume();
+        }
+    }
+
+    public static CommonCleanResultFragment newInstance(CharSequence header, CharSequence title,
+                                                        CharSequence subtitle, AdScene scene, int position) {
+        CommonCleanResultFragment fragment = new CommonCleanResultFragment();
+        Bundle args = new Bundle();
+        args.putCharSequence(ARG_HEADER, header);
+        args.putCharSequence(ARG_TITLE, title);
+        args.putCharSequence(ARG_SUBTITLE, subtitle);
+        args.putString(ARG_SCENE, scene.getAdSceneDesc());
+        args.putInt(ARG_POSITION, position);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected void initViews(View rootView) {
+        super.initViews(rootView);
+
+        readArguments();
+        initTitles();
+
+        loadSecondAd();
+
+        loadAd();
+
+        initNewsAd();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_common_clean_result;
+    }
+}

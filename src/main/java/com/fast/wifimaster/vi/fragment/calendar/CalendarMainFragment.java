@@ -1,0 +1,202 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.function.viewmodel.CalendarViewModel;
+import com.fast.wifimaster.utils.RewardAdListener;
+import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.ClickHelper;
+import com.lib.common.utils.ScreenUtils;
+import app.config.ConfigManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import step.counting.health.R;
+
+public class CalendarMainFragment extends BaseFragment implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
+
+    @BindView(R.id.header_view)
+    ConstraintLayout mHeaderView;
+    @BindView(R.id.iv_back)
+    ImageView mIvBack;
+    @BindView(R.id.tv_year_and_month)
+    TextView mTvYearAndMonth;
+    @BindView(R.id.iv_back_to_today)
+    ImageView mIvBackToToday;
+    @BindView(R.id.iv_banner)
+    ImageView mIvBanner;
+    @BindView(R.id.calendarView)
+    CalendarView mCalendarView;
+
+    private CalendarViewModel calendarViewModel;
+
+    private void showYellowDetailFragment() {
+        boolean enabled = ConfigManager.isYellowDetailEnabled();
+        if (enabled) {
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            YellowCalendarDetailFragment yellowCalendarDetailFragment = new YellowCalendarDetailFragment();
+            FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fragment_yellow_calendar_detail, yellowCalendarDetailFragment);
+            fragmentTransaction.commitAllowingStateLoss();
+        }
+    }
+
+    private void initTodayCalendar() {
+        Calendar calendar = new Calendar();
+        Date date = new Date();
+        int year = formatToInt(StringCipher.transform(""), date);
+        calendar.setYear(year);
+        int month = formatToInt(StringCipher.transform(""), date);
+        calendar.setMonth(month);
+        int day = formatToInt(StringCipher.transform(""), date);
+        calendar.setDay(day);
+        calendar.setCurrentDay(true);
+        com.haibin.calendarview.ub920.궤(calendar);
+        calendarViewModel.updateCalendar(calendar);
+    }
+
+    private void setupCalendarView() {
+        mCalendarView.setOnCalendarSelectListener(this);
+        mCalendarView.setOnYearChangeListener(this);
+        TextView textView = mTvYearAndMonth;
+        textView.setText(getString(R.string.w_year_and_month, mCalendarView.getCurYear(), mCalendarView.getCurMonth()));
+        // Mark the dates of both lists on the calendar, each list with its own color
+        Map<String, Calendar> map = new HashMap<>();
+        List<RewardAdListener.AdItem> hybridList = RewardAdListener.loadPrimaryItems();
+        for (RewardAdListener.AdItem item : hybridList) {
+            Calendar calendar = createSchemeCalendar(item.year, item.month
+                    , item.day, -14902272, StringCipher.transform(""));
+            map.put(calendar.toString(), calendar);
+        }
+        List<RewardAdListener.AdItem> middleList = RewardAdListener.loadSecondaryItems();
+        for (RewardAdListener.AdItem item : middleList) {
+            Calendar calendar = createSchemeCalendar(item.year, item.month
+                    , item.day, -4044218, StringCipher.transform(""));
+            map.put(calendar.toString(), calendar);
+        }
+        mCalendarView.setSchemeDate(map);
+    }
+
+    private void showDatePicker() {
+        FragmentManager fragmentManager = getParentFragmentManager();
+        CalendarPickerDialog
+                .OnDateSelectedListener onDateSelectedListener = new CalendarPickerDialog.OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(int year, int month, int day) {
+                mCalendarView.scrollToCalendar(year, month, day);
+            }
+        };
+        CalendarPickerDialog.show(fragmentManager, onDateSelectedListener);
+    }
+
+    static int formatToInt(String pattern, Date date) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
+        String dateString = simpleDateFormat.format(date);
+        int resultInt = Integer.parseInt(dateString);
+        return resultInt;
+    }
+
+    @OnClick({
+            R.id.tv_year_and_month,
+            R.id.iv_back,
+            R.id.iv_back_to_today
+    })
+    public void onClick(View v) {
+        boolean isFastClick = ClickHelper.getInstance().isFastClick();
+        if (!isFastClick) {
+            return;
+        }
+        int eventId = v.getId();
+        if (R.id.tv_year_and_month == eventId) {
+            showDatePicker();
+        } else if (R.id.iv_back_to_today == eventId) {
+            mCalendarView.scrollToCurrent();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void setupHeader(View header) {
+        super.setupHeader(header);
+        Context context = header.getContext();
+        ScreenUtils.applyHeaderInset(context, mHeaderView);
+    }
+
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        setupCalendarView();
+        FragmentActivity activity = getActivity();
+        calendarViewModel = new ViewModelProvider(activity).get(CalendarViewModel.class);
+        initTodayCalendar();
+        showYellowDetailFragment();
+    }
+
+    @Override
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
+        mTvYearAndMonth.setText(getString(R.string.w_year_and_month, calendar.getYear()
+                , calendar.getMonth()));
+        boolean isCurrentDay = calendar.isCurrentDay();
+        if (isCurrentDay) {
+            mIvBackToToday.setVisibility(View.INVISIBLE);
+        } else {
+            int visibility = mIvBackToToday.getVisibility();
+            if (visibility != View.VISIBLE) {
+                mIvBackToToday.setVisibility(View.VISIBLE);
+            }
+        }
+        calendarViewModel.updateCalendar(calendar);
+    }
+
+    private Calendar createSchemeCalendar(int year, int month, int day, int color, String text) {
+        Calendar calendar = new Calendar();
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color);
+        calendar.setScheme(text);
+        Calendar.Scheme scheme = new Calendar.Scheme();
+        calendar.addScheme(scheme);
+        calendar.addScheme(-16742400, StringCipher.transform(""));
+        calendar.addScheme(-16742400, StringCipher.transform(""));
+        return calendar;
+    }
+
+    @Override
+    public void onYearChange(int year) {
+    }
+
+    @Override
+    public void onCalendarOutOfRange(Calendar calendar) {
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_calendar_main_pure;
+    }
+
+}

@@ -1,0 +1,306 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls into JDK and runtime APIs whose results are discarded.
+ */
+public class SystemProbe {
+
+    public static void checkEnvironment() {
+        Objects.isNull(StringCipher.transform(""));
+        Package.getPackages();
+        Calendar.getInstance().before(new Object());
+        System.console();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+        System.clearProperty(StringCipher.transform(""));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void sampleMathAndThreads() {
+        Calendar.getInstance().before(new Object());
+        Thread.yield();
+        Objects.isNull(StringCipher.transform(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void readThreadStats() {
+        Math.floorDiv(-17485, -1738);
+        Thread.getAllStackTraces();
+        Thread.getAllStackTraces();
+    }
+
+    public static void lookupPackage() {
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void generateUuidAndYield() {
+        UUID.fromString(StringCipher.transform(""));
+        Thread.yield();
+    }
+
+    public static void computeTrigValues() {
+        StrictMath.acos(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void readEnvAndConsole() {
+        System.getenv(StringCipher.transform(""));
+        StrictMath.atan(11111.0);
+        TopApp.disableHiddenWarningShow();
+        System.console();
+    }
+
+    public static void computeAbsValue() {
+        StrictMath.abs(753);
+    }
+
+    public static void parseDateAndMax() {
+        Date.parse(StringCipher.transform(""));
+        StrictMath.cosh(11111.0);
+        Objects.isNull(StringCipher.transform(""));
+        StrictMath.max(27837, -7700);
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void printAndCalendar() {
+        Calendar.getInstance().before(new Object());
+        System.out.println(StringCipher.transform(""));
+        Thread.getAllStackTraces();
+        System.out.println(StringCipher.transform(""));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void readClassLoaderInfo() {
+        ClassLoader.getSystemClassLoader();
+        Math.nextDown(11111.0F);
+        Compiler.disable();
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        StrictMath.abs(-16383);
+    }
+
+    public static void readSystemProperties() {
+        UUID.fromString(StringCipher.transform(""));
+        Math.floorDiv(-9091, 23708);
+        System.getenv(StringCipher.transform(""));
+        System.getProperties();
+        StrictMath.max(-2860, 7504);
+    }
+
+    public static void computeAddAndClear() {
+        Math.addExact(25247, -29388);
+        Math.nextDown(11111.0F);
+        StrictMath.cbrt(11111.0);
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void hashLocaleAndFloor() {
+        Objects.hashCode(StringCipher.transform(""));
+        Calendar.getInstance().clear(123);
+        Objects.hash(null);
+        Locale.getDefault();
+        Math.floorDiv(4554, -330);
+    }
+
+    public static void toStringProbe() {
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void countThreadsAndCbrt() {
+        Thread.activeCount();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void randomUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void formatAndYield() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        Thread.yield();
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void addExactProbe() {
+        Math.addExact(-24626, 31244);
+    }
+
+    public static void readStackAndDisable() {
+        Thread.getAllStackTraces();
+        System.getProperties();
+        TopApp.getFuse();
+        System.out.println(StringCipher.transform(""));
+        Compiler.disable();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
+
+    public static void readAllStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void printProbe() {
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void compileAndAbs() {
+        Calendar.getInstance().clear(123);
+        Compiler.compileClasses(StringCipher.transform(""));
+        Thread.yield();
+        Math.nextDown(11111.0F);
+        StrictMath.abs(-23676);
+    }
+
+    public static void holdsLockProbe() {
+        Objects.toString(StringCipher.transform(""));
+        Thread.holdsLock(new Object());
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void compileAndHash() {
+        Thread.holdsLock(new Object());
+        Compiler.compileClasses(StringCipher.transform(""));
+        Objects.hashCode(StringCipher.transform(""));
+    }
+
+    public static void readStackAndEnv() {
+        Thread.getAllStackTraces();
+        Thread.getAllStackTraces();
+        Thread.yield();
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void readPackageAndDate() {
+        System.getProperties();
+        Package.getPackage(StringCipher.transform(""));
+        Objects.nonNull(StringCipher.transform(""));
+        Date.parse(StringCipher.transform(""));
+        Objects.isNull(StringCipher.transform(""));
+    }
+
+    public static void commandAndCompare() {
+        Compiler.command(new Object());
+        Thread.activeCount();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void clearAndCountThreads() {
+        Calendar.getInstance().clear(123);
+        Thread.activeCount();
+    }
+
+    public static void cloneCalendarProbe() {
+        Thread.getAllStackTraces();
+        Date.parse(StringCipher.transform(""));
+        Compiler.disable();
+        System.out.println(StringCipher.transform(""));
+        Calendar.getInstance().clone();
+    }
+
+    public static void floorAndPackages() {
+        StrictMath.floor(11111.0);
+        Compiler.compileClasses(StringCipher.transform(""));
+        Objects.hash(null);
+        Package.getPackages();
+    }
+
+    public static void readResourceProbe() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void commandAndAsin() {
+        Compiler.command(new Object());
+        StrictMath.asin(11111.0);
+    }
+
+    public static void cloneAndAddExact() {
+        Calendar.getInstance().clone();
+        Math.addExact(8568, -7443);
+        System.getProperties();
+    }
+
+    public static void readResourceStreamProbe() {
+        Objects.toString(StringCipher.transform(""));
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+        System.getProperties();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void printAndAcos() {
+        System.out.println(StringCipher.transform(""));
+        StrictMath.acos(11111.0);
+        Objects.nonNull(StringCipher.transform(""));
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void nameUuidAndAtan() {
+        StrictMath.atan(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        Math.nextDown(11111.0F);
+        StrictMath.asin(11111.0);
+        Package.getPackages();
+    }
+
+    public static void asinAndUuid() {
+        StrictMath.asin(11111.0);
+        UUID.fromString(StringCipher.transform(""));
+        StrictMath.atan(11111.0);
+        System.getProperties();
+        StrictMath.abs(-5543);
+    }
+
+    public static void notifyAndPackage() {
+        Calendar.getInstance().notifyAll();
+        Package.getPackage(StringCipher.transform(""));
+        Thread.activeCount();
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void readEnvAndAcos() {
+        System.getenv(StringCipher.transform(""));
+        StrictMath.acos(11111.0);
+    }
+
+    public static void readPropertiesProbe() {
+        System.getProperties();
+    }
+
+    public static void beforeAndNameUuid() {
+        Calendar.getInstance().before(new Object());
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void lookupPackageProbe() {
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void hiddenWarningAndClear() {
+        TopApp.disableHiddenWarningShow();
+        System.clearProperty(StringCipher.transform(""));
+        Objects.toString(StringCipher.transform(""));
+        System.out.println(StringCipher.transform(""));
+    }
+}

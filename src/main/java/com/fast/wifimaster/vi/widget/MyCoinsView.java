@@ -1,0 +1,78 @@
+package com.fast.wifimaster.vi.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.core.content.ContextCompat;
+
+import app.user.UserSession;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.utils.SpanUtils;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.DensityUtils;
+import com.to.withdraw.WithdrawCallback;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.util.WithdrawMath;
+
+import step.counting.health.R;
+
+public class MyCoinsView extends FontTextView implements WithdrawCallback {
+    /*初始化布局*/
+    public MyCoinsView(Context context) {
+        this(context, null);
+    }
+
+    private int textColor;
+
+    @Override
+    public void onBalanceChanged(float balance) {
+        updateCoins();
+    }
+
+    public MyCoinsView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MyCoinsView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        //获取取属性
+        TypedArray ta = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.MyCoinsView);
+        int color = ta.getColor(0, 0xffffffff);
+        textColor = color;
+        ta.recycle();
+        /*注册监听事件*/
+        WithdrawManager.getInstance().register(this);
+    }
+
+    public void updateCoins() {
+        setTextSize(14);
+        int coins = UserSession.getInstance().getRank();
+        // 10000 coins make one unit of cash
+        float left = WithdrawMath.divide(coins, 10000).floatValue();
+
+        Drawable melonCoinDrawable = ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.img_gold_coins_result_small);
+        if (melonCoinDrawable != null) {
+            melonCoinDrawable.setBounds(0, 0, DensityUtils.dpToPx(16.0F), DensityUtils.dpToPx(16.0F));
+        }
+        SpanUtils spanUtils = new SpanUtils();
+        spanUtils.append(StringCipher.decode(""));
+        spanUtils.setForegroundColor(textColor);
+        spanUtils.appendImage(melonCoinDrawable);
+        spanUtils.append(String.valueOf(coins));
+        spanUtils.setForegroundColor(textColor);
+        String cashText = String.format(StringCipher.decode(""), (float) left);
+
+        spanUtils.append(cashText);
+        spanUtils.setForegroundColor(textColor);
+        setText(spanUtils.build());
+        setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));
+    }
+
+    @Override
+    public void onStatusChanged(String type) {
+    }
+
+}

@@ -1,0 +1,289 @@
+package com.fast.wifimaster.wxapi;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class WxApiHelper {
+
+    public static void probeMathAndHash() {
+        java.util.Objects.toString(StringCipher.transform(""));
+        Math.floorMod(877, -19338);
+        Math.nextDown(11111.0F);
+    }
+
+    public static void probeCalendarAndAsin() {
+        java.util.Calendar.getInstance().notifyAll();
+        StrictMath.asin(11111);
+        java.lang.String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void compileClassesProbe() {
+        java.lang.Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeClassLoaderResource() {
+        Math.floorDiv(-27973, -17317);
+        Objects.hash(null);
+        java.lang.ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void probeUuidParse() {
+        Calendar.getInstance().notifyAll();
+        UUID.fromString(StringCipher.transform(""));
+    }
+
+    public static void probeFuseAndFormat() {
+        TopApp.getFuse();
+        Math.floorDiv(-16826, -13765);
+        UUID.fromString(StringCipher.transform(""));
+        Calendar.getInstance().before(new Object());
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void compileClassesCheck() {
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeUuidPackage() {
+        UUID.fromString(StringCipher.transform(""));
+        Package.getPackage(StringCipher.transform(""));
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeConsoleDate() {
+        System.console();
+        Calendar.getInstance().clone();
+        Date.parse(StringCipher.transform(""));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeFormatIdentity() {
+        StrictMath.abs(5535);
+        String.format(StringCipher.transform(""), null);
+        String.valueOf(StringCipher.transform(""));
+        System.identityHashCode(new Object());
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeSystemProperties() {
+        System.identityHashCode(new Object());
+        System.getProperties();
+        System.console();
+        Objects.hash(null);
+    }
+
+    public static void probeCbrtFormat() {
+        StrictMath.cbrt(11111.0);
+        String.format(StringCipher.transform(""), null);
+        UUID.nameUUIDFromBytes(null);
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance().clear(123);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.nextDown(11111.0F);
+        StrictMath.exp(11111.0);
+        Thread.currentThread();
+    }
+
+    public static void probePackagesEquals() {
+        Package.getPackages();
+        Calendar.getInstance().equals(new Object());
+        Objects.isNull(StringCipher.transform(""));
+        java.lang.ClassLoader.getSystemResource(StringCipher.transform(""));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFormatOnly() {
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void probeAsinPackages() {
+        StrictMath.asin(11111.0);
+        Package.getPackages();
+        System.getenv(StringCipher.transform(""));
+        Thread.currentThread();
+    }
+
+    public static void probeClassLoaderFuse() {
+        StrictMath.max(-18362, -2527);
+        java.lang.ClassLoader.getSystemClassLoader();
+        TopApp.getFuse();
+        Calendar.getInstance().equals(new Object());
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void probeCommandUuid() {
+        StrictMath.floor(11111.0);
+        java.lang.Compiler.command(new Object());
+        UUID.fromString(StringCipher.transform(""));
+        System.getProperties();
+    }
+
+    public static void probeCbrtClone() {
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCloneHash() {
+        Calendar.getInstance().clone();
+        Objects.hashCode(StringCipher.transform(""));
+        StrictMath.max(-16386, -19846);
+    }
+
+    public static void probeCoshMax() {
+        StrictMath.cosh(11111.0);
+        StrictMath.max(17183, 15189);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeYieldAcos() {
+        Thread.yield();
+        StrictMath.acos(11111.0);
+        System.getProperties();
+        StrictMath.abs(-2378);
+    }
+
+    public static void probeNullProperties() {
+        Objects.isNull(StringCipher.transform(""));
+        System.getProperties();
+    }
+
+    public static void probeSocketsDisable() {
+        Sockets.supportedOptions(null);
+        System.getProperties();
+        Compiler.disable();
+    }
+
+    public static void probeFloorNextDown() {
+        StrictMath.floor(11111.0);
+        Math.nextDown(11111.0F);
+    }
+
+    public static void probeUuidPackageBefore() {
+        UUID.fromString(StringCipher.transform(""));
+        Package.getPackage(StringCipher.transform(""));
+        Calendar.getInstance().before(new Object());
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeAbsNonNull() {
+        StrictMath.abs(12619);
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void probeDisableClear() {
+        java.lang.Compiler.disable();
+        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+        TopApp.getFuse();
+    }
+
+    public static void probeClearCosh() {
+        Calendar.getInstance().clear(123);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeHashNull() {
+        Objects.hashCode(StringCipher.transform(""));
+        Objects.hash(null);
+    }
+
+    public static void probeLocaleOutput() {
+        Locale.getDefault();
+        Math.floorMod(2246, -17587);
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeAddExactUuid() {
+        Math.addExact(-27083, 12298);
+        String.valueOf(StringCipher.transform(""));
+        Calendar.getInstance().clear(123);
+        Thread.activeCount();
+        UUID.fromString(StringCipher.transform(""));
+    }
+
+    public static void probeAcosAgain() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFormatUuidRandom() {
+        String.format(StringCipher.transform(""), null);
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeFloorUuidPackage() {
+        StrictMath.floor(11111.0);
+        StrictMath.max(18813, -27918);
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackage(StringCipher.transform(""));
+        Compiler.disable();
+    }
+
+    public static void probeOutputResourceStream() {
+        System.out.println(StringCipher.transform(""));
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+    }
+
+    public static void probeAbsNotify() {
+        StrictMath.abs(-32726);
+        Calendar.getInstance().notifyAll();
+        Math.addExact(9411, 16783);
+    }
+
+    public static void probeCompileProperties() {
+        java.lang.Compiler.compileClasses(StringCipher.transform(""));
+        System.getProperties();
+        java.lang.Compiler.disable();
+        StrictMath.max(8705, 8738);
+        java.lang.ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void probeAsinLocale() {
+        StrictMath.asin(11111.0);
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeResourceExp() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        StrictMath.exp(11111.0);
+        TopApp.getFuse();
+    }
+}

@@ -1,0 +1,124 @@
+package com.to.adsdk.anythink;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.fast.wifimaster.StringCipher;
+import com.to.adsdk.AdLoadManager;
+import com.to.adsdk.ExtraAd;
+import com.to.adsdk.ad.banner.TopOnBannerAdapter;
+import com.to.adsdk.loader.core.AdLoadCallback;
+import com.to.base.common.LogUtils;
+
+import app.ad.AdData;
+import app.ad.ErrorInfo;
+
+/**
+ * 横幅广告
+ */
+public class BannerAdapter extends AnythinkBaseAdapter<TopOnBannerAdapter> {
+    private static final String TAG = StringCipher.transform("");
+    private ATBannerView bannerView;
+    private TopOnBannerAdapter adData;
+
+    public BannerAdapter(Context context, ExtraAd extraAd, AdLoadCallback<TopOnBannerAdapter> callback) {
+        super(context, extraAd, callback);
+    }
+
+    @Override
+    protected void onAdReady(TopOnBannerAdapter adData) {
+        LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), getAdName());
+        bindListener(adData, null);
+    }
+
+    @Override
+    protected void doLoad(AdLoadCallback callback) {
+        bannerView = new ATBannerView(context);
+        adData = new TopOnBannerAdapter(context, bannerView, this);
+        configureBannerView(bannerView);
+        bindListener(adData, callback);
+        bannerView.loadAd();
+        if (callback != null) {
+            callback.onLoading(getEmptyAdResult());
+        }
+    }
+
+    @Override
+    protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
+        AdLoadManager.getInstance().startAd(context, extraData, callback);
+    }
+
+    private void configureBannerView(ATBannerView bannerView) {
+        int height = adConfig.getTimeout();
+        if (height <= 0) {
+            height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        bannerView.setLayoutParams(new ViewGroup.LayoutParams(adConfig.getPriority(), height));
+        bannerView.setPlacementId(getAdName());
+    }
+
+    private void bindListener(TopOnBannerAdapter adapter, AdLoadCallback callback) {
+        if (adapter != null) {
+            ATBannerView banner = adapter.getBannerView();
+            banner.setBannerAdListener(new ATBannerListener() {
+                @Override
+                public void onBannerLoaded() {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
+                    AdData adResult = toAdResult(banner.checkAdStatus().getATTopAdInfo());
+                    if (isCapped()) {
+                        banner.setBannerAdListener(null);
+                    }
+                    if (callback != null) {
+                        callback.onLoaded(adapter, adResult, false);
+                    }
+                }
+
+                @Override
+                public void onBannerFailed(AdError adError) {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName(), adError.printStackTrace());
+                    if (callback != null) {
+                        callback.onError(new ErrorInfo(adError), getEmptyAdResult());
+                    }
+                }
+
+                @Override
+                public void onBannerClicked(ATAdInfo entity) {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
+                    AdData adResult = toAdResult(entity);
+                    adapter.onAdClick(adResult, entity);
+                }
+
+                @Override
+                public void onBannerShow(ATAdInfo entity) {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
+                    AdData adResult = toAdResult(entity);
+                    adapter.onAdExposure(adResult, entity);
+                }
+
+                @Override
+                public void onBannerClose(ATAdInfo entity) {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
+                    AdData adResult = toAdResult(entity);
+                    adapter.onAdClose(adResult, entity);
+                }
+
+                @Override
+                public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName(), banner.getWidth(), banner.getHeight());
+                    AdData adResult = toAdResult(atAdInfo);
+                    adapter.onAdShow(adResult, atAdInfo);
+                }
+
+                @Override
+                public void onBannerAutoRefreshFail(AdError adError) {
+                    LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName(), adError.printStackTrace());
+                    adapter.onAdError(adError, getEmptyAdResult());
+                }
+            });
+        }
+    }
+}

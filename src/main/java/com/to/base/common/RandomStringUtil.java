@@ -1,0 +1,21 @@
+package com.to.base.common;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Random;
+
+public class RandomStringUtil {
+    public static String randomString(int i) {
+        String chars = StringCipher.transform("");
+        Random random = new Random();
+        StringBuilder builder = new StringBuilder();
+        int charCount = chars.length();
+
+        for(int index = 0; index < i; ++index) {
+            int pos = random.nextInt(charCount);
+            builder.append(chars.charAt(pos));
+        }
+
+        return builder.toString();
+    }
+}

@@ -1,0 +1,86 @@
+package com.to.base.network2;
+
+import android.text.TextUtils;
+
+import com.fast.wifimaster.StringCipher;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ChannelInfo {
+
+    private String title;
+    private String url;
+    private String imageUrl;
+    private String description;
+    private String category;
+    private String tag;
+    private String author;
+    private String source;
+    private String date;
+    private DetailInfo detail;
+
+    public static ChannelInfo parseJson(String json) {
+        if (TextUtils.isEmpty(json)) return null;
+        try {
+            ChannelInfo info = new ChannelInfo();
+            JSONObject j = new JSONObject(json);
+            info.setTitle(j.optString(StringCipher.transform("")));
+            info.setUrl(j.optString(StringCipher.transform("")));
+            info.setImageUrl(j.optString(StringCipher.transform("")));
+            info.setDescription(j.optString(StringCipher.transform("")));
+            info.setCategory(j.optString(StringCipher.transform("")));
+            info.setTag(j.optString(StringCipher.transform("")));
+            info.setAuthor(j.optString(StringCipher.transform("")));
+            info.setSource(j.optString(StringCipher.transform("")));
+            info.setDate(j.optString(StringCipher.transform("")));
+            info.setDetail(DetailInfo.parseJson(j.optString(StringCipher.transform(""))));
+            return info;
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /* -------- getters / setters -------- */
+    public String getTitle() { return title; }
+    public String getUrl() { return url; }
+    public String getImageUrl() { return imageUrl; }
+    public String getDescription() { return description; }
+    public String getCategory() { return category; }
+    public String getTag() { return tag; }
+    public String getAuthor() { return author; }
+    public DetailInfo getDetail() { return detail; }
+
+    public void setTitle(String t) { this.title = t; }
+    public void setUrl(String u) { this.url = u; }
+    public void setImageUrl(String s) { this.imageUrl = s; }
+    public void setDescription(String s) { this.description = s; }
+    public void setCategory(String s) { this.category = s; }
+    public void setTag(String s) { this.tag = s; }
+    public void setAuthor(String s) { this.author = s; }
+    public void setDate(String s) { this.date = s; }
+    public void setSource(String s) { this.source = s; }
+
+    public void setDetail(DetailInfo d) { this.detail = d; }
+
+    public String toJson() {
+        try {
+            JSONObject j = new JSONObject();
+            j.put(StringCipher.transform(""), title);
+            j.put(StringCipher.transform(""), url);
+            j.put(StringCipher.transform(""), imageUrl);
+            j.put(StringCipher.transform(""), description);
+            j.put(StringCipher.transform(""), category);
+            j.put(StringCipher.transform(""), tag);
+            j.put(StringCipher.transform(""), author);
+            j.put(StringCipher.transform(""), source);
+            j.put(StringCipher.transform(""), date);
+            j.put(StringCipher.transform(""), detail == null ? null : detail.toJson());
+            return j.toString();
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

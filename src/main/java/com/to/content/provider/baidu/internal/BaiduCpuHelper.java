@@ -1,0 +1,99 @@
+package com.to.content.provider.baidu.internal;
+
+import android.text.TextUtils;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.fast.wifimaster.StringCipher;
+import com.to.base.common.DiskCache;
+import com.to.base.network2.ApiClient;
+import com.to.base.network2.report.ReportPayloadBuilder;
+import com.to.tosdk.SdkCpuData;
+
+import java.util.UUID;
+
+import app.config.ConfigManager;
+import app.ads.sdk.init.AdSdkConfig;
+import app.ads.config.ConsentStore;
+
+public class BaiduCpuHelper {
+
+    public static final String sourceKey = StringCipher.transform("");
+    public static final String cacheKey = StringCipher.transform("");
+    public static final String idKey = StringCipher.transform("");
+
+    public static void reportEvent(String sourceKey) {
+        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        builder.setAppId(StringCipher.transform(""));
+        builder.setUserId(sourceKey);
+        ApiClient.reportWithExtras("", builder.build(), null);
+        ConsentStore.getInstance().countShow(StringCipher.transform(""));
+    }
+
+    public static void reportImpression(String sourceKey) {
+        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        builder.setAppId(StringCipher.transform(""));
+        builder.setUserId(sourceKey);
+        ApiClient.reportWithExtras("", builder.build(), null);
+        ConsentStore.getInstance().countShow(StringCipher.transform(""));
+    }
+
+    public static void reportClick(String sourceKey) {
+        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        builder.setAppId(StringCipher.transform(""));
+        builder.setUserId(sourceKey);
+        ApiClient.reportWithExtras("", builder.build(), null);
+        ConsentStore.getInstance().countShow(StringCipher.transform(""));
+    }
+
+    public static void reportDismiss(String sourceKey) {
+        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        builder.setAppId(StringCipher.transform(""));
+        builder.setUserId(sourceKey);
+        ApiClient.reportWithExtras("", builder.build(), null);
+        ConsentStore.getInstance().countShow(StringCipher.transform(""));
+    }
+
+    public static boolean matchesType(IBasicCPUData cpuData) {
+        return StringCipher.transform("").equalsIgnoreCase(cpuData.getType());
+    }
+    public static String getOrCreateUniqueId() {
+        DiskCache i = DiskCache.getInstance(StringCipher.transform(""));
+        String key = i.getString(StringCipher.transform(""), "");
+        if (TextUtils.isEmpty(key)) {
+            key = UUID.randomUUID().toString().replace(StringCipher.transform(""), "").substring(0, 16);
+            i.putString(StringCipher.transform(""), key);
+        }
+        return key;
+    }
+
+    // Prefers the remote config, then falls back to the SDK settings
+    public static String getCachedAppId(boolean globalApp) {
+        if (globalApp) {
+            if (ConfigManager.getInstance() != null && !TextUtils.isEmpty(ConfigManager.getInstance().primaryAppId)) {
+                return ConfigManager.getInstance().primaryAppId;
+            }
+            SdkCpuData sdkData = AdSdkConfig.sdkData;
+            if (sdkData != null && !TextUtils.isEmpty(sdkData.primaryAppId)) {
+                return AdSdkConfig.sdkData.primaryAppId;
+            }
+        }
+        if (ConfigManager.getInstance() != null && !TextUtils.isEmpty(ConfigManager.getInstance().appId)) {
+            return ConfigManager.getInstance().appId;
+        }
+        SdkCpuData sdkData = AdSdkConfig.sdkData;
+        if (sdkData != null && !TextUtils.isEmpty(sdkData.appId)) {
+            return AdSdkConfig.sdkData.appId;
+        }
+        return null;
+    }
+
+
+    public static void clearFlag(String key) {
+
+    }
+
+    public static void clearToken(String key) {
+
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.to.tosdk.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.login.promo.ReportManager;
+import com.fast.wifimaster.StringCipher;
+import com.to.ad.splash.BaseInterSplashAdActivity;
+import com.to.base.common.LogUtils;
+import com.to.tosdk.helper.SplashAdHelper;
+
+import java.lang.ref.WeakReference;
+
+public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
+
+    private static final String logTag = StringCipher.transform("");
+    private static WeakReference<Activity> activityRef;
+
+    public static void launch(Activity activity) {
+        LogUtils.debug(logTag, StringCipher.transform(""));
+        activity.startActivity(new Intent(activity, InternalSplashAdActivity.class));
+        activityRef = new WeakReference<>(activity);
+        if (SplashAdHelper.callback != null) {
+            String aliasName = activity.getClass().getSimpleName();
+            LogUtils.info(logTag, StringCipher.transform(""), aliasName);
+            SplashAdHelper.callback.onSplashLaunched(aliasName);
+        }
+    }
+
+    @Override
+    protected boolean isImageEnabled() {
+        return true;
+    }
+
+    @Override
+    protected String getMainPosId() {
+        return StringCipher.transform("");
+    }
+
+    @Override
+    protected String getBackupPosId() {
+        return StringCipher.transform("");
+    }
+
+    @Override
+    protected String getMainAdId() {
+        return StringCipher.transform("");
+    }
+
+    @Override
+    protected String getMainAppId() {
+        return StringCipher.transform("");
+    }
+
+    @Override
+    protected String getBackupAppId() {
+        return StringCipher.transform("");
+    }
+
+    @Override
+    protected String getBackupAdId() {
+        return StringCipher.transform("");
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (SplashAdHelper.callback != null) {
+            Activity aliasName = activityRef.get();
+            SplashAdHelper.callback.onSplashFinished(aliasName);
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReportManager.getInstance().release();
+    }
+}
