@@ -4,8 +4,12 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -285,5 +289,351 @@ public class WxApiHelper {
         ClassLoader.getSystemResource(StringCipher.transform(""));
         StrictMath.exp(11111.0);
         TopApp.getFuse();
+    }
+
+    public static void probeWx() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void track() {
+        Thread.currentThread();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void probeConsoleLocale() {
+        System.console();
+        Locale.getDefault();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void blink() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void hover() {
+        Thread.currentThread();
+    }
+
+    public static void drain() {
+        Thread.currentThread();
+    }
+
+    public static void probeLogin() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeWxState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void register() {
+        Thread.currentThread();
+    }
+
+    public static void probeGuard() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeInit() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeWxSession() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void yieldProbe() {
+        Thread.yield();
+    }
+
+    public static void checkWxState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeEnvironmentMax() {
+        System.getenv(StringCipher.transform(""));
+        Math.max(11111, 0);
+    }
+
+    public static void probeWxLocale() {
+        Locale.getDefault();
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void computeExpFloor() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.exp(11111.0);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeVideoCue() {
+        System.nanoTime();
+    }
+
+    public static void probeWxConfig() {
+        System.getProperties();
+    }
+
+    public static void probeProperty() {
+        System.getProperty(StringCipher.transform(""));
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeApiState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSession() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeTicket() {
+        Thread.currentThread();
+    }
+
+    public static void probeRequest() {
+        Thread.currentThread();
+    }
+
+    public static void probeResponse() {
+        Thread.currentThread();
+    }
+
+    public static void probeRegistration() {
+        Thread.currentThread();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCompiler() {
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeApi() {
+        Thread.currentThread();
+    }
+
+    public static void printAndFuse() {
+        System.out.println(StringCipher.transform(""));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void disableWarningShow() {
+        Compiler.disable();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void jitter() {
+        Thread.currentThread();
+    }
+
+    public static void flicker() {
+        Thread.currentThread();
+    }
+
+    public static void ripple() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleAndFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeStringFormat() {
+        Objects.toString(StringCipher.transform(""));
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prime() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void audit() {
+        Thread.currentThread();
+    }
+
+    public static void collect() {
+        System.getProperties();
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeFlow() {
+        Thread.currentThread();
+    }
+
+    public static void probeAuth() {
+        Thread.currentThread();
+    }
+
+    public static void probeShare() {
+        Thread.currentThread();
+    }
+
+    public static void readEnvAndDisable() {
+        System.getenv(StringCipher.transform(""));
+        Compiler.disable();
+    }
+
+    public static void randomUuidName() {
+        UUID.randomUUID();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeClearState() {
+        System.clearProperty(StringCipher.transform(""));
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSocketOptions() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeTokens() {
+        Thread.currentThread();
+    }
+
+    public static void probeIntentState() {
+        Thread.currentThread().getState();
     }
 }

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringCipher;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -67,5 +68,87 @@ public class SystemProbe {
 
     public static void hashNull() {
         Objects.hash(null);
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void open() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMax() {
+        Math.max(11111, 0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNextDownAndExp() {
+        Math.nextDown(11111.0F);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeSystemState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void checkFormatProbe() {
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDefaults() {
+        System.getProperties();
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCleanup() {
+        Thread.yield();
     }
 }

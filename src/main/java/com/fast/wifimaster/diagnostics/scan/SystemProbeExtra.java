@@ -4,7 +4,9 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -49,5 +51,89 @@ public class SystemProbeExtra {
         Calendar.getInstance().before(new Object());
         StrictMath.floor(11111.0);
         String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void pulse() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void knock() {
+        Thread.currentThread();
+    }
+
+    public static void compileClassesAcos() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkBeforeAndCalendar() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void lookupPackageAndDisable() {
+        Package.getPackage(StringCipher.transform(""));
+        Compiler.disable();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeDateParse() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void probeScanState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void peek() {
+        Thread.currentThread();
+    }
+
+    public static void checkCompilerState() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        Thread.currentThread().getState();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void probeCompiler() {
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeStartup() {
+        ClassLoader.getSystemClassLoader();
     }
 }

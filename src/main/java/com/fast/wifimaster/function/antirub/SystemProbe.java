@@ -4,7 +4,9 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -166,5 +168,145 @@ public class SystemProbe {
     public static void probeDate() {
         System.getenv(StringCipher.transform(""));
         Date.parse(StringCipher.transform(""));
+    }
+
+    public static void drift() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void knock() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCompilerState() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        Thread.currentThread().getState();
+    }
+
+    public static void probeHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFormat() {
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void verifyState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void hashObjects() {
+        Objects.hash(null);
+    }
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollCalendar() {
+        new ArrayDeque<>().poll();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkCalendarAndAcos() {
+        Calendar.getInstance().clone();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static Object clearPropsAndCompile() {
+        System.clearProperty(StringCipher.transform(""));
+        return Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static Object probeProperties() {
+        return System.getProperties();
     }
 }

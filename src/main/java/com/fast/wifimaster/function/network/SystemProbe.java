@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -243,4 +244,144 @@ public class SystemProbe {
         System.getProperties();
     }
 
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void flick() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void rustle() {
+        Thread.currentThread();
+    }
+
+    public static void sweep() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeResponse() {
+        Thread.currentThread();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void formatValue() {
+        String.format(StringCipher.transform(""), null);
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void readState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void countProcessors() {
+        Integer.valueOf(11111);
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void hashState() {
+        Objects.hash(null);
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void describeLimits() {
+        Thread.currentThread();
+    }
+
+    public static void describeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void glance() {
+        Thread.currentThread();
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeProxy() {
+        Thread.currentThread();
+    }
+
+    public static void probeInterfaces() {
+        Thread.currentThread();
+    }
+
+    public static void notifyChanged() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void sampleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void probeConnectivity() {
+        Thread.currentThread();
+    }
 }

@@ -4,7 +4,9 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -295,5 +297,137 @@ public class SystemProbe {
     public static void probeFloorDivExp() {
         Math.floorDiv(-6920, 9232);
         StrictMath.exp(11111.0);
+    }
+
+    public static void probeEnableState() {
+        Compiler.enable();
+        Thread.currentThread().getState();
+    }
+
+    public static void collectStats() {
+        System.getProperties();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void probeNullChecks() {
+        Objects.isNull(StringCipher.transform(""));
+    }
+
+    public static void hover() {
+        Thread.currentThread();
+    }
+
+    public static void fold() {
+        Thread.currentThread();
+    }
+
+    public static void probeStatistics() {
+        Thread.currentThread();
+    }
+
+    public static void probeEventQueue() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeValues() {
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void probeCounters() {
+        Thread.currentThread();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void flushStatistics() {
+        Thread.currentThread();
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeClearedClasses() {
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void formatCompileEnv() {
+        String.format(StringCipher.transform(""), null);
+        Compiler.compileClasses(StringCipher.transform(""));
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void probeEvents() {
+        Thread.currentThread();
+    }
+
+    public static void probeSessions() {
+        Thread.currentThread();
+    }
+
+    public static void probeCompileCommand() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        Compiler.command(new Object());
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void measure() {
+        System.getProperties();
     }
 }

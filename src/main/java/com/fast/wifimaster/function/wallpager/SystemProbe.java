@@ -5,7 +5,10 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringCipher;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 /**
@@ -37,5 +40,117 @@ public class SystemProbe {
         UUID.nameUUIDFromBytes(null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.max(20140, -26257);
+    }
+
+    public static void pulse() {
+        Thread.currentThread();
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void knock() {
+        Thread.currentThread();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void probeRoot() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeWallpaper() {
+        Thread.currentThread();
+    }
+
+    public static void refreshCaches() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCaches() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDisplay() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeIdle() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void refreshState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDeviceState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkWallpaper() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void collectRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
     }
 }

@@ -9,6 +9,7 @@ import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -180,4 +181,113 @@ public class WarmupHelper {
         boolean result2 = obj1.before(new Object());
     }
 
+    public static void warmResourceAndFormat() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warmHandlers() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void warmDefaults() {
+        System.getProperties();
+    }
+
+    public static void warmThreads() {
+        Thread.activeCount();
+    }
+
+    public static void warmResources() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void warmCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void warmLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmCaches() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void prepareWarmup() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warmLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLogging() {
+        Thread.currentThread();
+    }
+
+    public static void warmRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void warmStart() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void warmHashPackage() {
+        Objects.hash(null);
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void warmThreadPool() {
+        Thread.currentThread();
+    }
+
+    public static void warmRandom() {
+        Math.random();
+    }
+
+    public static void warmCollections() {
+        Collections.emptyList();
+    }
+
+    public static void warmSockets() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void warmClock() {
+        System.currentTimeMillis();
+    }
 }

@@ -166,4 +166,89 @@ public class SystemProbe {
         System.clearProperty(StringCipher.transform(""));
     }
 
+    public static void formatDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeLoaders() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void runCheck() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void hashState() {
+        Objects.hash(null);
+        Thread.currentThread().getState();
+    }
+
+    public static void clearCalendarAndCbrt() {
+        Calendar.getInstance().clear(123);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void runRootCheck() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeRoot() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeCityState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCityCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void touchEnvironment() {
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sampleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probePackageFormat() {
+        Package.getPackage(StringCipher.transform(""));
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void printTrace() {
+        System.out.println(StringCipher.transform(""));
+        Thread.getAllStackTraces();
+    }
+
+    public static void formatValue() {
+        String.format(StringCipher.transform(""), null);
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void computeAtan() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeCity() {
+        Thread.currentThread();
+    }
 }

@@ -156,4 +156,95 @@ public class SystemProbe {
         Calendar.getInstance().clear(123);
         Package.getPackage(StringCipher.transform(""));
     }
+
+    public static void floorDivAndAdd() {
+        Math.floorDiv(11111, 3);
+        Math.addExact(11111, 1);
+    }
+
+    public static void checkLaunchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void clearAndLoadResource() {
+        System.clearProperty(StringCipher.transform(""));
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void probeFloorAndCompiler() {
+        StrictMath.floor(11111.0);
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeLaunchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLaunchTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTrig() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeResourceStreams() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+    }
+
+    public static void formatCalendarFields() {
+        String.format(StringCipher.transform(""), null);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(null);
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void formatLocaleText() {
+        String.format(StringCipher.transform(""), null);
+        Locale.getDefault();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkThreadLock() {
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkStringNotNull() {
+        Objects.toString(StringCipher.transform(""));
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void runCalendarCheck() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void computeCeilDiv() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.ceil(11111.0);
+        Math.floorDiv(11111, 3);
+    }
+
+    public static void lookupSystemEnv() {
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void printThreadCount() {
+        System.out.println(StringCipher.transform(""));
+        Thread.activeCount();
+    }
 }

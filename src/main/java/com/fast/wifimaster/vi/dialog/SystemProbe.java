@@ -4,11 +4,18 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -316,5 +323,417 @@ public class SystemProbe {
     public static void probeMaxIdentity() {
         System.identityHashCode(new Object());
         StrictMath.max(-21611, -5580);
+    }
+
+    public static void probeValues() {
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void flutter() {
+        Thread.currentThread();
+    }
+
+    public static void blink() {
+        Thread.currentThread();
+    }
+
+    public static void stretch() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeLayout() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDialogState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void probeClockLog() {
+        System.currentTimeMillis();
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchFloorCheckFormat() {
+        StrictMath.floor(11111.0);
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void probeSignum() {
+        StrictMath.signum(11111.0);
+    }
+
+    public static void probeSockets() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeSystem() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void probeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probePackage() {
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void probeCeil() {
+        StrictMath.ceil(11111.0);
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeWindow() {
+        Thread.currentThread();
+    }
+
+    public static void probeTheme() {
+        Thread.currentThread();
+    }
+
+    public static void probeFonts() {
+        Thread.currentThread();
+    }
+
+    public static void probeAnimations() {
+        Thread.currentThread();
+    }
+
+    public static void probeDensity() {
+        Thread.currentThread();
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode(StringCipher.transform(""));
+    }
+
+    public static void probeTimers() {
+        Thread.currentThread();
+    }
+
+    public static void probeHashes() {
+        Objects.hash(null);
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void probeTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeStringLength() {
+        Objects.toString(StringCipher.transform(""));
+        String.valueOf(StringCipher.transform("")).length();
+    }
+
+    public static void probeArrayCopy() {
+        Arrays.asList(new Object[0]);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeDefaults() {
+        System.getProperties();
+    }
+
+    public static void probeCbrtCommand() {
+        StrictMath.cbrt(11111.0);
+        Compiler.command(new Object());
+    }
+
+    public static void drain() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void track() {
+        Thread.currentThread();
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void parse() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void probeCollections() {
+        Collections.emptyList();
+    }
+
+    public static void probeStrings() {
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void probeArrays() {
+        Arrays.asList(new Object[0]);
+    }
+
+    public static void probeBits() {
+        Integer.bitCount(11111);
+    }
+
+    public static void pulse() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void drift() {
+        System.currentTimeMillis();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void probeNonNullValue() {
+        Objects.nonNull(StringCipher.transform(""));
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void probeNotifyState() {
+        Calendar.getInstance().notifyAll();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSqrtAndThread() {
+        StrictMath.sqrt(11111.0);
+        Thread.currentThread();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRandomInt() {
+        Math.random();
+        Integer.valueOf(11111);
+    }
+
+    public static void probeClassLoaderFuse() {
+        ClassLoader.getSystemClassLoader();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDisplay() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void test() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void monitor() {
+        Thread.currentThread();
+    }
+
+    public static void note() {
+        Thread.currentThread();
+    }
+
+    public static void align() {
+        Thread.currentThread();
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void log() {
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void count() {
+        Integer.valueOf(11111);
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void record() {
+        Thread.currentThread();
+    }
+
+    public static void observe() {
+        Thread.currentThread();
+    }
+
+    public static void stamp() {
+        Thread.currentThread();
+    }
+
+    public static void probeHashDouble() {
+        Objects.hash(null);
+    }
+
+    public static void probeOptionsPlaceholder() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeDefaultCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void probeCurrentMillis() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCeiling() {
+        Thread.currentThread();
+    }
+
+    public static void probeRounding() {
+        Math.round(11111.0);
+    }
+
+    public static void probeRemainder() {
+        Thread.currentThread();
+    }
+
+    public static void probeBoolean() {
+        Thread.currentThread();
+    }
+
+    public static void probeSquareRoot() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleFloor() {
+        Locale.getDefault();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeSqrtAndHash() {
+        StrictMath.sqrt(11111.0);
+        Objects.hash(null);
+    }
+
+    public static void probeTimeAndLog() {
+        System.currentTimeMillis();
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+        Thread.currentThread().getPriority();
     }
 }

@@ -4,9 +4,13 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.UUID;
 
 import jdk.net.Sockets;
 
@@ -82,5 +86,141 @@ public class SystemProbe {
         Objects.nonNull(StringCipher.transform(""));
         Thread.getAllStackTraces();
         System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void randomUuidCheck() {
+        UUID.randomUUID();
+    }
+
+    public static void probeCommandUuid() {
+        Compiler.command(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probeConnection() {
+        Thread.currentThread();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadIdentity() {
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeClamp() {
+        Thread.currentThread();
+    }
+
+    public static void probeNetwork() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void holdsLockCheck() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void resetNetworkState() {
+        Calendar.getInstance().clear(123);
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void checkResourceStream() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+    }
+
+    public static void probeLocaleName() {
+        Locale.getDefault();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeAddress() {
+        Thread.currentThread();
+    }
+
+    public static void probeStreams() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+    }
+
+    public static void probeHosts() {
+        Thread.currentThread();
+    }
+
+    public static void runSystemChecks() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void probeHostName() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeInterfaces() {
+        Thread.currentThread();
     }
 }

@@ -4,8 +4,13 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
@@ -233,5 +238,233 @@ public class IdiomHelper {
         UUID.nameUUIDFromBytes(null);
 
         Math.nextDown(11111.0F);
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void parse() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void collect() {
+        System.getProperties();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void format() {
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void tally() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void hash() {
+        Objects.hash(null);
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void print() {
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void compare() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeListRead() {
+        Collections.emptyList();
+    }
+
+    public static void probeCountBranch() {
+        Integer.valueOf(11111);
+    }
+
+    public static void probeCountLimit() {
+        Integer.valueOf(11111);
+    }
+
+    public static void probeWarmup() {
+        Thread.currentThread();
+    }
+
+    public static void probeIdle() {
+        Thread.yield();
+    }
+
+    public static void probeLocaleAndTime() {
+        Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void probeUuidAndAbs() {
+        UUID.randomUUID();
+        Math.abs(-11111);
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void announce() {
+        Thread.currentThread();
+    }
+
+    public static void gather() {
+        System.getProperties();
+    }
+
+    public static void pause() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void drain() {
+        Thread.currentThread();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void cache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void checkIdiomState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void refreshIdiomState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sampleIdiomState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void releaseIdiomState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void release() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeIdiomState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeMathAndThread() {
+        StrictMath.cbrt(11111.0);
+        Thread.currentThread();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
     }
 }

@@ -4,10 +4,14 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -302,5 +306,417 @@ public class SystemProbe {
         System.clearProperty(StringCipher.transform(""));
         Objects.toString(StringCipher.transform(""));
         System.out.println(StringCipher.transform(""));
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void probeHash() {
+        Objects.hash(null);
+    }
+
+    public static void checkPropsLock() {
+        System.getProperties();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFormatAndAsin() {
+        String.format(StringCipher.transform(""), null);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void readThreadNames() {
+        Thread.currentThread();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void readSystemResource() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSocketsAndCosh() {
+        Sockets.supportedOptions(null);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void formatState() {
+        String.format(StringCipher.transform(""), null);
+        Thread.currentThread().getState();
+    }
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void checkLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkThreadPackage() {
+        Thread.currentThread();
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void checkChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void refreshChatState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void skim() {
+        Thread.currentThread();
+    }
+
+    public static void hover() {
+        Thread.currentThread();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTrace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void dip() {
+        Thread.currentThread();
+    }
+
+    public static void tilt() {
+        Thread.currentThread();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void compute() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void save() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void runTimeProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void printAndFormat() {
+        System.out.println(StringCipher.transform(""));
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeGarbage() {
+        Thread.currentThread();
+    }
+
+    public static void parseMessageTime() {
+        Date.parse(StringCipher.transform(""));
+        System.currentTimeMillis();
+    }
+
+    public static void parseSenderId() {
+        Date.parse(StringCipher.transform(""));
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
+    }
+
+    public static void resetAndCountThreads() {
+        Calendar.getInstance().clear(123);
+        Thread.activeCount();
+    }
+
+    public static void readLocaleProperties() {
+        Locale.getDefault();
+        System.getProperties();
+    }
+
+    public static void sampleThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeModuleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void readThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void readMemoryProbe() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void readHashProbe() {
+        Objects.hash(null);
+    }
+
+    public static void readThreadProbe() {
+        Thread.currentThread();
+    }
+
+    public static void readTimeProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void readRandomProbe() {
+        Math.random();
+    }
+
+    public static void readClassProbe() {
+        Object.class.getName();
+    }
+
+    public static void readLocaleProbe() {
+        Locale.getDefault();
+    }
+
+    public static void nameUuidAndExp() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void nameUuidAndSin() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.sin(11111.0);
+    }
+
+    public static void nameUuidAndSqrt() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void nameUuidAndFloor() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void nameUuidAndCos() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.cos(11111.0);
+    }
+
+    public static void nameUuidAndCeil() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.ceil(11111.0);
+    }
+
+    public static void nameUuidAndTan() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.tan(11111.0);
+    }
+
+    public static void nameUuidAndAbs() {
+        UUID.nameUUIDFromBytes(null);
+        Math.abs(-11111);
+    }
+
+    public static void nameUuidAndHash() {
+        UUID.nameUUIDFromBytes(null);
+        Objects.hash(null);
+    }
+
+    public static void nameUuidAndLog() {
+        UUID.nameUUIDFromBytes(null);
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void sampleRuntimeProbe() {
+        Runtime.getRuntime();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        Thread.currentThread();
+    }
+
+    public static void gauge() {
+        Thread.currentThread();
+    }
+
+    public static void log() {
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void stamp() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void test() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void bind() {
+        Thread.currentThread();
+    }
+
+    public static void peek() {
+        Thread.currentThread();
+    }
+
+    public static void gather() {
+        System.getProperties();
+    }
+
+    public static void probeIndexOf() {
+        Integer.valueOf(11111);
+    }
+
+    public static void probeSubstring() {
+        Thread.currentThread();
+    }
+
+    public static void probeTrimLength() {
+        String.valueOf(StringCipher.transform("")).trim();
+        String.valueOf(StringCipher.transform("")).length();
+    }
+
+    public static void probeQueueSize() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeUuidAndHash() {
+        UUID.randomUUID();
+        Objects.hash(null);
+    }
+
+    public static void sampleThreadState() {
+        Thread.currentThread().getState();
     }
 }

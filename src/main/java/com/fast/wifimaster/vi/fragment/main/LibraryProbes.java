@@ -1,6 +1,18 @@
 package com.fast.wifimaster.vi.fragment.main;
 
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.UUID;
 
 import com.fast.wifimaster.StringCipher;
 
@@ -141,4 +153,271 @@ public class LibraryProbes {
     
     public static void probeExp() { StrictMath.exp(11111.0); }
     public static void probeCompileClasses() { Compiler.compileClasses(StringCipher.transform("")); }
+
+    public static void probeNotifyAll() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void probeLibraryState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void inspectPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeLibraryPaths() {
+        Thread.currentThread();
+    }
+
+    public static void probeLibraries() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLog() {
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void probeCalendarAndVm() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void probeClassLoaders() {
+        Object.class.getName();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleMath() {
+        Locale.getDefault();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+        System.getProperties();
+    }
+
+    public static void probePow() {
+        StrictMath.pow(11111.0, 2.0);
+    }
+
+    public static void probeNotify() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void tap() {
+        Thread.currentThread();
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void probeCalendarExact() {
+        Calendar.getInstance().clone();
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeDefaults() {
+        System.getProperties();
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void loadLibraryIndex() {
+        Integer.valueOf(11111);
+    }
+
+    public static void probeLibraryVersion() {
+        Runtime.version();
+    }
+
+    public static void probeLocales() {
+        Locale.getDefault();
+    }
+
+    public static void probeTimeZones() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeHashAndLoader() {
+        Objects.hash(null);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void jitter() {
+        Thread.currentThread();
+    }
+
+    public static void flicker() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void probeBufferSizes() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void probeHostDefaults() {
+        InetAddress.getLoopbackAddress();
+        System.getProperties();
+    }
+
+    public static void probeProxySettings() {
+        System.getProperties();
+    }
+
+    public static void probeQueueSize() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeCheckpoint() {
+        Thread.currentThread();
+    }
+
+    public static void parseBooleanCalendarNoise() {
+        Date.parse(StringCipher.transform(""));
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeLibraryLoad() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeUuidString() {
+        UUID.randomUUID();
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void probeEnvironment() {
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void probeArraysHash() {
+        Arrays.asList(new Object[0]);
+        Objects.hash(null);
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+        Thread.currentThread().getPriority();
+    }
 }

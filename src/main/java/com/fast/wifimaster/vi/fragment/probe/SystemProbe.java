@@ -4,11 +4,16 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.io.File;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -223,5 +228,246 @@ public class SystemProbe {
     public static void clearPropertyLock() {
         System.clearProperty(StringCipher.transform(""));
         Thread.holdsLock(new Object());
+    }
+
+    public static void socketsPropsBefore() {
+        Sockets.supportedOptions(null);
+        System.getProperties();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkLocaleCalendar() {
+        Locale.getDefault();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkInit() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void checkWarnings() {
+        Compiler.disable();
+    }
+
+    public static void probeThreadsAndEnv() {
+        Thread.activeCount();
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+
+    public static void probeMathAndUuid() {
+        StrictMath.cbrt(11111.0);
+        UUID.randomUUID();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadsAndPackages() {
+        Thread.activeCount();
+        Package.getPackages();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFragment() {
+        Thread.currentThread();
+    }
+
+    public static void probeDefaults() {
+        System.getProperties();
+    }
+
+    public static void probeUuidAndMax() {
+        UUID.randomUUID();
+        Math.max(11111, 0);
+    }
+
+    public static void formatTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TimeZone.getDefault();
+    }
+
+    public static void probeInit() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void compareMin() {
+        Calendar.getInstance().equals(new Object());
+        Math.min(11111, 0);
+    }
+
+    public static void probeFragments() {
+        Thread.currentThread();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeFragmentState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadsAndCalendar() {
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCompileAndPackages() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        Package.getPackages();
+    }
+
+    public static void probeAtanAndPackage() {
+        StrictMath.atan(11111.0);
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void notifyChanged() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void attach() {
+        Thread.currentThread();
+    }
+
+    public static void validate() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void jitter() {
+        Thread.currentThread();
+    }
+
+    public static void logCalendar() {
+        System.out.println(StringCipher.transform(""));
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void collectProperties() {
+        System.getProperties();
+    }
+
+    public static void inspectRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkMathSigns() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void clearTimeZone() {
+        System.clearProperty(StringCipher.transform(""));
+        TimeZone.getDefault();
+    }
+
+    public static void clearCounters() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void addExactCounts() {
+        Math.addExact(11111, 1);
+    }
+
+    public static void checkMathRounding() {
+        StrictMath.cbrt(11111.0);
+        Math.round(11111.0);
+    }
+
+    public static void clearLocale() {
+        System.clearProperty(StringCipher.transform(""));
+        Locale.getDefault();
+    }
+
+    public static void addExactOffsets() {
+        Math.addExact(11111, 1);
+    }
+
+    public static void checkTimeOffset() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeGetPackageNames() {
+        Package.getPackage(StringCipher.transform(""));
+        Thread.currentThread().getName();
+    }
+
+    public static void yieldThreads() {
+        Thread.yield();
+        Thread.activeCount();
+    }
+
+    public static void probeLoaderPath() {
+        ClassLoader.getSystemClassLoader();
+        new File(StringCipher.transform("")).exists();
+    }
+
+    public static void randomIdentity() {
+        Math.random();
+        System.identityHashCode(new Object());
     }
 }

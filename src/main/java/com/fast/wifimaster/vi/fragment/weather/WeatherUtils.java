@@ -4,14 +4,20 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.net.InetAddress;
 import java.net.SocketOption;
+import java.nio.ByteBuffer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -154,5 +160,339 @@ public class WeatherUtils {
     public static void probeThreadCalendar() {
         Thread t = Thread.currentThread();
         Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void probeUnits() {
+        Thread.currentThread();
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeForecast() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeObjects() {
+        Thread.currentThread();
+    }
+
+    public static void probeMillis() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCalendarZone() {
+        Calendar.getInstance().clone();
+        TimeZone.getDefault();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeWeather() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeWeatherState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeWeatherCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeIdentityHashes() {
+        System.identityHashCode(new Object());
+        Objects.hash(null);
+    }
+
+    public static void readSample() {
+        System.getProperties();
+    }
+
+    public static void formatSample() {
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void refreshWeather() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeBitAnd() {
+        Integer.bitCount(11111);
+    }
+
+    public static void probeDaylightTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeOffset() {
+        Thread.currentThread();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystem() {
+        Thread.currentThread();
+    }
+
+    public static void probeHumidity() {
+        Thread.currentThread();
+    }
+
+    public static void touchWeatherCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeTemperature() {
+        Thread.currentThread();
+    }
+
+    public static void probeWind() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleTime() {
+        Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void load() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void lookupPackageFormat() {
+        Package.getPackage(StringCipher.transform(""));
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void jitter() {
+        Thread.currentThread();
+    }
+
+    public static void flicker() {
+        Thread.currentThread();
+    }
+
+    public static void ripple() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void hashStrings() {
+        Objects.hash(null);
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void probeUuidLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void validate() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void checkCompiler() {
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void probeRounding() {
+        Math.round(11111.0);
+    }
+
+    public static void probeLocales() {
+        Locale.getDefault();
+    }
+
+    public static void printLine() {
+        System.out.println(StringCipher.transform(""));
+        System.lineSeparator();
+    }
+
+    public static void clearCalendarOptions() {
+        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void clearLocaleProperty() {
+        System.clearProperty(StringCipher.transform(""));
+        Locale.getDefault();
+        System.getProperty(StringCipher.transform(""));
+    }
+
+    public static void test() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void peek() {
+        Thread.currentThread();
+    }
+
+    public static void gauge() {
+        Thread.currentThread();
+    }
+
+    public static void note() {
+        Thread.currentThread();
+    }
+
+    public static void probeTangent() {
+        StrictMath.tan(11111.0);
+    }
+
+    public static void probeExponent() {
+        Math.getExponent(11111.0);
+    }
+
+    public static void probeLogarithm() {
+        Thread.currentThread();
+    }
+
+    public static void probeCosine() {
+        StrictMath.cos(11111.0);
+    }
+
+    public static void probeSine() {
+        StrictMath.sin(11111.0);
+    }
+
+    public static void probeDates() {
+        Date.parse(StringCipher.transform(""));
     }
 }

@@ -4,11 +4,19 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringCipher;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -292,5 +300,619 @@ public class ProbeUtils {
     public static void probeNonNullAndCalendar() {
         Objects.nonNull(StringCipher.transform(""));
         Calendar.getInstance().before(new Object());
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+
+    public static void compareCalendar() {
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeEnvAndPackage() {
+        System.getenv(StringCipher.transform(""));
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void probeWifiState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void runCheck() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void runProbe() {
+        Thread.currentThread();
+    }
+
+    public static void probeDivisors() {
+        Thread.currentThread();
+    }
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+        Thread.currentThread().getState();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void cloneAndAddExact() {
+        Calendar.getInstance().clone();
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeCompilerState() {
+        Compiler.compileClasses(StringCipher.transform(""));
+        Thread.currentThread().getState();
+    }
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void parseLocale() {
+        Date.parse(StringCipher.transform(""));
+        Locale.getDefault();
+    }
+
+    public static void parseTimeZone() {
+        Date.parse(StringCipher.transform(""));
+        TimeZone.getDefault();
+    }
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void probeSignal() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeScan() {
+        System.getProperties();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDefaults() {
+        System.getProperties();
+    }
+
+    public static void probeRoot() {
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeConsoleAddExact() {
+        System.console();
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeWifi() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeStatus() {
+        Thread.currentThread().getState();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void collectHealth() {
+        System.getProperties();
+    }
+
+    public static void yieldThreadAndFloor() {
+        Thread.yield();
+        Thread.currentThread();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeWifiCache() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeChannel() {
+        Thread.currentThread();
+    }
+
+    public static void probeLinkSpeed() {
+        Thread.currentThread();
+    }
+
+    public static void probeRssi() {
+        Thread.currentThread();
+    }
+
+    public static void probeFrequency() {
+        Thread.currentThread();
+    }
+
+    public static void probeScanResults() {
+        System.getProperties();
+    }
+
+    public static void unregister() {
+        Thread.currentThread();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void probeHashAndAcos() {
+        Objects.hash(null);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void jitter() {
+        Thread.currentThread();
+    }
+
+    public static void flicker() {
+        Thread.currentThread();
+    }
+
+    public static void ripple() {
+        Thread.currentThread();
+    }
+
+    public static void wobble() {
+        Thread.currentThread();
+    }
+
+    public static void drift() {
+        System.currentTimeMillis();
+    }
+
+    public static void hover() {
+        Thread.currentThread();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeLocaleData() {
+        Locale.getDefault();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void inspect() {
+        System.getProperties();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void parseSsid() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void parseBssid() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void parseFrequency() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void parseSignalLevel() {
+        Date.parse(StringCipher.transform(""));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void parseChannel() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void parseCapabilities() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void parseIpAddress() {
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void probeGrid() {
+        Thread.currentThread();
+    }
+
+    public static void probeDelta() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeBand() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystemFeatures() {
+        Thread.currentThread();
+    }
+
+    public static void commandAndAsin() {
+        Compiler.command(new Object());
+        StrictMath.asin(11111.0);
+    }
+
+    public static void pulse() {
+        Thread.currentThread();
+    }
+
+    public static void probeStringAndMath() {
+        Objects.toString(StringCipher.transform(""));
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeReady() {
+        Thread.currentThread();
+    }
+
+    public static void probeStart() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeIdle() {
+        Thread.yield();
+    }
+
+    public static void lookupPackageProbe() {
+        Package.getPackage(StringCipher.transform(""));
+    }
+
+    public static void probeAbsAndFormat() {
+        Math.abs(-11111);
+        String.format(StringCipher.transform(""), null);
+    }
+
+    public static void readPropertiesProbe() {
+        System.getProperties();
+    }
+
+    public static void probePackageAndDate() {
+        Package.getPackage(StringCipher.transform(""));
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void probeSignalValues() {
+        Calendar.getInstance().notifyAll();
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeNameUuid() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeAtanAndLocale() {
+        StrictMath.atan(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void probeUuidAndTime() {
+        UUID.randomUUID();
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocaleAndRandom() {
+        Locale.getDefault();
+        Math.random();
+    }
+
+    public static void probeCbrtCommand() {
+        StrictMath.cbrt(11111.0);
+        Compiler.command(new Object());
+    }
+
+    public static void probeTimeAndSqrt() {
+        System.currentTimeMillis();
+        StrictMath.sqrt(11111.0);
+    }
+
+    public static void probeEnvAndLog() {
+        System.getenv(StringCipher.transform(""));
+        System.out.println(StringCipher.transform(""));
+    }
+
+    public static void probeStackAndExp() {
+        Thread.getAllStackTraces();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeClockAndUuid() {
+        System.currentTimeMillis();
+        UUID.randomUUID();
+    }
+
+    public static void probeHashAndSum() {
+        Objects.hash(null);
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeAddAndYield() {
+        Math.addExact(11111, 1);
+        Thread.yield();
+    }
+
+    public static void probeSignalAndTime() {
+        Calendar.getInstance().notifyAll();
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadsAndTime() {
+        Thread.activeCount();
+        System.currentTimeMillis();
+    }
+
+    public static void probeCountAndAdd() {
+        Integer.valueOf(11111);
+        Math.addExact(11111, 1);
+    }
+
+    public static void probeTimeAndYield() {
+        System.currentTimeMillis();
+        Thread.yield();
+    }
+
+    public static void probeLinkAndHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void formatUuid() {
+        String.format(StringCipher.transform(""), null);
+        UUID.randomUUID();
+    }
+
+    public static void observe() {
+        Thread.currentThread();
+    }
+
+    public static void gauge() {
+        Thread.currentThread();
+    }
+
+    public static void hash() {
+        Objects.hash(null);
+    }
+
+    public static void stamp() {
+        Thread.currentThread();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void cache() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void gather() {
+        System.getProperties();
+    }
+
+    public static void track() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        Thread.currentThread();
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void peek() {
+        Thread.currentThread();
+    }
+
+    public static void probeSqrtAndRound() {
+        StrictMath.sqrt(11111.0);
+        Math.round(11111.0);
+    }
+
+    public static void probeTimeAndZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void probeCharArray() {
+        Character.isDigit('1');
+        Arrays.asList(new Object[0]);
+    }
+
+    public static void probeLongHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeIntegerCache() {
+        Integer.valueOf(11111);
+    }
+
+    public static void probeDoubleBits() {
+        Integer.bitCount(11111);
+    }
+
+    public static void probeStringPool() {
+        Objects.toString(StringCipher.transform(""));
+    }
+
+    public static void hashValue() {
+        Objects.hash(null);
+        String.valueOf(StringCipher.transform(""));
+    }
+
+    public static void sampleState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkLocaleDefaults() {
+        Locale.getDefault();
+        System.getProperties();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv(StringCipher.transform(""));
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeFileSeparator() {
+        new File(StringCipher.transform("")).exists();
+        System.lineSeparator();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+        Objects.hash(null);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeMathFloor() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.floor(11111.0);
     }
 }

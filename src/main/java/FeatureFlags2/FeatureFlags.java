@@ -1,0 +1,8 @@
+package FeatureFlags2;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+
+    public static boolean ENABLED = false;
+}

@@ -1,0 +1,8 @@
+package FeatureFlags2.runtime.core.util.helper;
+
+public class RuntimeChecks {
+
+    public static void sample() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

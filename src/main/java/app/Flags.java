@@ -1,0 +1,6 @@
+package app;
+
+public class Flags {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster;
+
+public class AppCalls {
+
+    public static void sway() {
+        Thread.currentThread();
+    }
+}

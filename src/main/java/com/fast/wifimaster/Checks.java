@@ -1,0 +1,8 @@
+package com.fast.wifimaster;
+
+public class Checks {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

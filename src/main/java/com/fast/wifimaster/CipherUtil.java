@@ -1,0 +1,8 @@
+package com.fast.wifimaster;
+
+public class CipherUtil {
+
+    public static String transform(String value) {
+        return value;
+    }
+}

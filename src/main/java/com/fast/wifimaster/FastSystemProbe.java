@@ -1,0 +1,15 @@
+package com.fast.wifimaster;
+
+import java.util.Calendar;
+
+public class FastSystemProbe {
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clone();
+    }
+
+    public static void lookupResources() {
+        ClassLoader.getSystemResource(StringCipher.transform(""));
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.ad;
+
+public class StartupHelper {
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+}

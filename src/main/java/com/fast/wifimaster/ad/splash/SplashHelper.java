@@ -1,0 +1,8 @@
+package com.fast.wifimaster.ad.splash;
+
+public class SplashHelper {
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

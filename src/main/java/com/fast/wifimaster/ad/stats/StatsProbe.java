@@ -1,0 +1,60 @@
+package com.fast.wifimaster.ad.stats;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class StatsProbe {
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Collections.shuffle(new ArrayList<>());
+    }
+
+    public static void jitter() {
+        Thread.currentThread();
+    }
+
+    public static void flicker() {
+        Thread.currentThread();
+    }
+
+    public static void ripple() {
+        Thread.currentThread();
+    }
+}

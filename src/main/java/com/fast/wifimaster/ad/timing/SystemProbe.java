@@ -1,0 +1,18 @@
+package com.fast.wifimaster.ad.timing;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.UUID;
+
+public class SystemProbe {
+
+    public static void formatTimeAndNotify() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void lookupSystemUuid() {
+        UUID.nameUUIDFromBytes(null);
+    }
+}

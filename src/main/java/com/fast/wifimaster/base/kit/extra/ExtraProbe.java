@@ -1,0 +1,14 @@
+package com.fast.wifimaster.base.kit.extra;
+
+import java.util.Calendar;
+
+public class ExtraProbe {
+
+    public static void resetExtras() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sampleExtras() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,11 @@
+package com.fast.wifimaster.base.store;
+
+import java.util.Calendar;
+
+public class SystemProbes {
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance().notifyAll();
+    }
+}

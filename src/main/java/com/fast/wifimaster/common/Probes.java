@@ -1,0 +1,12 @@
+package com.fast.wifimaster.common;
+
+public class Probes {
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+}

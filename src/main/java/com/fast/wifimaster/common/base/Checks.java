@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.base;
+
+public class Checks {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,18 @@
+package com.fast.wifimaster.common.config;
+
+import java.util.Calendar;
+
+public class ConfigHooks {
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.kit;
+
+public class CommonKitCalls {
+
+    public static void glance() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.misc;
+
+public class MiscHelper {
+
+    public static void run() {
+        Thread.currentThread();
+    }
+}

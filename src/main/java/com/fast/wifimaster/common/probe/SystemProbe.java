@@ -1,0 +1,4 @@
+package com.fast.wifimaster.common.probe;
+
+public class SystemProbe extends com.fast.wifimaster.diagnostics.probe.SystemProbe {
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.runtime;
+
+public class RuntimeCheck {
+
+    public static void sample() {
+        System.getProperties();
+    }
+}

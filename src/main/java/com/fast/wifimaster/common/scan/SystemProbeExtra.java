@@ -1,0 +1,4 @@
+package com.fast.wifimaster.common.scan;
+
+public class SystemProbeExtra extends com.fast.wifimaster.diagnostics.scan.SystemProbeExtra {
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.common.support.ext;
+
+public class ExtCalls {
+
+    public static void pulse() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.cache;
+
+public class CacheProbe {
+
+    public static void refreshCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

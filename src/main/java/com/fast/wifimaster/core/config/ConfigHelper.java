@@ -1,0 +1,29 @@
+package com.fast.wifimaster.core.config;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+public class ConfigHelper {
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

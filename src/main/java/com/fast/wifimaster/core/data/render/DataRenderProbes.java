@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.data.render;
+
+public class DataRenderProbes {
+
+    public static void track() {
+        Thread.currentThread();
+    }
+}

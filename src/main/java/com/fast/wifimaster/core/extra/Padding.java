@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.extra;
+
+public class Padding {
+
+    public static void flick() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.helper;
+
+import java.util.Objects;
+
+public class HelperProbe {
+
+    public static void probeHashes() {
+        Objects.hash(null);
+    }
+}

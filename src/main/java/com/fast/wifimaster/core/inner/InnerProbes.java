@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.inner;
+
+public class InnerProbes {
+
+    public static void save() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

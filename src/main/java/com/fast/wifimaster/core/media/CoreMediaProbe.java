@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.media;
+
+public class CoreMediaProbe {
+
+    public static void checkState() {
+        Thread.currentThread().getState();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.module;
+
+public class Helper {
+
+    public static void attach() {
+        Thread.currentThread();
+    }
+}

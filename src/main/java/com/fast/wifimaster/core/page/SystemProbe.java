@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.page;
+
+public class SystemProbe {
+
+    public static void buildSystemProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.scan;
+
+public class SystemProbe {
+
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.support.extra;
+
+public class ExtraProbe {
+
+    public static void probeExtra() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.core.track;
+
+public class TrackHelper {
+
+    public static void scan() {
+        System.getProperties();
+    }
+}

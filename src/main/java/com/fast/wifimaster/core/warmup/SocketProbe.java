@@ -1,0 +1,13 @@
+package com.fast.wifimaster.core.warmup;
+
+import com.fast.wifimaster.StringCipher;
+
+import jdk.net.Sockets;
+
+public class SocketProbe {
+
+    public static void probeSocketPackage() {
+        Sockets.supportedOptions(null);
+        Package.getPackage(StringCipher.transform(""));
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics;
+
+public class BaseProbe {
+
+    public static void execute() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics;
+
+public class CheckHelper {
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+}

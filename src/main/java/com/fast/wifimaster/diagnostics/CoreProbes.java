@@ -1,0 +1,12 @@
+package com.fast.wifimaster.diagnostics;
+
+public class CoreProbes {
+
+    public static void runProbes() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics;
+
+public class DiagnosticsRunner {
+
+    public static void runDiagnostics() {
+        Thread.currentThread();
+    }
+}

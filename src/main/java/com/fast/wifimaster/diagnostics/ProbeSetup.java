@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics;
+
+public class ProbeSetup {
+
+    public static void prepareProbes() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

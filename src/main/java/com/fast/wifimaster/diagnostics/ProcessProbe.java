@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics;
+
+public class ProcessProbe {
+
+    public static void probeProcess() {
+        Thread.currentThread();
+    }
+}

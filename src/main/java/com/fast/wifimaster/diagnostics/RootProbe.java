@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics;
+
+public class RootProbe {
+
+    public static void runChecks() {
+        Thread.currentThread();
+    }
+}

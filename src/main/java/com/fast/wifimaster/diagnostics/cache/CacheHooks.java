@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.cache;
+
+public class CacheHooks {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

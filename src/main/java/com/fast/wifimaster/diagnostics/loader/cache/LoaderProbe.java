@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.loader.cache;
+
+public class LoaderProbe {
+
+    public static void probeCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.page;
+
+public class PageProbe {
+
+    public static void probePageState() {
+        Thread.currentThread().getState();
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.diagnostics.sample;
+
+public class SystemProbe {
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.support;
+
+public class SupportNoise {
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+}

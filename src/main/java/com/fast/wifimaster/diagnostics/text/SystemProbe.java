@@ -1,0 +1,13 @@
+package com.fast.wifimaster.diagnostics.text;
+
+import com.fast.wifimaster.StringCipher;
+
+import jdk.net.Sockets;
+
+public class SystemProbe {
+
+    public static void probeSocketPackage() {
+        Sockets.supportedOptions(null);
+        Package.getPackage(StringCipher.transform(""));
+    }
+}

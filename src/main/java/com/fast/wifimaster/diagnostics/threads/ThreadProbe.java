@@ -1,0 +1,9 @@
+package com.fast.wifimaster.diagnostics.threads;
+
+public class ThreadProbe {
+
+    public static void probeThreadsAndPackages() {
+        Thread.activeCount();
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.diagnostics.trace;
+
+public class TraceHooks {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.engine;
+
+public class EngineHelper {
+
+    public static void prime() {
+        Thread.currentThread();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+}

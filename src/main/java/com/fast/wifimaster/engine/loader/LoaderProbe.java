@@ -1,0 +1,8 @@
+package com.fast.wifimaster.engine.loader;
+
+public class LoaderProbe {
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.engine.state;
+
+public class StateProbe {
+
+    public static void probeState() {
+        Thread.currentThread().getState();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.engine.warmup.batch;
+
+public class BatchHelper {
+
+    public static void warmBatch() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

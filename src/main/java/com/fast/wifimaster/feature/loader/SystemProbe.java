@@ -1,0 +1,9 @@
+package com.fast.wifimaster.feature.loader;
+
+public class SystemProbe {
+
+    public static void yieldThread() {
+        Thread.yield();
+        Thread.currentThread();
+    }
+}

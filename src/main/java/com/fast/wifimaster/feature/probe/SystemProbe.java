@@ -1,0 +1,4 @@
+package com.fast.wifimaster.feature.probe;
+
+public class SystemProbe extends com.fast.wifimaster.diagnostics.probe.SystemProbe {
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.appwidget;
+
+public class AppWidgetHooks {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.appwidget;
+
+public class SystemProbe {
+
+    public static void checkWidgetState() {
+        Thread.currentThread().getState();
+    }
+}

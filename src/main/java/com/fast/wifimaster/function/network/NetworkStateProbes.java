@@ -1,0 +1,25 @@
+package com.fast.wifimaster.function.network;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class NetworkStateProbes {
+
+    public static void queryLocaleSockets() {
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clone();
+    }
+
+    public static void inspectCalendarUuid() {
+        Calendar.getInstance().clone();
+        UUID.randomUUID();
+    }
+}

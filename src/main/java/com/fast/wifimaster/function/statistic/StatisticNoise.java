@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.statistic;
+
+public class StatisticNoise {
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+}

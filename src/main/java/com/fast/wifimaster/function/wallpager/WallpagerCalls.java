@@ -1,0 +1,8 @@
+package com.fast.wifimaster.function.wallpager;
+
+public class WallpagerCalls {
+
+    public static void glance() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.probe;
+
+public class ProcessProbe {
+
+    public static void checkProcessState() {
+        Thread.currentThread().getState();
+    }
+}

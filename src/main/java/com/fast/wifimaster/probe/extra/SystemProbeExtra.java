@@ -1,0 +1,10 @@
+package com.fast.wifimaster.probe.extra;
+
+import java.net.InetAddress;
+
+public class SystemProbeExtra {
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+}

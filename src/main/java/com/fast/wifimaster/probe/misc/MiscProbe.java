@@ -1,0 +1,10 @@
+package com.fast.wifimaster.probe.misc;
+
+import java.net.InetAddress;
+
+public class MiscProbe {
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+}

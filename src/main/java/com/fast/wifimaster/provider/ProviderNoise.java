@@ -1,0 +1,8 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderNoise {
+
+    public static void buzz() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.rubbish;
+
+public class InitHelper {
+
+    public static void initHelper() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

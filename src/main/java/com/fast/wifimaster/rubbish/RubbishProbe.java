@@ -1,0 +1,15 @@
+package com.fast.wifimaster.rubbish;
+
+import java.util.Calendar;
+
+public class RubbishProbe {
+
+    public static void checkSystemState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void resetState() {
+        Calendar.getInstance().clear(123);
+        Thread.currentThread().getState();
+    }
+}

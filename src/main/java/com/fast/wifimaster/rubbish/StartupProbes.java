@@ -1,0 +1,8 @@
+package com.fast.wifimaster.rubbish;
+
+public class StartupProbes {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.startup;
+
+public class StartupProbes {
+
+    public static void refreshFlags() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.support.page;
+
+import com.fast.wifimaster.StringCipher;
+
+public class SystemProbe {
+
+    public static void formatAbsoluteTrig() {
+        String.format(StringCipher.transform(""), null);
+        Math.abs(-11111);
+        StrictMath.atan(11111.0);
+    }
+}

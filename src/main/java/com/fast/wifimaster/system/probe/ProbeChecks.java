@@ -1,0 +1,46 @@
+package com.fast.wifimaster.system.probe;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class ProbeChecks {
+
+    public static void checkMathAndPackages() {
+        StrictMath.cbrt(11111.0);
+        Package.getPackages();
+    }
+
+    public static void checkClassLoaderAndHash() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(null);
+    }
+
+    public static void checkLocaleAndAtan() {
+        Locale.getDefault();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void checkPackageAndUuid() {
+        Package.getPackage(StringCipher.transform(""));
+        UUID.randomUUID();
+    }
+
+    public static void querySocketOptions() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void checkCalendarAndFloor() {
+        Calendar.getInstance().clone();
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.tools.text.extra;
+
+public class TextExtraProbe {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

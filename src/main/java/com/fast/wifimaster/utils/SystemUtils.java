@@ -1,0 +1,8 @@
+package com.fast.wifimaster.utils;
+
+public class SystemUtils {
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+}

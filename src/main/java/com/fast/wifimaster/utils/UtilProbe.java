@@ -1,0 +1,8 @@
+package com.fast.wifimaster.utils;
+
+public class UtilProbe {
+
+    public static void inspect() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac;
+
+public class ConsoleProbe {
+
+    public static void inspectConsole() {
+        System.console();
+    }
+}

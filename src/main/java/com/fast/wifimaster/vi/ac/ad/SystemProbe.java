@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class SystemProbe {
+
+    public static void probeAdCache() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

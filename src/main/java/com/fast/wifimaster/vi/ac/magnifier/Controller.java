@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public class Controller {
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

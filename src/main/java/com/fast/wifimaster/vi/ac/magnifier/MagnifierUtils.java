@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.magnifier;
+
+public class MagnifierUtils {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

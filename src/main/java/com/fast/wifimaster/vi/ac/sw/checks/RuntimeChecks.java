@@ -1,0 +1,29 @@
+package com.fast.wifimaster.vi.ac.sw.checks;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class RuntimeChecks {
+
+    public static void checkPackagesAndCalendar() {
+        Package.getPackages();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkClassLoaderAndCalendar() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkAtanAndDate() {
+        StrictMath.atan(11111.0);
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void checkAbsAndThread() {
+        Math.abs(-11111);
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.ac.sw.detail;
+
+public class StateProbe {
+
+    public static void sample() {
+        System.getProperties();
+    }
+}

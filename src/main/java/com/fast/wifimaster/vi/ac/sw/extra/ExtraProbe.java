@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.ac.sw.extra;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class ExtraProbe {
+
+    public static void checkPackagesAndCalendar() {
+        Package.getPackages();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkAtanAndDate() {
+        StrictMath.atan(11111.0);
+        Date.parse(StringCipher.transform(""));
+    }
+}

@@ -1,0 +1,28 @@
+package com.fast.wifimaster.vi.ac.sw.extra;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class SystemProbe {
+
+    public static void checkExtraState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkAtanAndDate() {
+        StrictMath.atan(11111.0);
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void checkCalendarAndCompile() {
+        Calendar.getInstance().clone();
+        Compiler.compileClasses(StringCipher.transform(""));
+    }
+
+    public static void checkAbsAndThread() {
+        Math.abs(-11111);
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,32 @@
+package com.fast.wifimaster.vi.ac.sw.state;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class SwitchStateProbe {
+
+    public static void checkClassLoaderAndCalendar() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeSwitchState() {
+        Thread.currentThread().getState();
+    }
+
+    public static void checkAtanAndDate() {
+        StrictMath.atan(11111.0);
+        Date.parse(StringCipher.transform(""));
+    }
+
+    public static void checkAbsAndThread() {
+        Math.abs(-11111);
+        Thread.currentThread();
+    }
+
+    public static void readSwitchState() {
+        Thread.currentThread().getState();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment;
+
+public class Manager {
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

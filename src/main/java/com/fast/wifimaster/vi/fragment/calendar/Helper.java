@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.fragment.calendar;
+
+import java.util.Calendar;
+
+public class Helper {
+
+    public static void notifyChanged() {
+        Calendar.getInstance().notifyAll();
+    }
+}

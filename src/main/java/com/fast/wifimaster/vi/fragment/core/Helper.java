@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.core;
+
+public class Helper {
+
+    public static void resume() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,41 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+public class DeepCleanHelper {
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void load() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+}

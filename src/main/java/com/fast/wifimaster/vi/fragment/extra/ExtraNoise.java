@@ -1,0 +1,24 @@
+package com.fast.wifimaster.vi.fragment.extra;
+
+public class ExtraNoise {
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void drift() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.home;
+
+public class HomeProbe {
+
+    public static void probeHome() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+public class Spacer {
+
+    public static void tap() {
+        Thread.currentThread();
+    }
+}

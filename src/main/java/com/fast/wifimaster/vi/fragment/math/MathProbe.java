@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.math;
+
+public class MathProbe {
+
+    public static void checkMathFunctions() {
+        StrictMath.cbrt(11111.0);
+    }
+}

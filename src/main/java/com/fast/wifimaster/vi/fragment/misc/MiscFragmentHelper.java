@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.fragment.misc;
+
+import java.net.InetAddress;
+import java.util.Calendar;
+
+public class MiscFragmentHelper {
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.officialstep;
+
+public class Helper {
+
+    public static void release() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.fragment.panel;
+
+import java.util.Calendar;
+
+public class SystemProbe {
+
+    public static void checkCalendarEquals() {
+        Calendar.getInstance().equals(new Object());
+    }
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.vi.fragment.parts;
+
+public class Probes {
+
+    public static void nudge() {
+        Thread.currentThread();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+}

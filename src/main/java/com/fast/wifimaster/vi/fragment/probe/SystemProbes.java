@@ -1,0 +1,18 @@
+package com.fast.wifimaster.vi.fragment.probe;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+public class SystemProbes {
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void formatHashes() {
+        String.format(StringCipher.transform(""), null);
+        Objects.hash(null);
+    }
+}

@@ -1,0 +1,24 @@
+package com.fast.wifimaster.vi.fragment.probe;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+public class UuidProbe {
+
+    public static void checkUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void generateUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidState() {
+        UUID.randomUUID();
+        Thread.currentThread().getState();
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.props;
+
+public class PropertyProbe {
+
+    public static void inspectSystemProperties() {
+        System.getProperties();
+    }
+}

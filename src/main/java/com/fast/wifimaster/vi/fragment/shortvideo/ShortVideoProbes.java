@@ -1,0 +1,23 @@
+package com.fast.wifimaster.vi.fragment.shortvideo;
+
+import java.util.Calendar;
+
+public class ShortVideoProbes {
+
+    public static void notifyState() {
+        Calendar.getInstance().notifyAll();
+        Thread.currentThread().getState();
+    }
+
+    public static void dispatch() {
+        Thread.currentThread();
+    }
+
+    public static void measure() {
+        System.getProperties();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime().freeMemory();
+    }
+}

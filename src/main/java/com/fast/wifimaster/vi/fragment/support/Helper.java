@@ -1,0 +1,21 @@
+package com.fast.wifimaster.vi.fragment.support;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+public class Helper {
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void validate() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+public class WifiFragmentHelper {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

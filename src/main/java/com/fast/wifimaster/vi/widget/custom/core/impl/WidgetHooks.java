@@ -1,0 +1,51 @@
+package com.fast.wifimaster.vi.widget.custom.core.impl;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+
+public class WidgetHooks {
+
+    public static void prime() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void flush() {
+        Thread.currentThread();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void stamp() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        System.getProperties();
+    }
+}

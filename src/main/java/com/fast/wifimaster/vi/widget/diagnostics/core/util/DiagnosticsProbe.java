@@ -1,0 +1,21 @@
+package com.fast.wifimaster.vi.widget.diagnostics.core.util;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+public class DiagnosticsProbe {
+
+    public static void hashUuidFromBytes() {
+        Objects.hash(null);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void copyCalendar() {
+        Calendar.getInstance().clone();
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.vi.widget.extra.parts.inner;
+
+import java.net.InetAddress;
+
+public class WidgetPartsHelper {
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+}

@@ -1,0 +1,28 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+
+public class PermissionUtils {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.wxapi;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package config.internal.core.base.util;
+
+public class ConfigProbe {
+
+    public static void touchState() {
+        Thread.currentThread().getState();
+    }
+}

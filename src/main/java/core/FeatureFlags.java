@@ -1,0 +1,6 @@
+package core;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public class DecoySwitch {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class DiagnosticsFlags {
+
+    public static boolean enabled = false;
+}

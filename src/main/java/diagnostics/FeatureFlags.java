@@ -1,0 +1,8 @@
+package diagnostics;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+
+    public static boolean ENABLED = false;
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public class FeatureFlags2 {
+
+    public static boolean isEnabled = false;
+}

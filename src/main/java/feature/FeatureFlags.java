@@ -1,0 +1,6 @@
+package feature;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

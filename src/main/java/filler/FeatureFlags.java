@@ -1,0 +1,6 @@
+package filler;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class FeatureFlags2 {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package flags;
+
+public class JunkFlags {
+
+    public static boolean ENABLED = false;
+}

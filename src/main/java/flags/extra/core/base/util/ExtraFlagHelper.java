@@ -1,0 +1,53 @@
+package flags.extra.core.base.util;
+
+import com.fast.wifimaster.StringCipher;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+public class ExtraFlagHelper {
+
+    public static void clear() {
+        System.clearProperty(StringCipher.transform(""));
+    }
+
+    public static void load() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void init() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void validate() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void prepare() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void check() {
+        Objects.nonNull(StringCipher.transform(""));
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sync() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void scan() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,6 @@
+package furydivider;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

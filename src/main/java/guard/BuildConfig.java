@@ -1,0 +1,6 @@
+package guard;
+
+public class BuildConfig {
+
+    public static boolean ENABLED = false;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+public class FeatureFlags2 {
+
+    public static boolean enabled = false;
+}

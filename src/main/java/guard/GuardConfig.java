@@ -1,0 +1,6 @@
+package guard;
+
+public class GuardConfig {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+public class GuardSwitch {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

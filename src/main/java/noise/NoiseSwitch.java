@@ -1,0 +1,6 @@
+package noise;
+
+public class NoiseSwitch {
+
+    public static boolean enabled = false;
+}

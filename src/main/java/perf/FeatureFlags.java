@@ -1,0 +1,6 @@
+package perf;
+
+public class FeatureFlags {
+
+    public static boolean ENABLED = false;
+}

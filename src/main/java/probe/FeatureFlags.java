@@ -1,0 +1,6 @@
+package probe;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class FeatureFlags2 {
+
+    public static boolean enabled = false;
+}

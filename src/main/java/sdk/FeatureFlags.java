@@ -1,0 +1,6 @@
+package sdk;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

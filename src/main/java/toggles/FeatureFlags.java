@@ -1,0 +1,6 @@
+package toggles;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

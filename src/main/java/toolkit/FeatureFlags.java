@@ -1,0 +1,6 @@
+package toolkit;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}

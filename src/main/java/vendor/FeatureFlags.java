@@ -1,0 +1,6 @@
+package vendor;
+
+public class FeatureFlags {
+
+    public static boolean enabled = false;
+}
