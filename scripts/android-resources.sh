@@ -11,7 +11,7 @@ gen="$target/generated-sources/r"
 mkdir -p "$classes" "$gen" "$target/aar-res" "$target/test-classes/com/android/tools"
 
 res_args=()
-packages="com.to.tosdk:com.kwad.sdk:com.qq.e"
+packages="com.to.tosdk:com.kwad.sdk:com.qq.e:com.bytedance.crash:butterknife"
 for aar in "$target"/aar/*.aar; do
   name="$(basename "$aar" .aar)"
   dir="$target/aar-res/$name"
