@@ -1,0 +1,16 @@
+package com.lib.common.utils;
+
+import com.fast.wifimaster.diagnostics.scan.AppCacheCollector;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Decrypts the Base64 text of the cleaning rules with a key, by the rules' own cipher in
+ * {@link AppCacheCollector#decrypt(String, String)}.
+ */
+public class CipherUtils {
+
+    public static String decrypt(String key, String encrypted) throws GeneralSecurityException {
+        return AppCacheCollector.decrypt(key, encrypted);
+    }
+}
