@@ -15,11 +15,11 @@ import com.baidu.mobads.sdk.api.AppActivity;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.constant.NetworkTypeResolver;
-import com.fast.wifimaster.core.monitor.AppLifecycleMonitor;
-import com.fast.wifimaster.function.network.Config;
+import com.fast.wifimaster.ad.loader.ActivityLifecycleRegistrar;
+import com.fast.wifimaster.function.network.StepConfig;
 import com.fast.wifimaster.function.viewmodel.UserViewModel;
 import com.fast.wifimaster.service.NotificationHelper;
-import com.fast.wifimaster.utils.PeriodicTracker;
+import app.config.schedule.ReportScheduler;
 import com.fast.wifimaster.vi.widget.SplashProgressView;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
@@ -117,7 +117,7 @@ public class StepApp extends BaseApplication {
     private void initSecondaryTasks() {
         boolean isMainProcess = MachineUtils.isMainProcess(this);
         if (isMainProcess) {
-            PeriodicTracker.getInstance().start();
+            ReportScheduler.getInstance().start();
         }
     }
 
@@ -173,7 +173,7 @@ public class StepApp extends BaseApplication {
         SplashManager.setLoadingViewProvider(loadingViewProvider);
         WithdrawManager.getInstance().init();
         UserViewModel.init();
-        new AppLifecycleMonitor(this);
+        new ActivityLifecycleRegistrar(this);
     }
 
     /**
@@ -253,7 +253,7 @@ public class StepApp extends BaseApplication {
             @Override
             public void onConfigLoaded(JSONObject jsonObject) {
                 String result = jsonObject.toString();
-                Config.JsonCfg(result);
+                StepConfig.fromJson(result);
             }
         };
 

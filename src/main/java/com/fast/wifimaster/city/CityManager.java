@@ -471,13 +471,13 @@ public class CityManager {
             IdiomHelper.sync();
         }
 
-        JsonElement element = JsonUtils.toJson(citiesToSave);
+        String element = JsonUtils.toJson(citiesToSave);
         if (FeatureFlags.enabled) {
             MainHelper.run();
             SyncHelper.sync();
             UtilsHelper.start();
         }
-        String citiesJson = element.toString();
+        String citiesJson = element;
         if (FeatureFlags.enabled) {
             NewStepHelper.update();
             StoreHelper.update();
@@ -677,5 +677,19 @@ public class CityManager {
         }
 
         return deleted;
+    }
+
+    /** Makes the city the default one (adding it when it is not in the list yet) and saves the list. */
+    public void setDefaultCity(SelectedCityInfo info) {
+        if (info == null) {
+            return;
+        }
+        addCity(info);
+        for (SelectedCityInfo city : cities) {
+            city.isDefault = city == info || (TextUtils.equals(city.cityName, info.cityName)
+                    && TextUtils.equals(city.subCityName, info.subCityName));
+        }
+        info.isDefault = true;
+        saveCities();
     }
 }

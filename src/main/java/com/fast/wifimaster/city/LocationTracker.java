@@ -244,7 +244,7 @@ public class LocationTracker implements LocationListener {
         List<Address> addresses = null;
         try {
             if (location != null) {
-                Application application = FeatureFlags2.app.context.AppContextProvider.getApplication();
+                Application application = appbase.core.config.AppContextProvider.getApplication();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     AdapterProbes.sample();
                     com.fast.wifimaster.vi.fragment.lottery.SystemProbes.sample();

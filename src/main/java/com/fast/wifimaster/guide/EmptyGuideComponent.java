@@ -77,7 +77,7 @@ public class EmptyGuideComponent implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeHashAndFormat();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.loadResourceStream();
@@ -91,7 +91,7 @@ public class EmptyGuideComponent implements Component {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.probeShortVideoSecond();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.readPackageInfo();
@@ -110,7 +110,7 @@ public class EmptyGuideComponent implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeCalendar();
             com.fast.wifimaster.vi.dialog.DialogHelper.probeNotify();
@@ -128,7 +128,7 @@ public class EmptyGuideComponent implements Component {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseUuid();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();

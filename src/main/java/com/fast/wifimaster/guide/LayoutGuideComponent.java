@@ -53,7 +53,7 @@ public class LayoutGuideComponent implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.asinAndUuid();
@@ -67,7 +67,7 @@ public class LayoutGuideComponent implements Component {
     }
 
     @Override
-    public int 눼() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.AnimationHelper.createUuidAndCalendar();
             com.fast.wifimaster.vi.dialog.DialogHelper.probeAbsolute();
@@ -82,7 +82,7 @@ public class LayoutGuideComponent implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeThreadCalendar();
             com.fast.wifimaster.vi.ac.AccountHelper.compareCalendars();
@@ -97,7 +97,7 @@ public class LayoutGuideComponent implements Component {
     }
 
     @Override
-    public int 뤠() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }

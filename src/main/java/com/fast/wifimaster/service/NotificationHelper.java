@@ -48,7 +48,7 @@ public class NotificationHelper {
         if (hasData) {
             Gson gson = new Gson();
             StepInfo stepInfo = (StepInfo) gson.fromJson(stepDataJson, StepInfo.class);
-            return stepInfo.궤;
+            return stepInfo.step;
         }
         return 0;
     }

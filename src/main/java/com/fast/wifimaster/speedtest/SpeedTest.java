@@ -356,7 +356,7 @@ public class SpeedTest implements ISpeedTest {
                     DecoyCalls.probeLocaleAndSockets();
                     DecoyCalls.probeResourceAndNonNull();
                 }
-                MagnifierHelper helper = MagnifierHelper.getInstance();
+                FileDownloader helper = FileDownloader.getInstance();
                 if (FeatureFlags.enabled) {
                     HealthProbe.readStepData();
                     GuideProbes.probeIndex();
@@ -364,7 +364,7 @@ public class SpeedTest implements ISpeedTest {
                     SystemProbeExtra.checkNumbers();
                     GuideProbes.probeDelay();
                 }
-                MagnifierHelper.Listener listener = new MagnifierHelper.Listener() {
+                FileDownloader.DownloadCallback listener = new FileDownloader.DownloadCallback() {
                     {
                         if (FeatureFlags.enabled) {
                             NoiseHelper.clearPropertyConsole();
@@ -384,7 +384,7 @@ public class SpeedTest implements ISpeedTest {
                     }
 
                     @Override
-                    public void onFileReady(File file) {
+                    public void onSuccess(File file) {
                         if (FeatureFlags.enabled) {
                             ProbeUtils.probeExpAndLock();
                             OfficialStepProbe.yieldAndAtan();
@@ -524,7 +524,7 @@ public class SpeedTest implements ISpeedTest {
                     }
 
                     @Override
-                    public void onFailure(String err) {
+                    public void onError(String err) {
                         if (FeatureFlags.enabled) {
                             PermissionProbe.loadSystemClassLoader();
                             SwProbe.checkNonNull();

@@ -452,7 +452,7 @@ public class StartupFlow {
                     if (FeatureFlags.enabled) {
                         DummyProbes.notifyFinish();
                     }
-                    PageStatistics.reportEvent(StringCipher.transform(""), false, 0);
+                    PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
                     if (FeatureFlags.enabled) {
                         ChatProbes.probeChatHistory();
                         com.fast.wifimaster.startup.checks.timing.TimingProbes.warmSystemProperties();

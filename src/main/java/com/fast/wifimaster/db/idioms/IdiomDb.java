@@ -42,7 +42,7 @@ public class IdiomDb {
         return insert;
     }
 
-    public static List<InterestIdioms> getAllIdioms() {
+    public static List<InterestIdioms> queryAll() {
         if(FeatureFlags.enabled) {
             com.fast.wifimaster.ad.loader.SystemProbe.hashConfigValue();
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeClassLoader();
@@ -74,7 +74,7 @@ public class IdiomDb {
         return list;
     }
 
-    public static int countBetween(long minProficiency, int day) {
+    public static int updateClicked(long id, int clicked) {
         if(FeatureFlags.enabled) {
             ViewModelHelper.refreshCache();
             diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
@@ -100,7 +100,7 @@ public class IdiomDb {
             com.fast.wifimaster.SystemProbe.randomUuidProbe();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkMathFunctions();
         }
-        int i = idiomDao.countBetween(minProficiency, day);
+        int i = idiomDao.setClicked(id, clicked);
         if(FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.logPackageInfo();
         }

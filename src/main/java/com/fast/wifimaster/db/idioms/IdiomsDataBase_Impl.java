@@ -130,7 +130,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
     } else {
       synchronized(this) {
         if(_idiomDao == null) {
-          _idiomDao = new InterestIdiomDao_Impl(this);
+          _idiomDao = new InterestIdiomDao(this);
         }
         return _idiomDao;
       }

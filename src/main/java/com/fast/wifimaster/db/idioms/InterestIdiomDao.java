@@ -219,27 +219,27 @@ public final class InterestIdiomDao implements IdiomDao {
                     _tmp_1 = _cursor.getString(_cursorIndexOfTags);
                     if (FeatureFlags.enabled) { CardStubs.run(); WifiStubs.warmUp(); InnerWidgetStubs.resume(); LocalStubs.pause(); HealthWxApiStubs.build(); }
                     final List<String> _tmpIdiomBean_tags;
-                    _tmpIdiomBean_tags = StringListConverter.splitList(_tmp_1);
+                    _tmpIdiomBean_tags = ListConverter.toList(_tmp_1);
                     if (FeatureFlags.enabled) { IdiomsActivityStubs.collect(); StatisticStubs.parse(); PermissionStubs.run(); LocalStubs.save(); WidgetStubs.restore(); }
-                    _tmpIdiomBean.tags = _tmpIdiomBean_tags;
+                    _tmpIdiomBean.characters = _tmpIdiomBean_tags;
                     final String _tmp_2;
                     _tmp_2 = _cursor.getString(_cursorIndexOfImages);
                     if (FeatureFlags.enabled) { AppWidgetStubs.restore(); DialogStubs.update(); ChatStubs.pause(); }
                     final List<String> _tmpIdiomBean_images;
-                    _tmpIdiomBean_images = StringListConverter.splitList(_tmp_2);
+                    _tmpIdiomBean_images = ListConverter.toList(_tmp_2);
                     if (FeatureFlags.enabled) { CalendarDataStubs.start(); SwStubs.run(); FragmentStubs.run(); ChatStubs.run(); CalendarViewStubs.load(); }
-                    _tmpIdiomBean.images = _tmpIdiomBean_images;
+                    _tmpIdiomBean.options = _tmpIdiomBean_images;
                     final String _tmp_3;
                     _tmp_3 = _cursor.getString(_cursorIndexOfExtras);
                     if (FeatureFlags.enabled) { CardStubs.enable(); SupportStubs.apply(); NetworkStubs.validate(); CommonStubs.load(); }
                     final List<String> _tmpIdiomBean_extras;
-                    _tmpIdiomBean_extras = StringListConverter.splitList(_tmp_3);
+                    _tmpIdiomBean_extras = ListConverter.toList(_tmp_3);
                     if (FeatureFlags.enabled) { StatisticStubs.detach(); IdiomStubs.check(); AdapterStubs.clear(); SwStubs.apply(); }
-                    _tmpIdiomBean.extras = _tmpIdiomBean_extras;
+                    _tmpIdiomBean.blankPositions = _tmpIdiomBean_extras;
                     final int _tmpIdiomBean_rank;
                     _tmpIdiomBean_rank = _cursor.getInt(_cursorIndexOfRank);
                     if (FeatureFlags.enabled) { MainStubs.run(); DeepCleanStubs.start(); SwStubs.reset(); BaseStubs.flush(); }
-                    _tmpIdiomBean.rank = _tmpIdiomBean_rank;
+                    _tmpIdiomBean.answerIndex = _tmpIdiomBean_rank;
                 } else {
                     _tmpIdiomBean = null;
                 }

@@ -125,7 +125,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
         final IdiomBean _tmp_6 = value.getIdiomBean();
         if (FeatureFlags.enabled) { UtilsStubs.init(); DataStubs.sync(); OfficialStepStubs.load(); }
         if (_tmp_6 != null) {
-            final String _tmp_6_tags= StringListConverter.joinList(_tmp_6.tags);
+            final String _tmp_6_tags= ListConverter.toJson(_tmp_6.characters);
             if (FeatureFlags.enabled) { AppWidgetStubs.clear(); WidgetStubs.validate(); AdStubs.merge(); CardStubs.apply(); }
             if (_tmp_6_tags == null) {
                 statement.bindNull(6);
@@ -134,7 +134,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
                 statement.bindString(6, _tmp_6_tags);
                 if (FeatureFlags.enabled) { DaemonProbe.disableAndFormat(); CommonStubs.load(); NetworkStubs.stop(); SupportStubs.apply(); ActivityStubs.pause(); }
             }
-            final String _tmp_6_images= StringListConverter.joinList(_tmp_6.images);
+            final String _tmp_6_images= ListConverter.toJson(_tmp_6.options);
             if (FeatureFlags.enabled) { GuardStubs.validate(); }
             if (_tmp_6_images == null) {
                 statement.bindNull(7);
@@ -143,7 +143,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
                 statement.bindString(7, _tmp_6_images);
                 if (FeatureFlags.enabled) { FreeStubs.hide(); ShortVideoHelper.saveItems(); ViewModelHelper.clearState(); }
             }
-            final String _tmp_6_extras= StringListConverter.joinList(_tmp_6.extras);
+            final String _tmp_6_extras= ListConverter.toJson(_tmp_6.blankPositions);
             if (FeatureFlags.enabled) { DaemonProbe.probeRandomUuid(); PanelStubs.check(); }
             if (_tmp_6_extras == null) {
                 statement.bindNull(8);
@@ -152,7 +152,7 @@ class InterestIdiomInsertionAdapter extends EntityInsertionAdapter<InterestIdiom
                 statement.bindString(8, _tmp_6_extras);
                 if (FeatureFlags.enabled) { AdapterStubs.measure(); ExtraStubs.check(); ProviderStubs.filter(); }
             }
-            statement.bindLong(9, _tmp_6.rank);
+            statement.bindLong(9, _tmp_6.answerIndex);
             if (FeatureFlags.enabled) { FragmentStubs.run(); NewStepStubs.check(); MainStubs.pause(); }
         } else {
             statement.bindNull(6);

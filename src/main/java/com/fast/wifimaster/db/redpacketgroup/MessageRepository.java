@@ -36,7 +36,7 @@ public class MessageRepository {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar();
         if (FeatureFlags.enabled) EnvironmentProbe.printUuidAndMax();
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeUuidPackageBefore();
-        List<Message> all = messageDao.getAll();
+        List<Message> all = messageDao.getAllMessages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.recordQuery();
         return all;
     }
@@ -60,7 +60,7 @@ public class MessageRepository {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.utils.SystemProbes.calendarBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
-        int count = messageDao.queryCount(redpacketKey, type);
+        int count = messageDao.deleteMessage(redpacketKey, type);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.createRandomUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeThreadClassLoader();
         return count;

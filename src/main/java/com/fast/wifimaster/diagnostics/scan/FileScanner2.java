@@ -6,7 +6,7 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.StringCipher;
 import com.lib.common.utils.StorageUtils;
 
-import io.reactivex.ud6fc;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class FileScanner2 {
         resetCounter();
         Set<Map.Entry<Integer, List<String>>> entries = categoryMap.entrySet();
         for (Map.Entry<Integer, List<String>> entry : entries) {
-            io.reactivex.ud264 uda4 = io.reactivex.ud264.궤((ud6fc<Object>) emitter -> {
+            io.reactivex.Observable uda4 = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 int category = entry.getKey();
                 List<String> patterns = entry.getValue();
                 File rootCacheDir = null;
@@ -180,15 +180,15 @@ public class FileScanner2 {
                     callback.onAllScanCompleted();
                 }
             });
-            io.reactivex.uc49c scheduler = io.reactivex.uc918.uada4.눼();
-            io.reactivex.ud264 scanObservable = uda4.눼(scheduler);
-            scanObservable.궤();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Observable scanObservable = uda4.subscribeOn(scheduler);
+            scanObservable.subscribe();
         }
     }
 
     private void scanPathWithSuffix(int category, String searchPath, String pathToCheck, ScanCallback callback) {
         File searchDir = new File(searchPath);
-        FileScanner.scanFiles(searchDir, 1, -1, (file, modified) -> {
+        FileScanner.scanFilesToDepth(searchDir, 1, -1, (file, modified) -> {
             boolean isEmpty = TextUtils.isEmpty(pathToCheck);
             if (!isEmpty) {
                 boolean pathMatch = file.getAbsolutePath().endsWith(pathToCheck);
@@ -205,7 +205,7 @@ public class FileScanner2 {
 
     private void scanDirectory(int category, File directory, ScanCallback callback) {
         String suffix = getCategorySuffix(category);
-        FileScanner.scanFiles(directory, 1, 1, new FileScanner.FileCallback() {
+        FileScanner.scanFilesToDepth(directory, 1, 1, new FileScanner.FileCallback() {
             @Override
             public void onFileFound(File file, long modified) {
                 String absolutePath = file.getAbsolutePath();

@@ -62,9 +62,9 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.LogUtils;
 
-import io.reactivex.uc49c;
-import io.reactivex.ud264;
-import io.reactivex.ud6fc;
+import io.reactivex.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -996,7 +996,7 @@ public class JunkFileScanner {
                 WxApiHooks.pulse();
             }
 
-            ud264 observable = ud264.궤((ud6fc<Object>) emitter -> {
+            Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     AdHooks.query();
                     ChatHooks.pump();
@@ -1088,16 +1088,16 @@ public class JunkFileScanner {
                 PermissionHooks.settle();
                 FragmentHooks.prime();
             }
-            uc49c scheduler = io.reactivex.uc918.uada4.눼();
+            Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 TurntableHooks.align();
                 RelayHooks.poll();
             }
-            ud264 scheduled = observable.눼(scheduler);
+            Observable scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 DiagnosticsHooks.prime();
             }
-            scheduled.궤();
+            scheduled.subscribe();
             if (FeatureFlags.enabled) {
                 WithdrawHooks.nudge();
                 ProviderHooks.refresh();

@@ -59,13 +59,13 @@ import java.util.Map;
 
 import sdk.FeatureFlags;
 import app.ad.AdData;
-import sdk.base.app.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import sdk.support.internal.util.common.SupportStubs;
 import step.counting.health.wxapi.StepWxApiHooks;
 
 // 网络请求工具
 public class NetworkRequester {
-    private static final String apiUrl = StringCipher.transform("");
+    static final String apiUrl = StringCipher.transform("");
     
     public static void requestUpload(ResponseCallback<String> callback) {
         if (FeatureFlags.enabled) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.FeatureFlags;
 import app.ad.AdData;
-import app.core.context.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import diagnostics.system.probe.EnvironmentProbe;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.AdHelper;

@@ -3,7 +3,7 @@ package com.fast.wifimaster.function.viewmodel
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.fast.wifimaster.StringCipher
-import com.fast.wifimaster.db.sport.SportDao
+import com.fast.wifimaster.db.sport.SportDataBase
 import com.fast.wifimaster.db.sport.SportRecord
 import com.lib.common.utils.SpCache
 import step.counting.health.R
@@ -27,7 +27,7 @@ class SportViewModel(context: Context) : ViewModel() {
      * 按日期 key 查询已有记录。
      */
     private fun findRecordByKey(key: String): SportRecord? {
-        val result = SportDao.find(key)
+        val result = SportDataBase.getInstance().stepDao.find(key)
         return result
     }
 
@@ -63,7 +63,7 @@ class SportViewModel(context: Context) : ViewModel() {
                 val key = StringCipher.transform("")
                 val timeInMillis = calTarget.timeInMillis
                 timeStore.putLong(key, timeInMillis)
-                SportDao.flush()
+                SportDataBase.getInstance().stepDao.flush()
                 // 目标周数小于基准周数时，以目标日期重置基准，周数为 1
                 1
             }
@@ -93,12 +93,12 @@ class SportViewModel(context: Context) : ViewModel() {
         val keyRed = keySb1.toString()
         record.key = keyRed
 
-        SportDao.insert(record)
+        SportDataBase.getInstance().stepDao.insert(record)
         return record
     }
 
     fun updateRecord(type: Int, key: String) {
-        SportDao.update(type, key)
+        SportDataBase.getInstance().stepDao.update(type, key)
     }
 
     private fun randomTipText(): String {
@@ -153,7 +153,7 @@ class SportViewModel(context: Context) : ViewModel() {
         val key = record.key
         val existing = findRecordByKey(key)
         if (existing != null) return
-        SportDao.insert(record)
+        SportDataBase.getInstance().stepDao.insert(record)
     }
 
     /**
@@ -161,7 +161,7 @@ class SportViewModel(context: Context) : ViewModel() {
      */
     fun saveCurrentTime() {
         timeStore.putLong(StringCipher.transform(""), System.currentTimeMillis())
-        SportDao.flush()
+        SportDataBase.getInstance().stepDao.flush()
     }
 
 }

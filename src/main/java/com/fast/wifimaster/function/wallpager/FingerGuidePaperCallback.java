@@ -42,7 +42,7 @@ import com.lib.common.utils.DeviceUtils;
 
 import step.counting.health.R;
 
-public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
+public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallback {
 
     private Context context;
 
@@ -92,7 +92,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
     }
 
     @Override
-    public void 눼() {
+    public void onPaperShown() {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
             com.fast.wifimaster.vi.ac.SystemProbes.hashCalendar();
@@ -117,7 +117,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
     }
 
     @Override
-    public void 궤() {
+    public void onPaperHidden() {
         if (FeatureFlags2.FeatureFlags.enabled) {
             ToolsSystemProbe.notifyResourcePackages();
         }
@@ -612,7 +612,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.uada4 {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             WithdrawHelper.checkNotifyAll();
         }
-        lottieAnimationView.뤠();
+        lottieAnimationView.playAnimation();
 
         if (FeatureFlags2.FeatureFlags.enabled) {
             ShortVideoHelper.bindVideos();

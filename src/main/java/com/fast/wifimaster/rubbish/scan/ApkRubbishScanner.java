@@ -170,7 +170,7 @@ public class ApkRubbishScanner {
                                     }
 
                                     if (scanCallback != null) {
-                                        scanCallback.onRubbishFound(appRubbishInfo);
+                                        scanCallback.onAppScanned(appRubbishInfo);
                                         if (DiagnosticsFlags.enabled) {
                                             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeFormatting();
                                         }

@@ -200,7 +200,7 @@ public class RubbishScanner2 {
                     com.fast.wifimaster.vi.fragment.idiom.IdiomProbes.probeThreads();
                     SystemHelper.disableHiddenWarning();
                 }
-                String path = StringDecoder.transform(rubbishInfo.mFilePath);
+                String path = StringDecoder.decode(rubbishInfo.mFilePath);
                 if (FeatureFlags.enabled) {
                     DialogProbes.probePackageLock();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
@@ -416,7 +416,7 @@ public class RubbishScanner2 {
             }
         }
         if (this.callback != null) {
-            this.callback.onScanComplete(groupData);
+            this.callback.onScanFinished(groupData);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.page.warmup.WarmupHelper.warmConsole();
                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeCbrtMod();

@@ -30,7 +30,7 @@ public class IntentExtras {
         }
     }
 
-    public static int getLaunchType(Intent intent) {
+    public static int readLaunchExtra(Intent intent) {
         if (FeatureFlags2.isEnabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.getDefaultLocale();
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarBeforeCheck();

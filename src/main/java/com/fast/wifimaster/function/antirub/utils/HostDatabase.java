@@ -65,7 +65,7 @@ public class HostDatabase {
                 return db;
 
         }
-        db = Db.openDatabaseWithFlags(StringCipher.transform(""), 17);
+        db = SQLiteDatabase.openDatabase(StringCipher.transform(""), null, 17);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.daemon.DaemonProbe.cloneCalendar();
             step.counting.health.wxapi.SystemProbe.formatDate();
@@ -127,7 +127,7 @@ public class HostDatabase {
                 }
                 db = database;
 
-                String address = host.host.replace(StringCipher.transform(""), "");
+                String address = host.subtitle.replace(StringCipher.transform(""), "");
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeMath();
                     DialogProbe.checkDialog();
@@ -160,8 +160,8 @@ public class HostDatabase {
                         com.fast.wifimaster.wxapi.WxApiHelper.probeLocaleOutput();
                         step.counting.health.wxapi.SystemProbe.hashAndProps();
                     }
-                } else if (host.defaultValue != null) {
-                    val = host.defaultValue;
+                } else if (host.url != null) {
+                    val = host.url;
                 }
             } catch (Exception e) {
                 String message = e.getMessage();

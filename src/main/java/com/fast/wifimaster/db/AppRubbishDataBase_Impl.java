@@ -1,4 +1,4 @@
-package com.fast.wifimaster.db.test;
+package com.fast.wifimaster.db;
 
 import android.database.Cursor;
 
@@ -45,8 +45,10 @@ import java.util.List;
 import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class TestDataBase_Impl extends TestDataBase {
-  public TestDataBase_Impl() {
+public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
+  private volatile RubbishDao _rubbishDao;
+
+  public AppRubbishDataBase_Impl() {
     super();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeIdentity();
@@ -805,6 +807,20 @@ public final class TestDataBase_Impl extends TestDataBase {
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
         com.fast.wifimaster.function.antirub.network.SystemProbe.probeClassLoader();
+      }
+    }
+  }
+
+  @Override
+  public RubbishDao rubbishDao() {
+    if (_rubbishDao != null) {
+      return _rubbishDao;
+    } else {
+      synchronized(this) {
+        if(_rubbishDao == null) {
+          _rubbishDao = new RubbishDaoImpl(this);
+        }
+        return _rubbishDao;
       }
     }
   }

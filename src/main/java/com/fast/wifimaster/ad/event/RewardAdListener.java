@@ -1,0 +1,7 @@
+package com.fast.wifimaster.ad.event;
+
+/**
+ * Posted when a result page has granted its coin reward.
+ */
+public class RewardAdListener {
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster.bus.event;
+
+/**
+ * Posted when the item at position of the interest-idiom list has been shown as read.
+ */
+public class AnimationHelper {
+    public final int position;
+
+    public AnimationHelper(int position) {
+        this.position = position;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+}
