@@ -63,6 +63,9 @@ public class StepApp extends BaseApplication {
     // ToSdk 初始化回调已返回
     public static boolean initDone;
 
+    /** Whether the withdraw functions are shown: they follow the ad state of the remote config. */
+    public static boolean withdrawEnabled;
+
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -322,6 +325,7 @@ public class StepApp extends BaseApplication {
             // 服务端开关检测通知
             if (ConfigManager.ACTION_UPDATE.equals(action)) {
                 boolean adState = AdFlagReadUtils.getAdState();
+                withdrawEnabled = adState;
                 if (adState) {
                     NotificationHelper.showNotification();
                 } else {

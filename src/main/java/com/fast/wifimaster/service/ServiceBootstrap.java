@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Starts the step service shortly after the step notification is first built, once per process.
+ * Starts the step service shortly after it is first asked for (the step notification, the main
+ * screen), once per process.
  */
 public class ServiceBootstrap {
     private static final long START_DELAY_MILLIS = 3000L;

@@ -27,11 +27,10 @@ import com.to.base.network2.ResponseCallback;
 import com.to.stepcounter.counter.StepCallback;
 import com.to.stepcounter.counter.accelerometer.StepDetectorListener;
 import com.to.stepcounter.counter.accelerometer.StepEventHandler;
-import com.to.stepcounter.counter.accelerometer.StepSensorCallback;
 import com.to.stepcounter.db.model.StepRecord;
 import com.to.stepcounter.step.utils.StepDbManager;
 
-import storage.database.core.StepDataSource;
+import com.litesuits.orm.LiteOrm;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -293,8 +292,8 @@ public class StepService2 extends Service implements SensorEventListener {
     private void updateSteps(boolean bruteUpdate) {
         this.today = this.getCurrentDate();
         StepDbManager.init(this, StringCipher.decrypt(""));
-        StepDataSource stepDataSource = StepDbManager.getDatabase();
-        stepDataSource.setEnabled(false);
+        LiteOrm stepDataSource = StepDbManager.getDatabase();
+        stepDataSource.setDebugged(false);
         List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
         if (stepRecords != null && !stepRecords.isEmpty()) {
             if (stepRecords.size() == 1) {
@@ -411,7 +410,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 sensorPKG,
                 SensorManager.SENSOR_DELAY_UI);
         StepEventHandler handler = this.stepEventHandler;
-        handler.setStepListener(new StepSensorCallback() {
+        handler.setStepListener(new StepCallback() {
             @Override
             public void onStepChanged(int sensorstep) {
                 stepCount = sensorstep;

@@ -9,7 +9,6 @@ import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.SpCache;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.sdk.ad.AdManager;
 import app.ad.ErrorInfo;
 import app.ad.activity.AdShowHelper;
 import app.analytics.EventBuilder;
@@ -104,10 +103,10 @@ public class AdController {
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         final AdLoadParams build = builder.build();
-        AdManager.getInstance().showInterstitial(this.activity, build, new BaseCallback(build) {
+        app.ad.AdController.getInstance().showInterstitial(this.activity, build, new BaseCallback(build) {
             @Override
-            public void onAdDismissed(final AdShowHelper adShowHelper, final AdData adData, final boolean b) {
-                super.onAdDismissed(adShowHelper, adData, b);
+            public void onAdLoaded(final AdShowHelper adShowHelper, final AdData adData, final boolean b) {
+                super.onAdLoaded(adShowHelper, adData, b);
                 final Activity activity = AdController.this.activity;
                 if (activity != null) {
                     final Activity activity2 = AdController.this.activity;
@@ -117,14 +116,14 @@ public class AdController {
             }
 
             @Override
-            public void onAdShown(final AdData adData) {
-                super.onAdShown(adData);
+            public void onAdLoaded(final AdData adData) {
+                super.onAdLoaded(adData);
                 AdController.this.incrementCount();
             }
 
             @Override
-            public void onAdLoadFailed(final ErrorInfo errorInfo, final AdData adData) {
-                super.onAdLoadFailed(errorInfo, adData);
+            public void onAdFailed(final ErrorInfo errorInfo, final AdData adData) {
+                super.onAdFailed(errorInfo, adData);
                 AdController.this.adRequested = false;
             }
         });

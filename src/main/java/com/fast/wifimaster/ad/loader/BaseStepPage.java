@@ -4,8 +4,7 @@ import app.FeatureFlags;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.listener.ProviderListener;
-import app.splash.ad.params.AdRequestBuilder;
+import app.splash.ad.SplashLoadListener;
 import com.fast.wifimaster.CoreProbe;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.extra.ExtraProbes;
@@ -53,7 +52,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.HandlerUtils;
 import step.counting.health.wxapi.HealthWxProbe;
 
-public abstract class BaseStepPage extends ProviderListener {
+public abstract class BaseStepPage extends SplashLoadListener {
 
     private final AdLoadParams dataSource;
     private boolean loaded;
@@ -92,7 +91,7 @@ public abstract class BaseStepPage extends ProviderListener {
             WithdrawHelper.checkHashAndAcos();
             SystemProbes.clearPropertyAndCalendar();
         }
-        AdRequestBuilder builder = new AdRequestBuilder();
+        AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             IdiomProbe.probeSystemProps();
             SystemStatusProbe.computeFloorDiv();
@@ -149,7 +148,7 @@ public abstract class BaseStepPage extends ProviderListener {
     }
 
     @Override
-    public void onStart(AdData adData) {
+    public void onAdShow(AdData adData) {
         if (FeatureFlags.enabled) {
             LoaderProbes.runConsoleProbe();
             TurntableSystemProbe.checkCalendarState();
@@ -160,7 +159,7 @@ public abstract class BaseStepPage extends ProviderListener {
             SystemInfoProbe.addValues();
             SystemHelper.clearSystemProps();
         }
-        super.onStart(adData);
+        super.onAdShow(adData);
         if (FeatureFlags.enabled) {
             PermissionProbe.checkNonNullAndLoader();
             CoreProbe.computeHyperbolic();
@@ -170,7 +169,7 @@ public abstract class BaseStepPage extends ProviderListener {
         loaded = true;
     }
     @Override
-    public void onStop(AdData adData) {
+    public void onAdClose(AdData adData) {
         if (FeatureFlags.enabled) {
             DummyProbes.stackTraceProbe();
             CoreProbe.computeHyperbolic();
@@ -182,7 +181,7 @@ public abstract class BaseStepPage extends ProviderListener {
             RuntimeProbe.getFuseIdentityDisable();
             SystemHelper.clearSystemProps();
         }
-        super.onStop(adData);
+        super.onAdClose(adData);
         if (FeatureFlags.enabled) {
             CommonProbe.checkUuid();
             NoiseHelper.checkDateParse();
@@ -202,7 +201,7 @@ public abstract class BaseStepPage extends ProviderListener {
     public abstract void bindState(AdData adData, boolean loaded);
 
     @Override
-    public void onDataReady(AdData adData) {
+    public void onAdLoadSuccess(AdData adData) {
 
         if (FeatureFlags.enabled) {
             IdiomProbe.probeStackTraces();

@@ -1,7 +1,8 @@
 package com.fast.wifimaster.data.event;
 
 /**
- * Posted after a clean or optimisation of a main entry: the entry type, the time it ran and whether it optimised.
+ * Posted after a scan, clean or optimisation of a main entry: the entry type, the size it found
+ * (kept in "time", as MainEntryAdapter reads it) and whether it optimised.
  */
 public class CleanResultEvent {
     public final String entryType;

@@ -105,7 +105,7 @@ public class WidgetPinHelper {
         }
 
         if (isPinCancel) {
-            LogUtils.i(StringCipher.decode(""), StringCipher.decode(""));
+            LogUtils.info(StringCipher.decode(""), StringCipher.decode(""));
             if (FeatureFlags.enabled) {
                 NoiseHelper.probeSystemProperties();
                 com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.readSystemProperties();
@@ -254,7 +254,7 @@ public class WidgetPinHelper {
             ModuleHelper.prepare();
             com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
         }
-        EventBusUtils.register(eventHandler);
+        EventBusUtils.post(eventHandler);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing();
@@ -315,7 +315,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
         }
 
-        EventBusUtils.register(eventHandler);
+        EventBusUtils.post(eventHandler);
 
         if (FeatureFlags.enabled) {
             MiscJdkCalls.callTopAppFuse();
@@ -382,7 +382,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.module.ad.sysinfo.SystemProbe.clearPackageProperty();
         }
 
-        EventBusUtils.register(eventHandler);
+        EventBusUtils.post(eventHandler);
 
         if (FeatureFlags.enabled) {
             NoiseHelper.probeSystemProperties();

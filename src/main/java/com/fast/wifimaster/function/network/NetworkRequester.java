@@ -915,5 +915,17 @@ public class NetworkRequester {
             SupportStubs.collect();
         }
     }
-    
+
+    /**
+     * 带动作名的接口：公共参数（应用、设备、版本、渠道）之外加上调用方的参数
+     */
+    public static void requestAction(String action, Map<String, Object> params, ResponseCallback<String> callback) {
+        Application application = AppContextProvider.getApplication();
+        Map<String, Object> data = new HashMap<>(params);
+        data.put(StringCipher.transform(""), ApiClient.appId);
+        data.put(StringCipher.transform(""), ApiClient.getDeviceId());
+        data.put(StringCipher.transform(""), String.valueOf(DeviceInfo.getVersionCode(application)));
+        data.put(StringCipher.transform(""), ApiClient.channel);
+        ApiClient.postPrefixed(apiUrl, action, data, callback);
+    }
 }

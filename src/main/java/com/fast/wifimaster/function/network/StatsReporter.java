@@ -825,7 +825,7 @@ public class StatsReporter {
         map.put(productKey, productId);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.SystemProbes.jitter();
         String idKey = StringCipher.transform("");
-        String id = adData.getId();
+        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.spin();
         map.put(idKey, id);
         if (FeatureFlags.enabled) {
@@ -835,7 +835,7 @@ public class StatsReporter {
             app.misc.noise.extra.inner.NoiseProbe.flicker();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getType();
+        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.tick();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.poke();
@@ -844,7 +844,7 @@ public class StatsReporter {
         map.put(typeKey, type);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.poke();
         String sourceKey = StringCipher.transform("");
-        String source = adData.getSource();
+        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.stir();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.ping();
@@ -986,7 +986,7 @@ public class StatsReporter {
             com.fast.wifimaster.ad.loader.SystemProbe.ping();
         }
         String idKey = StringCipher.transform("");
-        String id = adData.getId();
+        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.tick();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.tick();
@@ -1000,7 +1000,7 @@ public class StatsReporter {
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getType();
+        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.churn();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.poke();
@@ -1013,7 +1013,7 @@ public class StatsReporter {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.ping();
         }
         String sourceKey = StringCipher.transform("");
-        String source = adData.getSource();
+        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.churn();
         map.put(sourceKey, source);
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.stir();
@@ -1134,7 +1134,7 @@ public class StatsReporter {
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.jitter();
         }
         String idKey = StringCipher.transform("");
-        String id = adData.getId();
+        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             DeepCleanProbe.stir();
             com.fast.wifimaster.vi.widget.SystemHelper.shuffle();
@@ -1150,7 +1150,7 @@ public class StatsReporter {
             com.fast.wifimaster.ad.stats.StatsProbe.jitter();
         }
         String sourceKey = StringCipher.transform("");
-        String source = adData.getSource();
+        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.jitter();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.tick();
@@ -1167,7 +1167,7 @@ public class StatsReporter {
             com.fast.wifimaster.provider.DecoyCalls.touch();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getType();
+        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.touch();
             com.fast.wifimaster.vi.dialog.DialogProbe.jitter();
@@ -1307,7 +1307,7 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
         }
         String idKey = StringCipher.transform("");
-        String id = adData.getId();
+        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.ripple();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.spin();
@@ -1323,7 +1323,7 @@ public class StatsReporter {
             ViewModelHelper.drift();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getType();
+        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.jitter();
             com.fast.wifimaster.vi.widget.diagnostics.internal.checks.SystemInfoProbe.ping();
@@ -1336,7 +1336,7 @@ public class StatsReporter {
             step.counting.health.wxapi.HealthWxProbe.ripple();
         }
         String sourceKey = StringCipher.transform("");
-        String source = adData.getSource();
+        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.AdProbe.touch();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.poke();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
 import com.fast.wifimaster.vi.fragment.SystemHelper;
 import com.fast.wifimaster.vi.fragment.info.SystemInfoProbe;
 import com.lib.common.utils.LogUtils;
-import com.to.stepcounter.listener.StepCallback;
+import com.to.stepcounter.counter.StepCallback;
 
 import FeatureFlags2.FeatureFlags;
 

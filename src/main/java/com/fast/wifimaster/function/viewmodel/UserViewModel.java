@@ -30,7 +30,11 @@ public class UserViewModel extends ViewModel {
     public final MutableLiveData<AppGoldConfig> goldConfigData = goldConfig;
     public final MutableLiveData<ItemPage> checkInLiveData = new MutableLiveData<>();
     public final MutableLiveData<ItemPage> itemPageData = checkInLiveData;
+    public final MutableLiveData<ItemPage> signInData = checkInLiveData;
+    public final MutableLiveData<ItemPage> signInInfoLiveData = checkInLiveData;
     public final MutableLiveData<ItemPage.Item> rewardLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ItemPage.Item> itemData = rewardLiveData;
+    public final MutableLiveData<ItemPage.Item> adResultLiveData = rewardLiveData;
     public final MutableLiveData<AppGoldBean> goldData = new MutableLiveData<>();
     public final MutableLiveData<AppGoldBean> goldChange = new MutableLiveData<>();
     public final MutableLiveData<Integer> goldBalance = new MutableLiveData<>(0);
@@ -180,6 +184,46 @@ public class UserViewModel extends ViewModel {
             void handle(String data) {
                 rewardLiveData.postValue(item);
                 refreshUserInfo();
+            }
+        });
+    }
+
+    /** Checks in the day of the item after its reward video; price is the ad's price (-1 for none). */
+    public void loadReward(ItemPage.Item item, int position, AdData adData, double price) {
+        if (item == null) {
+            return;
+        }
+        NetworkRequester.requestWithValue(item.getLevel(), position, 0, adData, price, new Callback() {
+            @Override
+            void handle(String data) {
+                rewardLiveData.postValue(item);
+                refreshUserInfo();
+            }
+        });
+    }
+
+    /** The extra reward of the idiom tab after its reward video; the coins go to extraReward. */
+    public void requestExtraReward(AdData adData) {
+        NetworkRequester.requestByIdWithAd(target, adData, new Callback() {
+            @Override
+            void handle(String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                if (bean != null) {
+                    extraReward.postValue(bean.getGoldValue());
+                }
+            }
+        });
+    }
+
+    /** Settles the reward the page's video earned (its target config type); the coins go to rewardData. */
+    public void clear() {
+        NetworkRequester.requestWithTriple(target, 0, 0, new Callback() {
+            @Override
+            void handle(String data) {
+                AppGoldBean bean = AppGoldBean.fromJson(data);
+                if (bean != null) {
+                    rewardData.postValue(bean.getGoldValue());
+                }
             }
         });
     }

@@ -1,0 +1,65 @@
+package com.fast.wifimaster.utils;
+
+import com.fast.wifimaster.StringCipher;
+import com.fast.wifimaster.function.network.NetworkRequester;
+import com.google.gson.reflect.TypeToken;
+import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.SpCache;
+import com.to.base.network2.ResponseCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The two lists of marked days of the calendar page (the primary and the secondary marks). They
+ * are read from the local copy at once; each read also asks the server for the current lists,
+ * which the next read shows.
+ */
+public class RewardAdListener {
+    private static final String PREFS = "calendar_marks";
+    private static final String KEY_PRIMARY = "primary";
+    private static final String KEY_SECONDARY = "secondary";
+
+    public static class AdItem {
+        public int year;
+        public int month;
+        public int day;
+    }
+
+    public static List<AdItem> loadPrimaryItems() {
+        return load(KEY_PRIMARY);
+    }
+
+    public static List<AdItem> loadSecondaryItems() {
+        return load(KEY_SECONDARY);
+    }
+
+    private static List<AdItem> load(String key) {
+        SpCache cache = SpCache.getInstance(PREFS);
+        NetworkRequester.requestAction(StringCipher.transform(""), new HashMap<>(), new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                if (!parse(data).isEmpty()) {
+                    cache.putString(key, data);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+            }
+        });
+        return parse(cache.getString(key));
+    }
+
+    static List<AdItem> parse(String json) {
+        List<AdItem> items = null;
+        try {
+            items = JsonUtils.parseList(json, new TypeToken<List<AdItem>>() {
+            });
+        } catch (RuntimeException e) {
+            // no list stored
+        }
+        return items == null ? new ArrayList<>() : items;
+    }
+}
