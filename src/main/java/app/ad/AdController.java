@@ -3,10 +3,10 @@ package app.ad;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ad.core.event.AdEventListener;
-import app.ad.core.load.AdLoadListener;
-import app.splash.ad.ProviderListenerA;
-import app.splash.loader.AdLoader;
+import app.ad.activity.AdEventListener;
+import app.core.ad.nativead.NativeAdListener;
+import app.splash.ad.SplashLoadListener;
+import app.core.loader.AdLoader;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.ad.splash.SplashAdListener;
@@ -38,7 +38,7 @@ public class AdController {
 
     public void hide(Context activity, AdLoadParams params) {
         if (!enabled) return;
-        loader.loadSplashAd(activity, params);
+        loader.preloadSplash(activity, params);
     }
 
     public void prepare(Context activity, AdLoadParams params) {
@@ -51,9 +51,9 @@ public class AdController {
         loader.loadWithAdCallback(activity, params, adCallback);
     }
 
-    public void loadNative(Context activity, AdLoadParams params, ProviderListenerA listener) {
+    public void loadNative(Context activity, AdLoadParams params, SplashLoadListener listener) {
         if (!enabled) return;
-        loader.loadWithAdListener(activity, params, listener);
+        loader.loadWithSplashListener(activity, params, listener);
     }
 
     public void showFullscreen(Activity activity, AdLoadParams params) {
@@ -63,10 +63,10 @@ public class AdController {
 
     public void showInterstitial(Activity activity, AdLoadParams params, AdEventListener loadListener) {
         if (!enabled) return;
-        loader.loadWithAdListener(activity, params, loadListener);
+        loader.loadWithActivityListener(activity, params, loadListener);
     }
 
-    public void loadNative(Context activity, AdLoadParams params, AdLoadListener loadListener) {
+    public void loadNative(Context activity, AdLoadParams params, NativeAdListener loadListener) {
         if (!enabled) return;
         loader.loadWithAdListener(activity, params, loadListener);
     }

@@ -83,7 +83,7 @@ public class AdPrivacyConsent {
         LogUtils.debug(TAG, StringCipher.transform(""),
             StringCipher.transform("") + needInit, StringCipher.transform("") + allowPersonalAd);
         DiskCache.getCache(StringCipher.transform(""))
-            .commit(StringCipher.transform(""), allowPersonalAd ? 1 : 0);
+            .save(StringCipher.transform(""), allowPersonalAd ? 1 : 0);
         applyWhenReady(needInit, allowPersonalAd);
         applyGdtConsent(allowPersonalAd);
         applyKsConsent(allowPersonalAd);

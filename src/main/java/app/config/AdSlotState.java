@@ -1,7 +1,6 @@
 package app.config;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.base.network2.NetworkClient;
 
 public class AdSlotState {
 
@@ -34,7 +33,7 @@ public class AdSlotState {
 
     public ExpirableConfig cacheConfig;
     public int retryCount;
-    public TimeoutConfig timeoutSeconds;
+    public AdConfig timeoutSeconds;
     public boolean reset;
 
     public ConfigResponse scheduler;
@@ -45,7 +44,7 @@ public class AdSlotState {
 
     public UserInfo adLoader;
 
-    public NetworkClient network;
+    public com.to.base.network2.NetworkConfig network;
 
     public boolean requested;
     public boolean shown;
@@ -56,5 +55,6 @@ public class AdSlotState {
 
     public boolean muted;
     public boolean paused;
+    public boolean dirty;
     public int loadAttempts;
 }

@@ -28,7 +28,7 @@ public class ConfigManager {
     private static String pendingCode;
 
     public static AdSlotState settings = new AdSlotState();
-    public static String broadcastAction = StringDecoder.decode("");
+    public static String ACTION_UPDATE = StringDecoder.decode("");
     public static  String broadcastExtraKey = StringDecoder.decode("");
 
     public static StatusInfo getBackupAd() {
@@ -39,7 +39,7 @@ public class ConfigManager {
         return settings.cachedAd;
     }
 
-    public static ExpirableConfig getCacheConfig() {
+    public static ExpirableConfig getExpirableConfig() {
         return settings.cacheConfig;
     }
 
@@ -51,7 +51,7 @@ public class ConfigManager {
         return settings != null ? settings.retryCount : 0;
     }
 
-    public static RuleConfig getCallback() {
+    public static RuleConfig getRuleConfig() {
         return settings.callback;
     }
 
@@ -59,11 +59,11 @@ public class ConfigManager {
         return settings.timeoutSeconds;
     }
 
-    public static ConfigResponse getScheduler() {
+    public static ConfigResponse getConfig() {
         return settings.scheduler;
     }
 
-    public static boolean isLoading() {
+    public static boolean isYellowDetailEnabled() {
         return settings != null && settings.loading;
     }
 
@@ -85,7 +85,7 @@ public class ConfigManager {
             }
         });
     }
-    public static QuotaConfig getQuota() {
+    public static QuotaConfig getQuotaConfig() {
         return settings.quota;
     }
 
@@ -93,15 +93,15 @@ public class ConfigManager {
         return settings.adLoader;
     }
 
-    public static boolean isShown() {
+    public static boolean isRestricted() {
         return settings != null && settings.shown;
     }
 
-    public static boolean isFailed() {
+    public static boolean isSettingsHidden() {
         return settings != null && settings.failed;
     }
 
-    public static boolean isTertiaryActive() {
+    public static boolean isAdEnabled() {
         return settings != null && settings.tertiaryAd != null
                 && settings.tertiaryAd.active;
     }
@@ -110,23 +110,23 @@ public class ConfigManager {
         return settings != null ? settings.placementId : null;
     }
 
-    public static boolean isRequested() {
+    public static boolean isSplashEnabled() {
         return settings != null && settings.requested;
     }
 
-    public static ModeConfig getLogger() {
+    public static ModeConfig getModeConfig() {
         return settings.logger;
     }
 
-    public static IntLists getListener() {
+    public static IntLists getIntLists() {
         return settings.listener;
     }
 
-    public static boolean isFlagsEnabled() {
-        return settings.flagsState != null && settings.flagsState.enabled;
+    public static boolean isConfigEnabled() {
+        return settings.flagsState != null && settings.flagsState.enable;
     }
 
-    public static boolean isClosed() {
+    public static boolean isNewsEnabled() {
         return settings != null && settings.closed;
     }
 
@@ -179,13 +179,13 @@ public class ConfigManager {
         }
     }
 
-    public static int getTertiaryLevel() {
+    public static int getMaxShowCount() {
         return settings != null && settings.tertiaryAd != null
                 ? settings.tertiaryAd.level
                 : 3;
     }
 
-    public static int getTertiaryMode() {
+    public static int getIntervalMinutes() {
         return settings != null && settings.tertiaryAd != null
                 ? settings.tertiaryAd.mode
                 : 10;
@@ -199,9 +199,9 @@ public class ConfigManager {
      * 广播 config 更新事件
      */
     private static void broadcastUpdate() {
-        Intent intent = new Intent(broadcastAction);
+        Intent intent = new Intent(ACTION_UPDATE);
         intent.putExtra(broadcastExtraKey, settings.paused);
-        app.ContextProvider.getContext().sendBroadcast(intent);
+        appbase.core.config.AppContextProvider.getContext().sendBroadcast(intent);
     }
 
     private static void sendValue(int statusCode) {
@@ -286,14 +286,14 @@ public class ConfigManager {
                     .parse(json.optString(StringDecoder.decode("")));
             settings.loading = json.optInt(StringDecoder.decode(""), 1) == 1;
             settings.clicked = json.optInt(StringDecoder.decode(""), 1) == 1;
-            ToggleLoader.load(
+            ToggleConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             SettingsLoader
                     .load(json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             app.config.parse.ReportLoader
                     .load(json.optString(StringDecoder.decode("")));
-            IntParamLoader
-                    .load(json.optString(StringDecoder.decode("")));
+            IntConfig2
+                    .parse(json.optString(StringDecoder.decode("")));
             settings.loadAttempts = json.optInt(StringDecoder.decode(""));
             SettingsStore
                     .load(json.optString(StringDecoder.decode("")));
@@ -301,7 +301,7 @@ public class ConfigManager {
                     .parse(json.optString(StringDecoder.decode("")));
             ProbeLoader
                     .probe(json.optString(StringDecoder.decode("")));
-            PairLoader.parse(
+            ConfigPair.parse(
                     json.optString(StringDecoder.decode("")));
             FlagConfig
                     .parse(json.optString(StringDecoder.decode("")));
@@ -344,11 +344,11 @@ public class ConfigManager {
             settings.secondaryAd = StatusInfo
                     .parse(json.optString(StringDecoder.decode("")));
             settings.ready = json.optInt(StringDecoder.decode("")) == 1;
-            ConfigParser
-                    .parseConfig(json.optString(StringDecoder.decode("")));
+            ConfigResponse
+                    .parse(json.optString(StringDecoder.decode("")));
 
             if (listener != null) {
-                listener.onConfig(json);
+                listener.onConfigLoaded(json);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ModeConfig {
-    public boolean enabled;
+    public boolean exitConfirmEnabled;
     public int mode;
 
     public boolean isModeOne() {
@@ -27,7 +27,7 @@ public class ModeConfig {
         try {
             JSONObject json = new JSONObject(data);
             ModeConfig config = new ModeConfig();
-            config.enabled = json.optInt(XorCipher.decrypt(StringCipher.transform(""))) == 1;
+            config.exitConfirmEnabled = json.optInt(XorCipher.decrypt(StringCipher.transform(""))) == 1;
             config.mode = json.optInt(XorCipher.decrypt(StringCipher.transform("")), 1);
             return config;
         } catch (JSONException ignored) {

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
 
-import app.AppContextProvider;
-import app.config2.ConfigManager2;
+import appbase.core.config.AppContextProvider;
+import app.sdk.base.config2.DialogHelper;
 
 public class ReportCollector {
 
@@ -36,15 +36,15 @@ public class ReportCollector {
             log.append("\n");
         }
 
-        if (TextUtils.isEmpty(ConfigManager2.getAppKey()) || TextUtils.isEmpty(ConfigManager2.getAppSecret())) {
+        if (TextUtils.isEmpty(DialogHelper.getAppKey()) || TextUtils.isEmpty(DialogHelper.getAppSecret())) {
             ok = false;
             log.append(StringCipher.transform(""));
         }
         log.append(StringCipher.transform(""))
-                .append(ConfigManager2.getAppKey())
+                .append(DialogHelper.getAppKey())
                 .append("\n")
                 .append(StringCipher.transform(""))
-                .append(ConfigManager2.getAppSecret());
+                .append(DialogHelper.getAppSecret());
 
         String className = AppContextProvider.getContext().getPackageName() + StringCipher.transform("");
         try {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
-import com.to.base.common.StepHelper;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.XorCipher;
 import com.to.base.network2.ChannelInfo;
 import com.to.base.network2.DetailInfo;
@@ -75,8 +75,8 @@ public class UserSession {
             if (userInfo != null) {
                 userId = userInfo.getTitle();
                 if (userInfo.getDetail() != null) {
-                    balance = StepHelper.toFloatSafe(userInfo.getDetail().getUrl());
-                    rank = StepHelper.toIntSafe(userInfo.getDetail().getSummary());
+                    balance = DeviceInfo.toFloatSafe(userInfo.getDetail().getUrl());
+                    rank = DeviceInfo.toIntSafe(userInfo.getDetail().getSummary());
                 }
             }
         }
@@ -106,8 +106,8 @@ public class UserSession {
     public void setUserInfo(ChannelInfo userInfo) {
         this.userInfo = userInfo;
         if (userInfo.getDetail() != null) {
-            balance = StepHelper.toFloatSafe(this.userInfo.getDetail().getUrl());
-            rank = StepHelper.toIntSafe(this.userInfo.getDetail().getSummary());
+            balance = DeviceInfo.toFloatSafe(this.userInfo.getDetail().getUrl());
+            rank = DeviceInfo.toIntSafe(this.userInfo.getDetail().getSummary());
         }
         DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(this.userInfo.toJson()));
     }
@@ -116,8 +116,8 @@ public class UserSession {
     public void applyUpdate(DetailInfo response) {
         if (userInfo != null && response != null) {
             userInfo.setDetail(response);
-            balance = StepHelper.toFloatSafe(response.getUrl());
-            rank = StepHelper.toIntSafe(response.getSummary());
+            balance = DeviceInfo.toFloatSafe(response.getUrl());
+            rank = DeviceInfo.toIntSafe(response.getSummary());
             DiskCache.open(StringCipher.transform("")).put(StringCipher.transform(""), XorCipher.encrypt(userInfo.toJson()));
         }
     }

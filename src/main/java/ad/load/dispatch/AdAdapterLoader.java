@@ -39,7 +39,7 @@ import com.to.adsdk.fullscreen.TopOnInterstitialAdapter;
 import com.to.adsdk.fullscreen.TtFullScreenAdapter;
 import com.to.adsdk.nativead.AtNativeAdapter;
 import com.to.adsdk.nativead.GdtUnifiedNativeAd;
-import com.to.adsdk.ads.nativead.KsFeedAd;
+import com.to.adsdk.nativead.KsFeedAd;
 import com.to.adsdk.nativead.PangleFeedAd;
 import com.to.adsdk.reward.KsRewardAd;
 import com.to.adsdk.reward.QqRewardAd;
@@ -52,7 +52,7 @@ import com.to.adsdk.splash.TencentSplashAdapter;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.RequestParamsBean;
 
-import ad.load.base.AppRuntime;
+import appbase.core.config.AppContextProvider;
 import app.config.ConfigResponse;
 import app.ad.AdData;
 import app.ads.bridge.AdNetworkAdapter;
@@ -91,7 +91,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (adAdapters == null || adAdapters.isEmpty()) {
             return null;
         }
-        Activity activity = AppRuntime.getActivityTracker().getCurrentActivity();
+        Activity activity = AppContextProvider.getInstance().getCurrentActivity();
         if (!(activity instanceof BaseSplashAdActivity)) {
             return null;
         }
@@ -107,19 +107,19 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
                 field = TTATSplashAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
                 Object tSplash = field.get(aObject);
-                return new ToutiaoAdapter().parseSplash(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) tSplash));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) tSplash));
             }
             if (aObject instanceof GDTATSplashAdapter) {
                 field = GDTATSplashAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
                 Object gSplash = field.get(aObject);
-                return new GdtAdapter().parseSplash(bindId, adData, new TencentSplashAdapter(null, (SplashAD) gSplash));
+                return new GdtAdapter().buildRequest(bindId, adData, new TencentSplashAdapter(null, (SplashAD) gSplash));
             }
             if (aObject instanceof KSATSplashAdapter) {
                 field = KSATSplashAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
                 Object kSplash = field.get(aObject);
-                return new KsAdapter().parseSplash(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) kSplash));
+                return new KsAdapter().buildRequest(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) kSplash));
             }
             if (aObject instanceof BaiduATSplashAdapter) {
                 // Baidu splash ads are not handled
@@ -155,19 +155,19 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
                 field = TTATNativeAd.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
                 Object pangleFeedAd = field.get(aObject);
-                return new ToutiaoAdapter().parseFeed(bindId, adData, new PangleFeedAd(null, (TTFeedAd) pangleFeedAd));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new PangleFeedAd(null, (TTFeedAd) pangleFeedAd));
             }
             if (aObject instanceof GDTATNativeAd) {
                 field = GDTATNativeAd.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
                 Object unifiedNativeAd = field.get(aObject);
-                return new GdtAdapter().parseNative(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) unifiedNativeAd));
+                return new GdtAdapter().buildRequest(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) unifiedNativeAd));
             }
             if (aObject instanceof KSATNativeAd) {
                 field = KSATNativeAd.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
                 Object pangleFeedAd = field.get(aObject);
-                return new KsAdapter().parseNative(bindId, adData, new KsFeedAd(null, (KsNativeAd) pangleFeedAd));
+                return new KsAdapter().buildRequest(bindId, adData, new KsFeedAd(null, (KsNativeAd) pangleFeedAd));
             }
         } catch (Exception ignored) {
         }
@@ -193,7 +193,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (adAdapters == null || adAdapters.isEmpty()) {
             return null;
         }
-        Object aObject = resolveAdObject(rewardAd.getRewardAd(), configGroup.itemsOne, AppRuntime.getContext());
+        Object aObject = resolveAdObject(rewardAd.getRewardAd(), configGroup.itemsOne, AppContextProvider.getContext());
         LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
         try {
             Field field;
@@ -201,19 +201,19 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
                 field = TTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
                 Object tRewardVideo = field.get(aObject);
-                return new ToutiaoAdapter().parseReward(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) tRewardVideo, null));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) tRewardVideo, null));
             }
             if (aObject instanceof GDTATRewardedVideoAdapter) {
                 field = GDTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
                 Object gRewardVideo = field.get(aObject);
-                return new GdtAdapter().parseReward(bindId, adData, new QqRewardAd((RewardVideoAD) gRewardVideo, null));
+                return new GdtAdapter().buildRequest(bindId, adData, new QqRewardAd((RewardVideoAD) gRewardVideo, null));
             }
             if (aObject instanceof KSATRewardedVideoAdapter) {
                 field = KSATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
                 Object kRewardVideo = field.get(aObject);
-                return new KsAdapter().parseReward(bindId, adData, new KsRewardAd((KsRewardVideoAd) kRewardVideo, null));
+                return new KsAdapter().buildRequest(bindId, adData, new KsRewardAd((KsRewardVideoAd) kRewardVideo, null));
             }
         } catch (Exception ignored) {
         }
@@ -241,7 +241,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (adAdapters == null || adAdapters.isEmpty()) {
             return null;
         }
-        Object aObject = resolveAdObject(interstitialAdapter.getInterstitial(), configGroup.itemsOne, AppRuntime.getContext());
+        Object aObject = resolveAdObject(interstitialAdapter.getInterstitial(), configGroup.itemsOne, AppContextProvider.getContext());
         LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
         try {
             Field field;
@@ -249,19 +249,19 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
                 field = TTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
                 Object tFullScreen = field.get(aObject);
-                return new ToutiaoAdapter().parseFullScreen(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) tFullScreen));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) tFullScreen));
             }
             if (aObject instanceof GDTATInterstitialAdapter) {
                 field = GDTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
                 Object gGdtInterstitial = field.get(aObject);
-                return new GdtAdapter().parseInterstitial(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) gGdtInterstitial));
+                return new GdtAdapter().buildRequest(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) gGdtInterstitial));
             }
             if (aObject instanceof KSATInterstitialAdapter) {
                 field = KSATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
                 Object kFullScreen = field.get(aObject);
-                return new KsAdapter().parseFullScreen(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) kFullScreen, null));
+                return new KsAdapter().buildRequest(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) kFullScreen, null));
             }
         } catch (Exception ignored) {
         }

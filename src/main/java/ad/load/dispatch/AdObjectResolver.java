@@ -25,7 +25,7 @@ import com.to.adsdk.fullscreen.KsFullScreenAdapter;
 import com.to.adsdk.fullscreen.PangleInterstitialAdapter;
 import com.to.adsdk.fullscreen.TtFullScreenAdapter;
 import com.to.adsdk.nativead.GdtUnifiedNativeAd;
-import com.to.adsdk.ads.nativead.KsFeedAd;
+import com.to.adsdk.nativead.KsFeedAd;
 import com.to.adsdk.nativead.NativeAdAdapter;
 import com.to.adsdk.nativead.PangleFeedAd;
 import com.to.adsdk.reward.GroMoreRewardAd;
@@ -73,11 +73,11 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         if (object != null) {
             try {
                 if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new ToutiaoAdapter().parseSplash(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) object));
+                    return new ToutiaoAdapter().buildRequest(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) object));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new GdtAdapter().parseSplash(bindId, adData, new TencentSplashAdapter(null, (SplashAD) object));
+                    return new GdtAdapter().buildRequest(bindId, adData, new TencentSplashAdapter(null, (SplashAD) object));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new KsAdapter().parseSplash(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) object));
+                    return new KsAdapter().buildRequest(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) object));
                 }
             } catch (Exception ignored) {
             }
@@ -95,11 +95,11 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         if (object != null) {
             try {
                 if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new ToutiaoAdapter().parseFeed(bindId, adData, new PangleFeedAd(null, (TTFeedAd) object));
+                    return new ToutiaoAdapter().buildRequest(bindId, adData, new PangleFeedAd(null, (TTFeedAd) object));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new GdtAdapter().parseNative(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) object));
+                    return new GdtAdapter().buildRequest(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) object));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new KsAdapter().parseNative(bindId, adData, new KsFeedAd(null, (KsNativeAd) object));
+                    return new KsAdapter().buildRequest(bindId, adData, new KsFeedAd(null, (KsNativeAd) object));
                 }
             } catch (Exception ignored) {
             }
@@ -117,11 +117,11 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         if (object != null) {
             try {
                 if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new ToutiaoAdapter().parseReward(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) object, null));
+                    return new ToutiaoAdapter().buildRequest(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) object, null));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new GdtAdapter().parseReward(bindId, adData, new QqRewardAd((RewardVideoAD) object, null));
+                    return new GdtAdapter().buildRequest(bindId, adData, new QqRewardAd((RewardVideoAD) object, null));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new KsAdapter().parseReward(bindId, adData, new KsRewardAd((KsRewardVideoAd) object, null));
+                    return new KsAdapter().buildRequest(bindId, adData, new KsRewardAd((KsRewardVideoAd) object, null));
                 }
             } catch (Exception ignored) {
             }
@@ -139,11 +139,11 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         if (object != null) {
             try {
                 if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new ToutiaoAdapter().parseFullScreen(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) object));
+                    return new ToutiaoAdapter().buildRequest(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) object));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new GdtAdapter().parseInterstitial(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) object));
+                    return new GdtAdapter().buildRequest(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) object));
                 } else if (StringCipher.transform("").equals(adData.getPlacementId())) {
-                    return new KsAdapter().parseFullScreen(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) object, null));
+                    return new KsAdapter().buildRequest(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) object, null));
                 }
             } catch (Exception ignored) {
             }

@@ -1,5 +1,9 @@
 package ad.load.dispatch;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Field;
+import org.json.JSONObject;
+import android.text.TextUtils;
 import app.ad.AdData;
 import app.ads.bridge.AdNetworkAdapter;
 import app.config.ConfigManager;
@@ -7,7 +11,7 @@ import app.config.ConfigResponse;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.fast.wifimaster.StringCipher;
 import com.lib.sensors.SensorsTracker;
-import com.to.adsdk.mediation.fullscreen.DialogHelper;
+import com.to.adsdk.fullscreen.TtFullScreenAdapter;
 import com.to.adsdk.fullscreen.FullScreenAdapterBase;
 import com.to.adsdk.fullscreen.GdtInterstitialAdapter;
 import com.to.adsdk.fullscreen.KsFullScreenAdapter;
@@ -25,7 +29,7 @@ import com.to.adsdk.reward.RewardAdBase;
 import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.reward.TopOnRewardAd;
 import com.to.adsdk.splash.AnythinkSplashAdapter;
-import com.to.adsdk.mediation.splash.BaseSplashAdapter;
+import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.adsdk.splash.GMSplashAdapter;
 import com.to.adsdk.splash.KsSplashAdapter;
 import com.to.adsdk.splash.SplashAdAdapter;
@@ -41,7 +45,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean request(String str, AdData adData, BaseSplashAdapter<?> baseSplashAdapter) {
+    public RequestParamsBean buildRequest(String str, AdData adData, BaseSplashAdapter<?> baseSplashAdapter) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
         if (adData == null || baseSplashAdapter == null) return null;
@@ -59,7 +63,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean paramsBean = adapter.request(str, adData, baseSplashAdapter);
+            RequestParamsBean paramsBean = adapter.buildRequest(str, adData, baseSplashAdapter);
             trackRequest(StringCipher.transform("UAE="), paramsBean, adData);
             return paramsBean;
         }
@@ -67,19 +71,19 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public Object unwrap(Object target) {
+    public Object transform(Object target) {
         AdNetworkAdapter<GMSplashAdapter, NativeAdAdapter, GroMoreRewardAd, PangleInterstitialAdapter> adapter = null;
         if (target instanceof TTLoadBase) {
             adapter = new AdObjectResolver();
         }
         if (adapter != null) {
-            return adapter.unwrap(target);
+            return adapter.transform(target);
         }
         return null;
     }
 
     @Override
-    public RequestParamsBean request(String str, AdData adData, BaseAdItem baseNativeAd) {
+    public RequestParamsBean buildRequest(String str, AdData adData, BaseAdItem baseNativeAd) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
 
@@ -94,7 +98,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean params = adapter.request(str, adData, baseNativeAd);
+            RequestParamsBean params = adapter.buildRequest(str, adData, baseNativeAd);
             trackRequest(StringCipher.transform("UAA="), params, adData);
             return params;
         }
@@ -102,7 +106,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean request(String str, AdData adData, RewardAdBase<?> rewardAdBase) {
+    public RequestParamsBean buildRequest(String str, AdData adData, RewardAdBase<?> rewardAdBase) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
 
@@ -119,7 +123,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean params = adapter.request(str, adData, rewardAdBase);
+            RequestParamsBean params = adapter.buildRequest(str, adData, rewardAdBase);
             trackRequest(StringCipher.transform("UAU="), params, adData);
             return params;
         }
@@ -127,13 +131,13 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean request(String str, AdData adData, FullScreenAdapterBase<?> fullScreenAdapterBase) {
+    public RequestParamsBean buildRequest(String str, AdData adData, FullScreenAdapterBase<?> fullScreenAdapterBase) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
 
         if (fullScreenAdapterBase instanceof TopOnInterstitialAdapter) {
             adapter = new AdAdapterLoader();
-        } else if (fullScreenAdapterBase instanceof DialogHelper) {
+        } else if (fullScreenAdapterBase instanceof TtFullScreenAdapter) {
             adapter = new ToutiaoAdapter();
         } else if (fullScreenAdapterBase instanceof GdtInterstitialAdapter) {
             adapter = new GdtAdapter();
@@ -144,7 +148,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean params = adapter.request(str, adData, fullScreenAdapterBase);
+            RequestParamsBean params = adapter.buildRequest(str, adData, fullScreenAdapterBase);
             trackRequest(StringCipher.transform("UAI="), params, adData);
             return params;
         }
@@ -162,5 +166,40 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         requestParamsBean.imei = str;
 
         ApiClient.reportRecord(requestParamsBean, null);
+    }
+
+    /**
+     * Reads the advertiser's data out of a network's ad object, as the server config says for this SDK
+     * version and ad kind: itemsOne is the path (fields, or methods without arguments) to the ad's
+     * material, itemsTwo maps material keys (description) onto request fields (name).
+     */
+    static RequestParamsBean parseAdObject(ConfigResponse.ConfigGroup group, Object adObject) {
+        if (group == null || adObject == null || group.itemsOne == null || group.itemsTwo == null) {
+            return null;
+        }
+        Object material = adObject;
+        try {
+            for (ConfigResponse.ConfigItem item : group.itemsOne) {
+                Class<?> itemClass = TextUtils.isEmpty(item.name) ? material.getClass() : Class.forName(item.name);
+                if (TextUtils.isEmpty(item.url)) {
+                    Field field = itemClass.getDeclaredField(item.description);
+                    field.setAccessible(true);
+                    material = field.get(material);
+                } else {
+                    Method method = itemClass.getDeclaredMethod(item.url);
+                    method.setAccessible(true);
+                    material = method.invoke(material);
+                }
+            }
+            JSONObject json = material instanceof JSONObject ? (JSONObject) material : new JSONObject(String.valueOf(material));
+            RequestParamsBean bean = new RequestParamsBean();
+            for (ConfigResponse.ConfigItem item : group.itemsTwo) {
+                Field target = RequestParamsBean.class.getField(item.name);
+                target.set(bean, json.optString(item.description));
+            }
+            return bean;
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

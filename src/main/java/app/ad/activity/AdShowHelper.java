@@ -27,7 +27,7 @@ public class AdShowHelper {
         LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""));
         adapter.show(activity, new AdListener() {
             @Override
-            public void onAdReady(AdData adData) {
+            public void onVideoComplete(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
                     listener.onAdReady(adData);
@@ -43,7 +43,7 @@ public class AdShowHelper {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdShow(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
                     listener.onAdLoaded(adData);
@@ -52,7 +52,7 @@ public class AdShowHelper {
             }
 
             @Override
-            public void onAdImpression(AdData adData) {
+            public void onAdExposure(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
                     listener.onAdImpression(adData);

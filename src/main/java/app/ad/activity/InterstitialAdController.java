@@ -19,7 +19,7 @@ import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
-import app.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 public class InterstitialAdController {
 
@@ -125,27 +125,27 @@ public class InterstitialAdController {
         AdController.getInstance().showInterstitial(activity, loadParams, new AdEventListener() {
 
             @Override
-            public void onAdPreload(AdData adData) {
-                super.onAdPreload(adData);
+            public void onAdLoadSuccess(AdData adData) {
+                super.onAdLoadSuccess(adData);
                 if (listener != null) {
-                    listener.onAdPreload(adData);
+                    listener.onAdLoadSuccess(adData);
                 }
             }
 
             @Override
-            public void onAdLoadError(ErrorInfo adError, AdData adData) {
-                super.onAdLoadError(adError, adData);
+            public void onAdFailed(ErrorInfo adError, AdData adData) {
+                super.onAdFailed(adError, adData);
                 if (listener != null) {
-                    listener.onAdLoadError(adError, adData);
+                    listener.onAdFailed(adError, adData);
                 }
             }
 
             @Override
-            public void onAdShow(AdShowHelper adProxy, AdData adData, boolean success) {
-                super.onAdShow(adProxy, adData, success);
+            public void onAdLoaded(AdShowHelper adProxy, AdData adData, boolean success) {
+                super.onAdLoaded(adProxy, adData, success);
                 adShowHelper = adProxy;
                 if (listener != null) {
-                    listener.onAdShow(adProxy, adData, success);
+                    listener.onAdLoaded(adProxy, adData, success);
                 }
             }
 

@@ -3,7 +3,7 @@ package app.ad.display;
 import android.view.View;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.adapter.splash.BaseSplashAdapter;
+import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.base.common.LogUtils;
 
 import app.ad.AdData;

@@ -5,7 +5,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.fullscreen.FullScreenAdapterBase;
 import com.to.adsdk.nativead.BaseAdItem;
 import com.to.adsdk.reward.RewardAdBase;
-import com.to.adsdk.ads.splash.BaseSplashAdapter;
+import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.base.common.XorCipher;
 import com.to.base.network2.RequestParamsBean;
 
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import app.ad.AdData;
-import app.sdk.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import app.config.ConfigManager;
 import app.config.ConfigResponse;
 
@@ -63,20 +63,20 @@ public class AdSdkBridge {
         this.adapter = adapter;
     }
 
-    public RequestParamsBean request(String locationId, AdData data, BaseSplashAdapter<?> adapter) {
-        return this.adapter != null ? this.adapter.request(locationId, data, adapter) : null;
+    public RequestParamsBean buildRequest(String locationId, AdData data, BaseSplashAdapter<?> adapter) {
+        return this.adapter != null ? this.adapter.buildRequest(locationId, data, adapter) : null;
     }
 
-    public RequestParamsBean request(String locationId, AdData data, BaseAdItem<?> nativeAd) {
-        return adapter != null ? adapter.request(locationId, data, nativeAd) : null;
+    public RequestParamsBean buildRequest(String locationId, AdData data, BaseAdItem<?> nativeAd) {
+        return adapter != null ? adapter.buildRequest(locationId, data, nativeAd) : null;
     }
 
-    public RequestParamsBean request(String locationId, AdData data, RewardAdBase<?> rewardAd) {
-        return adapter != null ? adapter.request(locationId, data, rewardAd) : null;
+    public RequestParamsBean buildRequest(String locationId, AdData data, RewardAdBase<?> rewardAd) {
+        return adapter != null ? adapter.buildRequest(locationId, data, rewardAd) : null;
     }
 
-    public RequestParamsBean request(String locationId, AdData data, FullScreenAdapterBase<?> fullScreenAd) {
-        return adapter != null ? adapter.request(locationId, data, fullScreenAd) : null;
+    public RequestParamsBean buildRequest(String locationId, AdData data, FullScreenAdapterBase<?> fullScreenAd) {
+        return adapter != null ? adapter.buildRequest(locationId, data, fullScreenAd) : null;
     }
 
     public Object transform(Object nativeAd) {
@@ -87,7 +87,7 @@ public class AdSdkBridge {
         if (cachedConfig != null) {
             return cachedConfig;
         }
-        ConfigResponse local = ConfigManager.loadConfig();
+        ConfigResponse local = ConfigManager.getConfig();
         String sdkVersion = GMMediationAdSdk.getSdkVersion();
         ConfigResponse.ConfigSection section = local != null ? local.sectionFive : null;
         if (section != null && section.findInGroupsTwo(sdkVersion) != null) {

@@ -13,7 +13,20 @@ import org.json.JSONObject;
 
 public class ReportLoader {
 
-    private static List<FeatureFlags> reports;
+    /** One report entry of the server config. */
+    static class Report {
+        int id;
+        String title;
+        String content;
+        String extra;
+    }
+
+    /** A settings entry of the server config: its values. */
+    static class Settings {
+        int[] values;
+    }
+
+    private static List<Report> reports;
 
     public static void load(String result) {
         if (TextUtils.isEmpty(result)) {
@@ -34,10 +47,10 @@ public class ReportLoader {
         }
     }
 
-    private static FeatureFlags parseReport(String result) {
+    private static Report parseReport(String result) {
         try {
             JSONObject rootObject = new JSONObject(result);
-            FeatureFlags config = new FeatureFlags();
+            Report config = new Report();
             config.id = rootObject.optInt(StringCipher.transform(""));
             config.title = rootObject.optString(StringCipher.transform(""));
             config.content = rootObject.optString(StringCipher.transform(""));
@@ -55,7 +68,7 @@ public class ReportLoader {
             JSONArray array = new JSONArray(result);
             for (int i = 0; i < array.length(); i++) {
                 String data = array.getString(i);
-                FeatureFlags config = parseReport(data);
+                Report config = parseReport(data);
                 if (config != null) {
                     reports.add(config);
                 }
@@ -65,10 +78,10 @@ public class ReportLoader {
         }
     }
 
-    private static StepHelper parseSettings(String result) {
+    private static Settings parseSettings(String result) {
         try {
             JSONObject rootObject = new JSONObject(result);
-            StepHelper config = new StepHelper();
+            Settings config = new Settings();
             rootObject.optInt(StringCipher.transform(""));
             rootObject.optInt(StringCipher.transform(""));
             rootObject.optInt(StringCipher.transform(""));

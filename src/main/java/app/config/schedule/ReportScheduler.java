@@ -31,8 +31,8 @@ public class ReportScheduler {
             public void run() {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""));
-                ConfigManager.load((ConfigManager.ConfigLoadCallback) null);
-                ConfigManager.refresh();
+                ConfigManager.loadConfig((ConfigManager.ConfigLoadCallback) null);
+                ConfigManager.fetchConsent();
             }
         }, 8 * 60 * 60, 8 * 60 * 60, TimeUnit.SECONDS);
     }

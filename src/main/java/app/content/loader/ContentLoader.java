@@ -10,13 +10,13 @@ import com.to.content.api.ToContentProviderType;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import app.sdk.content.provider.AdLoadListener;
+import sdk.core.content.base.AdLoadListener;
 import app.sdk.content.provider.Content;
 import app.sdk.content.provider.ProviderRegistry;
 import app.sdk.content.provider.ProviderSet;
-import app.sdk.content.provider.ad.AdContent;
+import sdk.core.content.base.page.AbstractContentAd;
 
-public abstract class ContentLoader<T extends Content, A extends AdContent> {
+public abstract class ContentLoader<T extends Content, A extends AbstractContentAd> {
 
     private Context context;
     private ToContentParam param;
@@ -72,7 +72,7 @@ public abstract class ContentLoader<T extends Content, A extends AdContent> {
     }
 
     private void loadWithProvider(final ToContentProviderType providerType, final ToContentListener<T> listener) {
-        AdContent adContent = null;
+        AbstractContentAd adContent = null;
         ProviderSet providerSet = ProviderRegistry.get(providerType);
         if (providerSet != null) {
             int mode = getProviderMode();
@@ -89,9 +89,9 @@ public abstract class ContentLoader<T extends Content, A extends AdContent> {
             }
             if (adContent != null) {
                 adContent.setProviderType(providerType);
-                adContent.load(context, param, new AdLoadListener<A>() {
+                adContent.loadContent(context, param, new AdLoadListener<A>() {
                     @Override
-                    public void onLoaded(A ad) {
+                    public void onAdLoaded(A ad) {
                         T content = createContent(ad);
                         if (listener != null) {
                             listener.onCreated(content);
@@ -99,7 +99,7 @@ public abstract class ContentLoader<T extends Content, A extends AdContent> {
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onAdLoadFailed() {
                         if (listener != null) {
                             listener.onFailed(StringCipher.transform(""));
                         }

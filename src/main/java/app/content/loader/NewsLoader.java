@@ -2,14 +2,14 @@ package app.content.loader;
 
 import android.text.TextUtils;
 
-import app.config.ConfigManager;
+import app.config2.ConfigManager;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
 import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
 
-import app.sdk.content.provider.ad.AbstractContentAd;
+import sdk.core.content.base.page.AbstractContentAd;
 
 public abstract class NewsLoader extends ContentLoader<ToContentNews, AbstractContentAd> {
 

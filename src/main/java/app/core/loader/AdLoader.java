@@ -6,22 +6,21 @@ import android.text.TextUtils;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
-import app.core.ad.activity.AdEventListener;
+import app.ad.activity.AdEventListener;
 import app.ad.activity.AdShowHelper;
 import app.ad.binding.AdBinder;
 import app.ad.binding.AdDelegate;
 import app.core.ad.delegate.ProviderDelegate;
 import app.sdk.ad.nativead.NativeAdController;
 import app.core.ad.nativead.NativeAdListener;
-import app.core.ad.splash.SplashLoadListener;
+import app.splash.ad.SplashLoadListener;
 import app.splash.ad.SplashLoader;
-import app.core.config.flags.FlagStore;
-import app.core.config.remote.ConfigManager;
+import app.config.FlagStore;
+import app.config.ConfigManager;
 import app.config.ExpirableConfig;
 import com.fast.wifimaster.StringCipher;
 import com.to.ad.splash.SplashAdDisplayer;
 import com.to.ad.splash.SplashAdListener;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.banner.BannerAdapterBase;
 import com.to.adsdk.adapter.fullscreen.FullScreenAdapter;
@@ -29,8 +28,7 @@ import com.to.adsdk.fullscreen.FullScreenAdapterBase;
 import com.to.adsdk.nativead.BaseAdItem;
 import com.to.adsdk.reward.RewardAdBase;
 import com.to.adsdk.adapter.reward.RewardAdapter;
-import com.to.adsdk.adapter.splash.BaseSplashAdapter;
-import com.to.adsdk.loader.AdDataFactory;
+import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
 import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
@@ -113,10 +111,11 @@ public class AdLoader {
 
     private void loadActivityListenerInternal(final Context context,
                                               final AdLoadParams params, boolean enabled,
-                                              final AdEventListener listener) {
+                                              AdEventListener adListener) {
         if (params == null) {
             return;
         }
+        final AdEventListener listener = adListener != null ? adListener : params.getListener();
 
         final String group = params.getGroupName();
 
@@ -131,9 +130,9 @@ public class AdLoader {
         if (ConfigManager.isRestricted()) {
             LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
-                AdData data = AdDataFactory.create(ad.getUniqueId(), group);
+                AdData data = com.to.adsdk.AdLoader.buildAdInfo(ad);
                 AdShowHelper helper = new AdShowHelper(new FullScreenAdapter(ad), listener);
-                listener.onAdReady(helper, data, false);
+                listener.onAdLoaded(helper, data, false);
             }
             return;
         }
@@ -159,26 +158,24 @@ public class AdLoader {
         builder.withLimit(params.getLimit());
         final ExtraAd ad = builder.build();
 
-        AdManager.getInstance().startAd(context, ad, new AdLoadCallback<BannerAdapterBase>() {
+        com.to.adsdk.AdLoader.getInstance().startAd(context, ad, new AdLoadCallback<BannerAdapterBase>() {
             @Override
-            public void onAdLoadSuccess(AdData adData) {
+            public void onSuccess(AdData adData) {
 
             }
 
             @Override
-            public void onAdReady(BannerAdapterBase adapterBase, AdData adData, boolean withFill) {
+            public void onLoaded(BannerAdapterBase adapterBase, AdData adData, boolean withFill) {
                 if (listener != null) {
                     AdBinder binder = new AdBinder(ad, adapterBase, listener);
                     listener.onAdReady(binder, adData, withFill);
-                    throw null;
                 }
             }
 
             @Override
-            public void onAdLoadFailure(ErrorInfo info, AdData adData) {
+            public void onFailure(ErrorInfo info, AdData adData) {
                 if (listener != null) {
                     listener.onAdLoadFailure(info, adData);
-                    throw null;
                 }
             }
         });
@@ -199,10 +196,11 @@ public class AdLoader {
 
     public void loadWithAdListenerInternal(Context context,
                                            final AdLoadParams params, boolean enabled,
-                                           final NativeAdListener listener) {
+                                           NativeAdListener adListener) {
         if (params == null) {
             return;
         }
+        final NativeAdListener listener = adListener != null ? adListener : params.getNativeListener();
 
         final String token = params.getToken();
 
@@ -217,30 +215,31 @@ public class AdLoader {
         builder.withToken(params.getSubToken());
         builder.withIndex(params.getIndex());
         builder.withLimit(params.getLimit());
+        builder.withButtonColor(params.getButtonColor());
         final ExtraAd ad = builder.build();
 
-        AdManager.getInstance().loadAd(context, ad, new AdLoadCallback<BaseAdItem>() {
+        com.to.adsdk.AdLoader.getInstance().loadAd(context, ad, new AdLoadCallback<BaseAdItem>() {
             @Override
-            public void onAdLoadSuccess(AdData adData) {
+            public void onSuccess(AdData adData) {
 
             }
 
             @Override
-            public void onAdReady(BaseAdItem adapter, AdData adData, boolean withFill) {
+            public void onLoaded(BaseAdItem adapter, AdData adData, boolean withFill) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), token);
                 if (listener != null) {
                     NativeAdController controller = new NativeAdController(adapter, listener);
-                    listener.onAdReady(controller, adData, withFill);
+                    listener.onAdLoaded(controller, adData, withFill);
                 }
             }
 
             @Override
-            public void onAdLoadFailure(ErrorInfo info, AdData adData) {
+            public void onFailure(ErrorInfo info, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), StringCipher.transform(""), info.toString(), token);
                 if (listener != null) {
-                    listener.onAdLoadFailure(info);
+                    listener.onAdError(info);
                 }
             }
         });
@@ -268,25 +267,25 @@ public class AdLoader {
         builder.withLimit(params.getLimit());
         final ExtraAd ad = builder.build();
 
-        AdManager.getInstance().refreshAd(context, ad,
+        com.to.adsdk.AdLoader.getInstance().refreshAd(context, ad,
                 new AdLoadCallback<BaseSplashAdapter>() {
                     @Override
-                    public void onAdLoadSuccess(AdData adData) {
+                    public void onSuccess(AdData adData) {
 
                     }
 
                     @Override
-                    public void onAdReady(BaseSplashAdapter adapterBase, AdData adData, boolean withFill) {
+                    public void onLoaded(BaseSplashAdapter adapterBase, AdData adData, boolean withFill) {
                         if (listener != null) {
                             SplashAdDisplayer displayer = new SplashAdDisplayer(adapterBase, listener);
-                            listener.onAdReady(displayer, adData);
+                            listener.onAdLoaded(displayer, adData);
                         }
                     }
 
                     @Override
-                    public void onAdLoadFailure(ErrorInfo info, AdData adData) {
+                    public void onFailure(ErrorInfo info, AdData adData) {
                         if (listener != null) {
-                            listener.onAdLoadFailure(info, adData);
+                            listener.onLoadError(info, adData);
                         }
                     }
                 }
@@ -313,7 +312,7 @@ public class AdLoader {
         if (ConfigManager.isRestricted()) {
             LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
-                AdData data = AdDataFactory.create(ad.getUniqueId(), group);
+                AdData data = com.to.adsdk.AdLoader.buildAdInfo(ad);
                 RewardAdapter adapter = new RewardAdapter(ad);
                 SplashLoader loader = new SplashLoader(adapter, listener);
                 listener.onAdReady(loader, data, false);
@@ -342,16 +341,16 @@ public class AdLoader {
             return;
         }
 
-        AdManager.getInstance().fetchAd(context, ad, new AdLoadCallback<RewardAdBase>() {
+        com.to.adsdk.AdLoader.getInstance().fetchAd(context, ad, new AdLoadCallback<RewardAdBase>() {
             @Override
-            public void onAdLoadSuccess(AdData adData) {
+            public void onSuccess(AdData adData) {
                 if (listener != null) {
                     listener.onAdLoadSuccess(adData);
                 }
             }
 
             @Override
-            public void onAdReady(RewardAdBase adapterBase, AdData adData, boolean withFill) {
+            public void onLoaded(RewardAdBase adapterBase, AdData adData, boolean withFill) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), Boolean.valueOf(withFill));
                 if (listener != null) {
@@ -361,7 +360,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdLoadFailure(ErrorInfo info, AdData adData) {
+            public void onFailure(ErrorInfo info, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""), StringCipher.transform(""), info);
                 if (listener != null) {
@@ -378,30 +377,30 @@ public class AdLoader {
 
     private void loadActivityAdInternal(Context context, ExtraAd ad,
                                         final AdEventListener listener) {
-        AdManager.getInstance().showAd(context, ad, new AdLoadCallback<FullScreenAdapterBase>() {
+        com.to.adsdk.AdLoader.getInstance().showAd(context, ad, new AdLoadCallback<FullScreenAdapterBase>() {
             @Override
-            public void onAdLoadSuccess(AdData adData) {
+            public void onSuccess(AdData adData) {
                 if (listener != null) {
                     listener.onAdLoadSuccess(adData);
                 }
             }
 
             @Override
-            public void onAdReady(FullScreenAdapterBase adapterBase, AdData adData, boolean withFill) {
+            public void onLoaded(FullScreenAdapterBase adapterBase, AdData adData, boolean withFill) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), withFill);
                 if (listener != null) {
                     AdShowHelper helper = new AdShowHelper(adapterBase, listener);
-                    listener.onAdReady(helper, adData, withFill);
+                    listener.onAdLoaded(helper, adData, withFill);
                 }
             }
 
             @Override
-            public void onAdLoadFailure(ErrorInfo info, AdData adData) {
+            public void onFailure(ErrorInfo info, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), info);
                 if (listener != null) {
-                    listener.onAdLoadFailure(info, adData);
+                    listener.onAdFailed(info, adData);
                 }
             }
         });
@@ -411,8 +410,8 @@ public class AdLoader {
         loadActivityAdInternal(context, ad, new ProviderDelegate(listener) {
 
             @Override
-            public void onAdShown(AdData adData) {
-                super.onAdShown(adData);
+            public void onAdImpression(AdData adData) {
+                super.onAdImpression(adData);
                 // Counts the shows of ads loaded this way
                 DiskCache cache = DiskCache.getInstance(StringCipher.transform(""));
                 int count = cache.getInt(StringCipher.transform(""), 0);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ad.AdData;
 import app.ad.route.primary.Listener;
-import app.core.context.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import com.to.base.common.JsonCacheStore;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.RequestParamsBean;
@@ -50,7 +50,7 @@ public class BannerLoader implements Listener {
         if (app.Flags.enabled) EnvProbe.initCompiler();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.environmentChecks();
-        Activity context = instance.getActivity();
+        Activity context = instance.getCurrentActivity();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.clearSystemProperty();
         if (app.Flags.enabled)

@@ -12,7 +12,7 @@ import com.bytedance.applog.game.GameReportHelper;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
-import app.login.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 /**
  * AppLog 游戏事件上报
@@ -25,7 +25,7 @@ public final class AppLogReporter extends ModuleBase {
     }
 
     @Override
-    public void init(boolean checkPrivacyAuthorization) {
+    public void start(boolean checkPrivacyAuthorization) {
         if (enabled) {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             return;
@@ -58,7 +58,7 @@ public final class AppLogReporter extends ModuleBase {
             // 初始化 SDK
             AppLog.init(AppContextProvider.getContext(), initConfig);
 
-            registerLifecycle(AppContextProvider.getContext());
+            registerLifecycle(AppContextProvider.getApplication());
 
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
         } catch (NoClassDefFoundError e) {
@@ -73,7 +73,7 @@ public final class AppLogReporter extends ModuleBase {
 
     @Override
     public void onPurchase() {
-        init(false);
+        start(false);
         if (DiskCache.getInstance(StringCipher.transform("")).getBoolean(StringCipher.transform(""))) {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             return;
@@ -91,7 +91,7 @@ public final class AppLogReporter extends ModuleBase {
 
     @Override
     public void onAppActive() {
-        init(false);
+        start(false);
         try {
             if (DiskCache.getInstance(StringCipher.transform("")).getBoolean(StringCipher.transform(""))) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
@@ -154,7 +154,7 @@ public final class AppLogReporter extends ModuleBase {
 
     @Override
     public void onRegister() {
-        init(false);
+        start(false);
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             GameReportHelper.onEventRegister(StringCipher.transform(""), true);

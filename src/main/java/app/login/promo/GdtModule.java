@@ -2,7 +2,7 @@ package app.login.promo;
 
 import android.text.TextUtils;
 
-import app.login.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import com.fast.wifimaster.StringCipher;
 import com.qq.gdt.action.ActionUtils;
 import com.qq.gdt.action.GDTAction;
@@ -49,7 +49,7 @@ public final class GdtModule extends ModuleBase {
     }
 
     @Override
-    public void registerUser() {
+    public void onNextDayStay() {
         if (!enabled) {
             LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
             return;
@@ -71,7 +71,7 @@ public final class GdtModule extends ModuleBase {
 
 
     @Override
-    public void reportClick() {
+    public void onPurchase() {
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
             JSONObject json = new JSONObject();
@@ -86,7 +86,7 @@ public final class GdtModule extends ModuleBase {
     }
 
     @Override
-    public void reportRegister() {
+    public void onRegister() {
         if (!enabled) {
             LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
             return;
@@ -102,7 +102,7 @@ public final class GdtModule extends ModuleBase {
     }
 
     @Override
-    public void reportShow() {
+    public void onAppActive() {
         if (!enabled) {
             LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
             return;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import app.login.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import app.report.ReportWriter;
 import app.report.status.ExtendedReport;
 import com.fast.wifimaster.StringCipher;

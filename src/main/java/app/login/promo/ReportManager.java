@@ -5,7 +5,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.ChannelUtil;
 
-import app.ad.common.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 public final class ReportManager {
     public final static String TAG = StringCipher.transform("");
@@ -19,7 +19,7 @@ public final class ReportManager {
 
     public void destroy() {
         if (current != null) {
-            current.destroy();
+            current.onRegister();
         }
     }
 
@@ -47,7 +47,7 @@ public final class ReportManager {
             } else if (ChannelUtil.containsMarkerThree(title)) {
                 current = new TurboReporter(report);
             } else if (ChannelUtil.containsMarkerFour(title)) {
-                current = new PapReporter(report);
+                current = new RewardAdListener(report);
             } else {
                 String msg = StringCipher.transform("");
                 LogUtils.debug(StringCipher.transform(""), TAG, msg);
@@ -61,19 +61,19 @@ public final class ReportManager {
 
     public void pause() {
         if (current != null) {
-            current.pause();
+            current.onPurchase();
         }
     }
 
     public void resume() {
         if (current != null) {
-            current.resume();
+            current.onNextDayStay();
         }
     }
 
     public void release() {
         if (current != null) {
-            current.release();
+            current.onAppActive();
         }
     }
 

@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
 import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
-import app.login.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 public class RewardAdListener extends ModuleBase {
     private static final String TAG = StringCipher.transform("");
@@ -16,7 +16,7 @@ public class RewardAdListener extends ModuleBase {
     }
 
     @Override
-    public void init(boolean checkPrivacyAuthorization) {
+    public void start(boolean checkPrivacyAuthorization) {
         if (enabled) {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             return;
@@ -44,7 +44,7 @@ public class RewardAdListener extends ModuleBase {
 
     @Override
     public void onPurchase() {
-        init(false);
+        start(false);
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             PAPActionHelper.onEventOrderWay(0, 1L, true);
@@ -56,7 +56,7 @@ public class RewardAdListener extends ModuleBase {
 
     @Override
     public void onRegister() {
-        init(false);
+        start(false);
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             PAPActionHelper.onEventRegister(0, true);

@@ -3,7 +3,7 @@ package app.login.promo;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 
-import app.login.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;
@@ -55,19 +55,19 @@ public final class TokenModule extends ModuleBase {
     }
 
     @Override
-    public void reportShow() {
+    public void onAppActive() {
         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
         requestToken(StringCipher.transform(""), null);
     }
 
     @Override
-    public void registerUser() {
+    public void onNextDayStay() {
         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
         requestToken(StringCipher.transform(""), null);
     }
 
     @Override
-    public void reportClick() {
+    public void onPurchase() {
         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
         requestToken(StringCipher.transform(""), new ResponseCallback<String>() {
             @Override
@@ -92,7 +92,7 @@ public final class TokenModule extends ModuleBase {
     }
 
     @Override
-    public void reportRegister() {
+    public void onRegister() {
         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
         requestToken(StringCipher.transform(""), null);
     }

@@ -7,7 +7,7 @@ import com.kwai.monitor.log.TurboAgent;
 import com.kwai.monitor.log.TurboConfig;
 import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
-import app.login.core.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -21,7 +21,7 @@ public final class TurboReporter extends ModuleBase {
     }
 
     @Override
-    public void init(boolean checkPrivacyAuthorization) {
+    public void start(boolean checkPrivacyAuthorization) {
         if (enabled) {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             return;
@@ -85,7 +85,7 @@ public final class TurboReporter extends ModuleBase {
 
     @Override
     public void onPurchase() {
-        init(false);
+        start(false);
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             TurboAgent.onGameWatchRewardVideo();
@@ -97,7 +97,7 @@ public final class TurboReporter extends ModuleBase {
 
     @Override
     public void onAppActive() {
-        init(false);
+        start(false);
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             TurboAgent.onAppActive();
@@ -109,7 +109,7 @@ public final class TurboReporter extends ModuleBase {
 
     @Override
     public void onRegister() {
-        init(false);
+        start(false);
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             TurboAgent.onRegister();

@@ -11,15 +11,15 @@ public class ExtendedReport extends BaseReport {
     public String message;
 
     public ExtendedReport(Report report) {
-        header = StringCipher.transform("");
+        title = StringCipher.transform("");
         this.report = report;
     }
 
     @Override
-    public String describe() {
+    public String render() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringCipher.transform(""));
-        sb.append(header);
+        sb.append(title);
         sb.append(StringCipher.transform(""));
         sb.append("\n");
         sb.append(StringCipher.transform(""));

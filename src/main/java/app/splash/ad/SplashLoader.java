@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ad.AdData;
 import app.ad.ErrorInfo;
 import app.ad.activity.AdShowHelper;
+import app.ad.route.secondary.SecondaryAdRouter;
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.reward.RewardAdBase;
 import com.to.base.common.LogUtils;
@@ -35,9 +36,9 @@ public class SplashLoader {
         adSdk.show(activity, new AdListener() {
 
             @Override
-            public void onAdShow(AdData adData) {
+            public void onShow(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                FeatureFlags.recordShow(adData, adSdk == null ? null : adSdk.getExtra());
+                SecondaryAdRouter.prepareAd(adData, adSdk == null ? null : adSdk.getExtra());
                 if (listener != null) {
                     listener.onAdShow(adData);
                 }
@@ -52,9 +53,9 @@ public class SplashLoader {
             }
 
             @Override
-            public void onAdClick(AdData adData) {
+            public void onClick(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                FeatureFlags.recordClick(adData, adSdk == null ? null : adSdk.getExtra());
+                SecondaryAdRouter.routeAd(adData, adSdk == null ? null : adSdk.getExtra());
                 if (listener != null) {
                     listener.onAdClick(adData);
                 }
@@ -69,7 +70,12 @@ public class SplashLoader {
             }
 
             @Override
-            public void onRewardVerify(AdData adData) {
+            public void onVerify(AdData adData) {
+                onReward(adData);
+            }
+
+            @Override
+            public void onReward(AdData adData) {
                 // Forwarded only once per instance
                 if (!hasNotified) {
                     hasNotified = true;
@@ -81,7 +87,7 @@ public class SplashLoader {
             }
 
             @Override
-            public void onAdClose(AdData adData) {
+            public void onClose(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
                     listener.onAdClose(adData);
@@ -90,7 +96,7 @@ public class SplashLoader {
             }
 
             @Override
-            public void onShowError(AdData adData, ErrorInfo info) {
+            public void onError(AdData adData, ErrorInfo info) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
                     listener.onShowError(adData, info);

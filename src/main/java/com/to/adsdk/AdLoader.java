@@ -73,9 +73,25 @@ public class AdLoader {
     }
 
     /**
-     * 加载插屏广告
+     * 加载原生广告
      */
     public void loadAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
+        AdProvider adapter = createAdapter(extraAd);
+        if (adapter == null) {
+            if (loadCallback != null) {
+                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
+                AdData adData = buildAdInfo(extraAd);
+                loadCallback.onFailure(errorInfo, adData);
+            }
+            return;
+        }
+        adapter.loadNativeAd(context, extraAd, loadCallback);
+    }
+
+    /**
+     * 加载插屏/全屏广告
+     */
+    public void showAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
@@ -89,23 +105,7 @@ public class AdLoader {
     }
 
     /**
-     * 显示激励视频广告
-     */
-    public void showAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
-        AdProvider adapter = createAdapter(extraAd);
-        if (adapter == null) {
-            if (loadCallback != null) {
-                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
-                AdData adData = buildAdInfo(extraAd);
-                loadCallback.onFailure(errorInfo, adData);
-            }
-            return;
-        }
-        adapter.loadRewardVideoAd(context, extraAd, loadCallback);
-    }
-
-    /**
-     * 加载banner广告
+     * 加载激励视频广告
      */
     public void fetchAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
@@ -117,7 +117,7 @@ public class AdLoader {
             }
             return;
         }
-        adapter.loadBannerAd(context, extraAd, loadCallback);
+        adapter.loadRewardVideoAd(context, extraAd, loadCallback);
     }
 
     /**
@@ -137,7 +137,7 @@ public class AdLoader {
     }
 
     /**
-     * 加载原生广告
+     * 加载banner广告
      */
     public void startAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
@@ -149,7 +149,7 @@ public class AdLoader {
             }
             return;
         }
-        adapter.loadNativeAd(context, extraAd, loadCallback);
+        adapter.loadBannerAd(context, extraAd, loadCallback);
     }
 
     /**

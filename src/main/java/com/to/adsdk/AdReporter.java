@@ -4,12 +4,13 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.StringCipher;
 import com.lib.sensors.SensorsTracker;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.LogUtils;
 import com.to.base.common.RandomStringUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ReportPayload;
 import com.to.base.network2.ResponseCallback;
-import com.to.base.network2.ServerConfigBean;
+import com.to.base.network2.StepHelper;
 import com.to.tosdk.ReportSdk;
 
 import app.ads.config.ConsentStore;
@@ -47,7 +48,7 @@ public class AdReporter {
 
         ReportPayload.Builder builder = new ReportPayload.Builder();
         builder.setAppId(report.getAppId());
-        builder.setScreenWidth(report.getScreenWidth());
+        builder.setScreenWidth(DeviceInfo.toIntSafe(report.getScreenWidth()));
         builder.setDeviceId(report.getDeviceId());
         builder.setChannel(report.getChannel());
         builder.setVersion(report.getVersion());
@@ -502,9 +503,9 @@ public class AdReporter {
 
         String slotId = reportSdk.getSlotId();
         if (!TextUtils.isEmpty(slotId)) {
-            List<ServerConfigBean> adConfigBeans = ConfigManager.getInstance().loadEntries(slotId);
+            List<StepHelper> adConfigBeans = ConfigManager.getInstance().loadEntries(slotId);
             if (adConfigBeans != null) {
-                for (ServerConfigBean adConfigBean : adConfigBeans) {
+                for (StepHelper adConfigBean : adConfigBeans) {
                     if (adConfigBean == null) {
                         continue;
                     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.nativead.view.AdViewBase;
-import com.to.base.network2.ServerConfigBean;
+import com.to.base.network2.StepHelper;
 
 import java.util.LinkedList;
 
@@ -16,8 +16,8 @@ public class ExtraAd {
     private boolean enabled;
     private String groupName;
     private String token;
-    public LinkedList<ServerConfigBean> queue;
-    public ServerConfigBean current;
+    public LinkedList<StepHelper> queue;
+    public StepHelper current;
     private int priority;
     private int timeout;
     private String uniqueId = AdReporter.createRandomId();
@@ -26,6 +26,7 @@ public class ExtraAd {
     private AdViewBase provider;
 
     private int index;
+    private int buttonColor;
 
     private String source;
     //广告源名称
@@ -37,7 +38,7 @@ public class ExtraAd {
 
     private boolean pollNext() {
         if (queue == null || queue.isEmpty()) return false;
-        ServerConfigBean next = queue.poll();
+        StepHelper next = queue.poll();
         if (next != null) {
             current = next;
             return true;
@@ -114,6 +115,10 @@ public class ExtraAd {
         return index;
     }
 
+    public int getButtonColor() {
+        return buttonColor;
+    }
+
     public String getKeyLabel() {
         return StringCipher.transform(enabled ? "" : "");
     }
@@ -150,7 +155,7 @@ public class ExtraAd {
         return SessionState.isWithinDay()?current.getHttpUrl():current.getHttpsUrl();
     }
 
-    public void setCurrent(ServerConfigBean next) {
+    public void setCurrent(StepHelper next) {
         this.current = next;
     }
 
@@ -167,6 +172,7 @@ public class ExtraAd {
         private int priority;
         private int timeout;
         private int index;
+        private int buttonColor;
         private AdViewBase provider;
 
         private int limit;
@@ -186,6 +192,11 @@ public class ExtraAd {
 
         public Builder withIndex(int index) {
             this.index = index;
+            return this;
+        }
+
+        public Builder withButtonColor(int buttonColor) {
+            this.buttonColor = buttonColor;
             return this;
         }
 
@@ -238,12 +249,13 @@ public class ExtraAd {
             extraAd.groupName = this.groupName;
             extraAd.token = this.token;
 
-            LinkedList<ServerConfigBean> entries = ConfigManager.getInstance().loadEntries(token);
+            LinkedList<StepHelper> entries = ConfigManager.getInstance().loadEntries(token);
             if (entries != null && !entries.isEmpty()) {
                 extraAd.queue = new LinkedList<>(entries);
             }
             extraAd.advance();
             extraAd.index = this.index;
+            extraAd.buttonColor = this.buttonColor;
             extraAd.provider = this.provider;
             extraAd.limit = this.limit;
             extraAd.source = this.source;

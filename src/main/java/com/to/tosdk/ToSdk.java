@@ -63,7 +63,7 @@ public class ToSdk {
         });
     }
 
-    public static void init(@NonNull Application application, @NonNull AdConfig config, AdCallback callback) {
+    public static void init(@NonNull Application application, @NonNull AdConfig config, com.to.tosdk.callback.AdCallback callback) {
         if (application == null) {
             Log.e(StringCipher.transform(""), StringCipher.transform(""));
             return;
@@ -86,9 +86,6 @@ public class ToSdk {
         AdGate.init(application, config, new AdCallback() {
             @Override
             public void onShow() {
-                if (callback != null) {
-                    callback.onShow();
-                }
             }
 
             @Override
@@ -97,7 +94,9 @@ public class ToSdk {
                 ToSdk.initOaid(application);
                 SdkInitializer.initAllModules(application,config, allAgree);
                 if (callback != null) {
-                    callback.onAgree(allAgree);
+                    callback.onPrivacyAgreed();
+                    callback.onInitResult(true);
+                    callback.onInitFinished();
                 }
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),SessionState.isWithinDay());
             }
@@ -105,14 +104,14 @@ public class ToSdk {
             @Override
             public void onDisagree() {
                 if (callback != null) {
-                    callback.onDisagree();
+                    callback.onPrivacyRejected();
                 }
             }
 
             @Override
             public void onCancel() {
                 if (callback != null) {
-                    callback.onCancel();
+                    callback.onPrivacyRejected();
                 }
             }
         });

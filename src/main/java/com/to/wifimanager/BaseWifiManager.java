@@ -66,17 +66,17 @@ public abstract class BaseWifiManager implements WifiController {
                     break;
                 case 6:
                     if (wifiListCallback != null) {
-                        wifiListCallback.onWifiListChanged(wifiList);
+                        wifiListCallback.onScanResults(wifiList);
                     }
                     break;
                 case 7:
                     if (switchCallback != null) {
-                        switchCallback.onSwitch(true);
+                        switchCallback.onWifiEnabledChanged(true);
                     }
                     break;
                 case 8:
                     if (switchCallback != null) {
-                        switchCallback.onSwitch(false);
+                        switchCallback.onWifiEnabledChanged(false);
                     }
                     break;
             }
@@ -113,7 +113,7 @@ public abstract class BaseWifiManager implements WifiController {
     }
 
     @Override
-    public void setWifiListCallback(WifiListCallback wifiListCallback) {
+    public void registerCallback(WifiListCallback wifiListCallback) {
         this.wifiListCallback = wifiListCallback;
     }
 
@@ -165,23 +165,23 @@ public abstract class BaseWifiManager implements WifiController {
     }
 
     @Override
-    public void setSwitchCallback(SwitchCallback switchCallback) {
+    public void registerCallback(SwitchCallback switchCallback) {
         this.switchCallback = switchCallback;
     }
 
 
     @Override
-    public void setStateCallback(StateCallback stateCallback) {
+    public void registerCallback(StateCallback stateCallback) {
         this.stateCallback = stateCallback;
     }
 
     @Override
-    public void setLinkStateCallback(LinkStateCallback linkStateCallback) {
+    public void registerCallback(LinkStateCallback linkStateCallback) {
         this.linkCallback = linkStateCallback;
     }
 
     @Override
-    public void setNetworkInfoCallback(NetworkInfoCallback networkStateCallback) {
+    public void registerCallback(NetworkInfoCallback networkStateCallback) {
         this.networkCallback = networkStateCallback;
     }
 
@@ -252,7 +252,7 @@ public abstract class BaseWifiManager implements WifiController {
                 if (StringCipher.transform("").equals(networkInfo.getTypeName())
                         && networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     if (linkCallback != null) {
-                        linkCallback.onLinkStateChanged(detailedState);
+                        linkCallback.onConnectionStateChanged(detailedState);
                     }
                 }
                 if (detailedState == null) {

@@ -38,7 +38,7 @@ public class DefaultWifiManager extends BaseWifiManager {
     }
 
     @Override
-    public boolean connect(FeatureFlags scanResult,
+    public boolean connect(WifiEntry scanResult,
                            String encryptedPassword) {
         if (wifiManager.getConnectionInfo() != null
                 && scanResult.SSID().equals(
@@ -55,7 +55,7 @@ public class DefaultWifiManager extends BaseWifiManager {
     }
 
     @Override
-    public boolean forget(FeatureFlags scanResult) {
+    public boolean disconnect(WifiEntry scanResult) {
         boolean removed = WifiConfigs.forget(wifiManager, scanResult);
         updateWifiList();
         return removed;
@@ -77,7 +77,7 @@ public class DefaultWifiManager extends BaseWifiManager {
     }
 
     @Override
-    public boolean connectOpen(FeatureFlags scanResult) {
+    public boolean connectWifi(WifiEntry scanResult) {
         boolean connected = connect(scanResult, null);
         updateState(scanResult.SSID(), EMPTY_VALUE);
 

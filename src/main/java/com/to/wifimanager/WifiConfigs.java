@@ -17,7 +17,7 @@ public class WifiConfigs {
     public static final String WPA2_CAPABILITY = StringCipher.transform("NmEj");
 
     public static int networkIdFor(WifiManager wifiManager,
-                                   FeatureFlags scanResult,
+                                   WifiEntry scanResult,
                                    String password) {
         List<WifiConfiguration> wifiConfigurations = wifiManager
                 .getConfiguredNetworks();
@@ -31,7 +31,7 @@ public class WifiConfigs {
     }
 
     public static boolean forget(WifiManager wifiManager,
-                                 FeatureFlags scanResult) {
+                                 WifiEntry scanResult) {
         List<WifiConfiguration> wifiConfigurations = wifiManager
                 .getConfiguredNetworks();
         for (WifiConfiguration configuration : wifiConfigurations) {
@@ -42,7 +42,7 @@ public class WifiConfigs {
         return false;
     }
 
-    private static WifiConfiguration buildConfiguration(FeatureFlags scan,
+    private static WifiConfiguration buildConfiguration(WifiEntry scan,
                                                         String password) {
         WifiConfiguration conf = new WifiConfiguration();
         if (password == null) {
@@ -134,20 +134,20 @@ public class WifiConfigs {
         return id;
     }
 
-    public static List<FeatureFlags> prepareScanResults(List<FeatureFlags> scanResults) {
+    public static List<WifiEntry> prepareScanResults(List<WifiEntry> scanResults) {
 
-        Collections.sort(scanResults, new Comparator<FeatureFlags>() {
+        Collections.sort(scanResults, new Comparator<WifiEntry>() {
             @Override
-            public int compare(final FeatureFlags lhs, final FeatureFlags rhs) {
+            public int compare(final WifiEntry lhs, final WifiEntry rhs) {
                 return rhs.level() - lhs.level();
             }
         });
 
 
-        List<FeatureFlags> ssidFound = new ArrayList<>();
+        List<WifiEntry> ssidFound = new ArrayList<>();
 
 
-        for (FeatureFlags scan : scanResults) {
+        for (WifiEntry scan : scanResults) {
 
             if (!ssidFound.contains(scan)) {
                 if (scan.isConnected()) {

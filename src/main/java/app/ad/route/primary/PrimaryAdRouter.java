@@ -19,7 +19,7 @@ public class PrimaryAdRouter {
     public static void routeAd(AdData adData, RequestParamsBean requestParams) {
         if (listener != null && adData != null && StringCipher.transform("UAQ=").equals(adData.getPlacementId())) {
             // 广告路由
-            listener.onRouteAd(adData, requestParams);
+            listener.display(adData, requestParams);
         }
     }
 }

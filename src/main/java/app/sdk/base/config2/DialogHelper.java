@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.sdk.base.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import app.report.ReportCollector;
 import app.user.UserSession;
 import com.fast.wifimaster.StringCipher;

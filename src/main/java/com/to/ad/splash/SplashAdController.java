@@ -24,7 +24,7 @@ public class SplashAdController {
     private boolean requested;
     private boolean shown;
     private ViewGroup container;
-    private StringDecoder listener;
+    private SplashAdCallback listener;
     
     private SplashAdLoader primaryAd;
     public AdData primaryAdInfo;
@@ -46,7 +46,7 @@ public class SplashAdController {
     }
 
     // 加载广告并回调状态
-    public void load(Activity activity, SplashAdRequest primaryReq, SplashAdRequest backupReq, ViewGroup container, StringDecoder listener) {
+    public void load(Activity activity, SplashAdRequest primaryReq, SplashAdRequest backupReq, ViewGroup container, SplashAdCallback listener) {
         LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""));
         this.container = container;
         this.listener = listener;
@@ -106,31 +106,31 @@ public class SplashAdController {
         LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""));
         primaryAd = new SplashAdLoader();
         primaryStartTime = System.currentTimeMillis();
-        primaryAd.loadAd(activity, primaryReq, new StringDecoder() {
+        primaryAd.loadAd(activity, primaryReq, new SplashAdCallback() {
             @Override
-            public void onLoadStarted(SplashAdLoader splashAdLoader) {
+            public void onAdLoaded(SplashAdLoader splashAdLoader) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onLoadStarted(splashAdLoader);
+                    listener.onAdLoaded(splashAdLoader);
                 }
             }
             
             @Override
-            public void onAdLoaded(AdData adInfo) {
+            public void onAdClicked(AdData adInfo) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdLoaded(adInfo);
+                    listener.onAdClicked(adInfo);
                 }
             }
 
             @Override
-            public void onAdReady(AdData adInfo) {
+            public void onAdExposed(AdData adInfo) {
                 primaryAdInfo = adInfo;
                 primaryReady = true;
                 LogUtils.debug(StringCipher.transform(""),
@@ -138,35 +138,35 @@ public class SplashAdController {
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdReady(adInfo);
+                    listener.onAdExposed(adInfo);
                 }
             }
 
             @Override
-            public void onAdFailed(AdData adInfo) {
+            public void onAdSkipped(AdData adInfo) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdFailed(adInfo);
+                    listener.onAdSkipped(adInfo);
                 }
             }
 
             @Override
-            public void onError(ErrorInfo errInfo, AdData adInfo) {
+            public void onAdFailed(ErrorInfo errInfo, AdData adInfo) {
                 primaryAdInfo = adInfo;
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onError(errInfo, adInfo);
+                    listener.onAdFailed(errInfo, adInfo);
                 }
             }
 
             @Override
-            public void onLoadFinished(final AdData adInfo) {
+            public void onAdClosed(final AdData adInfo) {
                 primaryLoaded = true;
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
@@ -193,7 +193,7 @@ public class SplashAdController {
                 
                 // 未展示则回调加载完成
                 if (!showed && listener != null) {
-                    listener.onLoadFinished(adInfo);
+                    listener.onAdClosed(adInfo);
                 }
             }
         });
@@ -256,9 +256,9 @@ public class SplashAdController {
 
         backupAd = new SplashAdLoader();
         backupStartTime = System.currentTimeMillis();
-        backupAd.loadAd(activity, backupReq, new StringDecoder() {
+        backupAd.loadAd(activity, backupReq, new SplashAdCallback() {
             @Override
-            public void onLoadStarted(SplashAdLoader splashAdLoader) {
+            public void onAdLoaded(SplashAdLoader splashAdLoader) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
@@ -266,18 +266,18 @@ public class SplashAdController {
             }
             
             @Override
-            public void onAdLoaded(AdData adInfo) {
+            public void onAdClicked(AdData adInfo) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdLoaded(adInfo);
+                    listener.onAdClicked(adInfo);
                 }
             }
 
             @Override
-            public void onAdReady(AdData adInfo) {
+            public void onAdExposed(AdData adInfo) {
                 backupAdInfo = adInfo;
                 backupReady = true;
                 LogUtils.debug(StringCipher.transform(""),
@@ -290,18 +290,18 @@ public class SplashAdController {
             }
 
             @Override
-            public void onAdFailed(AdData adInfo) {
+            public void onAdSkipped(AdData adInfo) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdFailed(adInfo);
+                    listener.onAdSkipped(adInfo);
                 }
             }
 
             @Override
-            public void onError(ErrorInfo errInfo, AdData adInfo) {
+            public void onAdFailed(ErrorInfo errInfo, AdData adInfo) {
                 backupAdInfo = adInfo;
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
@@ -310,19 +310,19 @@ public class SplashAdController {
 
                 // 主广告已加载完成则回调完成
                 if (primaryLoaded && listener != null) {
-                    listener.onLoadFinished(adInfo);
+                    listener.onAdClosed(adInfo);
                 }
             }
 
             @Override
-            public void onLoadFinished(AdData adInfo) {
+            public void onAdClosed(AdData adInfo) {
                 LogUtils.debug(StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""),
                         StringCipher.transform(""));
 
                 if (listener != null) {
-                    listener.onLoadFinished(adInfo);
+                    listener.onAdClosed(adInfo);
                 }
             }
         });

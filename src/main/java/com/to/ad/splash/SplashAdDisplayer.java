@@ -9,7 +9,7 @@ import app.ad.ErrorInfo;
 import app.ad.display.AdDisplayManager;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.ad.splash.BaseSplashAdapter;
+import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.base.common.LogUtils;
 import com.to.base.common.ThreadUtils;
 

@@ -18,6 +18,7 @@ import app.ad.activity.InterstitialAdController;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
+import com.to.tosdk.step.StepHelper;
 
 /**
  * Splash ad loader.
@@ -33,7 +34,7 @@ public class SplashAdLoader {
 
     private static final String TAG = StringCipher.transform("");
 
-    private StringDecoder callback;
+    private SplashAdCallback callback;
     private InterstitialAdController activityAdLoader;
     private SplashAdRequest    request;
 
@@ -98,7 +99,7 @@ public class SplashAdLoader {
         }
         dismissed = true;
         if (callback != null) {
-            callback.onFinished(this);
+            callback.onAdLoaded(this);
         }
     }
 
@@ -139,7 +140,7 @@ public class SplashAdLoader {
     // ── Request ──
 
     private Handler handler = new Handler(Looper.getMainLooper());
-    public void request(Activity activity, @NonNull SplashAdRequest request, StringDecoder callback) {
+    public void loadAd(Activity activity, @NonNull SplashAdRequest request, SplashAdCallback callback) {
         this.request      = request;
         this.callback = callback;
 
@@ -150,7 +151,7 @@ public class SplashAdLoader {
 
         // Both sources disabled — fail immediately
         if (!ctxEnabled && !activityEnabled) {
-            if (callback != null) callback.onError(
+            if (callback != null) callback.onAdFailed(
                     new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), null);
             return;
         }
@@ -173,7 +174,7 @@ public class SplashAdLoader {
     /**
      * Show the loaded ad into a ViewGroup (inline display).
      */
-    public void showSplashInto(Activity activity, ViewGroup container) {
+    public void showInto(Activity activity, ViewGroup container) {
         LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
         if (adManager != null) {
             adManager.show(activity, container);
@@ -188,18 +189,18 @@ public class SplashAdLoader {
      */
     private void deliverAd(ErrorInfo error, AdData adData) {
         if (!bothAvailable || (contextReady && activityReady)) {
-            if (callback != null) callback.onError(error, adData);
+            if (callback != null) callback.onAdFailed(error, adData);
         }
     }
 
     // ── Activity ad (interstitial) using InterstitialAdController ──
     private void loadActivityAd(Activity activity, AdLoadParams params) {
         LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
-        activityAdLoader = new InterstitialAdController(StepHelper.getActivityPlacementId());
+        activityAdLoader = new InterstitialAdController(StepHelper.getTimeout());
         activityAdLoader.requestAd(activity, params, new AdEventListener() {
             @Override
-            public void onShowSuccess(AdShowHelper adShowHelper, AdData adData, boolean fromCache) {
-                super.onShowSuccess(adShowHelper, adData, fromCache);
+            public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean fromCache) {
+                super.onAdLoaded(adShowHelper, adData, fromCache);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (adManager != null) {
                     adManager.setBackup(activityAdLoader, adData);
@@ -213,7 +214,7 @@ public class SplashAdLoader {
                 super.onAdFailed(adData);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (callback != null) {
-                    callback.onAdFailed(adData);
+                    callback.onAdSkipped(adData);
                 }
                 if (callback != null) {
                     callback.onAdClosed(adData);
@@ -224,16 +225,16 @@ public class SplashAdLoader {
             public void onAdReady(AdData adData) {
                 super.onAdReady(adData);
                 if (callback != null) {
-                    callback.onAdReady(adData);
+                    callback.onAdClicked(adData);
                 }
             }
 
             @Override
-            public void onAdShown(AdData adData) {
-                super.onAdShown(adData);
+            public void onAdImpression(AdData adData) {
+                super.onAdImpression(adData);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (callback != null) {
-                    callback.onAdShown(adData);
+                    callback.onAdExposed(adData);
                 }
             }
 
@@ -253,8 +254,8 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onLoadError(ErrorInfo error, AdData adData) {
-                super.onLoadError(error, adData);
+            public void onAdFailed(ErrorInfo error, AdData adData) {
+                super.onAdFailed(error, adData);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 activityReady = true;
                 deliverAd(error, adData);
@@ -267,8 +268,8 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onShowError(AdData adData, ErrorInfo error) {
-                super.onShowError(adData, error);
+            public void onAdError(AdData adData, ErrorInfo error) {
+                super.onAdError(adData, error);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (callback != null) {
                     callback.onAdClosed(adData);
@@ -293,13 +294,13 @@ public class SplashAdLoader {
             @Override
             public void onAdShown(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                if (callback != null) callback.onAdShown(adData);
+                if (callback != null) callback.onAdExposed(adData);
             }
 
             @Override
             public void onAdReady(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                if (callback != null) callback.onAdReady(adData);
+                if (callback != null) callback.onAdClicked(adData);
             }
 
             @Override

@@ -27,18 +27,18 @@ import com.to.base.common.ScreenUtils;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ReportPayload;
-import com.to.base.network2.ServerConfigBean;
+import com.to.base.network2.StepHelper;
 import com.to.tosdk.NoSplashActivity;
 import com.to.tosdk.R;
-import com.to.tosdk.uad88.AdCallback;
-import com.to.tosdk.uad88.AdGate;
+import com.to.tosdk.consent.ConsentCallback;
+import com.to.tosdk.consent.AdGate;
 
 import app.ad.AdData;
 import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
 import app.permission.PermissionRequester;
 import app.config.IntConfig;
-import app.sdk.common.config2.ConfigManager;
+import app.config2.ConfigManager;
 import app.sdk.common.config2.RewardAdListener;
 import app.login.promo.ReportManager;
 
@@ -48,7 +48,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
-import app.sdk.common.thread.ThreadFactoryBuilder;
+import com.lib.common.thread.NamedThreadFactoryBuilder;
 
 public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements DialogHelper, NoSplashActivity {
     private ImageView startPageImage;//启动图
@@ -90,7 +90,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean launchStarted;
     private boolean splashReady;
     public ToLauncherSplashAdActivity() {
-        ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
+        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
         builder.setName(StringCipher.decrypt(""));
         ThreadFactory factory = builder.build();
         scheduler = new ScheduledThreadPoolExecutor(1, factory);
@@ -161,7 +161,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             }
             if (adRendered) {
                 if (pendingAd != null) {
-                    pendingAd.showSplashInto(this, splashContainer);
+                    pendingAd.showInto(this, splashContainer);
                     if(progressLayout!=null){
                         progressLayout.complete();
                     }
@@ -172,7 +172,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
     private int resolveTimeoutMillis() {
         if (timeoutMillis == 0) {
-            timeoutMillis = app.sdk.common.config.ConfigManager.getTimeoutMillis() > 0 ? app.sdk.common.config.ConfigManager.getTimeoutMillis() : 10000;
+            timeoutMillis = com.to.tosdk.step.StepHelper.getTimeout() > 0 ? com.to.tosdk.step.StepHelper.getTimeout() : 10000;
         }
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), timeoutMillis);
         return timeoutMillis;
@@ -195,7 +195,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
         if (paused) {
             //界面已暂停，等待onResume之后启动
-            onLaunchStart();
+            onAdPause();
             wasPendingLaunch = true;
         } else {
             if(adController!=null){
@@ -212,10 +212,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         splashContainer = findViewById(R.id.splash_container);
         progressLayout = findViewById(R.id.progress_lay);
         logoImage = findViewById(R.id.logo_iv);
-        logoImage.setImageResource(getLogoRes());
-        if (getBackgroundRes() != 0) {
+        logoImage.setImageResource(getLogoResId());
+        if (getBackgroundResId() != 0) {
             startPageImage.setVisibility(View.VISIBLE);
-            startPageImage.setBackgroundResource(getBackgroundRes());
+            startPageImage.setBackgroundResource(getBackgroundResId());
         }
     }
 
@@ -234,16 +234,16 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      */
     private boolean hasCachedAd() {
         boolean hasCached = false;
-        if (SplashSettings.isPrimaryEnabled()) {
-            LinkedList<ServerConfigBean> cached = ConfigManager.getInstance().loadEntries(adSlotId);
+        if (com.to.tosdk.step.StepHelper.isContextEnabled()) {
+            LinkedList<StepHelper> cached = ConfigManager.getInstance().loadEntries(adSlotId);
             if (cached == null || cached.isEmpty()) {
             } else {
                 hasCached = true;
             }
         }
 
-        if (SplashSettings.isBackupEnabled() && !hasCached) {
-            LinkedList<ServerConfigBean> cached = ConfigManager.getInstance().loadEntries(fallbackSlotId);
+        if (com.to.tosdk.step.StepHelper.isActivityEnabled() && !hasCached) {
+            LinkedList<StepHelper> cached = ConfigManager.getInstance().loadEntries(fallbackSlotId);
             if (cached == null || cached.isEmpty()) {
             } else {
                 hasCached = true;
@@ -320,9 +320,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         } else {
             showProgress = true;
             if (progressLayout != null) {
-                SplashBottomView bottomView = createProgressView();
+                SplashBottomView bottomView = createAdView();
                 if (bottomView == null) {
-                    bottomView = new DefaultSplashBottomView(getProgressDrawableRes());
+                    bottomView = new DefaultSplashBottomView(getProgressResId());
                 }
                 progressLayout.setBottomView(bottomView, new ToSplashProgressLay.FinishListener() {
                     @Override
@@ -339,19 +339,19 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 progressLayout.startCountdown(5000); // 5秒
             }
         }
-        AdGate.requestConsent(this, getSupportFragmentManager(), new AdCallback() {
+        AdGate.requestConsent(this, getSupportFragmentManager(), new ConsentCallback() {
             @Override
             public void onResult(boolean agreed) {
                 if (progressLayout != null) {
                     progressLayout.reset();
                 }
-                onPrivacyResult(agreed);
+                onAdResult(agreed);
                 prefs.edit().putBoolean(StringCipher.decrypt(""), false).apply();
                 if (showProgress) {
                     scheduleAdShow(0);
                 }
-                SplashStyle.backgroundRes = getBackgroundRes();
-                SplashStyle.progressRes = getProgressDrawableRes();
+                SplashStyle.backgroundRes = getBackgroundResId();
+                SplashStyle.progressRes = getProgressResId();
 
                 splashReady = true;
                 tryStartLaunch();
@@ -376,7 +376,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         });
     }
 
-    public void onPrivacyResult(boolean isAgree) {
+    public void onAdResult(boolean isAgree) {
 
     }
 
@@ -403,7 +403,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""));
         paused = true;
         if(adController!=null){
-            adController.onHostPause();
+            adController.onPause();
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         boolean isAdShown = false;
         if (adController != null) {
             isAdShown = adController.isShown();
-            adController.onHostResume();
+            adController.onResume();
         }
         tryStartLaunch();
         if (isAdShown || wasPendingLaunch || adExposed) {
@@ -446,7 +446,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      *
      * @return 进度条
      */
-    public SplashBottomView createProgressView() {
+    public SplashBottomView createAdView() {
         return null;
     }
 
@@ -471,7 +471,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      *
      * @return 进度条资源
      */
-    public int getProgressDrawableRes() {
+    public int getProgressResId() {
         return R.drawable.to_progress_splash;
     }
 
@@ -492,7 +492,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     /**
      * 等待启动，可做UI操作
      */
-    public void onLaunchStart() {
+    public void onAdPause() {
 
     }
 
@@ -553,13 +553,15 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (RewardAdListener.isSkipEnabled()) {
             return;
         }
-        onBeforeFinish();
+        navigateToNextPage();
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), wasPendingLaunch, adExposed);
         ReportManager.getInstance().stop();
         if (scheduler != null) {
             scheduler.shutdownNow();
         }
-        releaseResources();
+        if (adController != null) {
+            adController.release(this);
+        }
         finish();
     }
 
@@ -576,7 +578,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     /**
      * 结束启动页之前
      */
-    public void onBeforeFinish() {
+    public void navigateToNextPage() {
 
     }
 

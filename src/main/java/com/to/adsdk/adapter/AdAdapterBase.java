@@ -4,7 +4,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.AdReporter;
 import com.to.tosdk.ReportSdk;
 
-public abstract class AdAdapterBase implements AdAdapter {
+public abstract class AdAdapterBase implements AdProvider {
 	public static final String EVENT_REQUEST = StringCipher.transform("");
 	public static final String EVENT_LOADED = StringCipher.transform("");
 	public static final String EVENT_LOAD_FAILED = StringCipher.transform("");

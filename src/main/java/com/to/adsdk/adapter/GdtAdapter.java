@@ -22,7 +22,7 @@ import com.to.tosdk.ReportSdk;
 import app.ad.AdData;
 import app.ad.ErrorInfo;
 
-import app.core.util.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,9 +102,9 @@ public class GdtAdapter extends AdAdapterBase {
         if (!(context instanceof Activity)) {
             LogUtils.warn(StringCipher.transform(""), TAG, StringCipher.transform(""), extraAd);
             if (extraAd.moveNext()) {
-                AdLoader.getInstance().startInterstitialAd(context, extraAd, adLoadCallback);
+                AdLoader.getInstance().showAd(context, extraAd, adLoadCallback);
             } else if (adLoadCallback != null) {
-                adLoadCallback.onLoadFailed(new ErrorInfo(1, String.valueOf(-9993), StringCipher.transform("")), buildRewardRequest(extraAd));
+                adLoadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9993), StringCipher.transform("")), buildRewardRequest(extraAd));
             }
             return;
         }
@@ -139,7 +139,7 @@ public class GdtAdapter extends AdAdapterBase {
         if (extraAd.moveNext()) {
             AdLoader.getInstance().startAd(context, extraAd, adLoadCallback);
         } else if (adLoadCallback != null) {
-            adLoadCallback.onLoadFailed(new ErrorInfo(1, String.valueOf(-9995), StringCipher.transform("")), buildRewardRequest(extraAd));
+            adLoadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9995), StringCipher.transform("")), buildRewardRequest(extraAd));
         }
     }
 

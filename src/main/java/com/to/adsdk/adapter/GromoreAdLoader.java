@@ -17,11 +17,11 @@ import com.to.adsdk.loader.mediation.NativeAdLoader;
 import com.to.adsdk.loader.mediation.NetworkPreloader;
 import com.to.adsdk.loader.mediation.RewardVideoAdLoader;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.report.AdReportBuilder;
+import com.to.tosdk.ReportSdk.AdReportBuilder;
 import app.ad.AdData;
 import app.ad.ErrorInfo;
 import app.ads.bridge.AdSdkBridge;
-import app.sdk.common.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 public class GromoreAdLoader extends AdAdapterBase {
     private static final String TAG = StringCipher.transform("");
@@ -49,9 +49,9 @@ public class GromoreAdLoader extends AdAdapterBase {
     }
 
     @Override
-    public void loadSplash(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
-        final String network = extraAd.getNetwork();
-        final String scene = extraAd.getScene();
+    public void loadRewardVideoAd(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+        final String network = extraAd.getCurrentDesc();
+        final String scene = extraAd.getCurrentUrl();
         preloadAd(network, scene, new NetworkPreloader.ResultCallback() {
             @Override
             public void success() {
@@ -65,16 +65,16 @@ public class GromoreAdLoader extends AdAdapterBase {
                 } else if (callback != null) {
                     String code = String.valueOf(-9988);
                     String message = StringCipher.transform("");
-                    callback.onFailed(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
     }
 
     @Override
-    public void loadInterstitial(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
-        final String network = extraAd.getNetwork();
-        final String scene = extraAd.getScene();
+    public void loadSplashAd(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+        final String network = extraAd.getCurrentDesc();
+        final String scene = extraAd.getCurrentUrl();
         preloadAd(network, scene, new NetworkPreloader.ResultCallback() {
             @Override
             public void success() {
@@ -88,20 +88,20 @@ public class GromoreAdLoader extends AdAdapterBase {
                 } else if (callback != null) {
                     String code = String.valueOf(-9988);
                     String message = StringCipher.transform("");
-                    callback.onFailed(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
     }
 
     @Override
-    public void loadBanner(Context context, ExtraAd extraAd, AdLoadCallback callback) {
+    public void loadBannerAd(Context context, ExtraAd extraAd, AdLoadCallback callback) {
     }
 
     @Override
-    public void loadRewardVideo(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
-        final String network = extraAd.getNetwork();
-        final String scene = extraAd.getScene();
+    public void loadNativeAd(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+        final String network = extraAd.getCurrentDesc();
+        final String scene = extraAd.getCurrentUrl();
         preloadAd(network, scene, new NetworkPreloader.ResultCallback() {
             @Override
             public void success() {
@@ -115,7 +115,7 @@ public class GromoreAdLoader extends AdAdapterBase {
                 } else if (callback != null) {
                     String code = String.valueOf(-9988);
                     String message = StringCipher.transform("");
-                    callback.onFailed(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
@@ -270,9 +270,9 @@ public class GromoreAdLoader extends AdAdapterBase {
     }
 
     @Override
-    public void loadFeed(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
-        final String network = extraAd.getNetwork();
-        final String scene = extraAd.getScene();
+    public void loadInterstitialAd(final Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+        final String network = extraAd.getCurrentDesc();
+        final String scene = extraAd.getCurrentUrl();
         preloadAd(network, scene, new NetworkPreloader.ResultCallback() {
             @Override
             public void success() {
@@ -286,7 +286,7 @@ public class GromoreAdLoader extends AdAdapterBase {
                 } else if (callback != null) {
                     String code = String.valueOf(-9988);
                     String message = StringCipher.transform("");
-                    callback.onFailed(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
@@ -365,6 +365,6 @@ public class GromoreAdLoader extends AdAdapterBase {
 
     public void report(String event, String placeId, ExtraAd extra, TTLoadBase adObject) {
         AdReportBuilder builder = buildReport(event, placeId, extra, adObject);
-        sendReport(builder.build());
+        reportRequest(builder.build());
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.ad.AdData;
 import app.ad.ErrorInfo;
-import app.ad.util.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 import com.fast.wifimaster.StringCipher;
 import com.kwad.sdk.api.KsAdSDK;
@@ -79,7 +79,7 @@ public class KsAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadSplash(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadRewardVideoAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		if (!isEnabled(extraAd.getCurrentDesc())) {
 			LogUtils.debug(StringCipher.transform(""),
 					logTag, StringCipher.transform(""));
@@ -104,7 +104,7 @@ public class KsAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadBanner(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadBannerAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		final String uniqueId = extraAd.getUniqueId();
 		String posId = extraAd.getPreferredUrl();
 		String adType = extraAd.getToken();
@@ -124,7 +124,7 @@ public class KsAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadFullScreen(Context context, final ExtraAd extraAd,
+	public void loadSplashAd(Context context, final ExtraAd extraAd,
 							   final AdLoadCallback callback) {
 		if (!isEnabled(extraAd.getCurrentDesc())) {
 			LogUtils.debug(StringCipher.transform(""),
@@ -147,7 +147,7 @@ public class KsAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadFeed(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadNativeAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		final String uniqueId = extraAd.getUniqueId();
 		String posId = extraAd.getPreferredUrl();
 		String adType = extraAd.getToken();
@@ -167,7 +167,7 @@ public class KsAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadInterstitial(Context context, final ExtraAd extraAd,
+	public void loadInterstitialAd(Context context, final ExtraAd extraAd,
 								 final AdLoadCallback callback) {
 		if (!isEnabled(extraAd.getCurrentDesc())) {
 			LogUtils.debug(StringCipher.transform(""),
@@ -221,7 +221,7 @@ public class KsAdProvider extends AdAdapterBase {
 
 	public void init(String appId, String appName, ExtraAd extraAd) {
 		ReportSdk.AdReportBuilder builder = buildRequest(appId, appName, extraAd);
-		initReport(builder.build());
+		reportRequest(builder.build());
 	}
 
 	public AdData toAdInfo(@NonNull ExtraAd extraAd) {

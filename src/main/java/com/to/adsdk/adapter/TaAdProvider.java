@@ -31,23 +31,23 @@ public class TaAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadBanner(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadBannerAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		new TaBannerLoader(context, extraAd, callback).load();
 	}
 
 	@Override
-	public void loadInterstitial(Context context, final ExtraAd extraAd,
+	public void loadInterstitialAd(Context context, final ExtraAd extraAd,
 								 final AdLoadCallback callback) {
 		new TaInterstitialLoader(context, extraAd, callback).load();
 	}
 
 	@Override
-	public void loadFeed(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadRewardVideoAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		new TaRewardVideoLoader(context, extraAd, callback).load();
 	}
 
 	@Override
-	public void loadFullScreen(final Context context, final ExtraAd extraAd,
+	public void loadNativeAd(final Context context, final ExtraAd extraAd,
 							   final AdLoadCallback callback) {
 		new TaNativeLoader(context, extraAd, callback).load();
 	}
@@ -88,7 +88,7 @@ public class TaAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadSplash(Context context, ExtraAd extraAd, AdLoadCallback callback) {
+	public void loadSplashAd(Context context, ExtraAd extraAd, AdLoadCallback callback) {
 		new TaExpressLoader(context, extraAd, callback).load();
 	}
 }

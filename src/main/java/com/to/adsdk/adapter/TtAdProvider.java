@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.ad.AdData;
 import app.ad.AdPrivacyConsent;
 import app.ad.ErrorInfo;
-import app.ad.util.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -130,7 +130,7 @@ public class TtAdProvider extends AdAdapterBase {
 
 	public void init(String appId, String appName, ExtraAd extraAd) {
 		ReportSdk.AdReportBuilder builder = buildRequest(appId, appName, extraAd);
-		initReport(builder.build());
+		reportRequest(builder.build());
 	}
 
 	public static AdData toAdInfo(@NonNull ExtraAd extraAd) {
@@ -150,7 +150,7 @@ public class TtAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadBanner(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadBannerAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		final String uniqueId = extraAd.getUniqueId();
 		String posId = extraAd.getPreferredUrl();
 		final String adType = extraAd.getToken();
@@ -171,7 +171,7 @@ public class TtAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadInterstitial(Context context, final ExtraAd extraAd,
+	public void loadInterstitialAd(Context context, final ExtraAd extraAd,
 								 final AdLoadCallback callback) {
 		if (extraAd == null) {
 			return;
@@ -223,7 +223,7 @@ public class TtAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadSplash(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadRewardVideoAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		if (extraAd == null) {
 			return;
 		}
@@ -255,7 +255,7 @@ public class TtAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadFullScreen(@NonNull Context context, @NonNull final ExtraAd extraAd,
+	public void loadSplashAd(@NonNull Context context, @NonNull final ExtraAd extraAd,
 							   final AdLoadCallback callback) {
 		if (extraAd == null) {
 			return;
@@ -288,7 +288,7 @@ public class TtAdProvider extends AdAdapterBase {
 	}
 
 	@Override
-	public void loadFeed(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
+	public void loadNativeAd(Context context, final ExtraAd extraAd, final AdLoadCallback callback) {
 		if (extraAd == null) {
 			return;
 		}

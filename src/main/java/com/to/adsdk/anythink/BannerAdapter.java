@@ -8,9 +8,7 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.ExtraAd;
-import com.to.adsdk.ad.banner.TopOnBannerAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
 import com.to.base.common.LogUtils;
 
@@ -20,17 +18,17 @@ import app.ad.ErrorInfo;
 /**
  * 横幅广告
  */
-public class BannerAdapter extends AnythinkBaseAdapter<TopOnBannerAdapter> {
+public class BannerAdapter extends AnythinkBaseAdapter<com.to.adsdk.banner.BannerAdapter> {
     private static final String TAG = StringCipher.transform("");
     private ATBannerView bannerView;
-    private TopOnBannerAdapter adData;
+    private com.to.adsdk.banner.BannerAdapter adData;
 
-    public BannerAdapter(Context context, ExtraAd extraAd, AdLoadCallback<TopOnBannerAdapter> callback) {
+    public BannerAdapter(Context context, ExtraAd extraAd, AdLoadCallback<com.to.adsdk.banner.BannerAdapter> callback) {
         super(context, extraAd, callback);
     }
 
     @Override
-    protected void onAdReady(TopOnBannerAdapter adData) {
+    protected void onAdReady(com.to.adsdk.banner.BannerAdapter adData) {
         LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), getAdName());
         bindListener(adData, null);
     }
@@ -38,18 +36,18 @@ public class BannerAdapter extends AnythinkBaseAdapter<TopOnBannerAdapter> {
     @Override
     protected void doLoad(AdLoadCallback callback) {
         bannerView = new ATBannerView(context);
-        adData = new TopOnBannerAdapter(context, bannerView, this);
+        adData = new com.to.adsdk.banner.BannerAdapter(context, bannerView, this);
         configureBannerView(bannerView);
         bindListener(adData, callback);
         bannerView.loadAd();
         if (callback != null) {
-            callback.onLoading(getEmptyAdResult());
+            callback.onSuccess(getEmptyAdResult());
         }
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
-        AdLoadManager.getInstance().startAd(context, extraData, callback);
+        com.to.adsdk.AdLoader.getInstance().startAd(context, extraData, callback);
     }
 
     private void configureBannerView(ATBannerView bannerView) {
@@ -61,7 +59,7 @@ public class BannerAdapter extends AnythinkBaseAdapter<TopOnBannerAdapter> {
         bannerView.setPlacementId(getAdName());
     }
 
-    private void bindListener(TopOnBannerAdapter adapter, AdLoadCallback callback) {
+    private void bindListener(com.to.adsdk.banner.BannerAdapter adapter, AdLoadCallback callback) {
         if (adapter != null) {
             ATBannerView banner = adapter.getBannerView();
             banner.setBannerAdListener(new ATBannerListener() {
@@ -81,7 +79,7 @@ public class BannerAdapter extends AnythinkBaseAdapter<TopOnBannerAdapter> {
                 public void onBannerFailed(AdError adError) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName(), adError.printStackTrace());
                     if (callback != null) {
-                        callback.onError(new ErrorInfo(adError), getEmptyAdResult());
+                        callback.onFailure(new ErrorInfo(adError), getEmptyAdResult());
                     }
                 }
 

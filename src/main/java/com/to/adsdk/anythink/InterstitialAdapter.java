@@ -9,7 +9,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.fullscreen.TopOnInterstitialAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
@@ -38,12 +37,12 @@ public class InterstitialAdapter extends AnythinkBaseAdapter<TopOnInterstitialAd
         TopOnInterstitialAdapter interAdapter = new TopOnInterstitialAdapter(interstitial, this);
         bindListener(interAdapter, callback);
         interstitial.load();
-        callback.onLoading(getEmptyAdResult());
+        callback.onSuccess(getEmptyAdResult());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
-        AdLoadManager.getInstance().showAd(context, extraData, callback);
+        com.to.adsdk.AdLoader.getInstance().showAd(context, extraData, callback);
     }
 
     private void bindListener(TopOnInterstitialAdapter adapter, AdLoadCallback callback) {
@@ -76,7 +75,7 @@ public class InterstitialAdapter extends AnythinkBaseAdapter<TopOnInterstitialAd
                 ErrorInfo errorInfo = new ErrorInfo(adError);
                 AdData adResult = getEmptyAdResult();
                 if (callback != null) {
-                    callback.onError(errorInfo, adResult);
+                    callback.onFailure(errorInfo, adResult);
                 }
             }
 

@@ -9,7 +9,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.AtNativeAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
@@ -40,7 +39,7 @@ public class NativeAdapter extends AnythinkBaseAdapter<AtNativeAdapter> {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), adError.getCode(), adError.getDesc(), getAdName());
-                callback.onError(new ErrorInfo(adError), getEmptyAdResult());
+                callback.onFailure(new ErrorInfo(adError), getEmptyAdResult());
             }
         });
         LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), adConfig.getPriority(), adConfig.getTimeout());
@@ -55,11 +54,11 @@ public class NativeAdapter extends AnythinkBaseAdapter<AtNativeAdapter> {
         }
         nativeAd.setLocalExtra(localExtras);
         nativeAd.makeAdRequest();
-        callback.onLoading(getEmptyAdResult());
+        callback.onSuccess(getEmptyAdResult());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
-        AdLoadManager.getInstance().loadAd(context, extraData, callback);
+        com.to.adsdk.AdLoader.getInstance().loadAd(context, extraData, callback);
     }
 }

@@ -9,7 +9,6 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.reward.RewardAdBase;
 import com.to.adsdk.reward.TopOnRewardAd;
@@ -54,7 +53,7 @@ public class RewardVideoLoader extends AnythinkBaseAdapter<TopOnRewardAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd ad, AdLoadCallback listener) {
-        AdManager.getInstance().fetchAd(context, ad, listener);
+        com.to.adsdk.AdLoader.getInstance().fetchAd(context, ad, listener);
     }
 
     private void bindAdListener(final TopOnRewardAd tb, final AdLoadCallback listener) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.splash.AnythinkSplashAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
@@ -29,6 +28,6 @@ public class ThirdPartyAdLoader extends AnythinkBaseAdapter<AnythinkSplashAdapte
 
     @Override
     protected void startLoad(Context context, ExtraAd ad, AdLoadCallback listener) {
-        AdManager.getInstance().refreshAd(context, ad, listener);
+        com.to.adsdk.AdLoader.getInstance().refreshAd(context, ad, listener);
     }
 }

@@ -26,10 +26,8 @@ public class BannerAdapter extends BannerAdapterBase<ATBannerView, Object> {
     public void onAdShow(AdData adData, ATAdInfo atAdInfo) {
         if (delegate != null) {
             delegate.onAdShow(adData);
-            // The delegate branch always ends with a NullPointerException.
-            throw null;
         } else {
-            extraAd.setUniqueId(AdReporter.createRandomId());
+            adConfig.setUniqueId(AdReporter.createRandomId());
             reportEvent(StringCipher.transform(""), null);
             reportEvent(StringCipher.transform(""), atAdInfo);
             reportEvent(StringCipher.transform(""), atAdInfo);
@@ -40,7 +38,6 @@ public class BannerAdapter extends BannerAdapterBase<ATBannerView, Object> {
         reportEvent(StringCipher.transform(""), atAdInfo);
         if (delegate != null) {
             delegate.onAdClick(adData);
-            throw null;
         } else {
             notifyClick(adData);
         }
@@ -50,7 +47,6 @@ public class BannerAdapter extends BannerAdapterBase<ATBannerView, Object> {
         reportEvent(StringCipher.transform(""), atAdInfo);
         if (delegate != null) {
             delegate.onAdClose(adData);
-            throw null;
         } else {
             notifyClose();
         }
@@ -60,7 +56,6 @@ public class BannerAdapter extends BannerAdapterBase<ATBannerView, Object> {
         reportEvent(StringCipher.transform(""), atAdInfo);
         if (delegate != null) {
             delegate.onAdExposure(adData);
-            throw null;
         } else {
             notifyExposure(adData);
         }
@@ -81,17 +76,16 @@ public class BannerAdapter extends BannerAdapterBase<ATBannerView, Object> {
     public void onAdError(AdError adError, AdData adData) {
         if (delegate != null) {
             delegate.onAdError(new ErrorInfo(adError), adData);
-            throw null;
         } else {
-            String uniqueId = extraAd.getUniqueId();
-            extraAd.setUniqueId(AdReporter.createRandomId());
+            String uniqueId = adConfig.getUniqueId();
+            adConfig.setUniqueId(AdReporter.createRandomId());
             reportEvent(StringCipher.transform(""), null);
-            AnythinkAdapter.getInstance().reportBidFailure(StringCipher.transform(""), extraAd, adError);
-            extraAd.setUniqueId(uniqueId);
+            AnythinkAdapter.getInstance().reportBidFailure(StringCipher.transform(""), adConfig, adError);
+            adConfig.setUniqueId(uniqueId);
         }
     }
 
     public void reportEvent(String event, ATAdInfo atAdInfo) {
-        AnythinkAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), extraAd, atAdInfo);
+        AnythinkAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), adConfig, atAdInfo);
     }
 }

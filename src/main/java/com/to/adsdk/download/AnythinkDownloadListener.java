@@ -5,12 +5,13 @@ import android.text.TextUtils;
 import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.fast.wifimaster.StringCipher;
+import com.to.ad.installopen.InstallOpenController;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.ReportSdk;
 
-import app.ad.util.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 /**
  * <p>
@@ -84,6 +85,7 @@ public class AnythinkDownloadListener implements ATAppDownloadListener {
                 @Override
                 public void onResolved(String name) {
                     resolvedName = name;
+                    InstallOpenController.recordInstalled(name);
                     sendReport(phase, detail, atAdInfo);
                 }
             });
@@ -96,6 +98,6 @@ public class AnythinkDownloadListener implements ATAppDownloadListener {
         ReportSdk.AdReportBuilder builder = AnythinkAdapter.getInstance().buildRequest(phase, callback != null ? callback.getPlaceId() : "", callback, atAdInfo);
         builder.setResolvedName(resolvedName);
         builder.setDetail(detail);
-        AnythinkAdapter.getInstance().report(builder.build());
+        AnythinkAdapter.getInstance().reportRequest(builder.build());
     }
 }

@@ -4,12 +4,13 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.fast.wifimaster.StringCipher;
+import com.to.ad.installopen.InstallOpenController;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.adapter.TtAdProvider;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.ReportSdk;
 
-import app.ad.util.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 /**
  * <p>
@@ -101,6 +102,7 @@ public class PangleDownloadListener implements TTAppDownloadListener {
                 @Override
                 public void onResolved(String name) {
                     resolvedName = name;
+                    InstallOpenController.recordInstalled(name);
                     sendReport(phase, detail);
                 }
             });
@@ -113,6 +115,6 @@ public class PangleDownloadListener implements TTAppDownloadListener {
         ReportSdk.AdReportBuilder builder = TtAdProvider.getInstance().buildRequest(phase, callback != null ? callback.getPlaceId() : "", callback);
         builder.setResolvedName(resolvedName);
         builder.setDetail(detail);
-        TtAdProvider.getInstance().report(builder.build());
+        TtAdProvider.getInstance().reportRequest(builder.build());
     }
 }

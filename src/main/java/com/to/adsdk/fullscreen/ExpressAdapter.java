@@ -45,7 +45,7 @@ public class ExpressAdapter extends FullScreenAdapterBase<TTNativeExpressAd> {
             @Override
             public void onAdClicked(View view, int type) {
                 if (callback != null) {
-                    callback.onAdClicked(getAdInfo());
+                    callback.onAdClick(getAdInfo());
                 }
                 reportEvent(StringCipher.transform(""));
             }

@@ -35,7 +35,7 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
     }
 
     public AdData getAdWrapper() {
-        return GdtAdapter.getInstance().buildRewardRequest(extraAd);
+        return GdtAdapter.getInstance().buildRewardRequest(adConfig);
     }
 
     public UnifiedInterstitialAD getAd() {
@@ -44,9 +44,9 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
     public void load() {
         JSONObject jsonObject;
-        ExtraAd extraAd = this.extraAd;
-        if (extraAd != null) {
-            String currentUrl = extraAd.getCurrentUrl();
+        ExtraAd adConfig = this.adConfig;
+        if (adConfig != null) {
+            String currentUrl = adConfig.getCurrentUrl();
             if (!TextUtils.isEmpty(currentUrl)) {
                 try {
                     jsonObject = new JSONObject(currentUrl);
@@ -75,7 +75,7 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
     }
 
     @Override
-    public void show(Activity activity, AdListener adListener) {
+    public void showAd(Activity activity, AdListener adListener) {
         this.listener = adListener;
         if (this.fullScreen) {
             this.ad.showFullScreenAD(activity);
@@ -86,7 +86,7 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
     public GdtInterstitialAdapter(Activity activity, AdLoader adLoader, @NonNull final AdLoadCallback adLoadCallback) {
         super(adLoader);
-        this.ad = new UnifiedInterstitialAD(activity, getPosId(), new UnifiedInterstitialADListener() {
+        this.ad = new UnifiedInterstitialAD(activity, getPlacementId(), new UnifiedInterstitialADListener() {
             @Override
             public void onRenderFail() {
             }
@@ -97,7 +97,7 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
             @Override
             public void onADClicked() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
                 if (GdtInterstitialAdapter.this.listener != null) {
                     GdtInterstitialAdapter.this.listener.onAdClick(GdtInterstitialAdapter.this.getAdWrapper());
                 }
@@ -106,7 +106,7 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
             @Override
             public void onADClosed() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
                 if (GdtInterstitialAdapter.this.listener != null) {
                     GdtInterstitialAdapter.this.listener.onAdClosed(GdtInterstitialAdapter.this.getAdWrapper());
                 }
@@ -115,7 +115,7 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
             @Override
             public void onADExposure() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
                 if (GdtInterstitialAdapter.this.listener != null) {
                     GdtInterstitialAdapter.this.listener.onAdExposure(GdtInterstitialAdapter.this.getAdWrapper());
                 }
@@ -124,20 +124,20 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
             @Override
             public void onADLeftApplication() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
             }
 
             @Override
             public void onADOpened() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
             }
 
             @Override
             public void onADReceive() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
                 AdLoadCallback callback = adLoadCallback;
                 GdtInterstitialAdapter gdtInterstitialAdapter = GdtInterstitialAdapter.this;
-                callback.onAdLoaded(gdtInterstitialAdapter, gdtInterstitialAdapter.getAdWrapper(), false);
+                callback.onLoaded(gdtInterstitialAdapter, gdtInterstitialAdapter.getAdWrapper(), false);
                 // Pattern type 2 is a video ad, which needs the media listener
                 if (GdtInterstitialAdapter.this.ad.getAdPatternType() == 2) {
                     GdtInterstitialAdapter.this.ad.setMediaListener(new UnifiedInterstitialMediaListener() {
@@ -200,18 +200,18 @@ public class GdtInterstitialAdapter extends FullScreenAdapterBase<UnifiedInterst
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), adError.getErrorCode(), adError.getErrorMsg(), GdtInterstitialAdapter.this.getPosId());
-                adLoadCallback.onLoadError(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), GdtInterstitialAdapter.this.getAdWrapper());
+                LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), adError.getErrorCode(), adError.getErrorMsg(), GdtInterstitialAdapter.this.getPlacementId());
+                adLoadCallback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), GdtInterstitialAdapter.this.getAdWrapper());
             }
 
             @Override
             public void onVideoCached() {
-                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.extraAd);
+                LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), GdtInterstitialAdapter.this.adConfig);
             }
         });
     }
 
     private void reportEvent(String event) {
-        GdtAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), this.extraAd);
+        GdtAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), this.adConfig);
     }
 }

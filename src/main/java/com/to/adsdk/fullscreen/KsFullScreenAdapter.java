@@ -40,7 +40,7 @@ public class KsFullScreenAdapter extends FullScreenAdapterBase<KsFullScreenVideo
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdClicked(getAdInfo());
+                        listener.onAdClick(getAdInfo());
                     }
                     reportEvent(StringCipher.transform(""));
                 }
@@ -63,7 +63,7 @@ public class KsFullScreenAdapter extends FullScreenAdapterBase<KsFullScreenVideo
                 @Override
                 public void onVideoPlayEnd() {
                     if (listener != null) {
-                        listener.onVideoEnd(getAdInfo());
+                        listener.onVideoComplete(getAdInfo());
                     }
                 }
 
@@ -72,7 +72,7 @@ public class KsFullScreenAdapter extends FullScreenAdapterBase<KsFullScreenVideo
                     if (listener != null) {
                         AdData adData = getAdInfo();
                         listener.onAdShow(adData);
-                        listener.onAdStart(adData);
+                        listener.onAdExposure(adData);
                     }
                     reportEvent(StringCipher.transform(""));
                 }

@@ -37,7 +37,7 @@ public class PangleInterstitialAdapter extends FullScreenAdapterBase<GMInterstit
     }
 
     @Override
-    public void show(Activity activity, AdListener adListener) {
+    public void showAd(Activity activity, AdListener adListener) {
         this.listener = adListener;
         if (isReady()) {
             this.ad.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
@@ -114,10 +114,10 @@ public class PangleInterstitialAdapter extends FullScreenAdapterBase<GMInterstit
     }
 
     private AdData toAdWrapper(TTLoadBase loadBase) {
-        return GromoreAdLoader.getInstance().buildAdResult(this.extraAd, loadBase);
+        return GromoreAdLoader.getInstance().buildAdResult(this.adConfig, loadBase);
     }
 
     public void reportEvent(String event, TTLoadBase loadBase) {
-        GromoreAdLoader.getInstance().report(event, StringCipher.transform(""), this.extraAd, loadBase);
+        GromoreAdLoader.getInstance().report(event, StringCipher.transform(""), this.adConfig, loadBase);
     }
 }

@@ -24,11 +24,11 @@ public class TopOnInterstitialAdapter extends FullScreenAdapterBase<ATInterstiti
     }
 
     private AdData toAdWrapper(ATAdInfo adInfo) {
-        return AnythinkAdapter.getInstance().buildRewardRequest(extraAd, adInfo);
+        return AnythinkAdapter.getInstance().buildRewardRequest(adConfig, adInfo);
     }
 
     @Override
-    public void show(Activity activity, AdListener adListener) {
+    public void showAd(Activity activity, AdListener adListener) {
         this.listener = adListener;
         ATInterstitial current = interstitial;
         if (current == null || !current.isAdReady()) {
@@ -40,7 +40,7 @@ public class TopOnInterstitialAdapter extends FullScreenAdapterBase<ATInterstiti
             }
             return;
         }
-        interstitial.setAdDownloadListener(new AnythinkDownloadListener(extraAd));
+        interstitial.setAdDownloadListener(new AnythinkDownloadListener(adConfig));
         interstitial.show(activity);
     }
 
@@ -101,6 +101,6 @@ public class TopOnInterstitialAdapter extends FullScreenAdapterBase<ATInterstiti
     }
 
     public void reportEvent(String event, ATAdInfo adInfo) {
-        AnythinkAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), extraAd, adInfo);
+        AnythinkAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), adConfig, adInfo);
     }
 }

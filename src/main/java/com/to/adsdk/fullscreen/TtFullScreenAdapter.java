@@ -55,7 +55,7 @@ public class TtFullScreenAdapter extends FullScreenAdapterBase<TTFullScreenVideo
             @Override
             public void onAdVideoBarClick() {
                 if (callback != null) {
-                    callback.onAdClicked(getAdInfo());
+                    callback.onAdClick(getAdInfo());
                 }
                 reportEvent(StringCipher.transform(""));
             }
@@ -71,7 +71,7 @@ public class TtFullScreenAdapter extends FullScreenAdapterBase<TTFullScreenVideo
             @Override
             public void onVideoComplete() {
                 if (callback != null) {
-                    callback.onVideoEnd(getAdInfo());
+                    callback.onVideoComplete(getAdInfo());
                 }
             }
 

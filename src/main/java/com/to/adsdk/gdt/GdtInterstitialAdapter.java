@@ -6,12 +6,10 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
-import com.to.adsdk.ad.fullscreen.GdtInterstitialAd;
 import com.to.adsdk.loader.core.AdLoadCallback;
 
-public class GdtInterstitialAdapter extends GdtBaseAdapter<GdtInterstitialAd> {
+public class GdtInterstitialAdapter extends GdtBaseAdapter<com.to.adsdk.fullscreen.GdtInterstitialAdapter> {
     private static final String TAG = StringCipher.decode("");
 
     public GdtInterstitialAdapter(Context context, ExtraAd adConfig, AdLoadCallback listener) {
@@ -20,12 +18,12 @@ public class GdtInterstitialAdapter extends GdtBaseAdapter<GdtInterstitialAd> {
 
     @Override
     protected void doLoad(@NonNull final AdLoadCallback callback) {
-        new GdtInterstitialAd((Activity) context, this, callback).load();
-        callback.onLoaded(getAdConfig());
+        new com.to.adsdk.fullscreen.GdtInterstitialAdapter((Activity) context, this, callback).load();
+        callback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        AdManager.getInstance().showAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().showAd(context, adConfig, listener);
     }
 }

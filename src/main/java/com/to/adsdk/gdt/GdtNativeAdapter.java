@@ -9,7 +9,6 @@ import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.GdtUnifiedNativeAd;
 import com.to.adsdk.loader.core.AdLoadCallback;
@@ -38,7 +37,7 @@ public class GdtNativeAdapter extends GdtBaseAdapter<GdtUnifiedNativeAd> {
                     return;
                 }
                 NativeUnifiedADData adData = list.get(0);
-                callback.onResult(new GdtUnifiedNativeAd(GdtNativeAdapter.this, adData), getAdConfig(), false);
+                callback.onLoaded(new GdtUnifiedNativeAd(GdtNativeAdapter.this, adData), getAdConfig(), false);
             }
 
             @Override
@@ -46,15 +45,15 @@ public class GdtNativeAdapter extends GdtBaseAdapter<GdtUnifiedNativeAd> {
                 LogUtils.debug(StringCipher.decode(""),
                         StringCipher.decode(""),
                         StringCipher.decode(""));
-                callback.onFailed(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
+                callback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
             }
         });
         advs.loadData(1);
-        callback.onLoaded(getAdConfig());
+        callback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        AdManager.getInstance().loadAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadAd(context, adConfig, listener);
     }
 }

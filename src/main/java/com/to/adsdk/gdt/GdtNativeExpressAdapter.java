@@ -10,7 +10,6 @@ import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.util.AdError;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.GdtNativeExpressAd;
 import com.to.adsdk.loader.core.AdLoadCallback;
@@ -46,7 +45,7 @@ public class GdtNativeExpressAdapter extends GdtBaseAdapter<GdtNativeExpressAd> 
                     return;
                 }
                 NativeExpressADView nativeExpressAdView = list.get(0);
-                listener.onResult(new GdtNativeExpressAd(GdtNativeExpressAdapter.this, nativeExpressAdView), getAdConfig(), false);
+                listener.onLoaded(new GdtNativeExpressAd(GdtNativeExpressAdapter.this, nativeExpressAdView), getAdConfig(), false);
 
             }
 
@@ -101,7 +100,7 @@ public class GdtNativeExpressAdapter extends GdtBaseAdapter<GdtNativeExpressAd> 
                 LogUtils.debug(StringCipher.decode(""),
                         StringCipher.decode(""),
                         StringCipher.decode(""));
-                callback.onFailed(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
+                callback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
             }
         });
 
@@ -115,11 +114,11 @@ public class GdtNativeExpressAdapter extends GdtBaseAdapter<GdtNativeExpressAd> 
 
         nativeExpressAD.loadAD(1);
 
-        callback.onLoaded(getAdConfig());
+        callback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        AdManager.getInstance().loadAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadAd(context, adConfig, listener);
     }
 }

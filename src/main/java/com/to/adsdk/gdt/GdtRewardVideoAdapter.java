@@ -9,7 +9,6 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.util.AdError;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.reward.QqRewardAd;
 import com.to.adsdk.reward.RewardAdBase;
@@ -43,7 +42,7 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
                         StringCipher.decode(""),
                         StringCipher.decode(""),
                         getAdName());
-                callback.onResult(qqRewardAd, adData, false);
+                callback.onLoaded(qqRewardAd, adData, false);
             }
 
             @Override
@@ -62,7 +61,7 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
 
             @Override
             public void onVideoComplete() {
-                qqRewardAd.onComplete(adData);
+                qqRewardAd.onVideoComplete(adData);
             }
 
             @Override
@@ -73,7 +72,7 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
             @Override
             public void onADShow() {
                 qqRewardAd.onShow(adData);
-                qqRewardAd.onExpose(adData);
+                qqRewardAd.onVerify(adData);
             }
 
             @Override
@@ -86,7 +85,7 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
                         StringCipher.decode(""),
                         StringCipher.decode(""), adError.getErrorCode(),
                         adError.getErrorMsg(), getAdName());
-                callback.onFailed(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
+                callback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
             }
         });
         qqRewardAd.setRewardVideoAd(rewardVideoAd);
@@ -95,11 +94,11 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
                 .setCustomData(RewardAdBase.buildJson(getUnitId()))
                 .build());
         rewardVideoAd.loadAD();
-        callback.onLoaded(getAdConfig());
+        callback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        AdManager.getInstance().fetchAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().fetchAd(context, adConfig, listener);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.splash.TencentSplashAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
@@ -20,11 +19,11 @@ public class GdtSplashAdapter extends GdtBaseAdapter<TencentSplashAdapter> {
     @Override
     protected void doLoad(@NonNull final AdLoadCallback callback) {
         new TencentSplashAdapter(context, this, callback).loadAd();
-        callback.onLoaded(getAdConfig());
+        callback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        AdManager.getInstance().refreshAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().refreshAd(context, adConfig, listener);
     }
 }

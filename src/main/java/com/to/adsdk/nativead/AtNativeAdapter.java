@@ -64,7 +64,7 @@ public class AtNativeAdapter extends BaseAdItem<NativeAd> {
     }
 
     @Override
-    public void showAd(Activity activity, final AdShowListener listener) {
+    public void show(Activity activity, final AdShowListener listener) {
         LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), adConfig, atNative == null);
         if (getNativeAd() != null) {
             LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""));
@@ -79,7 +79,7 @@ public class AtNativeAdapter extends BaseAdItem<NativeAd> {
                 public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                     reportEvent(StringCipher.transform(""), entity);
                     if (listener != null) {
-                        listener.onViewClicked(view);
+                        listener.onAdClicked(view);
                     }
                 }
 
@@ -108,13 +108,13 @@ public class AtNativeAdapter extends BaseAdItem<NativeAd> {
                 public void onAdClose() {
                     reportEvent(StringCipher.transform(""), adInfo);
                     if (listener != null) {
-                        listener.onClose();
+                        listener.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onAdRendered() {
-                    setDisplayed(true);
+                    setYesNoStyle(true);
                 }
             });
             try {
@@ -126,21 +126,21 @@ public class AtNativeAdapter extends BaseAdItem<NativeAd> {
             nativeAd.prepare(adView, renderer.getChildViews(), null);
 
             if (listener != null) {
-                listener.onRendered(adView, extraInfo);
+                listener.onAdViewReady(adView, position);
             }
             renderer.hide();
         } else {
             LogUtils.error(StringCipher.transform(""), TAG, StringCipher.transform(""));
-            if (listener != null) listener.onError(new ErrorInfo(1, String.valueOf(-9991), StringCipher.transform("")));
+            if (listener != null) listener.onAdError(new ErrorInfo(1, String.valueOf(-9991), StringCipher.transform("")));
         }
     }
 
     private void reportEvent(String event, ATAdInfo adInfo) {
-        String renderType = isCustomRender() ? StringCipher.transform("") : null;
+        String renderType = isYesNoStyle() ? StringCipher.transform("") : null;
         ReportSdk.AdReportBuilder builder = AnythinkAdapter.getInstance().buildRequest(event, StringCipher.transform(""), adConfig, adInfo);
         builder.setRenderType(renderType);
         ReportSdk reportSdk = builder.build();
-        AnythinkAdapter.getInstance().report(reportSdk);
+        AnythinkAdapter.getInstance().reportRequest(reportSdk);
     }
 
 }

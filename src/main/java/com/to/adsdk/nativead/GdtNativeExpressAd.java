@@ -26,7 +26,7 @@ public class GdtNativeExpressAd extends BaseAdItem<NativeExpressADView> {
 
     public void exposeAd() {
         if (callback != null) {
-            callback.onAdViewReady(expressAd, adInfo);
+            callback.onAdViewReady(expressAd, position);
         }
     }
 

@@ -47,7 +47,7 @@ public class GdtUnifiedNativeAd extends BaseAdItem<NativeUnifiedADData> {
         if (adHolder.isActionTextFixed()) {
             return;
         }
-        TextView btn = adHolder.getActionButton();
+        TextView btn = adHolder.getInstallButton();
         if (btn == null) {
             return;
         }
@@ -88,7 +88,7 @@ public class GdtUnifiedNativeAd extends BaseAdItem<NativeUnifiedADData> {
             nativeAd.destroy();
         }
         if (adHolder != null) {
-            adHolder.release();
+            adHolder.onDestroy();
         }
     }
 
@@ -107,9 +107,9 @@ public class GdtUnifiedNativeAd extends BaseAdItem<NativeUnifiedADData> {
     }
 
     private void bindAd(Context context) {
-        List<View> clickableViews = adHolder.getClickableViews();
+        List<View> clickableViews = adHolder.getClickViews();
         List<View> clickableButtonViews = new ArrayList<>();
-        clickableButtonViews.add(adHolder.getActionButton());
+        clickableButtonViews.add(adHolder.getInstallButton());
         nativeAd.bindAdToView(context,
                 adContainer,
                 null,
@@ -141,7 +141,7 @@ public class GdtUnifiedNativeAd extends BaseAdItem<NativeUnifiedADData> {
             }
         });
         updateButtonText();
-        if (adHolder.hasCloseButton()) {
+        if (adHolder.isCloseEnabled()) {
             View closeBtn = adHolder.getCloseButton();
             if (closeBtn != null) {
                 closeBtn.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class GdtUnifiedNativeAd extends BaseAdItem<NativeUnifiedADData> {
                 });
             }
         }
-        adHolder.onBound();
+        adHolder.onShown();
     }
 
     @Override
@@ -166,22 +166,22 @@ public class GdtUnifiedNativeAd extends BaseAdItem<NativeUnifiedADData> {
             return;
         }
         this.callback = listener;
-        adHolder = NativeAdFactory.create(adLoader, StringCipher.transform(""));
+        adHolder = NativeAdFactory.createNativeAdView(adConfig, StringCipher.transform(""));
         if (adHolder instanceof YesNoNativeAdView) {
             setYesNoStyle(true);
         }
         if (adContainer == null && adHolder != null) {
             View adView = LayoutInflater.from(activity).inflate(adHolder.getLayoutId(), null);
-            adHolder.bindData(activity, adView, new GdtNativeAdData(adLoader, nativeAd));
+            adHolder.bindData(activity, adView, new GdtNativeAdData(adConfig, nativeAd));
             adContainer = new NativeAdContainer(activity);
             adContainer.addView(adView);
             bindAd(activity);
-            callback.onAdViewReady(adContainer, adInfo);
+            callback.onAdViewReady(adContainer, position);
         }
 
     }
 
     private void reportEvent(String keyPrefix) {
-        GdtAdapter.getInstance().reportBidSuccess(keyPrefix, StringCipher.transform(""), adLoader);
+        GdtAdapter.getInstance().reportBidSuccess(keyPrefix, StringCipher.transform(""), adConfig);
     }
 }

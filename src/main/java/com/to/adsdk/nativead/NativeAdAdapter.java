@@ -29,14 +29,13 @@ import com.to.adsdk.nativead.view.AdViewBase;
 import com.to.adsdk.nativead.view.NativeAdFactory;
 import com.to.adsdk.nativead.view.YesNoNativeAdView;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
+import com.to.tosdk.R;
 import com.to.tosdk.ReportSdk;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import app.config.ConfigManager;
 import app.config.RuleConfig;
 import app.ad.ErrorInfo;
@@ -59,10 +58,10 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         if (nativeAd == null) return false;
         long currentTime = System.currentTimeMillis();
-        String parseEcpm = GromoreAdLoader.getInstance().parseEcpm(nativeAd.getAdNetworkPlatformId());
+        String parseEcpm = GromoreAdLoader.getInstance().getPlatformNameById(nativeAd.getAdNetworkPlatformId());
         long tmp = 30L * 60L * 1000L;
         if (!StringCipher.transform("").equals(parseEcpm) && !StringCipher.transform("").equals(parseEcpm)) {
             tmp = 60L * 60L * 1000L;
@@ -100,12 +99,12 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
 
     @Override
     public void show(final Activity activity, final AdShowListener showListener) {
-        LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), getAdInfo());
+        LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), adConfig);
         listener = showListener;
-        if (isAvailable()) {
+        if (isReady()) {
             if (nativeAd.isExpressAd()) {// 模板
-                final View adView = LayoutInflater.from(activity).inflate(R$layout.to_gm_ad_native_express, null);
-                final FrameLayout expressFL = adView.findViewById(R$id.express_fl);
+                final View adView = LayoutInflater.from(activity).inflate(R.layout.to_gm_ad_native_express, null);
+                final FrameLayout expressFL = adView.findViewById(R.id.express_fl);
                 adView.setBackgroundColor(activity.getResources().getColor((android.R.color.white)));
                 if (nativeAd.hasDislike()) {//设置dislike回调
                     nativeAd.setDislikeCallback(activity, new GMDislikeCallback() {
@@ -134,7 +133,7 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                         Log.d(StringCipher.transform(""), StringCipher.transform(""));
                         trackEvent(StringCipher.transform(""), nativeAd);
                         if (showListener != null) {
-                            showListener.onAdClick(adView);
+                            showListener.onAdClicked(adView);
                         }
                     }
 
@@ -167,20 +166,20 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(widthDp, heightDp);
                             expressFL.removeAllViews();
                             expressFL.addView(expressView, params);
-                            showListener.onAdRendered(adView, 0);
+                            showListener.onAdViewReady(adView, 0);
                         }
                     }
                 });
                 nativeAd.render();
             } else {// 自渲染
-                final View adView = LayoutInflater.from(activity).inflate(R$layout.to_gm_ad_native_feed, null);
-                final FrameLayout adFl = adView.findViewById(R$id.feed_fl);
+                final View adView = LayoutInflater.from(activity).inflate(R.layout.to_gm_ad_native_feed, null);
+                final FrameLayout adFl = adView.findViewById(R.id.feed_fl);
                 //注册事件监听
                 nativeAd.setNativeAdListener(new GMNativeAdListener() {
                     @Override
                     public void onAdClick() {
                         trackEvent(StringCipher.transform(""), nativeAd);
-                        if (showListener != null) showListener.onAdClick(adView);
+                        if (showListener != null) showListener.onAdClicked(adView);
                     }
 
                     @Override
@@ -216,10 +215,10 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), adError);
                     }
                 });
-                String parseEcpm = GromoreAdLoader.getInstance().parseEcpm(nativeAd.getAdNetworkPlatformId());
-                platformAd = NativeAdFactory.createNativeAdView(adLoader, parseEcpm);
+                String parseEcpm = GromoreAdLoader.getInstance().getPlatformNameById(nativeAd.getAdNetworkPlatformId());
+                platformAd = NativeAdFactory.createNativeAdView(adConfig, parseEcpm);
                 if (platformAd instanceof YesNoNativeAdView) {
-                    setYesNoLayout(true);
+                    setYesNoStyle(true);
                 }
                 if (platformAd != null) {
                     //将广告和容器注册到SDK上
@@ -227,8 +226,8 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                     final GMViewBinder.Builder viewBinderBuilder = new GMViewBinder.Builder(layoutId);
                     final View view = LayoutInflater.from(activity).inflate(layoutId, null);
                     if (nativeAd != null) {
-                        platformAd.bindView(activity, view,
-                                new GromoreNativeAdData(adLoader, nativeAd, viewBinderBuilder));
+                        platformAd.bindData(activity, view,
+                                new GromoreNativeAdData(adConfig, nativeAd, viewBinderBuilder));
                     }
                     View closeButton = platformAd.getCloseButton();
                     if (closeButton != null) {
@@ -261,25 +260,25 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                             closeButton.setVisibility(View.GONE);
                         }
                     }
-                    if (view.findViewById(R$id.native_ad_title) != null) {
-                        viewBinderBuilder.titleId(R$id.native_ad_title);
+                    if (view.findViewById(R.id.native_ad_title) != null) {
+                        viewBinderBuilder.titleId(R.id.native_ad_title);
                     }
-                    if (view.findViewById(R$id.native_ad_desc) != null) {
-                        viewBinderBuilder.descriptionTextId(R$id.native_ad_desc);
+                    if (view.findViewById(R.id.native_ad_desc) != null) {
+                        viewBinderBuilder.descriptionTextId(R.id.native_ad_desc);
                     }
-                    View originLogoView = view.findViewById(R$id.native_ad_logo);
+                    View originLogoView = view.findViewById(R.id.native_ad_logo);
                     if (originLogoView != null) {
                         ViewGroup.LayoutParams originLogoLP = originLogoView.getLayoutParams();
                         RelativeLayout parent = new RelativeLayout(originLogoView.getContext());
-                        parent.setId(R$id.native_ad_logo_lay);
+                        parent.setId(R.id.native_ad_logo_lay);
                         ((ViewGroup) originLogoView.getParent()).addView(parent, originLogoLP);
-                        viewBinderBuilder.logoLayoutId(R$id.native_ad_logo_lay);
+                        viewBinderBuilder.logoLayoutId(R.id.native_ad_logo_lay);
                     }
-                    if (view.findViewById(R$id.native_ad_install_btn) != null) {
-                        viewBinderBuilder.callToActionId(R$id.native_ad_install_btn);
+                    if (view.findViewById(R.id.native_ad_install_btn) != null) {
+                        viewBinderBuilder.callToActionId(R.id.native_ad_install_btn);
                     }
-                    if (view.findViewById(R$id.native_ad_from) != null) {
-                        viewBinderBuilder.sourceId(R$id.native_ad_from);
+                    if (view.findViewById(R.id.native_ad_from) != null) {
+                        viewBinderBuilder.sourceId(R.id.native_ad_from);
                     }
 
                     adFl.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -301,7 +300,7 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                         e.printStackTrace();
                         LogUtils.error(StringCipher.transform(""), TAG, e.getMessage());
                     }
-                    showListener.onAdRendered(adView, position);
+                    showListener.onAdViewReady(adView, position);
                     platformAd.onShown();
                 }
             }
@@ -318,19 +317,19 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
         parent.removeView(view);
         trackEvent(StringCipher.transform(""), nativeAd);
         if (listener != null) {
-            listener.onAdClose();
+            listener.onAdClosed();
         }
     }
 
     private void trackEvent(final String eventName, final GMNativeAd mNativeAd) {
         String extra = null;
-        boolean isPreload = isPreloaded();
+        boolean isPreload = isYesNoStyle();
         if (isPreload) {
             extra = StringCipher.transform("");
         }
-        ReportSdk.AdReportBuilder reportBuilder = GromoreAdLoader.getInstance().buildReport(eventName, StringCipher.transform(""), adLoader, mNativeAd);
+        ReportSdk.AdReportBuilder reportBuilder = GromoreAdLoader.getInstance().buildReport(eventName, StringCipher.transform(""), adConfig, mNativeAd);
         reportBuilder.setExtra(extra);
         ReportSdk mReportSdk = reportBuilder.build();
-        GromoreAdLoader.getInstance().submitReport(mReportSdk);
+        GromoreAdLoader.getInstance().reportRequest(mReportSdk);
     }
 }

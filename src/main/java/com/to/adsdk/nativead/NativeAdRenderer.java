@@ -65,7 +65,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     public List<View> getChildViews() {
         if (viewRenderer != null) {
-            return viewRenderer.getViewList();
+            return viewRenderer.getClickViews();
         }
 
         return null;
@@ -91,15 +91,15 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         if (viewRenderer != null) {
             View adView = LayoutInflater.from(context).inflate(viewRenderer.getLayoutId(), null);
             ((ViewGroup) view).addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            viewRenderer.bindView(context, adView, new CustomNativeAdData(placement, nativeAd));
+            viewRenderer.bindData(context, adView, new CustomNativeAdData(placement, nativeAd));
 
-            if (viewRenderer.isCloseable()) {
-                View closeView = viewRenderer.getCloseView();
+            if (viewRenderer.isCloseEnabled()) {
+                View closeView = viewRenderer.getCloseButton();
                 if (closeView == null) {
                     return;
                 }
                 RuleConfig ruleConfig = ConfigManager.getRuleConfig();
-                boolean bugReport = ruleConfig != null ? ruleConfig.useSdkCloseView : false;
+                boolean bugReport = ruleConfig != null ? ruleConfig.flagB : false;
                 // Either let the SDK handle the close view or close the ad directly on click
                 if (bugReport) {
                     setDislikeListener(view);
@@ -121,7 +121,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     public void release() {
         if (viewRenderer != null) {
-            viewRenderer.destroy();
+            viewRenderer.onDestroy();
         }
     }
 
@@ -144,7 +144,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     public void hide() {
         if (viewRenderer != null) {
-            viewRenderer.onHide();
+            viewRenderer.onShown();
         }
     }
 

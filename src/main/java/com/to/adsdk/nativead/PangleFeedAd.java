@@ -40,7 +40,7 @@ public class PangleFeedAd extends BaseAdItem<TTFeedAd> {
     @Override
     public void destroy() {
         if (adHolder != null) {
-            adHolder.release();
+            adHolder.onDestroy();
         }
     }
 
@@ -59,23 +59,23 @@ public class PangleFeedAd extends BaseAdItem<TTFeedAd> {
     @Override
     public void show(final Activity activity, AdShowListener listener) {
         this.callback = listener;
-        adHolder = NativeAdFactory.create(adLoader, StringCipher.transform(""));
+        adHolder = NativeAdFactory.createNativeAdView(adConfig, StringCipher.transform(""));
         if (adHolder instanceof YesNoNativeAdView) {
             setYesNoStyle(true);
         }
         if (adView == null && adHolder != null) {
             adView = LayoutInflater.from(activity).inflate(adHolder.getLayoutId(), null);
             if (feedAd != null) {
-                adHolder.bindData(activity, adView, new TtNativeAdData(adLoader, feedAd));
+                adHolder.bindData(activity, adView, new TtNativeAdData(adConfig, feedAd));
             }
             bindView(activity, adView);
-            callback.onAdViewReady(adView, adInfo);
+            callback.onAdViewReady(adView, position);
         }
 
     }
 
     private void bindView(Context context, final View container) {
-        List<View> views = adHolder.getClickableViews();
+        List<View> views = adHolder.getClickViews();
         feedAd.registerViewForInteraction((ViewGroup) container, views, views, new TTNativeAd.AdInteractionListener() {
 
             @Override
@@ -104,15 +104,15 @@ public class PangleFeedAd extends BaseAdItem<TTFeedAd> {
             }
 
         });
-        adHolder.onBound();
-        feedAd.setDownloadListener(new PangleDownloadListener(adLoader));
-        if (adHolder.hasCloseButton()) {
+        adHolder.onShown();
+        feedAd.setDownloadListener(new PangleDownloadListener(adConfig));
+        if (adHolder.isCloseEnabled()) {
             View closeBtn = adHolder.getCloseButton();
             if (closeBtn == null) {
                 return;
             }
             RuleConfig config = ConfigManager.getRuleConfig();
-            boolean isDislikeEnable = config != null ? config.dislikeDialogEnabled : false;
+            boolean isDislikeEnable = config != null ? config.flagB : false;
             if (isDislikeEnable) {
                 if (!(context instanceof Activity)) {
                     return;
@@ -173,6 +173,6 @@ public class PangleFeedAd extends BaseAdItem<TTFeedAd> {
     }
 
     private void reportEvent(String keyPrefix) {
-        TtAdProvider.getInstance().init(keyPrefix, StringCipher.transform(""), adLoader);
+        TtAdProvider.getInstance().init(keyPrefix, StringCipher.transform(""), adConfig);
     }
 }

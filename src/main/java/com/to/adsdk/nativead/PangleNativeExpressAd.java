@@ -9,7 +9,7 @@ import com.to.adsdk.download.PangleDownloadListener;
 import com.to.adsdk.adapter.TtAdProvider;
 import com.to.adsdk.loader.core.AdLoader;
 import com.to.base.common.LogUtils;
-import app.core.common.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 public class PangleNativeExpressAd extends BaseAdItem<TTNativeExpressAd> {
     public static final String TAG = StringCipher.transform("");
@@ -46,7 +46,7 @@ public class PangleNativeExpressAd extends BaseAdItem<TTNativeExpressAd> {
             bindListener(ad);
             ad.render();
         } else if (listener != null) {
-            listener.onAdViewReady(adView, adInfo);
+            listener.onAdViewReady(adView, position);
         }
     }
 
@@ -80,7 +80,7 @@ public class PangleNativeExpressAd extends BaseAdItem<TTNativeExpressAd> {
                 adView = view;
                 adView.setBackgroundColor(AppContextProvider.getContext().getResources().getColor(android.R.color.white));
                 if (callback != null) {
-                    callback.onAdViewReady(view, adInfo);
+                    callback.onAdViewReady(view, position);
                 }
             }
 
@@ -89,10 +89,10 @@ public class PangleNativeExpressAd extends BaseAdItem<TTNativeExpressAd> {
         if(ad.getInteractionType() != 4){
             return;
         }
-        ad.setDownloadListener(new PangleDownloadListener(adLoader));
+        ad.setDownloadListener(new PangleDownloadListener(adConfig));
     }
 
     private void reportEvent(String keyPrefix) {
-        TtAdProvider.getInstance().init(keyPrefix, StringCipher.transform(""), adLoader);
+        TtAdProvider.getInstance().init(keyPrefix, StringCipher.transform(""), adConfig);
     }
 }

@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.model.AdImageModel;
-import com.to.base.common.ImageLoader;
+import com.to.base.common.RewardAdListener;
 import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.tosdk.R;
@@ -44,7 +44,7 @@ public class GromoreNativeAdData extends BaseNativeAd<AdImageModel> {
                     ImageView imgIv = adView.findViewById(R.id.img_iv);
                     binderBuilder.mainImageId(R.id.img_iv);
                     imgIv.setAdjustViewBounds(true);
-                    new ImageLoader().display(imgIv, imageUrl, new ImageLoader.ImageLoadListener() {
+                    new RewardAdListener().displayWithListener(imgIv, imageUrl, new RewardAdListener.ImageLoadListener() {
                         @Override
                         public void onLoadComplete(Bitmap bitmap) {
 
@@ -72,13 +72,13 @@ public class GromoreNativeAdData extends BaseNativeAd<AdImageModel> {
                     binderBuilder.groupImage3Id(R.id.img3_iv);
 
                     if (img1 != null){
-                        new ImageLoader().display(imgIv2,img1);
+                        new RewardAdListener().display(imgIv2,img1);
                     }
                     if (img2 != null){
-                        new ImageLoader().display(imgIv3,img2);
+                        new RewardAdListener().display(imgIv3,img2);
                     }
                     if (img3 != null){
-                        new ImageLoader().display(imgIv4,img3);
+                        new RewardAdListener().display(imgIv4,img3);
                     }
                 }
                 break;

@@ -139,10 +139,10 @@ public class GroMoreRewardAd extends RewardAdBase<GMRewardAd> {
     }
 
     private AdData buildAd(TTLoadBase ttLoadBase) {
-        return GromoreAdLoader.getInstance().buildAdResult(adBase, ttLoadBase);
+        return GromoreAdLoader.getInstance().buildAdResult(adConfig, ttLoadBase);
     }
 
     public void reportEvent(String event, TTLoadBase ttLoadBase) {
-        GromoreAdLoader.getInstance().report(event, StringCipher.transform(""), adBase, ttLoadBase);
+        GromoreAdLoader.getInstance().report(event, StringCipher.transform(""), adConfig, ttLoadBase);
     }
 }

@@ -19,7 +19,7 @@ public class KsRewardAd extends RewardAdBase<KsRewardVideoAd> {
     }
 
     private void reportEvent(String event) {
-        KsAdProvider.getInstance().init(event, StringCipher.transform(""), adBase);
+        KsAdProvider.getInstance().init(event, StringCipher.transform(""), adConfig);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class KsRewardAd extends RewardAdBase<KsRewardVideoAd> {
     }
 
     public AdData getRewardVideoAd() {
-        return KsAdProvider.getInstance().toAdInfo(adBase);
+        return KsAdProvider.getInstance().toAdInfo(adConfig);
     }
 
     public KsRewardVideoAd getRewardAd() {

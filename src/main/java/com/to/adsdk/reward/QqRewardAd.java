@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdReporter;
 import com.to.adsdk.loader.core.AdLoader;
-import com.to.tosdk.ReportSdk;
+import com.to.adsdk.adapter.GdtAdapter;
 import app.ad.AdData;
 import app.ad.ErrorInfo;
 import app.splash.ad.AdListener;
@@ -71,17 +70,7 @@ public class QqRewardAd extends RewardAdBase<RewardVideoAD> implements AdListene
     }
 
     private void reportEvent(String event) {
-        ReportSdk.AdReportBuilder builder = new ReportSdk.AdReportBuilder();
-        builder.setScene(getScene());
-        builder.setEvent(event);
-        builder.setAdType(StringCipher.transform(""));
-        builder.setAdFormat(StringCipher.transform(""));
-        builder.setPlatform(getPlatform());
-        builder.setAdId(getAdId());
-        builder.setPlacementId(getPlacementId());
-        builder.setRequestId(getRequestId());
-        builder.setEcpm(getEcpm());
-        AdReporter.reportAd(builder.build());
+        GdtAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), adConfig);
     }
 
     public RewardVideoAD getRewardVideoAd() {
@@ -107,6 +96,13 @@ public class QqRewardAd extends RewardAdBase<RewardVideoAD> implements AdListene
     public void onVideoComplete(AdData adData) {
         if (listener != null) {
             listener.onVideoComplete(adData);
+        }
+    }
+
+    @Override
+    public void onSkippedVideo(AdData adData) {
+        if (listener != null) {
+            listener.onSkippedVideo(adData);
         }
     }
 }

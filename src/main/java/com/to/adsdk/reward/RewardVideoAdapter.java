@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends RewardAdBase<TTRewardVideoAd> {
     }
 
     @Override
-    public void show(Activity activity, AdListener listener) {
+    public void doShow(Activity activity, AdListener listener) {
         this.ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends RewardAdBase<TTRewardVideoAd> {
                     listener.onShow(buildResult());
                 }
                 if (listener != null) {
-                    listener.onShowed(buildResult());
+                    listener.onVerify(buildResult());
                 }
             }
 
@@ -71,7 +71,7 @@ public class RewardVideoAdapter extends RewardAdBase<TTRewardVideoAd> {
             @Override
             public void onVideoComplete() {
                 if (listener != null) {
-                    listener.onComplete(buildResult());
+                    listener.onVideoComplete(buildResult());
                 }
             }
 

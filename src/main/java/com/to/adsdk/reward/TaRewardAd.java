@@ -43,7 +43,7 @@ public class TaRewardAd extends RewardAdBase<TARewardVideoAd> {
     }
 
     private AdData buildAd(TAAdInfo qqAd) {
-        return TaAdProvider.getInstance().toAdInfo(adBase, qqAd);
+        return TaAdProvider.getInstance().toAdInfo(adConfig, qqAd);
     }
 
 }

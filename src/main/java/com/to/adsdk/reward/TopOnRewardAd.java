@@ -23,7 +23,7 @@ public class TopOnRewardAd extends RewardAdBase<ATRewardVideoAd> {
     }
 
     private AdData buildAd(ATAdInfo entity) {
-        return AnythinkAdapter.getInstance().buildRewardRequest(adBase, entity);
+        return AnythinkAdapter.getInstance().buildRewardRequest(adConfig, entity);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class TopOnRewardAd extends RewardAdBase<ATRewardVideoAd> {
             return;
         }
 
-        rewardAd.setAdDownloadListener(new AnythinkDownloadListener(adBase));
+        rewardAd.setAdDownloadListener(new AnythinkDownloadListener(adConfig));
         rewardAd.show(activity);
 
     }
@@ -94,7 +94,7 @@ public class TopOnRewardAd extends RewardAdBase<ATRewardVideoAd> {
     }
 
     public void reportEvent(String event, ATAdInfo entity) {
-        AnythinkAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), adBase, entity);
+        AnythinkAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), adConfig, entity);
     }
 
     public ATRewardVideoAd getRewardAd() {

@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.to.ad.splash.SplashAdListener;
 import com.to.base.common.LogUtils;
-import com.to.adsdk.FeatureFlags;
+import com.to.adsdk.ExtraAd;
 import com.to.adsdk.adapter.AnythinkAdapter;
 import com.to.adsdk.loader.core.AdLoadCallback;
 import com.to.adsdk.loader.core.AdLoader;
@@ -42,7 +42,7 @@ public class AnythinkSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
       super(loader);
       // Fetch timeout defaults to 10000 unless the config's JSON overrides it
       int timeout = 10000;
-      FeatureFlags ads = adConfig;
+      ExtraAd ads = adConfig;
       if (ads != null) {
          String s = ads.getCurrentUrl();
          JSONObject object = null;
@@ -64,7 +64,7 @@ public class AnythinkSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
             LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
             // A load that arrives after a timeout or error is ignored
             if (!failed) {
-               callback.onAdLoaded(AnythinkSplashAdapter.this, buildResult(splashAd.checkAdStatus().getATTopAdInfo()), false);
+               callback.onLoaded(AnythinkSplashAdapter.this, buildResult(splashAd.checkAdStatus().getATTopAdInfo()), false);
             }
          }
 
@@ -73,7 +73,7 @@ public class AnythinkSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
          public void onNoAdError(AdError adError) {
             failed = true;
             LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), adError);
-            callback.onAdLoadFailed(new ErrorInfo(adError), buildResult((ATAdInfo) null));
+            callback.onFailure(new ErrorInfo(adError), buildResult((ATAdInfo) null));
          }
 
          @Override
@@ -99,7 +99,7 @@ public class AnythinkSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
          public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
             LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
-               listener.onAdDismissed(buildResult(atAdInfo));
+               listener.onAdClosed(buildResult(atAdInfo));
             }
          }
 
@@ -107,7 +107,7 @@ public class AnythinkSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
          public void onAdLoadTimeout() {
             failed = true;
             LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getPlacementId());
-            callback.onAdLoadFailed(new ErrorInfo(2, "", StringCipher.transform("")), buildResult((ATAdInfo) null));
+            callback.onFailure(new ErrorInfo(2, "", StringCipher.transform("")), buildResult((ATAdInfo) null));
          }
 
       }, timeout);
@@ -151,7 +151,7 @@ public class AnythinkSplashAdapter extends BaseSplashAdapter<ATSplashAd> {
          splashAd.show(activity, container);
       } else {
          if (this.listener != null) {
-            this.listener.onAdFailed(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")), buildResult((ATAdInfo) null));
+            this.listener.onLoadError(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")), buildResult((ATAdInfo) null));
          }
       }
    }

@@ -20,7 +20,7 @@ import com.to.adsdk.adapter.GromoreAdLoader;
 import com.to.adsdk.loader.core.AdLoadCallback;
 import com.to.adsdk.loader.core.AdLoader;
 import com.to.base.common.LogUtils;
-import app.ad.util.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import app.ad.AdData;
 import app.ad.ErrorInfo;
 
@@ -40,8 +40,8 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
     public GMSplashAdapter(Context context, AdLoader loader) {
         super(loader);
 
-        if (extraAd != null) {
-            String currentUrl = extraAd.getCurrentUrl();
+        if (adConfig != null) {
+            String currentUrl = adConfig.getCurrentUrl();
             JSONObject json = null;
             if (!TextUtils.isEmpty(currentUrl)) {
                 try {
@@ -95,8 +95,8 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
 
     public void loadAd(final AdLoadCallback callback) {
 
-        int width = (extraAd.getPriority()) > 0 ? extraAd.getPriority() : 1080;
-        int height = (extraAd.getTimeout()) > 0 ? extraAd.getTimeout() : 1920;
+        int width = (adConfig.getPriority()) > 0 ? adConfig.getPriority() : 1080;
+        int height = (adConfig.getTimeout()) > 0 ? adConfig.getTimeout() : 1920;
 
         GMAdSlotSplash adSlotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
@@ -115,7 +115,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
 
                 AdData result = getEcpmInfo(null);
 
-                callback.onAdLoadFailed(
+                callback.onFailure(
                         new ErrorInfo(2, "", StringCipher.transform("")), result
                 );
             }
@@ -126,7 +126,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), adError);
 
                 AdData result = getEcpmInfo(null);
-                callback.onAdLoadFailed(new ErrorInfo(adError), result);
+                callback.onFailure(new ErrorInfo(adError), result);
             }
 
             @Override
@@ -163,8 +163,8 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                     }
                 }
 
-                AdData result = GromoreAdLoader.getInstance().buildLoadedAdResult(extraAd, splashAd, true);
-                callback.onAdLoaded(GMSplashAdapter.this, result, false);
+                AdData result = GromoreAdLoader.getInstance().buildAdResult(adConfig, splashAd, true);
+                callback.onLoaded(GMSplashAdapter.this, result, false);
             }
         });
 
@@ -172,7 +172,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
     }
 
     private AdData getEcpmInfo(TTLoadBase ad) {
-        return GromoreAdLoader.getInstance().buildAdResult(extraAd, ad);
+        return GromoreAdLoader.getInstance().buildAdResult(adConfig, ad);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                     // 开屏广告点击回调
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                     if (listener != null) {
-                        listener.onAdClick(getEcpmInfo(splashAd));
+                        listener.onAdClicked(getEcpmInfo(splashAd));
                     }
                     reportEvent(StringCipher.transform(""), splashAd);
                 }
@@ -210,7 +210,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                     // 开屏广告关闭回调
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                     if (listener != null) {
-                        listener.onAdDismiss(getEcpmInfo(splashAd));
+                        listener.onAdClosed(getEcpmInfo(splashAd));
                     }
                 }
 
@@ -221,7 +221,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
 
                     if (listener != null) {
-                        listener.onAdShow(result);
+                        listener.onAdShown(result);
                     }
                     reportEvent(StringCipher.transform(""), splashAd);
                 }
@@ -231,7 +231,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                     // 开屏广告跳过回调
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                     if (listener != null) {
-                        listener.onAdDismiss(getEcpmInfo(splashAd));
+                        listener.onAdClosed(getEcpmInfo(splashAd));
                     }
                 }
             });
@@ -244,7 +244,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                 }
             });
         } else if (listener != null) {
-            listener.onAdFail(
+            listener.onLoadError(
                     new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")),
                     getEcpmInfo(null)
             );
@@ -254,7 +254,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
     }
 
     private void reportEvent(String eventName, TTLoadBase ad) {
-        GromoreAdLoader.getInstance().report(eventName, StringCipher.transform(""), extraAd, ad);
+        GromoreAdLoader.getInstance().report(eventName, StringCipher.transform(""), adConfig, ad);
     }
 
 

@@ -37,7 +37,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
     }
 
     private AdData buildResult() {
-        return KsAdProvider.getInstance().toAdInfo(extraAd);
+        return KsAdProvider.getInstance().toAdInfo(adConfig);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
                     LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""),
                             i, s, getPlacementId());
 
-                    callback.onAdLoadFailed(new ErrorInfo(3, String.valueOf(i), s), buildResult());
+                    callback.onFailure(new ErrorInfo(3, String.valueOf(i), s), buildResult());
                 }
 
                 @Override
@@ -76,7 +76,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                     splashAd = ad;
 
-                    callback.onAdLoaded(KsSplashAdapter.this, buildResult(), false);
+                    callback.onLoaded(KsSplashAdapter.this, buildResult(), false);
                 }
             });
         } else {
@@ -94,7 +94,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
         listener = splashListener;
         if (!isReady()) {
             if (listener != null) {
-                listener.onAdFail(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")), buildResult());
+                listener.onLoadError(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")), buildResult());
             }
 
             return;
@@ -106,7 +106,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
             public void onAdShowError(int errorCode, String extra) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), errorCode, extra);
                 if (listener != null) {
-                    listener.onAdFail(new ErrorInfo(3, String.valueOf(errorCode), extra), buildResult());
+                    listener.onLoadError(new ErrorInfo(3, String.valueOf(errorCode), extra), buildResult());
                 }
             }
 
@@ -122,7 +122,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
 
                 reportEvent(StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdShow(buildResult());
+                    listener.onAdShown(buildResult());
                 }
             }
 
@@ -131,7 +131,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
 
                 if (listener != null) {
-                    listener.onAdDismiss(buildResult());
+                    listener.onAdClosed(buildResult());
                 }
             }
 
@@ -152,7 +152,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
 
                 if (listener != null) {
-                    listener.onAdDismiss(buildResult());
+                    listener.onAdClosed(buildResult());
                 }
             }
 
@@ -162,7 +162,7 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
 
                 reportEvent(StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdClick(buildResult());
+                    listener.onAdClicked(buildResult());
                 }
             }
         });
@@ -176,6 +176,6 @@ public class KsSplashAdapter extends BaseSplashAdapter<KsSplashScreenAd> {
     }
 
     public void reportEvent(String eventName) {
-        KsAdProvider.getInstance().init(eventName, StringCipher.transform(""), extraAd);
+        KsAdProvider.getInstance().init(eventName, StringCipher.transform(""), adConfig);
     }
 }

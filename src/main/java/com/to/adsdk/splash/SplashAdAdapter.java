@@ -50,7 +50,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
         TTAdNative mTTAdNative = adManager.createAdNative(context);
         // 创建广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getPlacementId())
                 .setSupportDeepLink(true)
         		.setImageAcceptedSize(adConfig.getPriority(), adConfig.getTimeout())
                 .build();
@@ -60,8 +60,8 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
             @Override
             @MainThread
             public void onError(int code, String message) {
-                LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), code, message, getCodeId());
-                loadCallback.onLoadFailed(new ErrorInfo(3, String.valueOf(code), message), getAdResult());
+                LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), code, message, getPlacementId());
+                loadCallback.onFailure(new ErrorInfo(3, String.valueOf(code), message), getAdResult());
             }
 
             @Override
@@ -69,14 +69,14 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onSplashAdLoad(TTSplashAd splashAd) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 SplashAdAdapter.this.splashAd = splashAd;
-                loadCallback.onLoadSuccess(SplashAdAdapter.this, getAdResult(), false);
+                loadCallback.onLoaded(SplashAdAdapter.this, getAdResult(), false);
             }
 
             @Override
             @MainThread
             public void onTimeout() {
                 LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                loadCallback.onLoadFailed(new ErrorInfo(3, "", StringCipher.transform("")), getAdResult());
+                loadCallback.onFailure(new ErrorInfo(3, "", StringCipher.transform("")), getAdResult());
             }
         }, 5000);
     }
@@ -94,7 +94,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onAdClicked(View view, int type) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), type);
                 if (callback != null) {
-                    callback.onAdClick(getAdResult());
+                    callback.onAdClicked(getAdResult());
                 }
                 logEvent(StringCipher.transform(""));
             }
@@ -103,7 +103,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onAdShow(View view, int type) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), type);
                 if (callback != null) {
-                    callback.onAdShow(getAdResult());
+                    callback.onAdShown(getAdResult());
                 }
                 logEvent(StringCipher.transform(""));
             }
@@ -112,7 +112,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onAdSkip() {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (callback != null) {
-                    callback.onAdClose(getAdResult());
+                    callback.onAdClosed(getAdResult());
                 }
             }
 
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
             public void onAdTimeOver() {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (callback != null) {
-                    callback.onAdClose(getAdResult());
+                    callback.onAdClosed(getAdResult());
                 }
             }
         });
@@ -137,7 +137,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
         ErrorInfo error = null;
         View splashView = null;
 
-        if (!isAdReady()) {
+        if (!isReady()) {
             // 检测是否可用性，必须返回 true 才行
             error = new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform(""));
         } else {
@@ -150,7 +150,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
 
         if (error != null) {
             if (callback != null) {
-                callback.onAdError(error, getAdResult());
+                callback.onLoadError(error, getAdResult());
             }
             return;
         }
@@ -162,7 +162,7 @@ public class SplashAdAdapter extends BaseSplashAdapter<TTSplashAd> {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         return splashAd != null;
     }
 

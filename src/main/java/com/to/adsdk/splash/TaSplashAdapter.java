@@ -33,18 +33,18 @@ public class TaSplashAdapter extends BaseSplashAdapter<TASplashAd> {
 		splashAd = new TASplashAd(context, getPlacementId(), new TAAdLoadListener() {
 			public void onAdReady(TAAdInfo adInfo) {
 
-				callback.onAdLoaded(TaSplashAdapter.this, buildResult(adInfo), false);
+				callback.onLoaded(TaSplashAdapter.this, buildResult(adInfo), false);
 			}
 
 			public void onError(TAAdError adError) {
-				callback.onAdLoadFailed(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getMsg()),
+				callback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getMsg()),
 						buildResult(null));
 			}
 		});
 	}
 
 	private AdData buildResult(TAAdInfo ad) {
-		return TaAdProvider.getInstance().toAdInfo(extraAd, ad);
+		return TaAdProvider.getInstance().toAdInfo(adConfig, ad);
 	}
 
 	@Override
@@ -55,11 +55,11 @@ public class TaSplashAdapter extends BaseSplashAdapter<TASplashAd> {
 	public void loadAd() {
 
 		Map<String, Object> extra = new HashMap<>();
-		if (extraAd.getPriority() > 0) {
-			extra.put(StringCipher.transform(""), extraAd.getPriority());
+		if (adConfig.getPriority() > 0) {
+			extra.put(StringCipher.transform(""), adConfig.getPriority());
 		}
-		if (extraAd.getTimeout() > 0) {
-			extra.put(StringCipher.transform(""), extraAd.getTimeout());
+		if (adConfig.getTimeout() > 0) {
+			extra.put(StringCipher.transform(""), adConfig.getTimeout());
 		}
 		splashAd.setExtra(extra);
 
@@ -77,7 +77,7 @@ public class TaSplashAdapter extends BaseSplashAdapter<TASplashAd> {
 				@Override
 				public void onAdShow(TAAdInfo adInfo) {
 					if (listener != null) {
-						listener.onAdShow(buildResult(adInfo));
+						listener.onAdShown(buildResult(adInfo));
 					}
 				}
 
@@ -89,21 +89,21 @@ public class TaSplashAdapter extends BaseSplashAdapter<TASplashAd> {
 				@Override
 				public void onAdClicked(TAAdInfo taAdInfo) {
 					if (listener != null) {
-						listener.onAdClick(buildResult(taAdInfo));
+						listener.onAdClicked(buildResult(taAdInfo));
 					}
 				}
 
 				@Override
 				public void onAdDismiss(TAAdInfo adInfo, TASplashSkipInfo taSplashSkipInfo) {
 					if (listener != null) {
-						listener.onAdDismiss(buildResult(adInfo));
+						listener.onAdClosed(buildResult(adInfo));
 					}
 				}
 
 				@Override
 				public void onAdError(TAAdInfo adInfo, TAAdError adError) {
 					if (listener != null) {
-						listener.onAdFail(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getMsg()),
+						listener.onLoadError(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getMsg()),
 								buildResult(null));
 					}
 				}
@@ -111,7 +111,7 @@ public class TaSplashAdapter extends BaseSplashAdapter<TASplashAd> {
 			});
 			splashAd.show(activity, container);
 		} else if (listener != null) {
-			listener.onAdFail(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")),
+			listener.onLoadError(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")),
 					buildResult(null));
 		}
 	}

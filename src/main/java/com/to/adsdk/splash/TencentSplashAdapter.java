@@ -38,14 +38,14 @@ public class TencentSplashAdapter extends BaseSplashAdapter<SplashAD> {
          public void onADDismissed() {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
-               listener.onAdDismissed(buildResult());
+               listener.onAdClosed(buildResult());
             }
          }
 
          @Override
          public void onNoAD(AdError adError) {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), adError.getErrorCode(), adError.getErrorMsg());
-            callback.onAdLoadFailed(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildResult());
+            callback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildResult());
          }
 
          @Override
@@ -79,7 +79,7 @@ public class TencentSplashAdapter extends BaseSplashAdapter<SplashAD> {
          @Override
          public void onADLoaded(long l) {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), l);
-            callback.onAdLoaded(TencentSplashAdapter.this, buildResult(), false);
+            callback.onLoaded(TencentSplashAdapter.this, buildResult(), false);
          }
 
 
@@ -96,12 +96,12 @@ public class TencentSplashAdapter extends BaseSplashAdapter<SplashAD> {
    }
 
    public void loadAd() {
-      LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), getAppId(), getPlacementId());
+      LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), adLoader.getAppId(), getPlacementId());
       splashAd.fetchAdOnly();
    }
 
    private AdData buildResult() {
-      return GdtAdapter.getInstance().buildRequest(adConfig);
+      return GdtAdapter.getInstance().buildRewardRequest(adConfig);
    }
 
    @Override
@@ -115,7 +115,7 @@ public class TencentSplashAdapter extends BaseSplashAdapter<SplashAD> {
          splashAd.showAd(container);
       } else {
          if (this.listener != null) {
-            this.listener.onAdFailed(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")), buildResult());
+            this.listener.onLoadError(new ErrorInfo(1, String.valueOf(-9992), StringCipher.transform("")), buildResult());
          }
       }
    }

@@ -94,7 +94,7 @@ public class ToSplashProgressLay extends FrameLayout {
         if (bottomView != null) {
             removeAllViews();
             View parent = view.createView(getContext());
-            int height = view.getViewHeight();
+            int height = view.getLayoutHeight();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
             params.gravity = Gravity.BOTTOM;
             params.bottomMargin = view.getBottomMargin();
@@ -133,7 +133,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
     private void setProgress(float progress) {
         if (bottomView != null) {
-            bottomView.onProgress(progress);
+            bottomView.updateProgress(progress);
         }
     }
 

@@ -12,8 +12,8 @@ import android.util.LruCache;
 import android.widget.ImageView;
 
 import com.fast.wifimaster.StringCipher;
-import base.support.core.AppContextProvider;
-import base.support.core.cache.DiskLruCache;
+import appbase.core.config.AppContextProvider;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

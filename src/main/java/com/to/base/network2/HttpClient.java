@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
 import com.to.base.common.RandomStringUtil;
 
-import toolkit.core.util.concurrent.FeatureFlags;
+import com.lib.common.thread.NamedThreadFactoryBuilder;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -60,9 +60,9 @@ public final class HttpClient {
     static {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         LinkedBlockingQueue<Runnable> runnables = new LinkedBlockingQueue<>(1024);
-        FeatureFlags flags = new FeatureFlags();
-        flags.init(StringCipher.transform(""));
-        ThreadFactory threadFactory = flags.createThreadFactory();
+        NamedThreadFactoryBuilder flags = new NamedThreadFactoryBuilder();
+        flags.setName(StringCipher.transform(""));
+        ThreadFactory threadFactory = flags.build();
         executor = new ThreadPoolExecutor(5, 200, 0L, unit, runnables,
                 threadFactory);
         Looper mainLooper = Looper.getMainLooper();
@@ -144,7 +144,7 @@ public final class HttpClient {
                 int responseCode = jsonObject.optInt(StringCipher.transform(""));
                 String msg = jsonObject.optString(StringCipher.transform(""));
                 String data = responseCode == 200
-                        ? AesUtil.decrypt(jsonObject.optString(StringCipher.transform("")), cipherKey, cipherIv)
+                        ? MagnifierHelper.decrypt(jsonObject.optString(StringCipher.transform("")), cipherKey, cipherIv)
                         : null;
                 return new ApiResponse(code, null, responseCode, msg, data);
             } else {
@@ -229,7 +229,7 @@ public final class HttpClient {
         if (params != null && !params.isEmpty()) {
             signParams.putAll(params);
         }
-        return SignUtil.sign(signParams, ApiClient.appSecret);
+        return ClickHelper.sign(signParams, ApiClient.appSecret);
     }
 
     public static final class RequestTask implements Runnable {

@@ -14,13 +14,13 @@ public class LotteryPrizeItemBean {
     }
 
     private int sortOrder;
-    private LotteryPrizeConfigBean prizeConfig;
+    private ValueRangeBean prizeConfig;
     private int prizeType;
     private boolean enabled;
     private String prizeName;
 
 
-    public LotteryPrizeConfigBean getPrizeConfig() {
+    public ValueRangeBean getPrizeConfig() {
         return prizeConfig;
     }
 
@@ -44,7 +44,7 @@ public class LotteryPrizeItemBean {
         bean.prizeName = obj.optString(StringCipher.transform(""));
         int hitCount = obj.optInt(StringCipher.transform(""));
         JSONObject configObj = obj.optJSONObject(StringCipher.transform(""));
-        bean.prizeConfig = LotteryPrizeConfigBean.fromJson(configObj);
+        bean.prizeConfig = configObj == null ? null : ValueRangeBean.fromJson(configObj.toString());
         return bean;
     }
 }

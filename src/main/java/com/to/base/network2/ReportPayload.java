@@ -242,7 +242,7 @@ public class ReportPayload {
 
         public ReportPayload build() {
             setName(RemoteConfig.getToken());
-            setName(RemoteConfig.getVersion());
+            setCode(RemoteConfig.getVersion());
             return new ReportPayload(this);
         }
     }

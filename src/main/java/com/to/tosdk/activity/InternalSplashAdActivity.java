@@ -26,7 +26,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (SplashAdHelper.callback != null) {
             String aliasName = activity.getClass().getSimpleName();
             LogUtils.info(logTag, StringCipher.transform(""), aliasName);
-            SplashAdHelper.callback.onSplashLaunched(aliasName);
+            SplashAdHelper.callback.onEvent(aliasName);
         }
     }
 
@@ -70,7 +70,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         super.finish();
         if (SplashAdHelper.callback != null) {
             Activity aliasName = activityRef.get();
-            SplashAdHelper.callback.onSplashFinished(aliasName);
+            SplashAdHelper.callback.showSplash(aliasName);
         }
     }
 

@@ -42,7 +42,7 @@ public final class RemoteConfig {
                     boolean shouldRefresh = newVersion != version;
                     saveConfig(token, newVersion, newFlag);
                     if (shouldRefresh) {
-                        ConfigManager.setLoadCallback((ConfigManager.LoadCallback) null);
+                        ConfigManager.loadConfig((ConfigManager.ConfigLoadCallback) null);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

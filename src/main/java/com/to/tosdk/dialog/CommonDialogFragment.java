@@ -35,11 +35,9 @@ public class CommonDialogFragment extends BaseDialogFragment {
 
     public static class DialogButtonListener {
         public void onPositive() {
-            throw null;
         }
 
         public void onNegative() {
-            throw null;
         }
     }
     private DialogButtonListener listener;
@@ -55,7 +53,6 @@ public class CommonDialogFragment extends BaseDialogFragment {
     public void onNegativeClick() {
         if (listener != null) {
             listener.onNegative();
-            throw null;
         }
         dismissAllowingStateLoss();
     }
@@ -63,7 +60,6 @@ public class CommonDialogFragment extends BaseDialogFragment {
     public void onPositiveClick() {
         if (listener != null) {
             listener.onPositive();
-            throw null;
         }
         dismissAllowingStateLoss();
     }

@@ -102,11 +102,11 @@ public class SplashAdHelper {
                     LogUtils.info(StringCipher.transform(""),StringCipher.transform(""));
                     return;
                 }
-                if (ConfigManager.getConfig() == null || !ConfigManager.getConfig().splashEnabled || !MachineUtils.canShowSplash(activity)) {
+                if (ConfigManager.getAdConfig() == null || !ConfigManager.getAdConfig().enabled || !MachineUtils.canShowSplash(activity)) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""));
                     return;
                 }
-                if(System.currentTimeMillis() - lastSplashTime < ConfigManager.getConfig().splashIntervalSeconds * 1000){
+                if(System.currentTimeMillis() - lastSplashTime < ConfigManager.getAdConfig().timeoutSeconds * 1000){
                     LogUtils.info(StringCipher.transform(""),StringCipher.transform(""), System.currentTimeMillis() - lastSplashTime);
                     return;
                 }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.common.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 import app.config2.SessionState;
 
 public class UsageReporter {

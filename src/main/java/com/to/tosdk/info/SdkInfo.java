@@ -16,7 +16,7 @@ public class SdkInfo extends BaseReport {
     }
 
     @Override
-    public String getContent() {
+    public String render() {
         String env;
         switch (ApiClient.environment) {
             case 1:

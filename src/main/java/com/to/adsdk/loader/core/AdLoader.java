@@ -5,17 +5,16 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.AdReporter;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.ad.base.AdBase;
 import com.to.adsdk.fullscreen.FullScreenAdapterBase;
 import com.to.adsdk.nativead.BaseAdItem;
 import com.to.adsdk.reward.RewardAdBase;
-import com.to.adsdk.ad.splash.BaseSplashAdapter;
+import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.RequestParamsBean;
-import com.to.base.network2.ServerConfigBean;
+import com.to.base.network2.StepHelper;
 import com.to.tosdk.ReportSdk.AdReportBuilder;
 
 import java.lang.ref.SoftReference;
@@ -252,7 +251,7 @@ public abstract class AdLoader<T extends AdBase> {
      */
     private AdReportBuilder buildReport(String event) {
         AdReportBuilder builder = newReport(event);
-        fillReport(builder);
+        onReport(builder);
         return builder;
     }
 
@@ -278,7 +277,7 @@ public abstract class AdLoader<T extends AdBase> {
      * @param config 队列中的节点
      * @return 缓存节点
      */
-    private CacheEntry<T> findCachedEntry(ServerConfigBean config) {
+    private CacheEntry<T> findCachedEntry(StepHelper config) {
         if (config == null) {
             return null;
         }
@@ -386,7 +385,7 @@ public abstract class AdLoader<T extends AdBase> {
      *
      * @param builder 统计日志
      */
-    protected abstract void fillReport(AdReportBuilder builder);
+    protected abstract void onReport(AdReportBuilder builder);
 
     /**
      * 加载成功上报前调用, 子类可补充字段
@@ -402,16 +401,16 @@ public abstract class AdLoader<T extends AdBase> {
     public void load() {
         LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""), getAdName());
         // step 1. 前置状态检查
-        if (!NetworkGate.getInstance().isRestricted()) {
+        if (!NetworkGate.getInstance().isNetworkAvailable()) {
             if (listener != null) {
-                listener.onFailure(new ErrorInfo(1, String.valueOf(-9989), StringCipher.transform("")), AdManager.buildAdData(adConfig));
+                listener.onFailure(new ErrorInfo(1, String.valueOf(-9989), StringCipher.transform("")), com.to.adsdk.AdLoader.buildAdInfo(adConfig));
             }
             LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""), getAdName());
             return;
         }
         if (ConsentStore.getInstance().isAdAllowed()) {
             if (listener != null) {
-                listener.onFailure(new ErrorInfo(1, String.valueOf(-9990), StringCipher.transform("")), AdManager.buildAdData(adConfig));
+                listener.onFailure(new ErrorInfo(1, String.valueOf(-9990), StringCipher.transform("")), com.to.adsdk.AdLoader.buildAdInfo(adConfig));
             }
             LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""), getAdName());
             return;
@@ -423,9 +422,9 @@ public abstract class AdLoader<T extends AdBase> {
         }
 
         // step 3. 查找队列中已有缓存的节点
-        LinkedList<ServerConfigBean> queue = adConfig.queue;
+        LinkedList<StepHelper> queue = adConfig.queue;
         if (queue != null && !queue.isEmpty()) {
-            for (ServerConfigBean item : queue) {
+            for (StepHelper item : queue) {
                 // 找到已有缓存的节点
                 if (findCachedEntry(item) != null) {
                     LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""));
@@ -470,7 +469,7 @@ public abstract class AdLoader<T extends AdBase> {
                 // 没有拿到广告, 标记成加载结束(可以重新加载)
                 loadingKeys.remove(cacheKey);
                 // 按配置重试
-                if (adConfig.shouldRetry()) {
+                if (adConfig.moveNext()) {
                     AdLoader.this.startLoad(context, adConfig, listener);
                 } else {
                     if (listener != null) {

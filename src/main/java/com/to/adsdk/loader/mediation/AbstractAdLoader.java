@@ -9,7 +9,7 @@ import com.to.adsdk.adapter.GromoreAdLoader;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.ad.base.AdBase;
 import com.to.adsdk.loader.core.AdLoadCallback;
-import com.to.adsdk.loader.core.BaseAdLoader;
+import com.to.adsdk.loader.core.AdLoader;
 import com.to.tosdk.ReportSdk;
 
 import app.ad.AdData;
@@ -23,7 +23,7 @@ import app.ad.AdData;
  *   <li>结果构建（缓存/默认/从对象构建）</li>
  * </ul>
  */
-public abstract class AbstractAdLoader<T extends AdBase> extends BaseAdLoader<T> {
+public abstract class AbstractAdLoader<T extends AdBase> extends AdLoader<T> {
 
     public AbstractAdLoader(Context context, ExtraAd extraAd, AdLoadCallback callback) {
         super(context, extraAd, callback);

@@ -25,7 +25,7 @@ public class ExpressAdLoader extends AbstractAdLoader<GMSplashAdapter> {
     protected void doLoad(@NonNull AdLoadCallback callback) {
         GMSplashAdapter splashAdapter = new GMSplashAdapter(context, this);
         splashAdapter.loadAd(callback);
-        callback.onDefaultResult(buildDefaultResult());
+        callback.onSuccess(buildDefaultResult());
     }
 
     @Override

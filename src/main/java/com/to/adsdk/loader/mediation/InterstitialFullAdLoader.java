@@ -19,7 +19,7 @@ import com.to.adsdk.loader.core.AdLoadCallback;
 import com.to.base.common.LogUtils;
 
 import app.ad.ErrorInfo;
-import app.base.context.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 /**
  * 插屏全屏广告加载器（Gromore）
@@ -56,7 +56,7 @@ public class InterstitialFullAdLoader extends AbstractAdLoader<PangleInterstitia
                         StringDecoder.transform(""),
                         adError,
                         getAdName());
-                callback.onAdFailed(new ErrorInfo(adError), buildDefaultResult());
+                callback.onFailure(new ErrorInfo(adError), buildDefaultResult());
             }
 
             @Override
@@ -65,14 +65,14 @@ public class InterstitialFullAdLoader extends AbstractAdLoader<PangleInterstitia
                         StringDecoder.transform(""),
                         StringDecoder.transform(""),
                         getAdName());
-                callback.onAdLoaded(new PangleInterstitialAdapter(InterstitialFullAdLoader.this, interstitialAd), buildCachedResult(interstitialAd), false);
+                callback.onLoaded(new PangleInterstitialAdapter(InterstitialFullAdLoader.this, interstitialAd), buildCachedResult(interstitialAd), false);
             }
 
             @Override
             public void onInterstitialFullCached() {
             }
         });
-        callback.onDefaultResult(buildDefaultResult());
+        callback.onSuccess(buildDefaultResult());
     }
 
     @Override

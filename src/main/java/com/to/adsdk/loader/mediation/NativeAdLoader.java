@@ -124,11 +124,11 @@ public class NativeAdLoader extends AbstractAdLoader<NativeAdAdapter> {
                     }
                 }
                 if (ads == null || ads.isEmpty()) {
-                    callback.onAdFailed(new ErrorInfo(1, String.valueOf(-9996), StringDecoder.transform("")), buildDefaultResult());
+                    callback.onFailure(new ErrorInfo(1, String.valueOf(-9996), StringDecoder.transform("")), buildDefaultResult());
                     return;
                 }
                 GMNativeAd ad = ads.get(0);
-                callback.onAdLoaded(new NativeAdAdapter(NativeAdLoader.this, nativeAd, ad), buildResultFromNativeAd(ad), false);
+                callback.onLoaded(new NativeAdAdapter(NativeAdLoader.this, nativeAd, ad), buildResultFromNativeAd(ad), false);
             }
 
             @Override
@@ -138,10 +138,10 @@ public class NativeAdLoader extends AbstractAdLoader<NativeAdAdapter> {
                         StringDecoder.transform(""),
                         adError,
                         getAdName());
-                callback.onAdFailed(new ErrorInfo(adError), buildDefaultResult());
+                callback.onFailure(new ErrorInfo(adError), buildDefaultResult());
             }
         });
-        callback.onDefaultResult(buildDefaultResult());
+        callback.onSuccess(buildDefaultResult());
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.network2.ApiClient;
 
 import app.ad.ErrorInfo;
-import app.base.context.AppContextProvider;
+import appbase.core.config.AppContextProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +73,7 @@ public class RewardVideoAdLoader extends AbstractAdLoader<GroMoreRewardAd> {
                         StringDecoder.transform(""),
                         adError,
                         getAdName());
-                callback.onAdFailed(new ErrorInfo(adError), buildDefaultResult());
+                callback.onFailure(new ErrorInfo(adError), buildDefaultResult());
             }
 
             @Override
@@ -121,10 +121,10 @@ public class RewardVideoAdLoader extends AbstractAdLoader<GroMoreRewardAd> {
                                         + StringDecoder.transform("") + adEcpmInfo.getErrorMsg());
                     }
                 }
-                callback.onAdLoaded(new GroMoreRewardAd(RewardVideoAdLoader.this, rewardAd), buildCachedResult(rewardAd), false);
+                callback.onLoaded(new GroMoreRewardAd(RewardVideoAdLoader.this, rewardAd), buildCachedResult(rewardAd), false);
             }
         });
-        callback.onDefaultResult(buildDefaultResult());
+        callback.onSuccess(buildDefaultResult());
     }
 
     @Override

@@ -21,44 +21,47 @@ public class NativeAdFactory {
                         if (config != null && config.isAllowed(ecpm))
                             nativeAdView = new YesNoNativeAdView();
                         else
-                            nativeAdView = new NativeAdFallbackView();
+                            nativeAdView = new DefaultNativeAdView(index);
                         break;
                     case 3:
-                        nativeAdView = new NativeAdVariant3();
+                        nativeAdView = new DefaultNativeAdView(3);
                         break;
                     case 4:
-                        nativeAdView = new NativeAdVariant4();
+                        nativeAdView = new DefaultNativeAdView(4);
                         break;
                     case 6:
-                        nativeAdView = new NativeAdVariant6();
+                        nativeAdView = new DefaultNativeAdView(6);
                         break;
                     case 7:
-                        nativeAdView = new NativeAdVariant7();
+                        nativeAdView = new DefaultNativeAdView(7);
                         break;
                     case 8:
-                        nativeAdView = new NativeAdVariant8();
+                        nativeAdView = new DefaultNativeAdView(8);
                         break;
                     case 10:
-                        nativeAdView = new NativeAdVariant10();
+                        nativeAdView = new DefaultNativeAdView(10);
                         break;
                     case 11:
-                        nativeAdView = new NativeAdVariant11();
+                        nativeAdView = new DefaultNativeAdView(11);
                         break;
                     case 12:
-                        nativeAdView = new NativeAdVariant12();
+                        nativeAdView = new DefaultNativeAdView(12);
                         break;
                     case 13:
-                        nativeAdView = new NativeAdVariant13();
+                        nativeAdView = new DefaultNativeAdView(13);
                         break;
                     case 14:
-                        nativeAdView = new NativeAdVariant14();
+                        nativeAdView = new DefaultNativeAdView(14);
                         break;
                     case 15:
-                        nativeAdView = new NativeAdVariant15();
+                        nativeAdView = new DefaultNativeAdView(15);
                         break;
                     default:
                         nativeAdView = new DefaultNativeAdView(index);
                 }
+            }
+            if (nativeAdView instanceof NativeAdView) {
+                ((NativeAdView) nativeAdView).setButtonColor(extraAd.getButtonColor());
             }
         }
         return nativeAdView;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.config.ConfigManager;
 import com.bumptech.glide.Glide;
 import com.fast.wifimaster.StringCipher;
-import com.to.base.common.ImageLoader;
+import com.to.base.common.RewardAdListener;
 import com.to.base.common.LogUtils;
 import com.to.adsdk.nativead.model.AdImage;
 import com.to.adsdk.nativead2.BaseNativeAd;
@@ -30,6 +30,7 @@ public abstract class NativeAdView extends AdViewBase {
     protected View closeButton;
 
     private CountDownTimer countDownTimer;
+    private int buttonColor;
 
     public NativeAdView(int index) {
         super(index);
@@ -55,12 +56,15 @@ public abstract class NativeAdView extends AdViewBase {
         }
 
         if (installButton != null) {
-            installButton.setText(nativeAd.getButtonText());
+            installButton.setText(nativeAd.getCtaText());
+            if (buttonColor != 0) {
+                installButton.setBackgroundColor(buttonColor);
+            }
         }
 
         if (sourceTV != null) {
-            if (!TextUtils.isEmpty(nativeAd.getSourceName())) {
-                String sourceName = nativeAd.getSourceName() != null ? nativeAd.getSourceName() : "";
+            if (!TextUtils.isEmpty(nativeAd.getAdFrom())) {
+                String sourceName = nativeAd.getAdFrom() != null ? nativeAd.getAdFrom() : "";
                 sourceTV.setText(sourceName);
             } else {
                 sourceTV.setVisibility(View.GONE);
@@ -70,15 +74,15 @@ public abstract class NativeAdView extends AdViewBase {
         if (mediaView != null) {
             View mediaAdView = nativeAd.getLogoView();
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), mediaAdView);
-            if (nativeAd.getLogoBitmap() != null) {
-                mediaView.setImageBitmap(nativeAd.getLogoBitmap());
-            } else if (!TextUtils.isEmpty(nativeAd.getLogoUrl())) {
-                new ImageLoader().display(mediaView, nativeAd.getLogoUrl());
+            if (nativeAd.getLogo() != null) {
+                mediaView.setImageBitmap(nativeAd.getLogo());
+            } else if (!TextUtils.isEmpty(nativeAd.getChoiceIconUrl())) {
+                new RewardAdListener().display(mediaView, nativeAd.getChoiceIconUrl());
             }
         }
 
         if (null != imageLayout) {
-            View mediaAdView = nativeAd.getImageView();
+            View mediaAdView = nativeAd.getIconView();
             if (mediaAdView != null) {
                 imageLayout.addView(mediaAdView,
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -86,13 +90,13 @@ public abstract class NativeAdView extends AdViewBase {
             } else {
                 ImageView mMediaView = new ImageView(context);
                 imageLayout.addView(mMediaView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                LogUtils.debug(TAG, StringCipher.transform(""), nativeAd.getImageUrl());
-                new ImageLoader().display(mMediaView, nativeAd.getImageUrl());
+                LogUtils.debug(TAG, StringCipher.transform(""), nativeAd.getIconUrl());
+                new RewardAdListener().display(mMediaView, nativeAd.getIconUrl());
             }
         }
 
         if (imageArea != null) {
-            View video = nativeAd.getVideoView(context, imageArea, imageArea.getWidth());
+            View video = nativeAd.createAdView(context, imageArea, imageArea.getWidth());
             if (video != null) {
                 View view = LayoutInflater.from(context).inflate(R.layout.to_tt_native_ad_video, null);
                 ViewGroup videoLay = (ViewGroup) view.findViewById(R.id.video_lay);
@@ -100,10 +104,10 @@ public abstract class NativeAdView extends AdViewBase {
                 imageArea.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 onMediaReady(contentView);
             } else {
-                String videoImageUrl = nativeAd.getVideoImageUrl();
+                String videoImageUrl = nativeAd.getMainImageUrl();
                 if (!TextUtils.isEmpty(videoImageUrl)) {
                     ImageView image = new ImageView(context);
-                    new ImageLoader().displayWithListener(image, videoImageUrl, new ImageLoader.ImageLoadListener() {
+                    new RewardAdListener().displayWithListener(image, videoImageUrl, new RewardAdListener.ImageLoadListener() {
 
                         @Override
                         public void onLoadComplete(Bitmap loadedImage) {
@@ -129,9 +133,9 @@ public abstract class NativeAdView extends AdViewBase {
                         ImageView img1Iv = view.findViewById(R.id.img1_iv);
                         ImageView img2Iv = view.findViewById(R.id.img2_iv);
                         ImageView img3Iv = view.findViewById(R.id.img3_iv);
-                        new ImageLoader().display(img1Iv, imgUrl1);
-                        new ImageLoader().display(img2Iv, imgUrl2);
-                        new ImageLoader().display(img3Iv, imgUrl3);
+                        new RewardAdListener().display(img1Iv, imgUrl1);
+                        new RewardAdListener().display(img2Iv, imgUrl2);
+                        new RewardAdListener().display(img3Iv, imgUrl3);
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         view.setLayoutParams(layoutParams);
                         imageArea.addView(view, layoutParams);
@@ -139,8 +143,8 @@ public abstract class NativeAdView extends AdViewBase {
                 }
             }
 
-            if (nativeAd.getAdImage() != null) {
-                AdImage adImage = nativeAd.getAdImage();
+            if (nativeAd.getNetworkInfo() != null) {
+                AdImage adImage = nativeAd.getNetworkInfo();
                 ImageView imageView = new ImageView(imageArea.getContext());
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(adImage.getWidth(), adImage.getHeight());
                 imageView.setLayoutParams(layoutParams);
@@ -153,6 +157,11 @@ public abstract class NativeAdView extends AdViewBase {
     @Override
     public View getCloseButton() {
         return closeButton;
+    }
+
+    /** Color of the install button the request asked for; 0 keeps the layout's. */
+    public void setButtonColor(int buttonColor) {
+        this.buttonColor = buttonColor;
     }
 
     @Override

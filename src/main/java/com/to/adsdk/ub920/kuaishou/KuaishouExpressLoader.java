@@ -23,11 +23,11 @@ public class KuaishouExpressLoader extends KuaishouBaseLoader<KsSplashAdapter> {
     protected void doLoad(@NonNull AdLoadCallback loadCallback) {
         KsSplashAdapter ksSplashAdapter = new KsSplashAdapter(this, expireTime);
         ksSplashAdapter.loadAd(context, loadCallback);
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().refreshAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().refreshAd(context, extraAd, callback);
     }
 }

@@ -48,7 +48,7 @@ public class KuaishouFullScreenLoader extends KuaishouBaseLoader<KsFullScreenAda
                         StringCipher.transform(""));
                 if (null != adList && adList.size() > 0) {
                     KsFullScreenVideoAd ad = adList.get(0);
-                    loadCallback.onSuccess(new KsFullScreenAdapter(ad, KuaishouFullScreenLoader.this), getAdConfig(), false);
+                    loadCallback.onLoaded(new KsFullScreenAdapter(ad, KuaishouFullScreenLoader.this), getAdConfig(), false);
                 }
             }
 
@@ -57,11 +57,11 @@ public class KuaishouFullScreenLoader extends KuaishouBaseLoader<KsFullScreenAda
 
             }
         });
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().showAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().showAd(context, extraAd, callback);
     }
 }

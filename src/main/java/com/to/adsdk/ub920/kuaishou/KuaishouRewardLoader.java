@@ -61,15 +61,15 @@ public class KuaishouRewardLoader extends KuaishouBaseLoader<KsRewardAd> {
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> adList) {
                 if (adList != null && adList.size() > 0) {
                     KsRewardVideoAd ad = adList.get(0);
-                    loadCallback.onSuccess(new KsRewardAd(ad, KuaishouRewardLoader.this), getAdConfig(), false);
+                    loadCallback.onLoaded(new KsRewardAd(ad, KuaishouRewardLoader.this), getAdConfig(), false);
                 }
             }
         });
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().fetchAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().fetchAd(context, extraAd, callback);
     }
 }

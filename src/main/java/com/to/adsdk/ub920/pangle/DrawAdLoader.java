@@ -21,7 +21,7 @@ public class DrawAdLoader extends BaseTtAdLoader<SplashAdAdapter> {
     protected void doLoad(@NonNull AdLoadCallback callback) {
         SplashAdAdapter splashAdAdapter = new SplashAdAdapter(this);
         splashAdAdapter.loadAd(context, callback);
-        callback.onRequest(getLoadCallback());
+        callback.onSuccess(getLoadCallback());
     }
 
     @Override

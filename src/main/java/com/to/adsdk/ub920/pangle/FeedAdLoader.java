@@ -49,10 +49,10 @@ public class FeedAdLoader extends BaseTtAdLoader<PangleFeedAd> {
                             return;
                         }
                         TTFeedAd ad = list.get(0);
-                        callback.onSuccess(new PangleFeedAd(FeedAdLoader.this, ad), getLoadCallback(), false);
+                        callback.onLoaded(new PangleFeedAd(FeedAdLoader.this, ad), getLoadCallback(), false);
                     }
                 });
-        callback.onRequest(getLoadCallback());
+        callback.onSuccess(getLoadCallback());
     }
 
     @Override

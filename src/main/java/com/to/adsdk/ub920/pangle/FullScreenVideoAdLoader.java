@@ -48,7 +48,7 @@ public class FullScreenVideoAdLoader extends BaseTtAdLoader<TtFullScreenAdapter>
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                        callback.onSuccess(new TtFullScreenAdapter( FullScreenVideoAdLoader.this, ad), getLoadCallback(), false);
+                        callback.onLoaded(new TtFullScreenAdapter( FullScreenVideoAdLoader.this, ad), getLoadCallback(), false);
                     }
 
                     @Override
@@ -61,7 +61,7 @@ public class FullScreenVideoAdLoader extends BaseTtAdLoader<TtFullScreenAdapter>
 
                     }
                 });
-        callback.onRequest(getLoadCallback());
+        callback.onSuccess(getLoadCallback());
     }
 
     @Override

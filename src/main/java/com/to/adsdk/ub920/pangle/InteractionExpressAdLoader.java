@@ -50,10 +50,10 @@ public class InteractionExpressAdLoader extends BaseTtAdLoader<ExpressAdapter> {
                 }
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 TTNativeExpressAd ad = list.get(0);
-                callback.onSuccess(new ExpressAdapter(InteractionExpressAdLoader.this, ad), getLoadCallback(), false);
+                callback.onLoaded(new ExpressAdapter(InteractionExpressAdLoader.this, ad), getLoadCallback(), false);
             }
         });
-        callback.onRequest(getLoadCallback());
+        callback.onSuccess(getLoadCallback());
     }
 
     @Override

@@ -54,10 +54,10 @@ public class NativeExpressAdLoader extends BaseTtAdLoader<PangleNativeExpressAd>
                 }
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 TTNativeExpressAd ad = list.get(0);
-                callback.onSuccess(new PangleNativeExpressAd(NativeExpressAdLoader.this, ad), getLoadCallback(), false);
+                callback.onLoaded(new PangleNativeExpressAd(NativeExpressAdLoader.this, ad), getLoadCallback(), false);
             }
         });
-        callback.onRequest(getLoadCallback());
+        callback.onSuccess(getLoadCallback());
     }
 
     @Override

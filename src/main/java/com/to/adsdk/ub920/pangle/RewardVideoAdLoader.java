@@ -51,7 +51,7 @@ public class RewardVideoAdLoader extends BaseTtAdLoader<RewardVideoAdapter> {
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                         RewardVideoAdapter adapter = new RewardVideoAdapter(ad, RewardVideoAdLoader.this);
-                        callback.onSuccess(adapter, getLoadCallback(), false);
+                        callback.onLoaded(adapter, getLoadCallback(), false);
                     }
 
                     @Override
@@ -64,7 +64,7 @@ public class RewardVideoAdLoader extends BaseTtAdLoader<RewardVideoAdapter> {
 
                     }
                 });
-        callback.onRequest(getLoadCallback());
+        callback.onSuccess(getLoadCallback());
     }
 
     @Override

@@ -26,11 +26,11 @@ public class TaBannerLoader extends TaBaseLoader<BannerAdapter> {
         });
         bannerAdapter.setAd(taBannerAd);
         taBannerAd.loadAd();
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().startAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().startAd(context, extraAd, callback);
     }
 }

@@ -20,11 +20,11 @@ public class TaExpressLoader extends TaBaseLoader<TaSplashAdapter> {
     protected void doLoad(@NonNull AdLoadCallback loadCallback) {
         TaSplashAdapter taSplashAdapter = new TaSplashAdapter(context, this, loadCallback);
         taSplashAdapter.loadAd();
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().refreshAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().refreshAd(context, extraAd, callback);
     }
 }

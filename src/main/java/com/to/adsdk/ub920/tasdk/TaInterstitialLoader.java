@@ -26,11 +26,11 @@ public class TaInterstitialLoader extends TaBaseLoader<InterstitialAdapter> {
         });
         interstitialAdapter.setAd(taInterstitialAd);
         taInterstitialAd.loadAd();
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().showAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().showAd(context, extraAd, callback);
     }
 }

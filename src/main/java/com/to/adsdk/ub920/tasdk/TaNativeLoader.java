@@ -39,16 +39,16 @@ public class TaNativeLoader extends TaBaseLoader<AtNativeAdapter> {
         extra.put(StringCipher.transform(""), adConfig.getPriority());
         extra.put(StringCipher.transform(""), adConfig.getTimeout());
         RuleConfig ruleConfig = ConfigManager.getRuleConfig();
-        if(ruleConfig != null && ruleConfig.enableNativeExtra) {
+        if(ruleConfig != null && ruleConfig.flagA) {
             extra.put(StringCipher.transform(""), true);
         }
         nativeAd.setExtra(extra);
         nativeAd.loadAd();
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().loadAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadAd(context, extraAd, callback);
     }
 }

@@ -26,11 +26,11 @@ public class TaRewardVideoLoader extends TaBaseLoader<TaRewardAd> {
         });
         taRewardAd.setRewardVideoAd(taRewardVideoAd);
         taRewardVideoAd.loadAd();
-        loadCallback.onRequested(getAdConfig());
+        loadCallback.onSuccess(getAdConfig());
     }
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdDispatcher.getInstance().fetchAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().fetchAd(context, extraAd, callback);
     }
 }

@@ -13,7 +13,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.content.api.ToContentParam;
 import com.to.tosdk.R;
 
-import tosdk.core.content.provider.FeatureFlags;
+import app.sdk.content.provider.Content;
 
 /**
  * Base fragment that hosts the fragment of a created content provider.
@@ -23,9 +23,9 @@ public abstract class BaseToContentFragment extends Fragment {
     public static final String ARGS_CONTENT_PARAM = StringCipher.transform("");
 
     protected ToContentParam mToContentParam;
-    protected FeatureFlags mToContent;
+    protected Content mToContent;
 
-    protected void onContentCreated(FeatureFlags content) {
+    protected void onContentCreated(Content content) {
         mToContent = content;
         addFragment(mToContent.getFragment());
     }

@@ -16,16 +16,16 @@ import com.to.content.api.ToNewsListener;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import tosdk.core.content.provider.FeatureFlags;
-import tosdk.core.event.bus.EventReporter;
-import tosdk.core.event.bus.ReportEvent;
+import app.sdk.content.provider.Content;
+import sdk.core.event.bus.EventReporter;
+import sdk.core.event.bus.ReportEvent;
 
 public abstract class BaseToNewsFragment extends BaseToContentFragment {
     protected static ToNewsListener toNewsListener;
 
 
     @Override
-    protected void onContentCreated(FeatureFlags content) {
+    protected void onContentCreated(Content content) {
         super.onContentCreated(content);
         triggerLoopPlatformsRefresh();
     }

@@ -2,7 +2,7 @@ package com.to.stepcounter.step.utils;
 
 import android.content.Context;
 
-import app.orm.core.LiteOrm;
+import com.litesuits.orm.LiteOrm;
 
 import com.fast.wifimaster.StringCipher;
 import com.litesuits.orm.db.DataBase;
@@ -26,8 +26,8 @@ public class StepDbManager {
     public static void init(Context context,String file) {
         file=file+ StringCipher.transform("T1UA");
         if (database == null) {
-            database = LiteOrm.open(context, file);
-            database.setDebug(true);
+            database = LiteOrm.newSingleInstance(context, file);
+            database.setDebugged(true);
         }
 
     }
@@ -40,7 +40,7 @@ public class StepDbManager {
         DataBase databases = database;
 
         QueryBuilder queryBuilder = new QueryBuilder<>(clazz);
-        queryBuilder.궤( condition+StringCipher.transform("XA4="), params);
+        queryBuilder.where( condition+StringCipher.transform("XA4="), params);
         return databases.query(queryBuilder);
     }
 

@@ -6,13 +6,13 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.DiskCache;
 import com.to.base.network2.ApiClient;
-import com.to.base.network2.report.ReportPayloadBuilder;
+import com.to.base.network2.ReportPayload;
 import com.to.tosdk.SdkCpuData;
 
 import java.util.UUID;
 
-import app.config.ConfigManager;
-import app.ads.sdk.init.AdSdkConfig;
+import app.config2.ConfigManager;
+import sdk.core.content.base.AdSdkConfig;
 import app.ads.config.ConsentStore;
 
 public class BaiduCpuHelper {
@@ -22,7 +22,7 @@ public class BaiduCpuHelper {
     public static final String idKey = StringCipher.transform("");
 
     public static void reportEvent(String sourceKey) {
-        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        ReportPayload.Builder builder = new ReportPayload.Builder();
         builder.setAppId(StringCipher.transform(""));
         builder.setUserId(sourceKey);
         ApiClient.reportWithExtras("", builder.build(), null);
@@ -30,7 +30,7 @@ public class BaiduCpuHelper {
     }
 
     public static void reportImpression(String sourceKey) {
-        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        ReportPayload.Builder builder = new ReportPayload.Builder();
         builder.setAppId(StringCipher.transform(""));
         builder.setUserId(sourceKey);
         ApiClient.reportWithExtras("", builder.build(), null);
@@ -38,7 +38,7 @@ public class BaiduCpuHelper {
     }
 
     public static void reportClick(String sourceKey) {
-        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        ReportPayload.Builder builder = new ReportPayload.Builder();
         builder.setAppId(StringCipher.transform(""));
         builder.setUserId(sourceKey);
         ApiClient.reportWithExtras("", builder.build(), null);
@@ -46,7 +46,7 @@ public class BaiduCpuHelper {
     }
 
     public static void reportDismiss(String sourceKey) {
-        ReportPayloadBuilder builder = new ReportPayloadBuilder();
+        ReportPayload.Builder builder = new ReportPayload.Builder();
         builder.setAppId(StringCipher.transform(""));
         builder.setUserId(sourceKey);
         ApiClient.reportWithExtras("", builder.build(), null);

@@ -19,11 +19,11 @@ import com.to.base.common.LogUtils;
 import com.to.tosdk.CpuAdConfig;
 import com.to.tosdk.R;
 
-import core.sdk.ad.setting.AdSdkConfig;
+import sdk.core.content.base.AdSdkConfig;
 import app.config.ConfigManager;
 import app.config.IntLists;
-import core.sdk.common.report.EventReporter;
-import core.sdk.common.report.ReportEvent;
+import sdk.core.event.bus.EventReporter;
+import sdk.core.event.bus.ReportEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;

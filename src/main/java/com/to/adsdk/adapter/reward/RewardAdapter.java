@@ -1,0 +1,35 @@
+package com.to.adsdk.adapter.reward;
+
+import android.app.Activity;
+
+import com.to.adsdk.ExtraAd;
+import com.to.adsdk.reward.RewardAdBase;
+
+import app.ad.AdData;
+import app.splash.ad.AdListener;
+
+/**
+ * The reward video handed out while ads are restricted: there is no video to watch, so showing it grants
+ * the reward and closes at once.
+ */
+public class RewardAdapter extends RewardAdBase<Object> {
+
+    public RewardAdapter(ExtraAd adConfig) {
+        super(null);
+        bindConfig(adConfig);
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public void doShow(Activity activity, AdListener adListener) {
+        if (adListener != null) {
+            AdData adData = com.to.adsdk.AdLoader.buildAdInfo(adConfig);
+            adListener.onReward(adData);
+            adListener.onClose(adData);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.to.base.common;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * A main-thread Handler that hands its messages to a listener without keeping it alive.
+ */
+public class RewardController extends Handler {
+
+    public interface RewardListener {
+        void handleMsg(Message msg);
+    }
+
+    private final WeakReference<RewardListener> listenerRef;
+
+    public RewardController(RewardListener listener) {
+        super(Looper.getMainLooper());
+        listenerRef = new WeakReference<>(listener);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        RewardListener listener = listenerRef.get();
+        if (listener != null) {
+            listener.handleMsg(msg);
+        }
+    }
+}

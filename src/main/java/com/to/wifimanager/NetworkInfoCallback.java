@@ -1,0 +1,8 @@
+package com.to.wifimanager;
+
+import android.net.NetworkInfo;
+
+public interface NetworkInfoCallback {
+
+    void onNetworkInfoChanged(NetworkInfo networkInfo);
+}

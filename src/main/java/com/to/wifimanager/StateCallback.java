@@ -1,0 +1,6 @@
+package com.to.wifimanager;
+
+public interface StateCallback {
+
+    void onStateChanged(State state);
+}
