@@ -29,7 +29,7 @@ import com.lib.common.utils.MachineUtils;
 import com.lib.common.utils.ProcessUtils;
 import com.qq.e.R;
 import com.to.ad.splash.SplashManager;
-import com.to.adsdk.view.LoadingView;
+import com.to.adsdk.view.SplashBottomView;
 import com.to.base.common.XorCipher;
 import com.to.base.network2.HttpClient;
 import com.to.tosdk.AdChannelManager;
@@ -168,7 +168,7 @@ public class StepApp extends BaseApplication {
         // 开屏加载视图
         SplashManager.LoadingViewProvider loadingViewProvider = new SplashManager.LoadingViewProvider() {
             @Override
-            public LoadingView createLoadingView(Context context) {
+            public SplashBottomView createLoadingView(Context context) {
                 SplashProgressView splashProgressView = new SplashProgressView();
                 return splashProgressView;
             }

@@ -23,7 +23,7 @@ import com.fast.wifimaster.vi.dialog.DialogHelper;
 import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
 import com.fast.wifimaster.vi.widget.WidgetHelper;
 import com.lib.common.widget.RoundConstraintLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import step.counting.health.R;
 

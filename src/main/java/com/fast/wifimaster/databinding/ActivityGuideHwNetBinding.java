@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import step.counting.health.R;
 

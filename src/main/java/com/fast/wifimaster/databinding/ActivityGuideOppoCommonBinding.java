@@ -55,7 +55,7 @@ import com.fast.wifimaster.vi.widget.SystemHelper;
 import com.fast.wifimaster.vi.widget.chart.core.render.ChartRenderer;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarData;
 import com.fast.wifimaster.vi.widget.permission.PermissionHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import decoy.FeatureFlags;
 import decoy.extra.core.base.util.ProbeUtils;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import step.counting.health.R;
 

@@ -28,7 +28,7 @@ public final class ActivityGuideVivoCommonBinding implements ViewBinding {
     public final android.widget.TextView tvAction1;
 
     @androidx.annotation.NonNull
-    public final com.to.base.ui.widget.WaveTextView tvAction2;
+    public final com.fast.wifimaster.vi.widget.WaveTextView tvAction2;
 
     @androidx.annotation.NonNull
     public final android.widget.TextView tvSubtitle;
@@ -58,7 +58,7 @@ public final class ActivityGuideVivoCommonBinding implements ViewBinding {
     @androidx.annotation.NonNull
     android.widget.TextView tvAction1,
     @androidx.annotation.NonNull
-    com.to.base.ui.widget.WaveTextView tvAction2,
+    com.fast.wifimaster.vi.widget.WaveTextView tvAction2,
     @androidx.annotation.NonNull
     android.widget.TextView tvSubtitle,
     @androidx.annotation.NonNull
@@ -238,7 +238,7 @@ public final class ActivityGuideVivoCommonBinding implements ViewBinding {
             }
 
             id = R.id.tv_action2;
-            com.to.base.ui.widget.WaveTextView tvAction2 = rootView.findViewById(id);
+            com.fast.wifimaster.vi.widget.WaveTextView tvAction2 = rootView.findViewById(id);
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.clearCalendar();
             }

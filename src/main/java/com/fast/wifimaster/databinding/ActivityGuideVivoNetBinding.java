@@ -22,7 +22,7 @@ import com.fast.wifimaster.ui.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.fragment.chat.ChatProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
 import com.fast.wifimaster.vi.fragment.main.LibraryProbes;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import step.counting.health.R;
 

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
 import com.fast.wifimaster.vi.dialog.DialogProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import step.counting.health.R;
 

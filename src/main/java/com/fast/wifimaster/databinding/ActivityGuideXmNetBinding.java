@@ -18,7 +18,7 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.utils.SystemProbes;
 import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
 import com.fast.wifimaster.vi.widget.SystemHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import step.counting.health.R;
 

@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink ad SDK (not available here): plain placeholder behaviour.
+package com.anythink.network.ks;
+
+public class KSATSplashAdapter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu Mobads SDK (not available here): plain placeholder behaviour.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}

@@ -1,0 +1,12 @@
+// Stand-in for the GroMore mediation SDK (not available here): plain placeholder behaviour.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBaiduOption {
+
+    public static class Builder {
+
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}
