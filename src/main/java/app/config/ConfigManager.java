@@ -464,6 +464,13 @@ public class ConfigManager {
         });
     }
 
+    /**
+     * 读取已保存的配置
+     */
+    public static String loadConfig() {
+        return sdkConfigStore == null ? null : sdkConfigStore.getString(StringDecoder.decode(""));
+    }
+
     public static void loadConfig(String sdkTypeStr, ConfigLoadCallback callback) {
         pendingCode = sdkTypeStr;
         loadConfig(callback);

@@ -88,8 +88,8 @@ public class AntiRubScanAdapter extends BaseListAdapter {
             com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
             AccountHelper.checkLock();
         }
-        // item.deviceName goes in as it is, with no fallback text for a missing name.
-        holder.setText(R.id.tv_device_name, item.deviceName);
+        // item.title goes in as it is, with no fallback text for a missing name.
+        holder.setText(R.id.tv_device_name, item.title);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             com.fast.wifimaster.ui.adapter.SystemProbe.floorModResourceStream();

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.ui.adapter;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -79,8 +80,28 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.randomUuid();
         }
         this.rootView = source;
-        ChatCleanAdapter$NormalCleanHolder_ViewBinding$1 listener = new ChatCleanAdapter$NormalCleanHolder_ViewBinding$1(this,
-                target);
+        DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+            step.counting.health.wxapi.SystemProbe.formatAndCbrt();
+            com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
+            SystemHelper.yieldAndFormatDate();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
+            com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+            SystemProbes.readEnvironment();
+        }
+        target.onClick(view);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+            com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+            com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
+        }
+      }
+    };
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();

@@ -249,7 +249,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         for (CleanFileInfo child : fileInfoList) {
             child.setChecked(isSelect);
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         postAllSelected(isSelect);
     }
 
@@ -271,7 +271,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
 
         //设置组选择状态
         data.setSelected(checkAllChild);
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
         postAllSelected(isSelect);
     }
 

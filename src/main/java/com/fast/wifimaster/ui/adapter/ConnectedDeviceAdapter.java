@@ -37,9 +37,9 @@ public class ConnectedDeviceAdapter extends BaseListAdapter {
     public void bindHost(BaseViewHolder helper, HostBean hostBean) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkNonNull(); com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString(); com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages(); step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.readLocaleAndResource(); com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets(); }
-        helper.setImageResource(R.id.iv_device_type, hostBean.deviceType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
+        helper.setImageResource(R.id.iv_device_type, hostBean.mode == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
         if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); NoiseUtils.printLocale(); SystemProbes.compileAndHash(); }
-        helper.setText(R.id.tv_device_name, hostBean.deviceName);
+        helper.setText(R.id.tv_device_name, hostBean.title);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown(); SystemProbes.parseUuid(); }
     }
 

@@ -397,7 +397,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 }
 
                 @Override
-                public void onAdShow(View view) {
+                public void onAdViewReady(View view) {
                     if (FeatureFlags.enabled) {
                         WithdrawHelper.checkCbrt();
                         AdProbes.parseUuidString();
@@ -410,7 +410,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         DiagnosticsHelper.probePackageProps();
                         SystemInfoProbe.compareCalendarTime();
                     }
-                    super.onAdShow(view);
+                    super.onAdViewReady(view);
                     if (FeatureFlags.enabled) {
                         SystemProbes.collectProperties();
                         SystemProbes.compareDates();
@@ -494,7 +494,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 }
 
                 @Override
-                public void onAdClick(View view) {
+                public void onAdClicked(View view) {
                     if (FeatureFlags.enabled) {
                         CalendarDataProbe.probeCompilerPackages();
                         ExitProbes.absAndPackage();
@@ -515,7 +515,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 SystemProbes.hashThreadNames();
                 AdapterProbe.hashClassNames();
             }
-            adController.showInterstitial(activity, adLoadParams, listener);
+            adController.loadNative(activity, adLoadParams, listener);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.countThreadsAndToString();
                 SystemHelper.getSystemClassLoaderRef();

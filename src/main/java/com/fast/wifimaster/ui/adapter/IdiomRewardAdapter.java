@@ -177,9 +177,9 @@ public class IdiomRewardAdapter extends BaseListAdapter {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         }
-        // The options object is reassigned because display receives the instance returned by 눼(),
-        // not the one created above.
-        avatarOptions = avatarOptions.눼();
+        // The options object is reassigned because display receives the instance returned by
+        // circleCrop(), not the one created above.
+        avatarOptions = avatarOptions.circleCrop();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvironment();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan();
@@ -194,7 +194,7 @@ public class IdiomRewardAdapter extends BaseListAdapter {
         }
         // The avatar loads through the shared ImageLoader with the adapter's context, and the
         // result goes into this row's ImageView.
-        imageLoader.display(mContext, item.headImgUrl, avatarOptions, ivAvatar);
+        imageLoader.display(context, item.headImgUrl, avatarOptions, ivAvatar);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.formatAndPrintRoots();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readDefaultLocale();

@@ -52,12 +52,12 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RewardViewHolder holder = createViewHolder(parent, viewType);
+        RewardViewHolder holder = createRewardHolder(parent, viewType);
         return holder;
     }
 
     @NonNull
-    public RewardViewHolder createViewHolder(@NonNull ViewGroup parent, int viewType) {
+    private RewardViewHolder createRewardHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.item_idioms_reward, parent, false);
         RewardViewHolder holder = new RewardViewHolder(view);

@@ -38,7 +38,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 뒈(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         int childrenCount;
         RubbishGroupData groupData = rubbishGroups.get(groupPosition);
         boolean expanded = groupData.isExpanded();
@@ -53,36 +53,36 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 퀘(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean 퉤(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int 눼(int groupPosition) {
+    public int getChildLayout(int viewType) {
         return R.layout.item_child_app_rubbish;
     }
 
     @Override
-    public int 뤠(int groupPosition) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int 쉐(int groupPosition) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.item_group_app_rubbish;
     }
 
     @Override
-    public void 궤(BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public void 눼(BaseViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         RubbishGroupData groupData = rubbishGroups.get(groupPosition);
         holder.setText(R.id.tv_rubbish_name, rubbishGroups.get(groupPosition).getTitle());
         View itemView = holder.itemView;
@@ -92,7 +92,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
             public void onClick(View v) {
                 boolean expanded = groupData.isExpanded();
                 groupData.setExpanded(!expanded);
-                눼();
+                notifyDataChanged();
             }
         });
         View checkBox = holder.get(com.kwad.sdk.R.id.checkbox);
@@ -175,7 +175,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
         for (AppRubbishInfo cacheInfo : rubbishInfoList) {
             cacheInfo.setSelected(selected);
         }
-        꿰(groupPosition);
+        notifyGroupChanged(groupPosition);
     }
 
     private void setChildSelected(boolean selected, int groupPosition, int childPosition) {
@@ -200,7 +200,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
                     }
                 }
                 groupData1.setSelected(isSelectedAll);
-                꿰(groupPosition);
+                notifyGroupChanged(groupPosition);
             }
         }
     }

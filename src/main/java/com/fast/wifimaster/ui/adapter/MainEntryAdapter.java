@@ -90,7 +90,7 @@ public class MainEntryAdapter extends BaseListAdapter<MainEntryBean> {
      * 绑定数据
      */
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, MainEntryBean item) {
+    public void convert(BaseViewHolder holder, MainEntryBean item) {
         holder.setImageResource(R.id.iv_tab_icon, item.iconRes);
         holder.setText(R.id.tv_tab_title, item.titleRes);
         TextView tvDesc = (TextView) holder.getView(R.id.tv_tab_desc);

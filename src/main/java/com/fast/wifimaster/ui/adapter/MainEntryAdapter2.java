@@ -48,7 +48,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.checkCalendarBefore();
@@ -272,7 +272,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         }
-        MainEntryBean entry = (MainEntryBean) dataList.get(0);
+        MainEntryBean entry = (MainEntryBean) items.get(0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.readSystemProperties();
         }
@@ -304,7 +304,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
         }
         if (size == 0) {
-            MainEntryBean entry = (MainEntryBean) dataList.get(1);
+            MainEntryBean entry = (MainEntryBean) items.get(1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
@@ -317,7 +317,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
                 com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
             }
         } else {
-            MainEntryBean entry = (MainEntryBean) dataList.get(1);
+            MainEntryBean entry = (MainEntryBean) items.get(1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             }
@@ -361,7 +361,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.generateUuid();
             step.counting.health.wxapi.SystemProbe.computeCbrt();
         }
-        MainEntryBean entry = (MainEntryBean) dataList.get(3);
+        MainEntryBean entry = (MainEntryBean) items.get(3);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.compareDates();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleThreadStacks();

@@ -149,7 +149,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
                     for (VideoInfo video : videos) {
                     video.isSelected = selected;
                     }
-                    꿰(groupPosition);
+                    notifyGroupChanged(groupPosition);
                     notifySelection();
                 }
 
@@ -176,7 +176,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
                         }
                         group.setSelected(allChildrenSelected);
 
-                        꿰(groupPosition);
+                        notifyGroupChanged(groupPosition);
                         notifySelection();
                     }
                 }

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.ui.adapter;
 
+import com.fast.wifimaster.city.CityManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -23,7 +24,7 @@ import step.counting.health.R;
 
 import runtime.FeatureFlags;
 
-public class SelectedCityAdapter extends BaseListAdapter
+public class SelectedCityAdapter extends BaseListAdapter implements View.OnClickListener
 {
     private SimpleDateFormat dateFormat;
 
@@ -101,5 +102,13 @@ public class SelectedCityAdapter extends BaseListAdapter
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); diagnostics.system.probe.EnvironmentProbe.clearPropertyAndAbs(); }
         actionTv.setOnClickListener(this);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkRuntimeState(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); com.fast.wifimaster.ui.adapter.AdapterHelper.addExactNotifyCalendar(); }
+    }
+
+    /** The "set as default" button of a row, whose tag is its position. */
+    @Override
+    public void onClick(View v) {
+        CityWeather city = (CityWeather) items.get((Integer) v.getTag());
+        CityManager.getInstance().setDefaultCity(city.cityInfo);
+        notifyDataSetChanged();
     }
 }

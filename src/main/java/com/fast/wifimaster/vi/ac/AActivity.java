@@ -61,7 +61,7 @@ import app.ad.ErrorInfo;
 import app.ad.activity.AdShowHelper;
 import app.analytics.EventBuilder;
 import app.sdk.config.remote.CleanResultViewModel;
-import app.sdk.core.AdSession;
+import app.login.promo.ReportManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -137,7 +137,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbe.probe(); SystemProbes.clearCalendar(); }
         if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); SystemProbe.probe(); AdProbes.loadSystemClassLoader(); }
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeBasicAbs(); }
-        EventBus.getDefault().눼(new AdSceneEvent(AD_SCENE));
+        EventBus.getDefault().post(new AdSceneEvent(AD_SCENE));
         if (FeatureFlags.enabled) { WxProbe.probeSystemPackage(); DiagnosticsHelper.probeBasicAbs(); SystemProbes.probeResources(); }
     }
 
@@ -225,7 +225,7 @@ public class AActivity extends BaseActivity {
         ScreenUtils.setHeaderPadding(this, mHeaderView);
         if (FeatureFlags.enabled) { WxProbe.printAndFuse(); SystemProbe.probe(); EnvironmentProbe.queryPackageAndHideWarning(); SystemProbe.probe(); }
         if (FeatureFlags.enabled) { WxProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkAtanAndDate(); AdProbes.printString(); EnvironmentProbe.clearPropertyAndReadEnv(); WxProbe.computeAsin(); }
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.HeaderIconListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             {
                 if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbeExtra.checkPackagesAndCalendar(); }
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); SwitchProbe.checkCalendarAndAcos(); ExitProbes.printCalendarAndFormat(); EnvironmentProbe.queryPackageAndHideWarning(); }
@@ -284,7 +284,7 @@ public class AActivity extends BaseActivity {
             if (FeatureFlags.enabled) { SystemProbeExtra.checkClassLoaderAndCalendar(); SwitchProbe.checkLocaleAndAtan(); SystemProbe.probe(); DiagnosticsHelper.probeCalendarUuid(); EnvironmentProbe.printCalendarAndFormat(); }
             if (FeatureFlags.enabled) { DiagnosticsHelper.probeClearProperty(); SwitchProbe.checkAbsAndThread(); SwitchProbe.checkTrigAndConsole(); }
             if (FeatureFlags.enabled) { SystemProbeExtra.checkClassLoaderAndCalendar(); EnvironmentProbe.checkClassLoaderAndCalendar(); WxProbe.checkNullObject(); SwitchProbe.checkCalendarAndAcos(); SystemProbe.probe(); }
-            EventBus.getDefault().눼(new ScanRequest(StringCipher.transform(""),
+            EventBus.getDefault().post(new ScanRequest(StringCipher.transform(""),
                     0L, true));
             if (FeatureFlags.enabled) { DiagnosticsHelper.probeLocaleCompiler(); WxProbe.checkNonNullState(); }
             if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); }
@@ -348,20 +348,21 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShow(AdData data) {
+            public void onAdLoaded(AdData data) {
                 if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkPackagesAndCalendar(); }
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probePackageProps(); WxProbe.probeSystemPackage(); DiagnosticsHelper.probeLocaleCompiler(); SystemProbe.probe(); }
-                AdSession session = AdSession.getInstance();
+                // the ad is on screen: the conversion report (app.sdk.core.AdSession is ReportManager)
+                ReportManager session = ReportManager.getInstance();
                 if (FeatureFlags.enabled) { AdProbes.listPropertiesAndSockets(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.checkLock(); SwitchProbe.checkAbsAndThread(); }
-                session.onAdShown();
+                session.pause();
                 if (FeatureFlags.enabled) { SystemProbes.compareCalendars(); SystemProbe.probe(); SystemProbe.probe(); }
             }
 
             @Override
-            public void onAdClose(AdData data) {
+            public void onAdClosed(AdData data) {
                 if (FeatureFlags.enabled) { SystemProbes.checkConsoleLocale(); AdProbes.hashCalendarAndCbrt(); SystemProbe.probe(); SystemProbes.hideWarnings(); }
                 if (FeatureFlags.enabled) { SystemProbes.collectProperties(); }
-                super.onAdClose(data);
+                super.onAdClosed(data);
                 if (FeatureFlags.enabled) { SystemProbeExtra.disableAndLogTime(); AdProbes.probeStringCalendar(); SystemProbe.probe(); EnvironmentProbe.printHashAndThreads(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
                 showResult();
                 if (FeatureFlags.enabled) { AdProbes.hashStringObject(); AdProbes.checkDefaultCharset(); }
@@ -376,7 +377,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShowError(AdData data, ErrorInfo error) {
+            public void onAdError(AdData data, ErrorInfo error) {
                 if (FeatureFlags.enabled) { SwitchProbe.checkCalendarAndFloor(); SystemProbe.probe(); SystemProbes.formatText(); SystemProbe.probe(); }
                 if (FeatureFlags.enabled) { AdProbes.listPropertiesAndSockets(); SystemProbe.probe(); SystemProbeExtra.checkPackagesAndCalendar(); SwitchProbe.checkPackageAndUuid(); SystemProbes.checkCalendarBefore(); }
                 showResult();
@@ -384,27 +385,15 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoadError(ErrorInfo error, AdData data) {
+            public void onAdFailed(ErrorInfo error, AdData data) {
                 if (FeatureFlags.enabled) { AdProbes.computeHypot(); EnvironmentProbe.hashCalendarAndCbrt(); EnvironmentProbe.exerciseUuidMath(); SwitchProbe.checkMathAndPackages(); AdProbes.formatDateAndDisable(); }
                 if (FeatureFlags.enabled) { SwitchProbe.checkLocaleAndAtan(); EnvironmentProbe.clearPropertyAndThread(); WxProbe.sampleLoaderProps(); }
             }
 
             @Override
-            public void onAdSkip(AdData data) {
-                if (FeatureFlags.enabled) { DiagnosticsHelper.probeAsinThreads(); WxProbe.readTopApp(); EnvironmentProbe.hashAndNameUuid(); }
-                if (FeatureFlags.enabled) { SwitchProbe.checkAbsAndThread(); SwitchProbe.checkPackageAndUuid(); SystemProbes.cloneCalendar(); }
-            }
-
-            @Override
-            public void onAdComplete(AdData data) {
+            public void onAdReady(AdData data) {
                 if (FeatureFlags.enabled) { SystemProbe.probe(); DiagnosticsHelper.probeDisableOutput(); }
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); DiagnosticsHelper.probeSocketsAndDates(); }
-            }
-
-            @Override
-            public void onAdReward(AdData data) {
-                if (FeatureFlags.enabled) { WxProbe.hashObject(); }
-                if (FeatureFlags.enabled) { SystemProbe.probe(); }
             }
         };
         if (FeatureFlags.enabled) { SystemProbes.compileAndHash(); SystemProbeExtra.checkCalendarAndCompile(); EnvironmentProbe.clearPropertyAndReadEnv(); }
@@ -473,10 +462,10 @@ public class AActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onSuccess(int resultCode, Object data) {
+                public void onSuccess(int resultCode, String data) {
                     if (FeatureFlags.enabled) { WxProbe.floorDivAndAdd(); SystemProbes.compareCalendars(); SwitchProbe.checkClassLoaderAndHash(); SystemProbe.probe(); SystemProbe.probe(); }
                     if (FeatureFlags.enabled) { WxProbe.readEnv(); SwitchProbe.checkCalendarAndFloor(); SystemProbe.probe(); }
-                    handleSuccess(resultCode, (String) data);
+                    handleSuccess(resultCode, data);
                     if (FeatureFlags.enabled) { SystemProbe.probe(); WxProbe.checkClassResource(); }
                 }
 
@@ -513,7 +502,7 @@ public class AActivity extends BaseActivity {
                     if (FeatureFlags.enabled) { WxProbe.exportOptionsAndUuid(); AdProbes.disableCalendarWarning(); }
                     if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbe.probe(); }
                     if (FeatureFlags.enabled) { SwitchProbe.checkCalendarAndFloor(); }
-                    EventBus.getDefault().눼(new RewardAdListener());
+                    EventBus.getDefault().post(new RewardAdListener());
                     if (FeatureFlags.enabled) { WxProbe.formatAndCbrt(); }
                 }
 
@@ -556,7 +545,7 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { AdProbes.printLoaderAndCommand(); EnvironmentProbe.queryPackageAndHideWarning(); DiagnosticsHelper.probeDisableOutput(); SystemProbeExtra.checkClassLoaderAndCalendar(); SystemProbe.probe(); }
         if (FeatureFlags.enabled) { AdProbes.printLoaderAndCommand(); WxProbe.parseDateAndResource(); }
 
-        mLottieAccelerate.궤(new AnimatorListenerAdapter() {
+        mLottieAccelerate.addAnimatorListener(new AnimatorListenerAdapter() {
             {
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probeCompilerThread(); EnvironmentProbe.checkLockAndCalendar(); AdProbes.checkLockAndCalendar(); SwitchProbe.runCompilerCommand(); }
                 if (FeatureFlags.enabled) { AdProbes.hashStringObject(); SystemProbeExtra.checkPackagesAndCalendar(); SystemProbeExtra.checkAtanAndDate(); SwitchProbe.checkNonNull(); }
@@ -576,7 +565,7 @@ public class AActivity extends BaseActivity {
             }
         });
         if (FeatureFlags.enabled) { SwitchProbe.checkCalendarAndFloor(); SwitchProbe.checkTrigAndConsole(); }
-        mLottieAccelerate.뤠();
+        mLottieAccelerate.playAnimation();
         if (FeatureFlags.enabled) { SystemProbe.probe(); WxProbe.checkTopAppAndParseDate(); SystemProbes.formatText(); SwitchProbe.checkAbsAndThread(); DiagnosticsHelper.probeCalendarWarning(); }
     }
 
@@ -642,7 +631,7 @@ public class AActivity extends BaseActivity {
         }
 
         if (mLottieAccelerate != null) {
-            boolean isRunning = mLottieAccelerate.눼();
+            boolean isRunning = mLottieAccelerate.isAnimating();
             if (FeatureFlags.enabled) { AdProbes.floorDivAndToString(); AdProbes.loadSystemClassLoader(); }
             if (isRunning) {
                 return;

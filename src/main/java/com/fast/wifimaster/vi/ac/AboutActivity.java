@@ -115,9 +115,9 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleMath(); step.counting.health.wxapi.SystemProbe.clearPropAndMod(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCalendarUuid(); }
     super.initView(savedInstanceState);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCompilerThread(); }
-    StatusBarUtil.눼(this, 0, 0);
+    StatusBarUtil.setColor(this, 0, 0);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbe.probe(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); }
-    StatusBarUtil.뒈(this);
+    StatusBarUtil.setLightMode(this);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.checkTopAppAndParseDate(); }
     ScreenUtils.fitStatusBar(this, mHeaderView);
     if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.packagesAndAbs(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeNonNull(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid(); EnvironmentProbe.printUuidAndMax(); }
@@ -163,7 +163,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
   }
 
   @Override
-  protected boolean isImmersiveMode() {
+  protected boolean isSwipeBackEnabled() {
     if (FeatureFlags.enabled) { EnvironmentProbe.formatDateAndGetThread(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); EnvironmentProbe.parseDateAndMax(); SystemProbes.compileAndHash(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); }
     if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.calendarAndCommand(); SystemProbes.yieldResources(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackFuse(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); }
     return false;

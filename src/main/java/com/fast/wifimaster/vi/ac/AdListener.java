@@ -15,6 +15,9 @@ import app.login.promo.ReportManager;
 import core.util.device.probe.system.DeviceProbe;
 import step.counting.health.wxapi.HealthProbe;
 
+// A separate copy of WOActivity's interstitial listener (nothing creates it; WOActivity.loadInteractionAd
+// holds its own). Its access$ calls read WOActivity's fields as WOActivity's own code does:
+// 6400 = dialog, 5500 = mResultShown, 7100 = mDialogDismissed.
 class AdListener extends BaseCallback {
     final WOActivity activity;
 
@@ -39,7 +42,7 @@ class AdListener extends BaseCallback {
     }
 
     @Override
-    public void onAdShow(AdShowHelper adShowHelper, AdData adData, boolean cached) {
+    public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean cached) {
         if (FeatureFlags.enabled) {
             SystemProbes.formatCurrentDate();
         }
@@ -50,20 +53,20 @@ class AdListener extends BaseCallback {
             SystemProbes.sampleCurrentThread();
             DiagnosticsHelper.probeHashThreads();
         }
-        WOActivity.access$6400(activity, adShowHelper);
+        activity.dialog = adShowHelper;
         if (FeatureFlags.enabled) {
             DeviceProbe.clearPropertyAndAbs();
             ActivityProbes.checkCalendar();
             SystemProbes.checkAbsAndConsole();
             SystemProbe.runCompilerCommand();
         }
-        boolean mHasBest = WOActivity.access$5500(activity);
+        boolean mHasBest = activity.mResultShown;
         if (FeatureFlags.enabled) {
             HealthProbe.exportOptionsAndUuid();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
         if (mHasBest) {
-            activity.tryShowResult();
+            activity.showAdOrResult();
             if (FeatureFlags.enabled) {
                 HealthProbe.checkPackagesAndEnv();
             }
@@ -99,7 +102,7 @@ class AdListener extends BaseCallback {
             SystemProbes.hashProperties();
             DeviceProbe.clearPropertyAndThread();
         }
-        WOActivity.access$7100(activity, true);
+        activity.mDialogDismissed = true;
         if (FeatureFlags.enabled) {
             ActivityProbes.compareCalendars();
             DeviceProbe.compileAndDisableWarnings();
@@ -108,7 +111,7 @@ class AdListener extends BaseCallback {
     }
 
     @Override
-    public void onAdCompleted(AdData data) {
+    public void onAdClosed(AdData data) {
         if (FeatureFlags.enabled) {
             SystemProbe.computeCbrt();
             HealthProbe.checkCalendarAndAcos();
@@ -118,12 +121,12 @@ class AdListener extends BaseCallback {
             SystemProbe.checkClassLoaderAndHash();
             SystemProbe.computeCbrt();
         }
-        super.onAdCompleted(data);
+        super.onAdClosed(data);
         if (FeatureFlags.enabled) {
             ActivityProbes.countLoaders();
             DiagnosticsHelper.probeStackFuse();
         }
-        activity.showResultPage();
+        activity.showResult();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCalendarFormat();
             SystemProbe.querySocketOptions();
@@ -134,7 +137,7 @@ class AdListener extends BaseCallback {
     }
 
     @Override
-    public void onAdDisplayed(AdData adData) {
+    public void onAdLoaded(AdData adData) {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkCalendarAndCompile();
             HealthProbe.computeAcosAndPackages();
@@ -142,7 +145,7 @@ class AdListener extends BaseCallback {
         if (FeatureFlags.enabled) {
             SystemProbes.sampleThreadStacks();
         }
-        super.onAdDisplayed(adData);
+        super.onAdLoaded(adData);
         if (FeatureFlags.enabled) {
             ActivityProbes.checkLock();
             SystemProbeExtra.checkAbsAndThread();
@@ -163,7 +166,7 @@ class AdListener extends BaseCallback {
             SystemProbe.checkClassLoaderAndHash();
             SystemProbes.compareCalendarDates();
         }
-        activity.showResultPage();
+        activity.showResult();
         if (FeatureFlags.enabled) {
             SystemProbe.clearSystemProperty();
             ActivityProbes.readLocale();
@@ -171,7 +174,7 @@ class AdListener extends BaseCallback {
     }
 
     @Override
-    public void onAdLoadError(ErrorInfo errorInfo, AdData adData) {
+    public void onAdFailed(ErrorInfo errorInfo, AdData adData) {
         if (FeatureFlags.enabled) {
             HealthProbe.compileClassesOnly();
             SystemProbes.hashProperties();
@@ -192,34 +195,6 @@ class AdListener extends BaseCallback {
         if (FeatureFlags.enabled) {
             ActivityProbes.compareCalendars();
             ActivityProbes.resetProperties();
-        }
-    }
-
-    @Override
-    public void onAdVideoEnd(AdData adData) {
-        if (FeatureFlags.enabled) {
-            ActivityProbes.accountSetup();
-        }
-        if (FeatureFlags.enabled) {
-            SystemProbeExtra.checkAbsAndThread();
-            HealthProbe.compileClassesOnly();
-            SystemProbeExtra.checkAbsAndThread();
-        }
-    }
-
-    @Override
-    public void onAdClosed(AdData adData) {
-        if (FeatureFlags.enabled) {
-            SystemProbes.asinWarningDisable();
-            DeviceProbe.checkLockAndCalendar();
-            SystemProbe.checkCalendarAndFloor();
-            SystemProbes.loadClassesAndCompile();
-            DiagnosticsHelper.probeDisableOutput();
-        }
-        if (FeatureFlags.enabled) {
-            SystemProbes.checkThreadGroup();
-            SystemProbes.compareCalendarDates();
-            DiagnosticsHelper.probeStringCalendar();
         }
     }
 }

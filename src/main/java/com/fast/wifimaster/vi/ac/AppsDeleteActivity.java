@@ -27,7 +27,7 @@ import com.lib.common.utils.DialogHelper;
 import step.counting.health.R;
 
 import FeatureFlags2.FeatureFlags;
-import FeatureFlags2.app.analytics.EventBuilder;
+import app.analytics.EventBuilder;
 
 /**
  * 功能：应用批量管理（卸载）页面
@@ -87,7 +87,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         if (FeatureFlags.ENABLED) DiagnosticsHelper.countThreadGroups();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
-        StatusBarUtil.궤(this,mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -150,7 +150,7 @@ public class AppsDeleteActivity extends BaseActivity {
                 if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndFloor();
                 if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndFloor();
                 if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
-                viewModel.deleteCheckedApps();
+                viewModel.batchUninstallApp();
                 if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.formatAndCbrt();
                 if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
                 if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
@@ -175,7 +175,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) DiagnosticsHelper.probeLocaleMath();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
 
@@ -199,7 +199,7 @@ public class AppsDeleteActivity extends BaseActivity {
             if (FeatureFlags.ENABLED) DiagnosticsHelper.probeCompilerThread();
             if (FeatureFlags.ENABLED) SystemProbes.clearCalendar();
             if (mLottieLoading != null) {
-                mLottieLoading.궤();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                 if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.probeEnvAndPackage();
                 mLottieLoading.setVisibility(View.GONE);
@@ -311,7 +311,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndFloor();
         if (FeatureFlags.ENABLED) DiagnosticsHelper.checkCalendarBefore();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets();
-        long checkedSize = viewModel.getCheckedTotalSize();
+        long checkedSize = viewModel.getCheckedSize();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.printUuidAndMax();
         if (FeatureFlags.ENABLED) SystemProbes.checkLock();

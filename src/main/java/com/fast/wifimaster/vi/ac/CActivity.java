@@ -28,11 +28,11 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.NetworkRequester;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
-import com.fast.wifimaster.logic.event.AdSceneEvent;
-import com.fast.wifimaster.logic.event.RewardAdListener;
+import com.fast.wifimaster.ad.event.AdSceneEvent;
+import com.fast.wifimaster.ad.event.RewardAdListener;
 import com.fast.wifimaster.ubb6c.launch.IntentExtras;
-import com.fast.wifimaster.logic.loader.AdLoader;
-import com.fast.wifimaster.logic.loader.AdLoaderFactory;
+import com.fast.wifimaster.ad.loader.AdLoader;
+import com.fast.wifimaster.ad.loader.AdLoaderHolder;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.BottomAdFragment;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -45,7 +45,11 @@ import com.to.base.network2.ResponseCallback;
 
 import app.ad.AdController;
 import app.ad.AdLoadParams;
+import app.ad.AdData;
+import app.ad.ErrorInfo;
 import app.ad.activity.AdShowHelper;
+import app.login.promo.ReportManager;
+import com.fast.wifimaster.ad.loader.BaseCallback;
 import app.analytics.EventBuilder;
 import app.sdk.config.remote.CleanResultViewModel;
 
@@ -110,14 +114,14 @@ public class CActivity extends BaseActivity {
 
     private void startScan() {
         viewModel.loadAppList();
-        mCoolingScanLottie.궤(new AnimatorListenerAdapter() {
+        mCoolingScanLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scanReady = true;
                 showResultHead();
             }
         });
-        mCoolingScanLottie.뤠();
+        mCoolingScanLottie.playAnimation();
     }
 
     private void showBottomAd() {
@@ -144,18 +148,36 @@ public class CActivity extends BaseActivity {
         adRequestBuilder.setSceneId(adScene.getAdSceneId());
         final AdLoadParams adRequest = adRequestBuilder.build();
         final AdController instance = AdController.getInstance();
-        instance.showInterstitial(this, adRequest, new AdController.AdListener() {
+        // loaded: kept for showResult; shown: the conversion report; closed or failed to show: the clean result
+        instance.showInterstitial(this, adRequest, new BaseCallback(adRequest) {
             @Override
-            public void onAdLoaded(final AdShowHelper helper) {
+            public void onAdLoaded(final AdShowHelper helper, AdData adData, boolean fromCache) {
+                super.onAdLoaded(helper, adData, fromCache);
                 resultListener = helper;
                 adLoaded = true;
                 showResultHead();
+            }
+
+            @Override
+            public void onAdLoaded(AdData adData) {
+                ReportManager.getInstance().pause();
+            }
+
+            @Override
+            public void onAdClosed(AdData adData) {
+                super.onAdClosed(adData);
+                showCleanResult();
+            }
+
+            @Override
+            public void onAdError(AdData adData, ErrorInfo error) {
+                showCleanResult();
             }
         });
     }
 
     private void registerEventBus() {
-        EventBus.getDefault().눼(new AdSceneEvent(AD_SCENE));
+        EventBus.getDefault().post(new AdSceneEvent(AD_SCENE));
     }
 
     private void showScanResult() {
@@ -207,7 +229,7 @@ public class CActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (mCoolingLottie != null) {
-            final boolean animating = mCoolingLottie.눼();
+            final boolean animating = mCoolingLottie.isAnimating();
             if (animating) {
                 return;
             }
@@ -270,7 +292,7 @@ public class CActivity extends BaseActivity {
                     final CoinRewardDialog.ArgsInfo build = builder.build();
                     final FragmentManager supportFragmentManager = getSupportFragmentManager();
                     CoinRewardDialog.show(supportFragmentManager, build);
-                    EventBus.getDefault().눼(new RewardAdListener());
+                    EventBus.getDefault().post(new RewardAdListener());
                 }
 
                 @Override
@@ -283,22 +305,22 @@ public class CActivity extends BaseActivity {
     public void resetToScanning() {
         mTvCancel.setVisibility(View.INVISIBLE);
         if (mCoolingScanLottie != null) {
-            final boolean animating = mCoolingScanLottie.눼();
+            final boolean animating = mCoolingScanLottie.isAnimating();
             if (animating) {
-                mCoolingScanLottie.궤();
+                mCoolingScanLottie.cancelAnimation();
             }
         }
         mHeadIv.setVisibility(View.GONE);
         mScanResultHeadLay.setVisibility(View.GONE);
         this.showBottomAd();
         mCoolingLottie.setVisibility(View.VISIBLE);
-        mCoolingLottie.궤(new AnimatorListenerAdapter() {
+        mCoolingLottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(final Animator animator) {
                 showResult();
             }
         });
-        mCoolingLottie.뤠();
+        mCoolingLottie.playAnimation();
     }
 
     public static void start(final Activity activity, final boolean fromNotification) {
@@ -332,8 +354,8 @@ public class CActivity extends BaseActivity {
     }
 
     @Override
-    protected void initData(@Nullable final Bundle bundle) {
-        super.initData(bundle);
+    protected void initView(@Nullable final Bundle bundle) {
+        super.initView(bundle);
         final Intent intent = this.getIntent();
         this.fromNotification = intent.getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
         final Intent intent2 = this.getIntent();
@@ -341,19 +363,19 @@ public class CActivity extends BaseActivity {
         final Intent intent3 = this.getIntent();
         this.goldConfig = (AppGoldConfig.ConfigBean) intent3.getSerializableExtra(EXTRA_CONFIG);
         ScreenUtils.adjustForStatusBar(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnTitleIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onBackClicked() {
+            public void onLeftIconClick(View view) {
                 CActivity.this.onCancel();
             }
 
             @Override
-            public void onSaveClicked() {
+            public void onRightIconClick(View view) {
             }
         });
         this.loadInteractionAd();
         this.registerEventBus();
-        final AdLoader eventBusHolder = AdLoaderFactory.getInstance();
+        final AdLoader eventBusHolder = AdLoaderHolder.getInstance();
         this.eventBusHolder = eventBusHolder;
         this.eventBusHolder.bind(this);
         this.viewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
@@ -371,7 +393,7 @@ public class CActivity extends BaseActivity {
         final EventBuilder create2 = EventBuilder.create(StringCipher.transform(""));
         create2.send();
         final boolean supportedType = IntentExtras.isSupportedType(this.scanType);
-        if (supportedType && CleanResultViewModel.shouldShowCancel()) {
+        if (supportedType && CleanResultViewModel.canCancel()) {
             mTvCancel.setVisibility(View.VISIBLE);
         } else {
             mTvCancel.setVisibility(View.INVISIBLE);

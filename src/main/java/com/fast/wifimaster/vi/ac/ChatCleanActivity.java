@@ -57,8 +57,8 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
-        super.init(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
         Intent intent = getIntent();
         type = intent.getIntExtra(EXTRA_TYPE, 0);

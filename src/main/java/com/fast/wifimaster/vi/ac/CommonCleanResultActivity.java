@@ -90,7 +90,7 @@ public class CommonCleanResultActivity extends BaseActivity {
             SystemProbes.readEnvAndClearProperty();
             EnvironmentProbe.absoluteValueCheck();
         }
-        NativeAdWithFullScreenActivity.showAd(this);
+        NativeAdWithFullScreenActivity.start(this);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readSystemPropertiesAndAbs();
             EnvironmentProbe.parseDateAndMax();

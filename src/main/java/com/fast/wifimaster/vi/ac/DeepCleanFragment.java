@@ -766,7 +766,7 @@ public class DeepCleanFragment extends BaseFragment {
                         SystemProbes.probe();
                         SystemProbes.wake();
                     }
-                    mLottieLoading.궤();
+                    mLottieLoading.cancelAnimation();
                     if (FeatureFlags.enabled) {
                         ActivityProbes.sync();
                         ActivityProbes.hold();

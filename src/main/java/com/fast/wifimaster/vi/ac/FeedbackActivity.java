@@ -102,8 +102,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         // 沉浸式
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ScreenUtils.adjust(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackHeaderListener(this));
         Resources resources = getResources();
@@ -373,7 +373,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * 更新截图数量
      */
     private void updateScreenshotCount() {
-        int count = screenshotAdapter.getScreenshotCount();
+        int count = screenshotAdapter.countScreenshots();
         mTvScreenshot.setText(getString(R.string.screenshot_current, count, 3));
     }
 

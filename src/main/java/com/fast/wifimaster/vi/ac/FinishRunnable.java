@@ -47,7 +47,7 @@ class FinishRunnable implements Runnable {
             ActivityProbes.pollThread();
             SystemProbe.checkClassLoaderAndHash();
         }
-        resultListener.bestListener.activity.tryShowResult();
+        resultListener.bestListener.activity.showAdOrResult();
         if (FeatureFlags.enabled) {
             SystemProbes.compileClassesExp();
         }

@@ -560,7 +560,7 @@ public class FreeGuideActivity extends BaseActivity {
     }
 
     @Override
-    protected void initContent(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled)
             step.counting.health.wxapi.SystemProbe.hashObject();
         if (FeatureFlags.enabled)
@@ -573,7 +573,7 @@ public class FreeGuideActivity extends BaseActivity {
             com.fast.wifimaster.system.probe.SystemProbe.checkState();
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.SystemProbes.clearCalendar();
-        super.initContent(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled)
             step.counting.health.wxapi.SystemProbe.formatAndCbrt();
         if (FeatureFlags.enabled)

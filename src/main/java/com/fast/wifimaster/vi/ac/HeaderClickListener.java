@@ -44,12 +44,12 @@ class HeaderClickListener extends CommonHeaderView.OnIconClickListener {
         if (FeatureFlags.enabled) {
             SystemProbes.compareCalendarDates();
         }
-        boolean needsCheck = WOActivity.access$4100(activity);
+        boolean needsCheck = activity.mNeedExitAd;
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
         }
         if (needsCheck) {
-            boolean mHasBest = WOActivity.access$5500(activity);
+            boolean mHasBest = activity.mResultShown;
             if (FeatureFlags.enabled) {
                 SystemProbes.disableCompilerAndLoad();
                 SystemProbe.checkCalendarAndFloor();

@@ -18,7 +18,7 @@ public class HealthKnowledgeTestActivity extends BaseVBActivity<ActivityHealthKn
     }
 
     @Override
-    protected void setupContent(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) { FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.addExactAndCbrt(); step.counting.health.wxapi.SystemProbe.floorDivAndAdd(); step.counting.health.wxapi.SystemProbe.disableDateParse(); }
         if (FeatureFlags.enabled) { SystemProbes.disableCompiler(); step.counting.health.wxapi.SystemProbe.listPackagesAndProps(); }
     }

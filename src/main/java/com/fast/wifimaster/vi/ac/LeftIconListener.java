@@ -11,7 +11,7 @@ import step.counting.health.wxapi.SystemProbe;
 
 import app.FeatureFlags;
 
-class LeftIconListener extends CommonHeaderView.HeaderIconListener {
+class LeftIconListener extends CommonHeaderView.OnIconClickListener {
   final WeatherSelectCityActivity activity;
 
   LeftIconListener(WeatherSelectCityActivity activity) {

@@ -75,7 +75,7 @@ public class NewUserInfoActivity extends BaseVBActivity<ActivityNewUserInfoBindi
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (ToolkitHelper.enabled) {
             ActivityProbe.query();
             ActivityProbe.settle();

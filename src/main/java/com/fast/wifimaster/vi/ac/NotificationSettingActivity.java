@@ -106,7 +106,7 @@ public class NotificationSettingActivity extends BaseActivity {
             SystemProbe.computeSqrt();
         }
         //状态栏颜色
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkCalendarFields();
             SystemProbes.probeTimeMillis();
@@ -114,7 +114,7 @@ public class NotificationSettingActivity extends BaseActivity {
             SystemProbes.computeSignum();
         }
         //黑色图标
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbes.checkInterrupted();
             SystemProbe.checkCurrentTime();

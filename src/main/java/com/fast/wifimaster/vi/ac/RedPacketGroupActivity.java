@@ -7,10 +7,14 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.fast.wifimaster.databinding.ActivityRedPacketGroupBinding;
+import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 import com.lib.common.base.BaseVBActivity;
 
 import guard.FeatureFlags;
 
+/**
+ * 红包群页：承载 RedPacketGroupFragment（首页推荐位进入）
+ */
 public class RedPacketGroupActivity extends BaseVBActivity<ActivityRedPacketGroupBinding> {
 
     public RedPacketGroupActivity() {
@@ -61,6 +65,12 @@ public class RedPacketGroupActivity extends BaseVBActivity<ActivityRedPacketGrou
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
             RuntimeProbes.readEnvironment();
             com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+        }
+        // the red packet group page (StepRecommendFragment's entry) is RedPacketGroupFragment, the same page as the tab
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(mViewBinding.flContainer.getId(), new RedPacketGroupFragment())
+                    .commit();
         }
     }
 }

@@ -25,7 +25,7 @@ import com.lib.common.utils.ToastUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.ud264;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,7 +66,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         ScreenUtils.adjustTopInset(this, mViewBinding.space);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         Intent intent = getIntent();
         if (intent != null) {
             Intent intent1 = getIntent();
@@ -182,9 +182,9 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         mViewBinding.clRunning.setVisibility(View.VISIBLE);
         running = true;
         // 每秒计时一次
-        ud264 observable = ud264.궤(1L, TimeUnit.SECONDS)
-                .궤(new IntervalTransformer<>());
-        timerDisposable = observable.궤(new Consumer() {
+        Observable<Long> observable = Observable.interval(1L, TimeUnit.SECONDS)
+                .compose(new IntervalTransformer<>());
+        timerDisposable = observable.subscribe(new Consumer() {
                     private void onTick(Long aLong) throws Exception {
                         seconds++;
                         if (mViewBinding != null) {

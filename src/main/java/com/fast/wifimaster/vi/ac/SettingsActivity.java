@@ -87,10 +87,10 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
         if (FeatureFlags.enabled) EnvironmentProbe.queryPackageAndHideWarning();
-        com.jaeger.library.StatusBarUtil.눼(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.computeMathAndListPackages();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableWarningShow();
-        com.jaeger.library.StatusBarUtil.뒈(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkNullObject();
 
         ScreenUtils.applyHeaderInset(this, mHeaderView);

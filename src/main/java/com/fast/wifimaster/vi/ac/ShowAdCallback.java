@@ -30,7 +30,7 @@ class ShowAdCallback extends BaseCallback {
     if (FeatureFlags.enabled) SystemProbes.resetProperties();
   }
 
-  @Override public void onSelected(AdShowHelper helper, AdData data, boolean isFailed) {
+  @Override public void onAdLoaded(AdShowHelper helper, AdData data, boolean isFailed) {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();

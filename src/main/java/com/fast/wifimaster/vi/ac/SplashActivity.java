@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.widget.SplashProgressView;
 import com.lib.common.utils.SpCache;
 import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.view.SplashBottomView;
-import com.to.withdraw.activity.ToSplashAdActivity;
+import com.to.ad.splash.ToLauncherSplashAdActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ import step.counting.health.wxapi.SystemProbe;
 /**
  * 启动屏
  */
-public class SplashActivity extends ToSplashAdActivity {
+public class SplashActivity extends ToLauncherSplashAdActivity {
 
     private int pageType;
     private boolean extraFlag;
@@ -270,7 +270,7 @@ public class SplashActivity extends ToSplashAdActivity {
                     }
                     break;
                 case 8:
-                    WOActivity.startForResult(this, pageType);
+                    WOActivity.startWithSource(this, pageType);
                     if (FeatureFlags.enabled) {
                         SwProbe.querySocketOptions();
                         SystemProbes.disableCompiler();

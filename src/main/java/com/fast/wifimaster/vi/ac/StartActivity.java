@@ -35,7 +35,7 @@ public class StartActivity extends BaseActivity {
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeSocketsAndDates();
             EnvironmentProbe.checkLockAndCalendar();

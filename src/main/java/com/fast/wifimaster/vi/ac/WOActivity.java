@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,11 +28,11 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.NetworkRequester;
-import com.fast.wifimaster.logic.event.AdSceneEvent;
+import com.fast.wifimaster.ad.event.AdSceneEvent;
 import com.fast.wifimaster.logic.event.GoldRewardEvent;
 import com.fast.wifimaster.logic.event.OptimizeResultEvent;
-import com.fast.wifimaster.logic.exit.ExitHelper;
-import com.fast.wifimaster.logic.exit.ExitHelpers;
+import com.fast.wifimaster.ad.loader.AdLoader;
+import com.fast.wifimaster.ad.loader.AdLoaderHolder;
 import com.fast.wifimaster.ubb6c.launch.IntentExtras;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -45,7 +46,9 @@ import com.to.base.network2.ResponseCallback;
 import app.ad.AdController;
 import app.ad.AdLoadParams;
 import app.ad.activity.AdShowHelper;
-import app.sdk.ad.params.AdLoadParamsBuilder;
+import app.ad.AdData;
+import app.ad.ErrorInfo;
+import com.fast.wifimaster.ad.loader.BaseCallback;
 import app.analytics.EventBuilder;
 
 import java.io.Serializable;
@@ -90,31 +93,31 @@ public class WOActivity extends BaseActivity {
     AdShowHelper dialog;
     private AppGoldConfig.ConfigBean goldConfig;
     boolean mNeedExitAd;
-    private ExitHelper mWifiOptTask;
+    private AdLoader mWifiOptTask;
     public static int optScore;
 
     private void showFinishView() {
         mLottieWifiOpt.setVisibility(View.INVISIBLE);
         mTipsLay.setVisibility(View.INVISIBLE);
         mFinishLay.setVisibility(View.VISIBLE);
-        mLottieFinish.궤(new AnimatorListenerAdapter() {
+        mLottieFinish.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showAdOrResult();
             }
         });
 
-        mLottieFinish.뤠();
+        mLottieFinish.playAnimation();
     }
 
     private void startWifiAnimation() {
-        mLottieWifiOpt.궤(new AnimatorListenerAdapter() {
+        mLottieWifiOpt.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 mLottieWifiOpt.setVisibility(View.INVISIBLE);
             }
         });
-        mLottieWifiOpt.뤠();
+        mLottieWifiOpt.playAnimation();
 
         ImageView ivStatus1 = mIvStatus1;
         Animation animation1 = createRotateAnimation(3, ivStatus1, false);
@@ -126,25 +129,34 @@ public class WOActivity extends BaseActivity {
     }
 
     private void loadInteractionAd() {
-        boolean externalSource = IntentExtras.isExternalSource(optType);
+        boolean externalSource = IntentExtras.isSupportedType(optType);
         AdScene scene;
         if (externalSource) {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         } else {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdLoadParamsBuilder builder = new AdLoadParamsBuilder();
+        AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         builder.setSceneDesc(scene.getAdSceneDesc());
         builder.setSceneId(scene.getAdSceneId());
         final AdLoadParams params = builder.build();
-        AdController.getInstance().loadInteractionAd(this, params, new AdController.InteractionAdListener() {
+        // loaded: kept until the finish animation ends (showAdOrResult); closed or failed to show: the result page
+        AdController.getInstance().showInterstitial(this, params, new BaseCallback(params) {
             @Override
-            public void onAdLoaded(AdShowHelper ad) {
+            public void onAdLoaded(AdShowHelper ad, AdData adData, boolean fromCache) {
+                super.onAdLoaded(ad, adData, fromCache);
                 dialog = ad;
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdError(AdData adData, ErrorInfo error) {
+                mDialogDismissed = true;
+                showResult();
+            }
+
+            @Override
+            public void onAdClosed(AdData adData) {
+                super.onAdClosed(adData);
                 mDialogDismissed = true;
                 showResult();
             }
@@ -154,15 +166,15 @@ public class WOActivity extends BaseActivity {
     private void postAdSceneEvent() {
         EventBus eventBus = EventBus.getDefault();
         AdSceneEvent event = new AdSceneEvent(adScene);
-        eventBus.눼(event);
+        eventBus.post(event);
     }
 
     @Override
     public void finish() {
         if (mResultShown) {
-            ExitHelper helper = mWifiOptTask;
+            AdLoader helper = mWifiOptTask;
             if (helper != null) {
-                helper.onActivityFinish(this);
+                helper.release(this);
             }
         }
         EventMessage message = new EventMessage<>(266);
@@ -180,7 +192,7 @@ public class WOActivity extends BaseActivity {
     }
 
     @Override
-    protected View getTitleView() {
+    protected View getHeaderView() {
         return mHeaderView;
     }
 
@@ -232,7 +244,7 @@ public class WOActivity extends BaseActivity {
         EventBuilder.create(StringCipher.transform("")).send();
 
         resultShown = true;
-        EventBus.getDefault().눼(new OptimizeResultEvent(mNeedExitAd));
+        EventBus.getDefault().post(new OptimizeResultEvent(mNeedExitAd));
 
         AppGoldConfig.ConfigBean bean = goldConfig;
         if (bean != null) {
@@ -253,7 +265,7 @@ public class WOActivity extends BaseActivity {
                     builder.setSource(StringCipher.transform(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     CoinRewardDialog.show(WOActivity.this.getSupportFragmentManager(), info);
-                    EventBus.getDefault().눼(new GoldRewardEvent());
+                    EventBus.getDefault().post(new GoldRewardEvent());
                 }
 
                 @Override
@@ -261,7 +273,7 @@ public class WOActivity extends BaseActivity {
                     // No reward dialog when the gold request fails
                 }
             };
-            NetworkRequester.addGold(goldGranularityValue, id, 0, callback);
+            NetworkRequester.requestWithTriple(goldGranularityValue, id, 0, callback);
         }
     }
 
@@ -285,7 +297,7 @@ public class WOActivity extends BaseActivity {
 
     public static void startWithSource(Activity activity, int source) {
         Intent intent = new Intent(activity, WOActivity.class);
-        IntentExtras.putSource(intent, source);
+        IntentExtras.putLaunchExtra(intent, source);
         activity.startActivity(intent);
     }
 
@@ -300,11 +312,11 @@ public class WOActivity extends BaseActivity {
         }
         Serializable serializableExtra = getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         goldConfig = (AppGoldConfig.ConfigBean) serializableExtra;
-        optType = IntentExtras.getSource(getIntent());
+        optType = IntentExtras.readLaunchExtra(getIntent());
 
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View view) {
                 if (mNeedExitAd && !mResultShown) {
                     return;
                 }
@@ -321,9 +333,9 @@ public class WOActivity extends BaseActivity {
         loadInteractionAd();
         postAdSceneEvent();
 
-        ExitHelper helper = ExitHelpers.create();
+        AdLoader helper = AdLoaderHolder.getInstance();
         mWifiOptTask = helper;
-        helper.onActivityCreate(this);
+        helper.bind(this);
 
         if (resultShown) {
             showFinishView();
@@ -343,13 +355,22 @@ public class WOActivity extends BaseActivity {
             public void onAnimationEnd(Animation endedAnimation) {
                 view.setImageResource(R.drawable.ic_fast_items_select);
                 // The last status icon moves on to the ad or result page
+                // (the best-status text fades in first: BestStatusAnimListener / ResultAnimListener / FinishRunnable)
                 if (last) {
-                    view.postDelayed(new Runnable() {
+                    ObjectAnimator fadeIn = ObjectAnimator.ofFloat(mTvBestStatus, View.ALPHA, 0.0F, 1.0F);
+                    fadeIn.setDuration(250L);
+                    fadeIn.addListener(new AnimatorListenerAdapter() {
                         @Override
-                        public void run() {
-                            WOActivity.this.showAdOrResult();
+                        public void onAnimationEnd(Animator fadeAnimation) {
+                            view.postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    WOActivity.this.showAdOrResult();
+                                }
+                            }, 500L);
                         }
-                    }, 500L);
+                    });
+                    fadeIn.start();
                 }
             }
 

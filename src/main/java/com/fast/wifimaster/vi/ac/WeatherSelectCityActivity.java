@@ -25,7 +25,6 @@ import butterknife.OnClick;
 
 import app.ad.AdController;
 import app.ad.AdLoadParams;
-import app.ad.core.InterstitialAdListener;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.wether.CityDateBase;
@@ -77,6 +76,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
 
     public static final String EXTRA_SELECTED_CITY = com.fast.wifimaster.StringCipher.transform("");
     private static final String EXTRA_SOURCE = com.fast.wifimaster.StringCipher.transform("");
+    private static final String logTag = "WeatherSelectCityActivity";
     private ChinaCityDao cityDao;
     private HotCityAdapter hotCityAdapter;
     private SearchedCityAdapter searchResultAdapter;
@@ -107,9 +107,12 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
 
         ChinaCityDao chinaCityDao = CityDateBase.getInstance().getCityDao();
         this.cityDao = chinaCityDao;
-        mToolBar.setOnIconClickListener(() -> {
-            //返回
-            onBackPressed();
+        mToolBar.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+            @Override
+            public void onLeftIconClick(View view) {
+                //返回
+                onBackPressed();
+            }
         });
         mEtInput.addTextChangedListener(this);
 
@@ -173,37 +176,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         AdLoadParams adLoadParams = builder.build();
 
         AdController adController = AdController.getInstance();
-        adController.showInterstitial(this, adLoadParams, new InterstitialAdListener() {
-            @Override
-            public void onAdDismiss(AdLoadParams adLoadParams) {
-            }
-
-            @Override
-            public void onAdError(AdLoadParams adLoadParams, int errCode, String message) {
-            }
-
-            @Override
-            public void onAdLoadFailed(AdLoadParams adLoadParams, int code, String message) {
-            }
-
-            @Override
-            public void onAdLoadStart(AdLoadParams adLoadParams) {
-            }
-
-            @Override
-            public void onAdRequest(AdLoadParams adLoadParams) {
-            }
-
-            @Override
-            public void onAdShow(AdLoadParams adLoadParams) {
-
-            }
-
-            @Override
-            public void onAdLoadSuccess(AdLoadParams adLoadParams) {
-                AdController.getInstance().showAdCache(adLoadParams);
-            }
-        });
+        // ShowAdCallback shows the interstitial as soon as it is loaded
+        adController.showInterstitial(this, adLoadParams, new ShowAdCallback(this, adLoadParams));
     }
 
     /**
@@ -381,7 +355,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
 
     @Nullable
     private List<ChinaCity> searchCities(String input) {
-        List<ChinaCity> cities = cityDao.findCities(com.fast.wifimaster.StringCipher.transform("") + input + com.fast.wifimaster.StringCipher.transform(""),
+        List<ChinaCity> cities = cityDao.queryCities(com.fast.wifimaster.StringCipher.transform("") + input + com.fast.wifimaster.StringCipher.transform(""),
                 input + com.fast.wifimaster.StringCipher.transform(""));
 
         if (cities != null && !cities.isEmpty()) {
@@ -389,7 +363,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         }
 
         ChinaCityDao dao = cityDao;
-        cities = dao.findCitiesFallback(com.fast.wifimaster.StringCipher.transform("") + input + com.fast.wifimaster.StringCipher.transform(""),
+        cities = dao.queryCitiesFiltered(com.fast.wifimaster.StringCipher.transform("") + input + com.fast.wifimaster.StringCipher.transform(""),
                 input + com.fast.wifimaster.StringCipher.transform(""));
 
         return cities;

@@ -200,7 +200,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     @SuppressLint({"JavascriptInterface"})
-    protected void initWebView(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeLocaleCompiler();
             step.counting.health.wxapi.SystemProbe.hashObject();
@@ -211,7 +211,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.countThreads();
         }
-        super.initWebView(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
             SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -219,11 +219,11 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.packagesAndAbs();
             SystemProbeExtra.checkAtanAndDate();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.printUuidAndMax();
         }
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe.checkNonNull();
             SystemProbeExtra.checkClassLoaderAndCalendar();

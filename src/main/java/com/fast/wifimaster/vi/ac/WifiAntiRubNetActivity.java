@@ -38,7 +38,7 @@ import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
 import com.fast.wifimaster.vi.ac.magnifier.SystemProbe;
 import com.fast.wifimaster.system.probe.SwitchProbe;
 import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
-import com.fast.wifimaster.ui.adapter.HostAdapter;
+import com.fast.wifimaster.ui.adapter.AntiRubScanAdapter;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiAntiRubDeviceListFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -79,7 +79,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     LottieAnimationView mLottieAntiRub;
 
     private WifiEntry networkInfo;
-    private HostAdapter adapter;
+    private AntiRubScanAdapter adapter;
     private WifiScanViewModel viewModel;
     private List<HostBean> hostList;
     private boolean resultShown;
@@ -249,7 +249,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbeExtra.verify();
             HealthProbe.sync();
         }
-        adapter = new HostAdapter(this, hostList);
+        adapter = new AntiRubScanAdapter(this, hostList);
         if (FeatureFlags.enabled) {
             SwitchProbe.audit();
             SystemProbeExtra.check();
@@ -772,7 +772,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(AdData adData) {
+            public void onAdLoaded(AdData adData) {
                 if (FeatureFlags.enabled) {
                     SwitchProbe.measure();
                     SwitchProbe.probe();
@@ -784,7 +784,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     SystemProbeExtra.check();
                     SystemProbeExtra.verify();
                 }
-                super.onAdShown(adData);
+                super.onAdLoaded(adData);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.probe();
                     SystemProbes.collect();
@@ -792,7 +792,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShowFailed(AdData adData, ErrorInfo errorInfo) {
+            public void onAdError(AdData adData, ErrorInfo errorInfo) {
                 if (FeatureFlags.enabled) {
                     UiProbes.evaluate();
                 }
@@ -809,7 +809,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoadFailed(ErrorInfo errorInfo, AdData adData) {
+            public void onAdFailed(ErrorInfo errorInfo, AdData adData) {
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.refresh();
                     SystemProbeExtra.verify();
@@ -824,7 +824,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdClicked(AdData adData) {
+            public void onAdClick(AdData adData) {
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.count();
                     SwitchProbe.inspect();
@@ -836,21 +836,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     SystemProbes.examine();
                     SystemProbeExtra.probe();
                     EnvironmentProbe.warmUp();
-                }
-            }
-
-            @Override
-            public void onAdSkipped(AdData adData) {
-                if (FeatureFlags.enabled) {
-                    SystemProbes.monitor();
-                    HealthProbe.observe();
-                    HealthProbe.tune();
-                }
-                if (FeatureFlags.enabled) {
-                    SwitchProbe.poll();
-                    SystemProbes.settle();
-                    SystemProbeExtra.probe();
-                    UiProbes.count();
                 }
             }
 
@@ -867,7 +852,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdCompleted(AdData adData) {
+            public void onAdReady(AdData adData) {
                 if (FeatureFlags.enabled) {
                     UiProbes.sample();
                     UiProbes.refresh();
@@ -917,7 +902,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SwitchProbe.check();
             SystemProbe.probe();
         }
-        eventBus.눼(sceneEvent);
+        eventBus.post(sceneEvent);
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             HealthProbe.count();
@@ -941,7 +926,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbeExtra.verify();
             SystemProbe.probe();
         }
-        mLottieAntiRub.궤();
+        mLottieAntiRub.cancelAnimation();
         if (FeatureFlags.enabled) {
             UiProbes.ping();
             SystemProbes.compare();

@@ -22,8 +22,8 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.common.event.AdSceneEvent;
-import com.fast.wifimaster.common.event.RewardAdListener;
+import com.fast.wifimaster.ad.event.AdSceneEvent;
+import com.fast.wifimaster.ad.event.RewardAdListener;
 import com.fast.wifimaster.speedtest.FileSizeFormatter;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -45,7 +45,9 @@ import com.to.base.network2.ResponseCallback;
 import org.greenrobot.eventbus.EventBus;
 
 import app.ad.AdController;
-import sdk.core.ad.AdLoadListener;
+import app.ad.AdData;
+import app.ad.ErrorInfo;
+import com.fast.wifimaster.ad.loader.BaseCallback;
 import app.ad.AdLoadParams;
 import app.ad.activity.AdShowHelper;
 import app.analytics.EventBuilder;
@@ -130,14 +132,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.뤠();
+        mLottieDelay.playAnimation();
     }
 
     private void showDownloadPhase() {
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.궤();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.뤠();
+        mLottieDownload.playAnimation();
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
         speedTestViewModel.startDownloadTest();
@@ -148,10 +150,27 @@ public class WifiSpeedTestActivity extends BaseActivity {
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         AdLoadParams params = builder.build();
-        AdController.getInstance().loadAd(this, params, new AdLoadListener() {
+        // kept for the end of the test (shown instead of the result, which follows once it closes)
+        AdController.getInstance().showInterstitial(this, params, new BaseCallback(params) {
             @Override
-            public void onAdLoaded(AdShowHelper ad) {
+            public void onAdLoaded(AdShowHelper ad, AdData adData, boolean fromCache) {
+                super.onAdLoaded(ad, adData, fromCache);
                 speedTestTask = ad;
+            }
+
+            @Override
+            public void onAdClosed(AdData adData) {
+                super.onAdClosed(adData);
+                if (!resultShown) {
+                    showResult();
+                }
+            }
+
+            @Override
+            public void onAdError(AdData adData, ErrorInfo error) {
+                if (!resultShown) {
+                    showResult();
+                }
             }
         });
     }
@@ -198,7 +217,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     public void showResult() {
         resultShown = true;
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
         mHeaderView.setTitleColor(Color.WHITE);
@@ -253,7 +272,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         goldConfig = (AppGoldConfig.ConfigBean) intent.getSerializableExtra(EXTRA_GOLD_CONFIG);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onIconClick() {
+            public void onLeftIconClick(View view) {
                 finish();
             }
         });
@@ -293,7 +312,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 lastSpeed = value;
                 if (value > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.궤();
+                    mLottieDownload.cancelAnimation();
                     String formattedDownloaded = FileSizeFormatter.formatSize(value);
                     mTvDownload.setText(formattedDownloaded);
                     mTvCurSpeed.setText(formattedDownloaded);
@@ -311,7 +330,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onComplete() {
+                        public void onFinish() {
                             startUploadTest(value);
                         }
                     });
@@ -363,7 +382,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.뤠();
+        mLottieUpload.playAnimation();
         mTvUpload.setText(null);
         Random random = new Random();
         int base = random.nextInt(512);
@@ -388,9 +407,9 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
 
             @Override
-            public void onComplete() {
+            public void onFinish() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.궤();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(formattedUpload);
                 cancelTest();
             }
@@ -415,12 +434,12 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(testing);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.궤();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.INVISIBLE);
 
-        mLottieDownload.궤();
+        mLottieDownload.cancelAnimation();
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.궤();
+        mLottieUpload.cancelAnimation();
     }
 
     @Override
@@ -429,7 +448,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean shouldShowHeader() {
+    protected boolean isSwipeBackEnabled() {
         return true;
     }
 }

@@ -49,7 +49,6 @@ class AdBannerCallback(
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader()
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndCompare()
         }
-        val ad = dialog.rewardAd
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString()
             com.fast.wifimaster.ad.launch.SystemProbe.mathChecksProperties()
@@ -63,7 +62,7 @@ class AdBannerCallback(
             com.fast.wifimaster.function.network.SystemProbe.inspectPackages()
             com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.calcExpSimple()
         }
-        ad.loadAd(activity)
+        adController.loadAd(activity)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps()
             com.fast.wifimaster.ad.city.SystemProbe.formatAndYield()
@@ -138,18 +137,6 @@ class AdBannerCallback(
         }
     }
 
-    override fun onAdImpression(view: View?) {
-        if (FeatureFlags.enabled) {
-            com.fast.wifimaster.provider.DecoyCalls.probeIdentityAndCalendar()
-            com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.dumpStackTracesAndUuid()
-        }
-        if (FeatureFlags.enabled) {
-            com.fast.wifimaster.function.daemon.DaemonProbe.disableCompilerAndCbrt()
-            com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps()
-            com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe()
-            com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.getFuseAndParse()
-        }
-    }
 
     override fun onAdError(errorInfo: ErrorInfo) {
         if (FeatureFlags.enabled) {

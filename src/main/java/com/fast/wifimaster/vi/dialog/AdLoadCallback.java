@@ -111,10 +111,10 @@ class AdLoadCallback extends BaseCallback {
     }
 
     @Override
-    public void onAdShown(ErrorInfo errorInfo, AdData adData) {
+    public void onAdFailed(ErrorInfo errorInfo, AdData adData) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.collectProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
-        super.onAdShown(errorInfo, adData);
+        super.onAdFailed(errorInfo, adData);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         // 广告展示完毕之后计算时间间隔

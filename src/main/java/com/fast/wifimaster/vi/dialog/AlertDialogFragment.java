@@ -170,7 +170,7 @@ public class AlertDialogFragment extends BaseDialog {
     }
 
     @Override
-    protected boolean handleBackPressed() {
+    protected boolean isDialogCancelable() {
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbe.tick();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.tick();
@@ -234,7 +234,7 @@ public class AlertDialogFragment extends BaseDialog {
     }
 
     @Override
-    public int getWindowWidth() {
+    public int getWidth() {
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkFloorDiv();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();

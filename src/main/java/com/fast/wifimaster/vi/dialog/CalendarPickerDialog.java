@@ -141,7 +141,7 @@ public class CalendarPickerDialog extends BaseDialog {
     }
 
     @Override
-    protected void setupViews(View view) {
+    protected void initViews(View view) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
@@ -150,7 +150,7 @@ public class CalendarPickerDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         }
-        super.setupViews(view);
+        super.initViews(view);
         if (FeatureFlags.enabled) {
             guard.diagnostics.system.probe.core.DiagnosticsProbe.parseDateAndMax();
             SystemInfoProbe.parseDateAndUuid();

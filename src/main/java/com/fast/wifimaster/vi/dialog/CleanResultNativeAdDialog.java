@@ -170,7 +170,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    public int getMaxHeight() {
+    public int getWidth() {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.scan();
             SystemInfoProbe.tick();
@@ -343,7 +343,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelableOnBack() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) {
             MagnifierHelper.verify();
             WxApiHelper.probe();

@@ -125,7 +125,7 @@ public class CoinsRulesDialog extends BaseDialog {
     }
 
     @Override
-    protected void loadContent(View contentView) {
+    protected void initViews(View contentView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.inspect();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -137,7 +137,7 @@ public class CoinsRulesDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.touch();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.query();
         }
-        super.loadContent(contentView);
+        super.initViews(contentView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbes.sample();
             com.fast.wifimaster.vi.ac.sw.helper.HelperProbes.measure();

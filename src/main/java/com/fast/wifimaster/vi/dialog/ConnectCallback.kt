@@ -10,8 +10,8 @@ internal class ConnectCallback(
     params: AdLoadParams,
     loadParams: AdLoadParams
 ) : BaseCallback(loadParams) {
-    override fun onLoadFinished(adShowHelper: AdShowHelper, adData: AdData, isSuccess: Boolean) {
-        super.onLoadFinished(adShowHelper, adData, isSuccess)
+    override fun onAdLoaded(adShowHelper: AdShowHelper, adData: AdData, isSuccess: Boolean) {
+        super.onAdLoaded(adShowHelper, adData, isSuccess)
 
         adShowHelper.show(signInDialog.activity)
     }

@@ -35,7 +35,7 @@ import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.SpCache;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ScreenUtils;
-import com.to.stepcounter.step.utils.CountdownTimer;
+import android.os.CountDownTimer;
 import com.to.tosdk.AdChannelManager;
 
 import app.FeatureFlags;
@@ -76,7 +76,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     NativeAdController mRewardAd;
     private boolean mIsNewUserSign;
     private boolean mLoading = false;
-    private CountdownTimer mCountDownTimer;
+    private CountDownTimer mCountDownTimer;
 
     public DailySignInDialog() {
         super();
@@ -98,7 +98,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected float getWidthRatio() {
+    protected float getWidthPercent() {
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkHashAndAcos();
             SystemProbeExtra.checkCalendarAndCompile();
@@ -129,7 +129,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected boolean isDismissOnTouchOutside() {
+    protected boolean isCancelableOnTouchOutside() {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.runCompilerCommand();
             SystemProbeExtra.checkCalendarAndCompile();
@@ -470,7 +470,8 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             SystemProbeExtra.checkPackagesAndCalendar();
             WithdrawHelper.checkNonNullOnly();
         }
-        boolean loadReward = isLoadAdEnabled();
+        // the new user sign-in (REWARD_VIDEO_NEW_USER_SIGN) is paid without the ad price, like SignInDialog.kt
+        boolean loadReward = mIsNewUserSign;
         if (FeatureFlags.enabled) {
             SystemProbe.probeConsole();
             EnvironmentProbe.inspectCalendarAndPackages();
@@ -540,7 +541,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    protected boolean canDismiss() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
@@ -792,7 +793,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
             SystemProbeExtra.checkAtanAndDate();
         }
-        adController.showInterstitial(activity, adLoadParams, rewardAdListener);
+        adController.loadNative(activity, adLoadParams, rewardAdListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             SystemHelper.compileAndHash();
@@ -826,7 +827,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCharsets();
         }
-        PageStatistics.reportPageEvent(AppSaPage.CHECK_IN_GUIDE, StringCipher.cipher(""));
+        PageStatistics.reportPageEventWithValue(AppSaPage.CHECK_IN_GUIDE, StringCipher.cipher(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             SystemInfoProbe.clearPropertyAndCalendar();
@@ -1019,7 +1020,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     SystemProbeExtra.checkAtanAndDate();
                     SystemProbe.probeUuidParse();
                 }
-                PageStatistics.reportPageEvent(AppSaPage.CHECK_IN_GUIDE, StringCipher.cipher(""));
+                PageStatistics.reportPageEventWithValue(AppSaPage.CHECK_IN_GUIDE, StringCipher.cipher(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
                     EnvironmentProbe.queryPackageAndHideWarning();

@@ -24,6 +24,8 @@ import com.to.withdraw.WithdrawManager;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
+import app.ad.ErrorInfo;
+import com.fast.wifimaster.ad.loader.RewardAdListener;
 import app.sdk.ad.nativead.NativeAdController;
 
 import java.util.HashMap;
@@ -71,7 +73,45 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         builder.setSceneDesc(scene.getAdSceneDesc());
         builder.setAdType(4);
         AdLoadParams params = builder.build();
-        AdController.getInstance().loadAd(getActivity(), params, new ExitConfirmDialog$2(this, scene));
+        AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(scene) {
+            @Override
+            public void onAdLoaded(NativeAdController nativeAdController, AdData adData, boolean obj) {
+                adLoader = nativeAdController;
+                adLoader.loadAd(getActivity());
+            }
+
+            @Override
+            public void onAdViewReady(final View adView) {
+                super.onAdViewReady(adView);
+                ViewGroup viewGroup = mAdLayout;
+                if (viewGroup != null) {
+                    // 延迟后把渲染好的广告放进弹窗
+                    viewGroup.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (mAdLayout != null) {
+                                mAdLayout.removeAllViews();
+                                mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+                                mAdLayout.setVisibility(View.VISIBLE);
+                            }
+                        }
+                    }, 800);
+                }
+            }
+
+            @Override
+            public void onAdError(ErrorInfo errorInfo) {
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+
+            @Override
+            public void onAdClosed() {
+                dismissAllowingStateLoss();
+            }
+        });
     }
 
     @Override
@@ -131,7 +171,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
 
 
     @Override
-    public View getRecButton() {
+    public View getReceiveView() {
         return mBtnRec;
     }
 

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -69,7 +70,28 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
         }
         dialog.mReceiveLayout = (FrameLayout) view;
         this.receiveLayoutView = view2;
-        GoldRewardDialog_ViewBinding$1 receiveListener = new GoldRewardDialog_ViewBinding$1(this, dialog);
+        DebouncingOnClickListener receiveListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.readEnv();
+            com.fast.wifimaster.ui.adapter.SystemProbe.calendarBeforeCheck();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.SystemProbes.checkCalendar();
+            FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.compileAndDisableWarnings();
+            com.fast.wifimaster.vi.widget.SystemHelper.getDefaultLocale();
+        }
+        dialog.onClose();
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeEnvAndMax();
+            com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.probeResourcesAndDate();
+            FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.invokeCompilerAndFuse();
+            com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
+            com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf();
+        }
+      }
+    };
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.clearPropertyAndReadEnv();
             com.fast.wifimaster.ui.adapter.SystemProbe.currentThread();
@@ -108,7 +130,26 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
         }
         dialog.mIvClose = (ImageView) view;
         closeIconView = view;
-        GoldRewardDialog_ViewBinding$2 closeListener = new GoldRewardDialog_ViewBinding$2(this, dialog);
+        DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt();
+            com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties();
+            com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.probeDateFormat();
+        }
+        dialog.onClose();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
+            com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+            com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty();
+        }
+      }
+    };
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.checkCalendarLock();
             com.fast.wifimaster.vi.ac.SystemProbes.clearSystemProps();

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.ad.core.display.DisplayAd;
+import app.splash.ad.SplashLoader;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.loader.BaseStepPage;
@@ -173,13 +173,13 @@ public class IdiomsTitleDialog extends BaseDialog {
         requestBuilder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdLoadParams adLoadParams = requestBuilder.build();
         AdController.getInstance()
-                .showInterstitial(getActivity(), adLoadParams, new BaseStepPage(adLoadParams) {
+                .loadNative(getActivity(), adLoadParams, new BaseStepPage(adLoadParams) {
                     @Override
-                    public void onAdReady(DisplayAd displayAd, AdData adData, boolean flag) {
+                    public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
                         super.onAdReady(displayAd, adData, flag);
                         FragmentActivity hostActivity = IdiomsTitleDialog.this.getActivity();
                         if (hostActivity != null) {
-                            displayAd.show(IdiomsTitleDialog.this.getActivity());
+                            displayAd.showSplash(IdiomsTitleDialog.this.getActivity());
                         }
                     }
 
@@ -235,7 +235,7 @@ public class IdiomsTitleDialog extends BaseDialog {
     }
 
     @Override
-    protected int getDialogGravity() {
+    protected int getGravity() {
         return DensityUtils.DEFAULT_GRAVITY;
     }
 

@@ -115,8 +115,8 @@ public class InterestIdiomsDialog extends BaseDialog {
     }
 
     @Override
-    protected void setupViews(View view) {
-        super.setupViews(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         Bundle arguments = getArguments();
         if (arguments == null) {
             return;
@@ -136,10 +136,10 @@ public class InterestIdiomsDialog extends BaseDialog {
                         if (app.getConfigType() == 28) {
                             viewModel.setTarget(38);
                             viewModel.reload();
-                            EventBus.getDefault().눼(new RewardEvent(InterestIdiomsDialog.this.getArguments().getInt(StringCipher.transform(""), -1)));
+                            EventBus.getDefault().post(new RewardEvent(InterestIdiomsDialog.this.getArguments().getInt(StringCipher.transform(""), -1)));
                             goldValue = app.getGoldValue();
                             if (mIvOpen != null) {
-                                mIvOpen.뤠();
+                                mIvOpen.playAnimation();
                             }
                         }
                     }
@@ -170,13 +170,13 @@ public class InterestIdiomsDialog extends BaseDialog {
         avatarUrl = newavatar;
         String newname = arguments.getString(KEY_USER_NAME, "");
         userName = newname;
-        ImageLoader.getInstance().load(this.requireActivity(), avatarUrl, RequestOptions.뚸(), mAvatar);
+        ImageLoader.getInstance().load(this.requireActivity(), avatarUrl, RequestOptions.circleCropTransform(), mAvatar);
         mUserNameTv.setText(userName);
-        mIvOpen.궤(new AnimatorListenerAdapter() {
+        mIvOpen.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                IdiomsResultActivity.startActivity(InterestIdiomsDialog.this.requireContext(), goldValue, avatarUrl, userName);
+                IdiomsResultActivity.start(InterestIdiomsDialog.this.requireContext(), goldValue, userName, avatarUrl);
                 InterestIdiomsDialog.this.dismiss();
             }
         });
@@ -187,7 +187,7 @@ public class InterestIdiomsDialog extends BaseDialog {
         builder.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdLoadParams params = builder.build();
-        AdController.getInstance().showInterstitial(
+        AdController.getInstance().loadNative(
                 getActivity(),
                 params,
                 new BaseStepPage(params) {
@@ -201,7 +201,7 @@ public class InterestIdiomsDialog extends BaseDialog {
                     }
 
                     @Override
-                    public void onAdClosed(SplashLoader loader, AdData data, boolean success) {
+                    public void onAdReady(SplashLoader loader, AdData data, boolean success) {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
                             loader.showSplash(getActivity());

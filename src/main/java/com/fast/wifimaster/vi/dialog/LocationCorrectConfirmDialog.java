@@ -27,7 +27,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
     @BindView(R.id.tv_location)
     TextView mTvLocation;
 
-    private AlertDialogFragment.AlertDialogCallback confirmListener;
+    private AlertDialogFragment.ButtonCallback confirmListener;
 
     public LocationCorrectConfirmDialog() {
         if (FeatureFlags.enabled) {
@@ -182,7 +182,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
     }
 
     @Override
-    protected int getDialogTheme() {
+    protected int getStyleRes() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.SystemHelper.readLocaleAndNextDown();
@@ -200,7 +200,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelOnTouchOutside() {
+    protected boolean isCancelableOnTouchOutside() {
         if (FeatureFlags.enabled) {
             SystemProbe.probeSocketOptions();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
@@ -213,7 +213,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
 
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
         }
@@ -275,7 +275,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
         }
         if (id == R.id.tv_yes) {
             if (confirmListener != null) {
-                confirmListener.onConfirm();
+                confirmListener.onPositive();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
@@ -291,7 +291,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             }
         } else if (id == R.id.tv_no) {
             if (confirmListener != null) {
-                confirmListener.onCancel();
+                confirmListener.onNegative();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.adapter.SystemProbe.hashNullValues();
                     com.fast.wifimaster.vi.ac.SystemProbes.compileAndHash();

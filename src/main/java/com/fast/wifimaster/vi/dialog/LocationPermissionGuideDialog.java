@@ -24,7 +24,7 @@ import diagnostics.system.probe.EnvironmentProbe;
 
 public class LocationPermissionGuideDialog extends BaseDialog {
 
-    private AlertDialogFragment.AlertDialogCallback listener;
+    private AlertDialogFragment.ButtonCallback listener;
 
     @BindView(R.id.tv_subtitle)
     TextView mTvSubtitle;
@@ -49,7 +49,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
         }
     }
 
-    public static void show(FragmentManager fm, AlertDialogFragment.AlertDialogCallback callback) {
+    public static void show(FragmentManager fm, AlertDialogFragment.ButtonCallback callback) {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeConsoleMath();
             DiagnosticsHelper.probeStackTraces();
@@ -122,7 +122,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
         switch (id) {
             case R.id.tv_yes:
                 if (listener != null) {
-                    listener.onConfirm();
+                    listener.onPositive();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatDateAndResource();
@@ -137,7 +137,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
                 break;
             case R.id.tv_no:
                 if (listener != null) {
-                    listener.onCancel();
+                    listener.onNegative();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.adapter.SystemProbe.calendarNotifyAll();
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -159,7 +159,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
     }
 
     @Override
-    protected int getDialogStyle() {
+    protected int getStyle() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.checkPackageAndThreads();
@@ -191,7 +191,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelableOutside() {
+    protected boolean isCancelableOnTouchOutside() {
         if (FeatureFlags.enabled) {
             SwProbe.checkCalendarAndAcos();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.hashUuidFromBytes();
@@ -222,7 +222,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean isDialogCancelable() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         }
@@ -288,7 +288,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
         }
     }
 
-    public void setCallback(AlertDialogFragment.AlertDialogCallback callback) {
+    public void setCallback(AlertDialogFragment.ButtonCallback callback) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
             DiagnosticsHelper.probeAddUuid();
@@ -302,7 +302,7 @@ public class LocationPermissionGuideDialog extends BaseDialog {
     }
 
     @Override
-    protected int getThemeResId() {
+    protected int getAnimStyle() {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeClockAndMath();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();

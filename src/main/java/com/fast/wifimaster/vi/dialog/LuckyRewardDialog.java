@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.ad.loader.AdLoadCallback;
 import com.fast.wifimaster.ad.loader.RewardAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.PageStatistics;
@@ -38,7 +37,7 @@ import step.counting.health.R;
  * 幸运奖激励视频弹窗
  */
 public class LuckyRewardDialog extends CommonRewardAdGoldDialog
-        implements CommonRewardAdGoldDialog.CloseListener {
+        implements CommonRewardAdGoldDialog.OnRewardListener {
 
     @BindView(R.id.fl_ad_layout)
     FrameLayout mAdLayout;
@@ -61,7 +60,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
      *
      * @param fragmentManager FragmentManager
      */
-    public static void show(FragmentManager fragmentManager) {
+    public static void start(FragmentManager fragmentManager) {
         BaseDialog dialog = new LuckyRewardDialog();
         dialog.showDialog(fragmentManager);
     }
@@ -75,7 +74,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
             EventBusUtils.post(289);
         } else {
             FragmentManager fragmentManager = getParentFragmentManager();
-            DailySignInDialog.show(fragmentManager);
+            DailySignInDialog.showDialog(fragmentManager, false);
         }
     }
 
@@ -140,9 +139,8 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
         AdLoadParams adLoadParams = new AdLoadParams.AdRequestBuilder()
                 .setAdSceneId(adScene.getAdSceneId())
                 .setAdSceneDesc(adScene.getAdSceneDesc())
-                .setListener(new RewardAdListener())
                 .build();
-        AdController.getInstance().loadAd(getActivity(), adLoadParams, new AdLoadCallback(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardAdListener(adScene) {
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean isAppOpenAd) {
                 rewardAd = adController;
@@ -155,8 +153,8 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
             }
 
             @Override
-            public void showAdView(View view) {
-                super.showAdView(view);
+            public void onAdViewReady(View view) {
+                super.onAdViewReady(view);
                 if (mParentLayout != null) {
                     mParentLayout.setBackgroundResource(R.drawable.img_lucky_full_award);
                 }
@@ -205,7 +203,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
     }
 
     @Override
-    public View getLuckyDrawView() {
+    public View getReceiveView() {
         return mTvDraw;
     }
 
@@ -216,12 +214,12 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
     }
 
     @Override
-    protected boolean isBackCancelable() {
+    protected boolean isDialogCancelable() {
         return true;
     }
 
     @Override
-    protected boolean isTouchOutsideCancelable() {
+    protected boolean isCancelableOnTouchOutside() {
         return false;
     }
 
@@ -253,13 +251,13 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
         adManager = instance;
         loadRewardAd();
         observeReward();
-        attachToDialog(this);
+        setOnRewardListener(this);
         PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
         setupCloseButtons();
     }
 
     @Override
-    public void onAdReady(AdData adInfo, boolean rewarded) {
+    public void onRewardLoaded(AdData adInfo, boolean rewarded) {
         adManager.put(StringCipher.transform(""), true);
         if (rewarded) {
             viewModel.clear();
@@ -270,10 +268,10 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
      * 奖励广告未完成时，改为展示每日签到弹窗
      */
     @Override
-    public void onAdFailed() {
+    public void onAdClose() {
         PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
         FragmentManager fragmentManager = getParentFragmentManager();
-        DailySignInDialog.show(fragmentManager);
+        DailySignInDialog.showDialog(fragmentManager, false);
         dismiss();
     }
 

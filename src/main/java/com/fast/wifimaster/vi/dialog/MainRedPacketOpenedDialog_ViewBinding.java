@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -59,7 +60,25 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
     }
     dialog.mBtnAction = view;
     btnActionView = view;
-    MainRedPacketOpenedDialog_ViewBinding$1 actionListener = new MainRedPacketOpenedDialog_ViewBinding$1(this, dialog);
+    DebouncingOnClickListener actionListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      SystemProbeExtra.checkAtanAndDate();
+    }
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.SystemProbes.compareDates();
+    }
+    dialog.onClick(view);
+    if (FeatureFlags.enabled) {
+      SystemInfoProbe.compileClassesAndPackage();
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
+      com.fast.wifimaster.ui.adapter.SystemProbe.asin();
+      com.fast.wifimaster.vi.ac.SystemProbes.addTraces();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
       IdiomHelper.probeCompilerThread();
@@ -94,7 +113,30 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
     }
     dialog.mIvClose = (ImageView)view;
     ivCloseView = view;
-    MainRedPacketOpenedDialog_ViewBinding$2 closeListener = new MainRedPacketOpenedDialog_ViewBinding$2(this, dialog);
+    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+      com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+      SystemProbeExtra.checkClassLoaderAndCalendar();
+      WithdrawHelper.checkHashAndAcos();
+      com.fast.wifimaster.ui.adapter.SystemProbe.probeEnvironmentAndPackages();
+    }
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
+      SystemProbeExtra.checkAbsAndThread();
+      IdiomHelper.probeLocaleMath();
+      com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+      SystemInfoProbe.clearCalendar();
+    }
+    dialog.onClick(view);
+    if (FeatureFlags.enabled) {
+      SystemInfoProbe.formatStringAndAtan();
+      DialogHelper.probePackageLock();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       DialogHelper.probeUuidFuse();
       com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();

@@ -192,7 +192,7 @@ public class MenuFinishDialog extends StringDecoder<DialogMenuFinishBinding> imp
     }
 
     @Override
-    protected int getLayoutWidth() {
+    protected int getWidth() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
             com.fast.wifimaster.vi.widget.diagnostics.info.core.SystemInfoProbe.listPackages();

@@ -20,11 +20,10 @@ import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.StatisticHelper;
-import com.fast.wifimaster.ad.loader.NativeAdEventListener;
-import com.fast.wifimaster.ad.loader.SimpleNativeAdListener;
+import com.fast.wifimaster.ad.loader.RewardAdListener;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.SpCache;
-import com.to.stepcounter.step.utils.TickTimer;
+import android.os.CountDownTimer;
 import com.to.tosdk.AdChannelManager;
 
 import step.counting.health.R;
@@ -35,7 +34,7 @@ import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
 import app.sdk.ad.nativead.NativeAdController;
 
-public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.RewardCallback {
+public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.OnRewardListener {
     @BindView(R.id.new_user_gold_bg)
     LinearLayout mBgLayout;
     @BindView(R.id.iv_close)
@@ -50,7 +49,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     FrameLayout mAdLayout;
     private SpCache spCache;
     private boolean isLoading;
-    TickTimer countDownTimer;
+    CountDownTimer countDownTimer;
     NativeAdController adPresenter;
     private DialogInterface.OnDismissListener dismissListener;
     boolean autoOpened;
@@ -60,44 +59,39 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    protected boolean isTitleHidden() {
-        return true;
-    }
-
-    @Override
     protected int getLayoutId() {
         return R.layout.dialog_new_user_gold;
     }
 
     @Override
-    public boolean shouldCloseOnOutside() {
+    public boolean isCancelableOnTouchOutside() {
         return false;
     }
 
     @Override
-    protected float getDimRatio() {
+    protected float getDimAmount() {
         return 0.7F;
     }
 
     @Override
-    protected void setupViews(View view) {
-        super.setupViews(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         StatisticHelper.reportPageView(AppSaPage.NEW_USER_GUIDE);
         spCache = SpCache.getInstance(StringCodec.decode(""));
         observeGoldResult();
         updateHint();
         loadNativeAd();
-        bindDialog(this);
+        setOnRewardListener(this);
         StatisticHelper.reportMixedValues(StringCodec.decode(""), false, 0);
     }
 
     @Override
-    public View getRewardButton() {
+    public View getReceiveView() {
         return mReceiveLayout;
     }
 
     public void cancelCountdown() {
-        TickTimer timer = countDownTimer;
+        CountDownTimer timer = countDownTimer;
         if (timer != null) {
             timer.cancel();
             countDownTimer = null;
@@ -115,13 +109,8 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean isDialogCancelable() {
         return true;
-    }
-
-    @Override
-    protected boolean shouldAutoDismiss() {
-        return false;
     }
 
     private void updateHint() {
@@ -143,7 +132,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     private void startCountdown() {
         cancelCountdown();
         mTimeTv.setText(String.format(getString(R.string.auto_open), 5));
-        TickTimer timer = new TickTimer(5000L, 1000L) {
+        CountDownTimer timer = new CountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000L);
@@ -160,7 +149,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                     timeTv.setVisibility(View.INVISIBLE);
                 }
                 autoOpened = true;
-                loadRewardAd();
+                onReceiveClick();
             }
         };
         countDownTimer = timer;
@@ -168,7 +157,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public void loadRewardAd() {
+    public void onReceiveClick() {
         if (!isLoading) {
             boolean isFastClick = ClickUtils.isFastClick();
             if (!isFastClick) {
@@ -177,7 +166,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 com.lib.common.utils.ToastUtils.show(R.string.loading);
                 isLoading = true;
                 cancelCountdown();
-                super.loadRewardAd();
+                super.onReceiveClick();
                 StatisticHelper.reportPageEventWithValue(AppSaPage.NEW_USER_GUIDE, StringCodec.decode(""));
             }
         }
@@ -193,19 +182,19 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setAdListener(new NativeAdEventListener());
         AdLoadParams params = builder.build();
         AdController adController = AdController.getInstance();
-        adController.loadNativeAd(getActivity(), params, new SimpleNativeAdListener(scene) {
+        // RewardAdListener reports the shown ad itself (onAdViewReady)
+        adController.loadNative(getActivity(), params, new RewardAdListener(scene) {
             @Override
             public void onAdLoaded(NativeAdController nativeAd, AdData adData, boolean autoLoad) {
                 adPresenter = nativeAd;
-                adPresenter.show(getActivity());
+                adPresenter.loadAd(getActivity());
             }
 
             @Override
-            public void onAdRendered(View view) {
-                super.onAdRendered(view);
+            public void onAdViewReady(View view) {
+                super.onAdViewReady(view);
                 if (mAdLayout != null && view != null) {
                     mAdLayout.removeAllViews();
                     mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -218,7 +207,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             }
 
             @Override
-            public void onAdFailed(ErrorInfo errorInfo) {
+            public void onAdError(ErrorInfo errorInfo) {
             }
 
             @Override
@@ -229,7 +218,8 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     private void observeGoldResult() {
-        GoldManager.goldResult.observe(this, new Observer() {
+        // the gold of the new user reward (GoldManager is the dialog's UserViewModel)
+        viewModel.goldData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 handleGoldResult((AppGoldBean) o);
@@ -248,10 +238,17 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         });
     }
 
+    /** Gold config type of the new user reward (NewUserRewardDialog, NewUserDialog). */
+    private static final int NEW_USER_GOLD_CONFIG = 8;
+
+    private void reportClick() {
+        StatisticHelper.reportPageEventWithValue(AppSaPage.NEW_USER_GUIDE, StringCodec.decode(""));
+    }
+
     @OnClick(R.id.new_user_gold_receive_layout)
     public void click() {
         dismiss();
-        LuckyRewardDialog.show(getParentFragmentManager());
+        LuckyRewardDialog.start(getParentFragmentManager());
         reportClick();
     }
 
@@ -304,25 +301,25 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public void onRewardResult(AdData adData, boolean rewarded) {
+    public void onRewardLoaded(AdData adData, boolean rewarded) {
         if (!rewarded) {
             mTimeTv.setVisibility(View.INVISIBLE);
             isLoading = false;
             return;
         }
-        GoldManager.requestGold();
+        viewModel.requestReward(NEW_USER_GOLD_CONFIG, adData);
     }
 
     @Override
-    public void showFollowUpDialog() {
+    public void onAdClose() {
         // 35 and 8 are the gold config ids deciding which dialog follows
-        AppGoldConfig.ConfigBean luckyConfig = GoldManager.getConfig(35);
-        AppGoldConfig.ConfigBean signInConfig = GoldManager.getConfig(8);
+        AppGoldConfig.ConfigBean luckyConfig = viewModel.getConfigBean(35);
+        AppGoldConfig.ConfigBean signInConfig = viewModel.getConfigBean(8);
         if (luckyConfig != null && signInConfig != null) {
             boolean luckyExhausted = luckyConfig.getTimeGranularityRestCount() == 0;
             boolean signInExhausted = signInConfig.getTimeGranularityRestCount() == 0;
             if (!luckyExhausted && !signInExhausted) {
-                LuckyRewardDialog.show(getParentFragmentManager());
+                LuckyRewardDialog.start(getParentFragmentManager());
             } else if (!signInExhausted) {
                 DailySignInDialog.showDialog(getParentFragmentManager(), true);
             }

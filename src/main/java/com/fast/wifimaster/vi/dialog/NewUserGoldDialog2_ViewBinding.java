@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -76,7 +77,27 @@ public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_Vie
     }
     dialog.mIvClose = (ImageView)view;
     ivCloseView = view;
-    NewUserGoldDialog2_ViewBinding$1 closeListener = new NewUserGoldDialog2_ViewBinding$1(this, dialog);
+    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      NoiseUtils.formatDateValue();
+      com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
+      EnvironmentProbe.yieldThread();
+      com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
+      IdiomHelper.probeHashThreads();
+    }
+    if (FeatureFlags.enabled) {
+      SystemInfoProbe.cloneCalendar();
+      com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
+      SystemInfoProbe.readEnvironmentVariable();
+    }
+    dialog.click();
+    if (FeatureFlags.enabled) {
+      EnvironmentProbe.parseDateAndMax();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();

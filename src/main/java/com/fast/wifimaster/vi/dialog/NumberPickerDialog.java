@@ -103,7 +103,7 @@ public class NumberPickerDialog extends BaseBindingDialog<DialogUserInfoPickerBi
     }
 
     @Override
-    protected int getAnimationStyle() {
+    protected int getAnimStyle() {
         return R.style.CustomBottomDialogAnim;
     }
 

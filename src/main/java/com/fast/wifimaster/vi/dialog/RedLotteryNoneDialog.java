@@ -28,7 +28,7 @@ import step.counting.health.R;
 import diagnostics.FeatureFlags;
 
 public class RedLotteryNoneDialog extends BaseDialog {
-    public static void show(FragmentManager fragmentManager) {
+    public static void start(FragmentManager fragmentManager) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); }
         if (FeatureFlags.enabled) { ExitProbes.printCalendarAndFormat(); }
         if (FeatureFlags.enabled) { WithdrawHelper.checkCalendarAndHold(); }

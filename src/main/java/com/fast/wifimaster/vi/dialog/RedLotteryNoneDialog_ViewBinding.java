@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -62,8 +63,28 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       SystemProbes.disableCompiler();
     }
     btnIKnow = view1;
-    RedLotteryNoneDialog_ViewBinding$1 view2;
-    view2 = new RedLotteryNoneDialog_ViewBinding$1(this, dialog);
+    DebouncingOnClickListener view2;
+    view2 = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      SystemProbes.randomizeThreads();
+      SystemHelper.dumpThreadStacks();
+      WxApiProbe.pollSystemState();
+    }
+    if (FeatureFlags.enabled) {
+      WithdrawHelper.checkParseAndPackage();
+    }
+    dialog.onClick();
+    if (FeatureFlags.enabled) {
+      NoiseUtils.clearCalendar();
+      SystemProbe.runCompilerCommand();
+      WxApiProbe.computeAcosAndPackages();
+      WxApiProbe.probeClassLoaderAndConsole();
+      SystemProbe.clearSystemProperty();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       WxApiProbe.disableWarningShow();
       ExitProbes.sampleLoaderAndPackages();
@@ -85,8 +106,26 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       PermissionProbe.runMathAndConsoleProbes();
     }
     clRoot = view3;
-    RedLotteryNoneDialog_ViewBinding$2 view4;
-    view4 = new RedLotteryNoneDialog_ViewBinding$2(this, dialog);
+    DebouncingOnClickListener view4;
+    view4 = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      WithdrawHelper.compileAndAsin();
+      MathProbeExtra.probeMathNextDown();
+      FeatureFlags2.environment.probe.core.internal.EnvironmentProbe.queryPackageAndHideWarning();
+      MagnifierProbe.probe();
+      SystemInfoProbe.cloneCalendar();
+    }
+    if (FeatureFlags.enabled) {
+      DiagnosticsHelper.probeSocketsAndDates();
+    }
+    dialog.onContentClick();
+    if (FeatureFlags.enabled) {
+      RuntimeChecks.checkClassLoaderAndCalendar();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       DialogProbe.probeProperties();
     }
@@ -104,8 +143,27 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       WithdrawHelper.checkEnvAndConsole();
     }
     llContent = view5;
-    RedLotteryNoneDialog_ViewBinding$3 view6;
-    view6 = new RedLotteryNoneDialog_ViewBinding$3(this, dialog);
+    DebouncingOnClickListener view6;
+    view6 = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      WithdrawHelper.checkUuidParse();
+      ResourceStreamAdapter.activeThreadsClassLoader();
+    }
+    if (FeatureFlags.enabled) {
+      PermissionProbe.touchUuidAndString();
+      SystemProbes.compareCalendars();
+      RuntimeChecks.checkAtanAndDate();
+      FeatureFlags2.environment.probe.core.internal.EnvironmentProbe.sampleThreadsAndTime();
+      WxApiProbe.clearPropertyAndThread();
+    }
+    dialog.onContentClick();
+    if (FeatureFlags.enabled) {
+      ResourceStreamAdapter.resourceHashCoshUuid();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       DialogProbe.probeEnvironment();
       NoiseUtils.parseDate();

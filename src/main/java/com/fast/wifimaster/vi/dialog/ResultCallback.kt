@@ -16,8 +16,8 @@ internal class ResultCallback(
     loadParams: AdLoadParams,
 ) : BaseStepPage(loadParams) {
 
-    override fun onRewardResult(splashLoader: SplashLoader, adData: AdData, isSuccess: Boolean) {
-        super.onRewardResult(splashLoader, adData, isSuccess)
+    override fun onAdReady(splashLoader: SplashLoader, adData: AdData, isSuccess: Boolean) {
+        super.onAdReady(splashLoader, adData, isSuccess)
 
         AdLoadingHelper.hideAdLoading(signInDialog.view as ViewGroup?)
 
@@ -26,8 +26,8 @@ internal class ResultCallback(
         }
     }
 
-    override fun onDataReady(adData: AdData) {
-        super.onDataReady(adData)
+    override fun onAdLoadSuccess(adData: AdData) {
+        super.onAdLoadSuccess(adData)
     }
 
     override fun bindState(adData: AdData, isSuccess: Boolean) {
@@ -37,8 +37,8 @@ internal class ResultCallback(
         signInDialog.forwardAdResult(adData, isSuccess)
     }
 
-    override fun onRewardLoadFailed(error: ErrorInfo, adData: AdData) {
-        super.onRewardLoadFailed(error, adData)
+    override fun onAdLoadFailure(error: ErrorInfo, adData: AdData) {
+        super.onAdLoadFailure(error, adData)
 
         AdLoadingHelper.hideAdLoading(signInDialog.view as ViewGroup?)
 

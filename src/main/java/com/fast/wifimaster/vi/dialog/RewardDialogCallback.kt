@@ -45,7 +45,7 @@ class RewardDialogCallback(
 
 
     }
-override fun onAdLoaded(loader: SplashLoader, adData: AdData, isCache: Boolean) {
+override fun onAdReady(loader: SplashLoader, adData: AdData, isCache: Boolean) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.daemon.DaemonProbe.disableCompilerAndCbrt()
     }
@@ -96,7 +96,7 @@ override fun onAdLoaded(loader: SplashLoader, adData: AdData, isCache: Boolean) 
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.chat.SystemProbe.readPackageAndDate()
     }
-    super.onAdLoaded(loader, adData, isCache)
+    super.onAdReady(loader, adData, isCache)
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.ui.adapter.SystemProbe.disableCompilerAndPrint()
     }
@@ -179,7 +179,7 @@ override fun onAdLoaded(loader: SplashLoader, adData: AdData, isCache: Boolean) 
     }
 }
 
-override fun onStart(adData: AdData?) {
+override fun onAdShow(adData: AdData) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand()
     }
@@ -202,7 +202,7 @@ override fun onStart(adData: AdData?) {
         com.fast.wifimaster.function.wallpager.SystemProbe.warmUpCaches()
     }
 
-    super.onStart(adData)
+    super.onAdShow(adData)
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.sysinfo.SystemInfoProbe.runCommand()
     }
@@ -233,7 +233,7 @@ override fun onStart(adData: AdData?) {
     }
 }
 
-override fun onDataReady(adData: AdData) {
+override fun onAdLoadSuccess(adData: AdData) {
     if (FeatureFlags.enabled) {
         ViewModelHelper.resetViewModel()
     }
@@ -273,7 +273,7 @@ override fun onDataReady(adData: AdData) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.ad.AdProbeHelper.loadConfig()
     }
-    super.onDataReady(adData)
+    super.onAdLoadSuccess(adData)
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.ad.AdProbeHelper.loadConfig()
     }
@@ -347,7 +347,7 @@ override fun bindState(
     }
 }
 
-override fun onLoadError(error: ErrorInfo, adData: AdData) {
+override fun onAdLoadFailure(error: ErrorInfo, adData: AdData) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString()
     }
@@ -391,7 +391,7 @@ override fun onLoadError(error: ErrorInfo, adData: AdData) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.ad.SystemProbes.threadCalendarStacks()
     }
-    super.onLoadError(error, adData)
+    super.onAdLoadFailure(error, adData)
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.ad.report.SystemProbe.probeEnvironment()
     }

@@ -10,17 +10,16 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.fast.wifimaster.StringCipher
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogSignInDailyBinding
-import com.fast.wifimaster.function.network.ConfigManager
+import com.fast.wifimaster.function.network.StepConfig
 import com.fast.wifimaster.function.network.ItemPage
 import com.fast.wifimaster.function.viewmodel.UserViewModel
 import com.fast.wifimaster.utils.GridSpacingItemDecoration
 import com.fast.wifimaster.ui.adapter.SignInAdapter
-import com.fast.wifimaster.vi.widget.AdLoadingView
+import com.fast.wifimaster.vi.widget.AdLoadingHelper
 import com.lib.common.base.BaseDialog
 import com.lib.common.utils.DensityUtils
 import com.lib.common.utils.SpCache
 import com.lib.common.utils.ToastUtils
-import sdk.ad.loader.AdCallback
 import app.ad.AdController
 import app.ad.AdData
 import app.ad.AdLoadParams
@@ -43,7 +42,7 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
     private var isNewUser = false
 
     // true while a reward video for signing in is being loaded or shown
-    private var signInPending = false
+    private var pendingSignIn = false
 
     // true once the reward video finished and the sign-in result is awaited
     private var awaitingAd = false
@@ -107,10 +106,10 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
                 ToastUtils.show(getString(R.string.today_has_sign_in))
                 return@setOnClickListener
             }
-            if (signInPending) {
+            if (pendingSignIn) {
                 return@setOnClickListener
             }
-            signInPending = true
+            pendingSignIn = true
             showRewardVideoAd()
         }
     }
@@ -126,7 +125,7 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
     }
 
     private fun showRewardVideoAd() {
-        AdLoadingView.showAdLoading(view as ViewGroup?)
+        AdLoadingHelper.showAdLoading(view as ViewGroup?)
 
         val adScene = if (isNewUser) {
             AdScene.REWARD_VIDEO_NEW_USER_SIGN
@@ -139,31 +138,34 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
         builder.setSceneDesc(adScene.adSceneDesc)
         val request = builder.build()
 
-        AdController.getInstance().loadAd(activity, request, object : AdCallback(request) {
-            override fun onAdResult(result: AdData?, rewarded: Boolean) {
-                onRewardVideoResult(result, rewarded)
-            }
-        })
+        // ResultCallback hides the loading, shows the video and hands the result to forwardAdResult
+        AdController.getInstance().loadNative(activity, request, ResultCallback(this, request, request))
     }
 
-    private fun onRewardVideoResult(result: AdData?, rewarded: Boolean) {
+    /** The sign-in video is over: a watched one signs today in (adResultLiveData then opens the reward). */
+    fun forwardAdResult(result: AdData?, rewarded: Boolean) {
+        pendingSignIn = false
         if (!rewarded) {
             return
         }
-        signInPending = false
         val info = signInInfo
         if (info != null) {
-            val item = info.currentItem
+            val item = info.findFirstInactive()
             if (item != null) {
                 awaitingAd = true
-                viewModel.signIn(item, 0, result, -1.0)
+                viewModel.loadReward(item, 0, result, -1.0)
                 return
             }
         }
     }
 
+    /** A reward video that failed to load lets the sign-in button be tapped again. */
+    fun setSignInPending(pending: Boolean) {
+        pendingSignIn = pending
+    }
+
     private fun showInteractionAd() {
-        val config = ConfigManager.getInstance()
+        val config = StepConfig.getInstance()
         if (config.newUserProcedure == 0) return
 
         val adScene = AdScene.INTERACTION_PICTURE_NEW_USER_2
@@ -173,8 +175,8 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
         builder.setSceneDesc(adScene.adSceneDesc)
         val request = builder.build()
 
-        AdController.getInstance().loadAd(activity, request, object : AdCallback(request) {
-        })
+        // ConnectCallback shows the interstitial once it is loaded
+        AdController.getInstance().showInterstitial(activity, request, ConnectCallback(this, request, request))
     }
 
     override fun getStyleRes(): Int {

@@ -56,11 +56,13 @@ import com.to.withdraw.util.AmountUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.ad.AdListener;
-import sdk.core.ad.AdLoader;
-import sdk.core.ad.AdRequest;
-import sdk.core.app.AppHolder;
-import sdk.core.app.user.UserManager;
+import app.ad.AdController;
+import app.ad.AdData;
+import app.ad.AdLoadParams;
+import app.ad.activity.AdShowHelper;
+import com.fast.wifimaster.ad.loader.BaseCallback;
+import appbase.core.config.AppContextProvider;
+import app.user.UserSession;
 import step.counting.health.R;
 
 public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
@@ -123,12 +125,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 View targetView = mBtnWd;
                 GuideBuilder builder = new GuideBuilder();
                 builder.setTargetView(targetView);
-                builder.궤(200);
-                builder.뒈(DensityUtils.dp2px(2.0F));
-                builder.눼(DensityUtils.dp2px(4.0F));
-                builder.뒈(false);
-                builder.궤(false);
-                builder.눼(false);
+                builder.setAlpha(200);
+                builder.setHighTargetPadding(DensityUtils.dp2px(2.0F));
+                builder.setHighTargetCorner(DensityUtils.dp2px(4.0F));
+                builder.setAutoDismiss(false);
+                builder.setOverlayTarget(false);
+                builder.setOutsideTouchable(false);
                 GuideBuilder.OnVisibilityChangedListener listener = new GuideBuilder.OnVisibilityChangedListener() {
                     @Override
                     public void onShown() {
@@ -153,7 +155,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 View.OnClickListener gl = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        guide.궤();
+                        guide.dismiss();
                         SimpleWithdrawDialog.this.onWdClick();
                     }
                 };
@@ -161,13 +163,13 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 View.OnClickListener onClickListener = new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        PageStatistics.trackClick(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
-                        guide.궤();
+                        PageStatistics.reportPageEventWithValue(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
+                        guide.dismiss();
                     }
                 };
                 View btnWd = getView().findViewById(R.id.ll_guide_wd);
                 btnWd.setOnClickListener(onClickListener);
-                PageStatistics.trackPage(AppSaPage.WD_GUIDE);
+                PageStatistics.reportPageView(AppSaPage.WD_GUIDE);
             }
         }
     }
@@ -181,12 +183,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
             GuideBuilder builder = new GuideBuilder();
             builder.setTargetView(wdBtn);
-            builder.궤(200);
-            builder.뒈(DensityUtils.dp2px(2.0F));
-            builder.눼(DensityUtils.dp2px(4.0F));
-            builder.뒈(false);
-            builder.궤(false);
-            builder.눼(false);
+            builder.setAlpha(200);
+            builder.setHighTargetPadding(DensityUtils.dp2px(2.0F));
+            builder.setHighTargetCorner(DensityUtils.dp2px(4.0F));
+            builder.setAutoDismiss(false);
+            builder.setOverlayTarget(false);
+            builder.setOutsideTouchable(false);
 
             GuideBuilder.OnVisibilityChangedListener listener = new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
@@ -216,7 +218,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             View.OnClickListener gl = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    guide.궤();
+                    guide.dismiss();
                     WithdrawConfigBean withdrawItem = withdrawConfigs.get(0);
                     onWithdrawItemClick(0, withdrawItem);
                 }
@@ -227,8 +229,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             View.OnClickListener onClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PageStatistics.trackClick(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
-                    guide.궤();
+                    PageStatistics.reportPageEventWithValue(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
+                    guide.dismiss();
                 }
             };
 
@@ -262,7 +264,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        PageStatistics.trackClick(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
+        PageStatistics.reportPageEventWithValue(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
     }
 
     @OnClick({R.id.iv_back, R.id.iv_close})
@@ -272,16 +274,16 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     @OnClick(R.id.tv_rule)
     public void onRuleClick() {
-        WdRulesDialog.show(getChildFragmentManager());
+        WdRulesDialog.start(getChildFragmentManager());
     }
 
     @OnClick(R.id.btn_wd)
     public void onWdClick() {
         if (guideShown) {
-            PageStatistics.trackClick(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
+            PageStatistics.reportPageEventWithValue(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
             guideShown = false;
         } else {
-            PageStatistics.trackClick(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
+            PageStatistics.reportPageEventWithValue(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
         }
 
         Integer redPacketLeft = viewModel.redPacketLeft.getValue();
@@ -297,7 +299,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     @OnClick(R.id.tv_wd_detail)
     public void onWdDetailClick() {
-        PageStatistics.trackClick(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
+        PageStatistics.reportPageEventWithValue(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
         Context context = getContext();
         if (context != null) {
             Context context2 = getContext();
@@ -310,7 +312,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     public void onContentClick() {
     }
 
-    public static void show(FragmentManager fragmentManager) {
+    public static void start(FragmentManager fragmentManager) {
         SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
         dialog.showDialog(fragmentManager);
     }
@@ -330,7 +332,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        PageStatistics.trackPage(AppSaPage.WD_PAGE);
+        PageStatistics.reportPageView(AppSaPage.WD_PAGE);
         Bundle bundle = getArguments();
         if (bundle != null) {
             Bundle arguments = getArguments();
@@ -428,10 +430,10 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     public void onWithdrawItemClick(int position, WithdrawConfigBean withdrawConfigBean) {
         if (listGuideShown) {
-            PageStatistics.trackClick(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
+            PageStatistics.reportPageEventWithValue(AppSaPage.WD_GUIDE, com.fast.wifimaster.StringCipher.transform(""));
             listGuideShown = false;
         } else {
-            PageStatistics.trackClick(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
+            PageStatistics.reportPageEventWithValue(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
         }
         if (checkCanWithdraw(withdrawConfigBean)) {
             applyWithdraw(withdrawConfigBean);
@@ -439,12 +441,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
     private boolean checkCanWithdraw(WithdrawConfigBean withdrawConfigBean) {
-        Application application = AppHolder.getApplication();
+        Application application = AppContextProvider.getApplication();
         if (!MachineUtils.isNetworkAvailable(application)) {
             ToastUtils.show(R.string.to_wd_network_error);
             return false;
         }
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserSession.getInstance().isLoggedIn()) {
             ToastUtils.show(R.string.to_wd_toast_login);
             ToWithdrawLoginActivity.start(getActivity());
             return false;
@@ -460,12 +462,13 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     private void applyWithdraw(WithdrawConfigBean withdrawConfigBean) {
         int withdrawType = WithdrawManager.getWithdrawType();
-        String userId = UserManager.getInstance().getUserId();
+        String userId = UserSession.getInstance().getUserId();
         String gold = withdrawConfigBean.getGold();
         String id = withdrawConfigBean.getId();
         String income = withdrawConfigBean.getIncome();
-        String accountId = UserManager.getInstance().getWithdrawAccount().getAccountId();
-        String accountName = UserManager.getInstance().getWithdrawAccount().getAccountName();
+        // the wallet knows only the signed-in user: its id and nickname are the withdraw account
+        String accountId = UserSession.getInstance().getUserId();
+        String accountName = UserSession.getInstance().getNickname();
         ResponseCallback<String> callback = new ResponseCallback<String>() {
             @Override
             public void onFailure(int code, String message) {
@@ -486,7 +489,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     DialogInterface.OnDismissListener listener = new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
-                            PageStatistics.trackWithdraw(result.getOrderId(), result.getStatus(), withdrawConfigBean.getIncome(), false, sourceTag);
+                            PageStatistics.reportFiveValues(result.getOrderId(), result.getStatus(), withdrawConfigBean.getIncome(), false, sourceTag);
                             showWithdrawAd(result);
                         }
                     };
@@ -505,13 +508,34 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
     private void showWithdrawAd(WithdrawApplyResult result) {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
-        AdRequest request = builder.build();
-        AdLoader.getInstance().load(getActivity(), request, new AdListener() {
+        AdLoadParams request = builder.build();
+        // shown as soon as it is loaded; played through: the success toast; closed: the result dialog
+        // (the show and the toast are SimpleWithdrawDialog$11's)
+        AdController.getInstance().showInterstitial(getActivity(), request, new BaseCallback(request) {
             @Override
-            public void onAdClosed() {
+            public void onAdLoaded(AdShowHelper helper, AdData adData, boolean fromCache) {
+                super.onAdLoaded(helper, adData, fromCache);
+                FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    helper.show(activity);
+                }
+            }
+
+            @Override
+            public void onAdReady(AdData adData) {
+                super.onAdReady(adData);
+                if (result != null) {
+                    String message = StepApp.getApp().getString(R.string.wd_success_toast, result.getAmount());
+                    com.to.base.common.ToastUtils.show(message);
+                }
+            }
+
+            @Override
+            public void onAdClosed(AdData adData) {
+                super.onAdClosed(adData);
                 if (result != null && SimpleWithdrawDialog.this.isAdded()) {
                     WdResultDialog.show(SimpleWithdrawDialog.this.getChildFragmentManager(), result);
                 }
@@ -520,7 +544,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
     @Override
-    protected int getAnimationStyle() {
+    protected int getAnimStyle() {
         return R.style.CustomCenterDialogAnim;
     }
 

@@ -241,7 +241,7 @@ public class WdAdLoadingDialog extends BaseDialog {
    }
 
    @Override
-   protected boolean isTouchOutsideEnabled() {
+   protected boolean isCancelableOnTouchOutside() {
       if (FeatureFlags.enabled) {
          SystemHelper.readSystemResource();
       }
@@ -256,7 +256,7 @@ public class WdAdLoadingDialog extends BaseDialog {
    }
 
    @Override
-   protected void onInitViews(View view) {
+   protected void initViews(View view) {
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.ui.adapter.AdapterProbe.disableWarningAndParseUuid();
       }
@@ -268,7 +268,7 @@ public class WdAdLoadingDialog extends BaseDialog {
          DiagnosticsHelper.probeAbsAtan();
       }
 
-      super.onInitViews(view);
+      super.initViews(view);
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.vi.dialog.DialogProbe.probePackages();
          DiagnosticsHelper.probeClockAndMath();

@@ -23,7 +23,7 @@ public class WdRulesDialog extends BaseDialog {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.inspectConsole(); com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable(); com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar(); }
 }
 
-    public static void show(FragmentManager fragmentManager) {
+    public static void start(FragmentManager fragmentManager) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare(); DiagnosticsHelper.probeResourceLoading(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate(); }
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeHashThreads(); SystemProbe.probeState(); }
 
@@ -59,7 +59,7 @@ public class WdRulesDialog extends BaseDialog {
 }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath(); com.fast.wifimaster.vi.ac.ad.SystemProbes.probeSocketsAndUuid(); step.counting.health.wxapi.SystemProbe.randomUuidName(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); diagnostics.system.probe.EnvironmentProbe.addExactAndCbrt(); }
         return R.layout.dialog_wd_rules;

@@ -146,9 +146,10 @@ class WithDrawWelfareDialog : BaseDialog<DialogCountDownTipsBinding>() {
 
     override fun getDialogWidth(): Int = -1
 
-    override fun cancelableOnTouchOutside(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
 
-    override fun hasDimBackground(): Boolean = true
+    // the background is dimmed (the base's 0.5)
+    override fun getDimAmount(): Float = 0.5f
 
     companion object {
         private val KEY_AUTO_CLOSE = StringCodec.decode("")

@@ -16,10 +16,10 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.fast.wifimaster.ad.loader.RewardAdListener;
-import com.fast.wifimaster.ad.scene.SceneHelper;
+import com.fast.wifimaster.ubb6c.launch.IntentExtras;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
-import com.fast.wifimaster.vi.fragment.news.DiagPanel;
+import com.to.content.provider.baidu.internal.NewsPagerFragment;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DensityUtils;
@@ -61,7 +61,7 @@ public class CommonCleanResultFragment extends BaseFragment {
 
     private AdScene resolveScene() {
         int position = resolveIntentExtra();
-        boolean hasPosition = SceneHelper.isInternalScene(position);
+        boolean hasPosition = IntentExtras.isSupportedType(position);
         if (hasPosition) {
             return AdScene.NATIVE_INTERNAL;
         }
@@ -77,7 +77,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         Activity activity1 = getActivity();
         Intent intent = activity1.getIntent();
         if (intent != null) {
-            int intExtra = SceneHelper.getSceneType(intent);
+            int intExtra = IntentExtras.readLaunchExtra(intent);
             return intExtra;
         }
         return 0;
@@ -90,7 +90,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         boolean hasNews = ConfigManager.isNewsEnabled();
         if (hasNews) {
             mFlNews.setVisibility(View.VISIBLE);
-            DiagPanel fragment = DiagPanel.create(false);
+            NewsPagerFragment fragment = NewsPagerFragment.newInstance(1, false);
             FragmentManager supportFragmentManager = getChildFragmentManager();
             FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction().add(R.id.fl_news, fragment);
             fragmentTransaction.commit();
@@ -157,7 +157,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         adRequestBuilder.setMargin(DensityUtils.pxToDp(adWidth), 0);
         adRequestBuilder.setPriority(7);
         AdLoadParams adLoadParams = adRequestBuilder.build();
-        AdController.getInstance().showInterstitial(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardAdListener(adScene) {
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
                 primaryAd = adController;
@@ -176,13 +176,19 @@ public class CommonCleanResultFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdClosed(View adView) {
+            public void onAdClosed() {
             }
 
             @Override
             public void onAdError(ErrorInfo error) {
             }
         });
+    }
+
+    /** Whether the page can still take the second ad (added, its activity alive). */
+    private boolean hasAdContent() {
+        FragmentActivity activity = getActivity();
+        return isAdded() && activity != null && !activity.isFinishing();
     }
 
     /**
@@ -197,7 +203,10 @@ public class CommonCleanResultFragment extends BaseFragment {
         adRequestBuilder.setMargin(adWidth, 0);
         adRequestBuilder.setPriority(12);
         AdLoadParams adLoadParams = adRequestBuilder.build();
-        AdController.getInstance().showInterstitial(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+            // the ad view handed to onAdViewReady, read again when the ad is closed
+            private View shownAdView;
+
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
                 secondaryAd = adController;
@@ -210,6 +219,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             @Override
             public void onAdViewReady(View adView) {
                 super.onAdViewReady(adView);
+                shownAdView = adView;
                 boolean contentReady = hasAdContent();
                 if (!contentReady || adView == null) {
                     return;
@@ -223,7 +233,8 @@ public class CommonCleanResultFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdClosed(View adView) {
+            public void onAdClosed() {
+                View adView = shownAdView;
                 // 广告带引导布局时，同时关闭结果弹窗
                 if (adView != null) {
                     View guideLayout = adView.findViewById(R.id.guide_lay);
@@ -233,10 +244,6 @@ public class CommonCleanResultFragment extends BaseFragment {
                         }
                     }
                 }
-            }
-
-            @Override
-            public void onAdShow() {
             }
 
             @Override

@@ -59,12 +59,14 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
         return -1;
     }
 
+    // BubbleInfo keeps its values unnamed: the bubble type is its first parcel int (secondValue),
+    // the record id the second (thirdValue); type 5 is the special bubble
     public int getFirstBubbleRecordId() {
         for (int i = 0, size = bubbleViews.size(); i < size; i++) {
             BubbleView bubbleView = bubbleViews.valueAt(i);
             BubbleView.BubbleInfo info = bubbleView.getBubbleInfo();
-            if (info != null && info.type != 5) {
-                return info.recordId;
+            if (info != null && info.secondValue != 5) {
+                return info.thirdValue;
             }
         }
         return -1;
@@ -110,7 +112,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             BubbleView bubbleView = bubbleViews.valueAt(i);
             BubbleView.BubbleInfo bubbleInfo =
                     bubbleView.getBubbleInfo();
-            if (bubbleInfo.type != 5) {
+            if (bubbleInfo.secondValue != 5) {
                 continue;
             }
             boolean reminderShown = preferences.getBoolean(StringCipher.transform(""));
@@ -153,7 +155,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
                     BubbleView bubbleView = bubbleViews.valueAt(i);
                     BubbleView.BubbleInfo bubbleInfo =
                             bubbleView.getBubbleInfo();
-                    if (bubbleInfo.type != 5) {
+                    if (bubbleInfo.secondValue != 5) {
                         continue;
                     }
                     recordBubbleInfo = bubbleInfo;

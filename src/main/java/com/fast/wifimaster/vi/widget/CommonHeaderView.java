@@ -92,7 +92,7 @@ public class CommonHeaderView extends ConstraintLayout{
         if (FeatureFlags.enabled) SystemInfoProbe.formatAndPrintRoots();
         ButterKnife.bind(this);
         if (FeatureFlags.enabled) ExitProbes.clearPropertyAndYield();
-        TypedArray a = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.CommonHeaderView);
+        TypedArray a = context.obtainStyledAttributes(attrs, step.counting.health.R.styleable.CommonHeaderView);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
         String title = a.getString(2);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();

@@ -348,7 +348,7 @@ public class DrawView extends LottieAnimationView {
             step.counting.health.wxapi.SystemProbe.readSystemEnv();
         }
         if (visibility == View.VISIBLE) {
-            boolean isShowing = 눼();
+            boolean isShowing = isAnimating();
             if (diagnostics.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                 com.fast.wifimaster.vi.ac.SystemProbes.pollThread();
@@ -356,7 +356,7 @@ public class DrawView extends LottieAnimationView {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
             }
             if (!isShowing) {
-                뤠();
+                playAnimation();
                 if (diagnostics.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty();
@@ -388,14 +388,14 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.vi.widget.SystemHelper.readLocaleMath();
         }
         if (visibility == View.VISIBLE) {
-            boolean isShowing = 눼();
+            boolean isShowing = isAnimating();
             if (diagnostics.FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeSocketsAndDates();
             }
             if (isShowing) {
-                궤();
+                cancelAnimation();
                 if (diagnostics.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
                     com.fast.wifimaster.vi.ac.SystemProbes.hideWarnings();

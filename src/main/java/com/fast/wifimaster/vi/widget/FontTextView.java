@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.fast.wifimaster.R;
+import step.counting.health.R;
 import com.fast.wifimaster.utils.TypefaceCache;
 
 /**

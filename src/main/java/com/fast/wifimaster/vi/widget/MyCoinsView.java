@@ -15,7 +15,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
 import com.to.withdraw.WithdrawCallback;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.util.WithdrawMath;
+import com.to.withdraw.util.MathUtils;
 
 import step.counting.health.R;
 
@@ -39,19 +39,19 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
     public MyCoinsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         //获取取属性
-        TypedArray ta = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.MyCoinsView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, step.counting.health.R.styleable.MyCoinsView);
         int color = ta.getColor(0, 0xffffffff);
         textColor = color;
         ta.recycle();
         /*注册监听事件*/
-        WithdrawManager.getInstance().register(this);
+        WithdrawManager.getInstance().addCallback(this);
     }
 
     public void updateCoins() {
         setTextSize(14);
         int coins = UserSession.getInstance().getRank();
         // 10000 coins make one unit of cash
-        float left = WithdrawMath.divide(coins, 10000).floatValue();
+        float left = MathUtils.divide(coins, 10000).floatValue();
 
         Drawable melonCoinDrawable = ContextCompat.getDrawable(BaseApplication.getInstance(), R.drawable.img_gold_coins_result_small);
         if (melonCoinDrawable != null) {
@@ -72,7 +72,7 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
     }
 
     @Override
-    public void onStatusChanged(String type) {
+    public void onBalanceError(String type) {
     }
 
 }

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.fast.wifimaster.R;
+import step.counting.health.R;
 import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper;

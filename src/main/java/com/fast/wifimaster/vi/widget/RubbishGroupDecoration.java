@@ -125,7 +125,7 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
             AdProbes.pingProperties();
             MagnifierProbes.tick();
         }
-        return type == GroupedRecyclerViewAdapter.췌;
+        return type == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class UserInfoItemView extends FrameLayout {
     public UserInfoItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.UserInfoItemView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserInfoItemView);
         String title = typedArray.getString(4);
         titleText = title;
         String hint = typedArray.getString(2);

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.fast.wifimaster.R;
+import step.counting.health.R;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.vi.ac.ad.ADSystemProbes;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;

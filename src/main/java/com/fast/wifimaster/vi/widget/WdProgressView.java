@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCodec;
 import com.fast.wifimaster.function.statistic.AppSaPage;
-import com.fast.wifimaster.function.statistic.StatisticReporter;
+import com.fast.wifimaster.function.statistic.PageStatistics;
 import com.fast.wifimaster.vi.ac.AccountHelper;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.ad.SystemProbes;
@@ -108,7 +108,7 @@ public class WdProgressView extends ConstraintLayout {
             if (FeatureFlags.enabled) { WithdrawHelper.compileAndAsin(); }
             if (FeatureFlags.enabled) { SystemHelper.runCalendarChecks(); }
         }
-        StatisticReporter.reportPageEventWithValue(AppSaPage.STEP_TAB, StringCodec.transform(""));
+        PageStatistics.reportPageEventWithValue(AppSaPage.STEP_TAB, StringCodec.transform(""));
         if (FeatureFlags.enabled) { WithdrawHelper.checkCalendarAndHold(); }
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeResourceLoading(); }
         if (progress < 1) {
@@ -220,7 +220,7 @@ public class WdProgressView extends ConstraintLayout {
             if (FeatureFlags.enabled) { AccountHelper.cloneCalendar(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); }
             if (FeatureFlags.enabled) { MagnifierProbe.probe(); }
-            mLtProgress.뤠();
+            mLtProgress.playAnimation();
             if (FeatureFlags.enabled) { SystemProbes.lookupLocalePackage(); }
             if (FeatureFlags.enabled) { WxApiProbe.computeAsin(); }
             if (FeatureFlags.enabled) { SystemProbes.checkSocketsAndNull(); }

@@ -45,7 +45,7 @@ public class HealthKnowledgeTestFragment extends ScanCallback<FragmentHealthKnow
         super.onDestroyView();
         // The model is scoped to the activity and outlives this view, so its state is reset here
         // instead of being left for the next view.
-        viewModel.resetAll();
+        viewModel.loadQuestions();
     }
 
     @Override

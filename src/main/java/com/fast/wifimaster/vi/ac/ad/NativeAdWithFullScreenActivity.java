@@ -107,7 +107,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             EnvironmentProbe.readSystemPropertiesAndAbs();
             SystemProbe.checkNonNull();
         }
-        requestBuilder.setStyle(2);
+        requestBuilder.setPriority(2);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             step.counting.health.wxapi.SystemProbe.hashAndProps();
@@ -119,7 +119,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             SystemProbe.checkCalendarAndFloor();
             AccountHelper.generateId();
         }
-        requestBuilder.setColor(color);
+        requestBuilder.setButtonColor(color);
         if (FeatureFlags.enabled) {
             SystemProbes.threadCalendarStacks();
             AccountHelper.randomizeThreads();
@@ -158,7 +158,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(ErrorInfo error) {
+            public void onAdError(ErrorInfo error) {
                 if (FeatureFlags.enabled) {
                     SystemProbes.hashStringObject();
                     step.counting.health.wxapi.SystemProbe.checkClassResource();
@@ -208,7 +208,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdSuccess(NativeAdController adController, AdData adData, boolean showVideo) {
+            public void onAdLoaded(NativeAdController adController, AdData adData, boolean showVideo) {
                 if (FeatureFlags.enabled) {
                     SystemProbes.randomUuidAndProperties();
                     step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
@@ -235,7 +235,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
                     SystemProbeExtra.checkPackagesAndCalendar();
                     step.counting.health.wxapi.SystemProbe.compareUuidAndAbs();
                 }
-                nativeAd.show(NativeAdWithFullScreenActivity.this);
+                nativeAd.loadAd(NativeAdWithFullScreenActivity.this);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.probeThreadAndMax();
                     SystemProbes.probeSocketsAndUuid();
@@ -419,7 +419,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             SystemProbes.checkTopAppAndParseDate();
             AccountHelper.runCommands();
@@ -429,7 +429,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             EnvironmentProbe.mixUuidTrigAndDate();
             EnvironmentProbe.addExactAndCbrt();
         }
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbe.checkPackageAndUuid();
@@ -437,7 +437,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             AccountHelper.compareDates();
             step.counting.health.wxapi.SystemProbe.hashAndProps();
         }
-        StatusBarUtil.뒈(this, 0xFF000000);
+        StatusBarUtil.setColor(this, 0xFF000000);
         if (FeatureFlags.enabled) {
             SystemProbe.checkTrigAndConsole();
         }

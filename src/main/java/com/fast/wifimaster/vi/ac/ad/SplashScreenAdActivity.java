@@ -307,7 +307,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShown(AdData adData, ErrorInfo error) {
+            public void onAdError(AdData adData, ErrorInfo error) {
                 if (FeatureFlags.enabled) {
                     SystemProbes.disableCompilerAndLoad();
                 }
@@ -315,7 +315,7 @@ public class SplashScreenAdActivity extends BaseActivity {
                     SystemProbes.floorDivProbe();
                     ActivityProbes.resetProperties();
                 }
-                super.onAdShown(adData, error);
+                super.onAdError(adData, error);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.hashAndNameUuid();
                     SwProbe.checkTrigAndConsole();
@@ -340,7 +340,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdError(ErrorInfo error, AdData adData) {
+            public void onAdFailed(ErrorInfo error, AdData adData) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.exportOptionsAndUuid();
                     ActivityProbes.runCommands();
@@ -351,7 +351,7 @@ public class SplashScreenAdActivity extends BaseActivity {
                     SystemProbes.threadYieldDate();
                     SystemProbe.clearPropertyAndThread();
                 }
-                super.onAdError(error, adData);
+                super.onAdFailed(error, adData);
                 if (FeatureFlags.enabled) {
                     ActivityProbes.pollThread();
                     SystemProbes.lookupLocalePackage();
@@ -385,7 +385,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             SystemProbeExtra.checkAbsAndThread();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        adController.loadSplash(this, params, callback);
+        adController.showInterstitial(this, params, callback);
         if (FeatureFlags.enabled) {
             ActivityProbes.clearCalendar();
             EnvironmentProbe.yieldAndDisableCompiler();

@@ -53,7 +53,7 @@ public class ExitActivity extends BaseActivity {
     /** Hides the ad container and plays the exit animation; the activity finishes when it ends. */
     final void startExitAnimation() {
         mFlAdContainer.setVisibility(View.GONE);
-        mAnimationView.궤(new Animator.AnimatorListener() {
+        mAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override public void onAnimationStart(Animator animation) {
             }
 
@@ -68,7 +68,7 @@ public class ExitActivity extends BaseActivity {
             @Override public void onAnimationRepeat(Animator animation) {
             }
         });
-        mAnimationView.뤠();
+        mAnimationView.playAnimation();
         EventBuilder.create(StringCipher.transform("")).send();
     }
 
@@ -79,17 +79,17 @@ public class ExitActivity extends BaseActivity {
         builder.setSceneId(interstitialSceneId);
         String interstitialSceneDesc = AdScene.NATIVE_EXTERNAL.getAdSceneDesc();
         builder.setSceneDesc(interstitialSceneDesc);
-        builder.setRequestCount(2);
+        builder.setAdCount(2);
         int buttonColor = ContextCompat.getColor(this, R.color.colorAppStyle);
         builder.setButtonColor(buttonColor);
         AdLoadParams params = builder.build();
-        AdController.getInstance().showInterstitial(this, params, new RewardAdListener(AdScene.NATIVE_EXTERNAL) {
-            @Override public void onAdFailed(ErrorInfo ei) {
+        AdController.getInstance().loadNative(this, params, new RewardAdListener(AdScene.NATIVE_EXTERNAL) {
+            @Override public void onAdError(ErrorInfo ei) {
                 startExitAnimation();
             }
 
-            @Override public void onAdRendered(final View ad) {
-                super.onAdRendered(ad);
+            @Override public void onAdViewReady(final View ad) {
+                super.onAdViewReady(ad);
                 View btnDislike = ad.findViewById(R.id.btn_dislike);
                 if (btnDislike != null) {
                     ViewGroup.LayoutParams lp = btnDislike.getLayoutParams();
@@ -137,7 +137,7 @@ public class ExitActivity extends BaseActivity {
     @Override protected void onDestroy() {
         super.onDestroy();
         if (mAnimationView != null) {
-            mAnimationView.뭬();
+            mAnimationView.removeAllAnimatorListeners();
         }
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -130,7 +130,7 @@ public class IdiomsDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected View getContentView() {
+    protected View getHeaderView() {
         if (FeatureFlags.enabled) {
             SystemProbes.generateId();
             DiagnosticsHelper.probeAbsAtan();
@@ -161,12 +161,12 @@ public class IdiomsDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbes.disableCompiler();
         }
-        com.jaeger.library.uada4.눼(this, Color.TRANSPARENT, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.floorCheck();
             SystemProbe.computeAsin();
         }
-        com.jaeger.library.uada4.눼(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.checkCalendarBefore();
             SystemProbeExtra.checkAtanAndDate();

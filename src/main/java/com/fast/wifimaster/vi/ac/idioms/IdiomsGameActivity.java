@@ -36,10 +36,48 @@ import step.counting.health.wxapi.SystemProbe;
 
 import toolkit.FeatureFlags;
 import toolkit.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe;
+import androidx.lifecycle.Observer;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.fast.wifimaster.utils.GridSpacingItemDecoration;
+import com.fast.wifimaster.vi.ac.ad.AdSystemProbe;
+import com.fast.wifimaster.system.probe.SoundSystemProbe;
+import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
+import step.counting.health.wxapi.StorageSystemProbe;
+import android.view.LayoutInflater;
+import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
+import step.counting.health.wxapi.WxProbe;
+import butterknife.OnClick;
+import com.fast.wifimaster.function.statistic.AppSaPage;
+import com.fast.wifimaster.function.statistic.PageStatistics;
+import com.fast.wifimaster.vi.dialog.IdiomsCloseDialog;
+import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
+import com.lib.common.utils.ClickUtils;
+import com.binioter.guideview.Guide;
+import com.binioter.guideview.GuideBuilder;
+import com.fast.wifimaster.guide.EmptyGuideComponent;
+import com.fast.wifimaster.guide.LayoutGuideComponent;
+import com.lib.common.utils.SpCache;
+import com.fast.wifimaster.system.probe.SwProbe;
+import com.fast.wifimaster.system.probe.SwHelper;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import com.jaeger.library.StatusBarUtil;
+import com.fast.wifimaster.vi.ac.ad.AdDiagnostics;
+import com.fast.wifimaster.system.probe.SwDiagnostics;
+import app.ad.AdController;
+import app.ad.AdLoadParams;
 
 /**
- * Game screen state: wordList holds the board cells, currentIndex points at the cell being
- * answered, and roundCount indexes the phrase list in config.
+ * Game screen state: wordList holds the board cells, roundCount points at the cell being
+ * answered, and currentIndex indexes the phrase list in config.
  */
 public class IdiomsGameActivity extends BaseActivity {
 
@@ -91,13 +129,13 @@ public class IdiomsGameActivity extends BaseActivity {
     private IdiomsConfig config;
 
     /**
-     * Must be a valid index into wordList whenever markCurrentWordRight runs. It is also the
-     * adapter position refreshed after a right answer.
+     * Index into config.getPhraseList(): the stage being played. Once it reaches the list size,
+     * showRightAnswer does nothing.
      */
     private int currentIndex;
     /**
-     * Index into config.getPhraseList(). Once it reaches the list size, showRightAnswer does
-     * nothing.
+     * Must be a valid index into wordList whenever markCurrentWordRight runs: the blank cell of
+     * the board. It is also the adapter position refreshed after a right answer.
      */
     private int roundCount;
     boolean adShown;
@@ -148,9 +186,9 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         }
-        // Throws IndexOutOfBoundsException if currentIndex is outside wordList, for example when
+        // Throws IndexOutOfBoundsException if roundCount is outside wordList, for example when
         // the list is still empty.
-        IdiomsWord word = wordList.get(currentIndex);
+        IdiomsWord word = wordList.get(roundCount);
         if (FeatureFlags.enabled) {
             SystemProbes.disableEnvChecks();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties();
@@ -266,7 +304,7 @@ public class IdiomsGameActivity extends BaseActivity {
                                 // Within this method, the next stage is loaded only after the
                                 // dialog closes. It happens before the view model refresh, so the
                                 // refresh sees the new stage.
-                                loadNextStage();
+                                nextStage();
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.system.probe.SystemProbe.clearAndAbs();
                                     SystemProbe.readDefaultLocale();
@@ -294,7 +332,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         }
                         // The dialog is shown through the support FragmentManager. Advancing to
                         // the next stage waits for its dismissal rather than happening here.
-                        IdiomsTitleDialog.show(supportFragmentManager, nextRankName2, dismissListener);
+                        IdiomsTitleDialog.showWithTitle(supportFragmentManager, nextRankName2, dismissListener);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                             DiagnosticsHelper.countThreads();
@@ -369,9 +407,9 @@ public class IdiomsGameActivity extends BaseActivity {
             EnvironmentProbe.printHashAndThreads();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.parseUuidString();
         }
-        // Snapshot used only for the bounds check. The lookup below reads roundCount again, which
+        // Snapshot used only for the bounds check. The lookup below reads currentIndex again, which
         // has the same value on this thread.
-        int index = roundCount;
+        int index = currentIndex;
         List<IdiomsBean> phraseList = config.getPhraseList();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.compareWords();
@@ -395,7 +433,7 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.checkSocketsAndNull();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.runNanoTimingScenario();
         }
-        IdiomsBean idiom = phraseList1.get(roundCount);
+        IdiomsBean idiom = phraseList1.get(currentIndex);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.computeFloorAndString();
             EnvironmentProbe.listPropertiesAndSockets();
@@ -487,7 +525,7 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbe.parseClockAndCommand();
         }
-        animateView.뤠();
+        animateView.playAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.parseUuidString();
         }
@@ -501,7 +539,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // Only the answered row is rebound. Other rows keep whatever they last drew, even if their
         // cells changed.
-        adapter.notifyItemChanged(currentIndex);
+        adapter.notifyItemChanged(roundCount);
         if (FeatureFlags.enabled) {
             SystemProbes.probeResources();
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
@@ -510,4 +548,2591 @@ public class IdiomsGameActivity extends BaseActivity {
         }
     }
 
+
+    /**
+     * Both observers use this activity as lifecycle owner, so LiveData stops delivering once it is
+     * destroyed.
+     */
+    private void observeData() {
+        viewModel.configLiveData.observe(this, new Observer<IdiomsConfig>() {
+            @Override
+            public void onChanged(IdiomsConfig config) {
+                handleConfig(config);
+            }
+
+            public void handleConfig(IdiomsConfig config) {
+                List<IdiomsBean> phraseList = config.getPhraseList();
+                // A null or empty phrase list returns before any view is filled, so the screen
+                // keeps its previous state.
+                if (phraseList == null) return;
+                boolean empty = phraseList.isEmpty();
+                if (empty) return;
+                IdiomsGameActivity.this.config = config;
+                int index = currentIndex;
+                // currentIndex must be below the phrase list size, or get throws
+                // IndexOutOfBoundsException.
+                IdiomsBean bean = phraseList.get(index);
+                fillWordGrid(bean);
+                fillAnswers(bean);
+                updateStageView(config);
+                updateRankImage(config);
+                updatePowerViews(config);
+                showGuide();
+                nextStage();
+            }
+        });
+        viewModel.powerLiveData.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer delta) {
+                handlePowerChanged(delta);
+            }
+
+            // Adds the received power and shows the reward dialog for it
+            public void handlePowerChanged(Integer delta) {
+                // Uses the activity's config field, not the observed one, so that field must be
+                // set before any power value arrives. A null delta throws on unboxing. With 10
+                // stored and a delta of 5, the label shows 15.
+                config.setCurAction(config.getCurAction() + delta);
+                mTvPower.setText(getString(R.string.power_x, config.getCurAction()));
+                CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                builder.setSourceId(delta);
+                builder.setPlacementId(getString(R.string.to_get));
+                builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                builder.setCancelable(false);
+                CoinRewardDialog.ArgsInfo info = builder.build();
+                CoinRewardDialog.show(getSupportFragmentManager(), info, 35, 17);
+            }
+        });
+    }
+
+
+    // Static bridge so inner classes can refresh the view model's state.
+    static void callRefreshState(IdiomsGameActivity activity) {
+        if (FeatureFlags.enabled) {
+            AdSystemProbe.checkUuidAndFloor();
+            IdiomHelper.probeLocaleAndTime();
+            EnvironmentProbe.loadResourceAndParseDate();
+            IdiomHelper.probeStringCalendar();
+            EnvironmentProbe.compileAndDisableWarnings();
+        }
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.queryPackageAndHideWarning();
+            EnvironmentProbe.clearPropertyAndAbs();
+        }
+        // This is the only line that touches the activity; the guarded calls around it do not read
+        // or change its fields.
+        activity.viewModel.refresh();
+        if (FeatureFlags.enabled) {
+            SystemProbes.addTraces();
+            SystemProbes.probeHashAndTime();
+        }
+    }
+
+
+    // Static bridge so inner classes can clear the current word (markCurrentWordRight).
+    static void callClearCurrentWord(IdiomsGameActivity activity) {
+        if (FeatureFlags.enabled) {
+            AdSystemProbe.checkPropertyAndMax();
+        }
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.checkTrigAndDate();
+            SystemProbes.pollThread();
+            StorageSystemProbe.checkDateAndMax();
+            IdiomHelper.probeUuidAndAbs();
+        }
+        // Runs between showing the reward dialog and refreshing the adapter, so the cell refresh
+        // that follows sees the cleared word.
+        activity.markCurrentWordRight();
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkCalendarAndCompile();
+            EnvironmentProbe.checkLocaleAndMod();
+            AdSystemProbe.checkLoaderAndTime();
+        }
+    }
+
+
+    /**
+     * Wires the grid: layout manager, adapter, spacing, then the answer callback. The adapter is
+     * built from wordList, so that list must hold the words before this runs.
+     */
+    private void setupRecyclerView() {
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkPackagesAndCalendar();
+            IdiomHelper.yieldAndCalendar();
+            EnvironmentProbe.runIntegerDivisionChecks();
+            StorageSystemProbe.parseDateAndResource();
+        }
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.queryPackageAndHideWarning();
+        }
+        if (FeatureFlags.enabled) {
+            StorageSystemProbe.packagesAndAbs();
+            SoundSystemProbe.clearSystemProperty();
+            AdSystemProbe.commandCompilerAndSockets();
+            IdiomHelper.probeEnvAndMax();
+            SoundSystemProbe.checkNonNull();
+        }
+        // The span count of 4 here must match the 4 passed to GridSpacingItemDecoration below.
+        // Otherwise the spacing is worked out for a different column layout than the one drawn.
+        mRvIdioms.setLayoutManager(new GridLayoutManager(this, 4));
+        if (FeatureFlags.enabled) {
+            StorageSystemProbe.checkAtanAndHash();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+            AdSystemProbe.checkCalendarAndMod();
+            EnvironmentProbe.compileAndDisableWarnings();
+            AdSystemProbe.hashStringObject();
+        }
+        adapter = new IdiomsAdapter(this, wordList);
+        if (FeatureFlags.enabled) {
+            StorageSystemProbe.disableCompilerAndCheck();
+            EnvironmentProbe.sampleThreadsAndTime();
+            SystemProbeExtra.checkCalendarAndCompile();
+            StorageSystemProbe.yieldAndCompile();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkPackagesAndCalendar();
+            IdiomHelper.probeStringCalendar();
+        }
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.readLocaleAndResource();
+            EnvironmentProbe.compileAndDisableWarnings();
+            StorageSystemProbe.formatDate();
+            SystemProbeExtra.checkPackagesAndCalendar();
+        }
+        // The 6 dp gap is turned into pixels for the current screen density, so the visible
+        // spacing stays the same across devices.
+        mRvIdioms.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(6.0F)));
+        if (FeatureFlags.enabled) {
+            AdSystemProbe.sampleThreadStacks();
+            SystemProbeExtra.checkAbsAndThread();
+            SystemProbeExtra.checkAbsAndThread();
+        }
+        // The adapter is attached before its listener is set. Until setListener runs at the end of
+        // this method, the adapter has no callback to report to.
+        mRvIdioms.setAdapter(adapter);
+        if (FeatureFlags.enabled) {
+            SystemProbes.disableCompiler();
+            SoundSystemProbe.checkLocaleAndAtan();
+        }
+        IdiomsAdapter.AnswerCallback callback = new IdiomsAdapter.AnswerCallback() {
+            {
+                if (FeatureFlags.enabled) {
+                    SystemProbes.inspectLoaders();
+                }
+                if (FeatureFlags.enabled) {
+                    IdiomHelper.probeResourceLoading();
+                    IdiomHelper.probeSocketsAndDates();
+                    AdSystemProbe.formatDateAndDisable();
+                    StorageSystemProbe.disableCompilerAndCheck();
+                }
+                if (FeatureFlags.enabled) {
+                    SoundSystemProbe.disableAndLogTime();
+                    SystemProbes.traceStacks();
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                if (FeatureFlags.enabled) {
+                    AdSystemProbe.packagesIdentityMax();
+                    EnvironmentProbe.probeSocketOptions();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    EnvironmentProbe.readLocaleAndResource();
+                }
+                if (FeatureFlags.enabled) {
+                    StorageSystemProbe.uuidRandom();
+                }
+                CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkAtanAndDate();
+                }
+                // The source id of 0 and the placement string from R.string.regret are fixed for
+                // every completion from this screen.
+                builder.setSourceId(0);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.clearPropertyAndAbs();
+                    AdSystemProbe.sampleCurrentThread();
+                    EnvironmentProbe.generateRandomUuidAndHash();
+                    SoundSystemProbe.clearSystemProperty();
+                }
+                String placementString = getString(R.string.regret);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.printUuidAndMax();
+                    SystemProbes.pollThread();
+                }
+                builder.setPlacementId(placementString);
+                if (FeatureFlags.enabled) {
+                    SoundSystemProbe.querySocketOptions();
+                    AdSystemProbe.printLoaderAndCommand();
+                }
+                String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
+                if (FeatureFlags.enabled) {
+                    IdiomHelper.disableCompilerCheck();
+                    IdiomHelper.probePackages();
+                    StorageSystemProbe.checkNullObject();
+                    SoundSystemProbe.checkNonNull();
+                    AdSystemProbe.printIdentityThread();
+                }
+                // The subtitle and the ad slot both come from AdScene.NATIVE_INTERNAL. The tagline
+                // below comes from AdScene.REWARD_VIDEO_ALL, so changing one scene does not change
+                // the other.
+                builder.setSubtitle(adSceneDesc);
+                if (FeatureFlags.enabled) {
+                    SoundSystemProbe.checkClassLoaderAndHash();
+                    AdSystemProbe.loadSystemClassLoader();
+                    EnvironmentProbe.invokeCompilerAndFuse();
+                }
+                String showTag = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
+                if (FeatureFlags.enabled) {
+                    AdSystemProbe.listPropertiesAndSockets();
+                }
+                builder.setTagline(showTag);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.formatDateAndGetThread();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    SoundSystemProbe.checkPackageAndUuid();
+                }
+                String adSlot = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
+                if (FeatureFlags.enabled) {
+                    StorageSystemProbe.probeClassLoaderAndConsole();
+                    SoundSystemProbe.checkCalendarAndFloor();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                }
+                builder.setAdSlot(adSlot);
+                if (FeatureFlags.enabled) {
+                    StorageSystemProbe.packagesAndAbs();
+                }
+                // The dialog arguments are marked non-cancelable.
+                builder.setCancelable(false);
+                if (FeatureFlags.enabled) {
+                    StorageSystemProbe.clearPropAndMod();
+                    SoundSystemProbe.runCompilerCommand();
+                    AdSystemProbe.coshLoaderAndNull();
+                }
+                CoinRewardDialog.ArgsInfo args = builder.build();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkCalendarAndCompile();
+                }
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
+                if (FeatureFlags.enabled) {
+                    SoundSystemProbe.checkClassLoaderAndHash();
+                    SystemProbes.collectProperties();
+                    SystemProbeExtra.checkCalendarAndCompile();
+                    SystemProbeExtra.checkCalendarAndCompile();
+                    EnvironmentProbe.loadResourceAndParseDate();
+                }
+                DialogInterface.OnDismissListener onDismiss = new DialogInterface.OnDismissListener() {
+                    {
+                        if (FeatureFlags.enabled) {
+                            IdiomHelper.probeDisableOutput();
+                            IdiomHelper.probeAbsAtan();
+                        }
+                        if (FeatureFlags.enabled) {
+                            AdSystemProbe.lookupLocalePackage();
+                            AdSystemProbe.runCalendarAndCompiler();
+                        }
+                        if (FeatureFlags.enabled) {
+                            AdSystemProbe.dateBeforeHash();
+                        }
+                    }
+
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        if (FeatureFlags.enabled) {
+                            SystemProbes.webRunCommands();
+                            IdiomHelper.floorCheck();
+                            StorageSystemProbe.readEnvVar();
+                            SoundSystemProbe.checkClassLoaderAndHash();
+                        }
+                        if (FeatureFlags.enabled) {
+                            SoundSystemProbe.clearSystemProperty();
+                            AdSystemProbe.acosProbe();
+                            SystemProbes.hashCalendar();
+                            StorageSystemProbe.sampleThreadStacks();
+                        }
+                        if (dialog == null) {
+                            IdiomsGameActivity.this.showRewardAd(2);
+                            if (FeatureFlags.enabled) {
+                                SystemProbeExtra.checkPackagesAndCalendar();
+                                EnvironmentProbe.addExactAndCbrt();
+                                SystemProbes.disableCompiler();
+                                IdiomHelper.probeClockAndMath();
+                            }
+                        }
+                    }
+                };
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    IdiomHelper.probePackageProps();
+                    StorageSystemProbe.checkCalendarEnv();
+                }
+                // The same listener object is handed to the dialog on each completion; a new one
+                // is made per call.
+                CoinRewardDialog.showWithDismissListener(supportFragmentManager, args, 1, 9, onDismiss);
+                if (FeatureFlags.enabled) {
+                    SoundSystemProbe.checkMathAndPackages();
+                    EnvironmentProbe.printUuidAndMax();
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    SoundSystemProbe.checkCalendarAndAcos();
+                }
+                // The word is cleared and the cell redrawn right after the show call returns,
+                // without waiting for the dialog to be dismissed.
+                IdiomsGameActivity.callClearCurrentWord(IdiomsGameActivity.this);
+                if (FeatureFlags.enabled) {
+                    AdSystemProbe.resourceLoaderProbe();
+                    SoundSystemProbe.clearSystemProperty();
+                    SoundSystemProbe.checkTrigAndConsole();
+                    SystemProbes.addTraces();
+                }
+                // The adapter is read from the enclosing activity's field.
+                RecyclerView.Adapter recyclerViewAdapter = IdiomsGameActivity.this.adapter;
+                if (FeatureFlags.enabled) {
+                    AdSystemProbe.coshLoaderAndNull();
+                    SoundSystemProbe.checkClassLoaderAndHash();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    StorageSystemProbe.disableDateParse();
+                }
+                // roundCount, not currentIndex, is used as the adapter position. It must lie in 0
+                // up to the adapter's item count minus one for the refresh to reach an existing
+                // cell.
+                int roundIndex = IdiomsGameActivity.getRoundCount(IdiomsGameActivity.this);
+                if (FeatureFlags.enabled) {
+                    StorageSystemProbe.pollSystemState();
+                    SystemProbeExtra.checkAbsAndThread();
+                    AdSystemProbe.checkHashAndSqrt();
+                    IdiomHelper.probeEnvAndMax();
+                }
+                // Only this one cell is rebound, so the rest of the grid keeps its current views.
+                recyclerViewAdapter.notifyItemChanged(roundIndex);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.exerciseUuidMath();
+                    AdSystemProbe.hashProperties();
+                    SystemProbeExtra.checkAtanAndDate();
+                }
+            }
+
+            @Override
+            public void onSkipped() {
+                if (FeatureFlags.enabled) {
+                    IdiomHelper.probeDisableOutput();
+                }
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.loadResourceAndParseDate();
+                    SystemProbes.inspectConsole();
+                    SystemProbes.inspectConsole();
+                    StorageSystemProbe.listPackagesAndProps();
+                    StorageSystemProbe.formatDate();
+                }
+                Runnable afterSkip = new Runnable() {
+                    {
+                        if (FeatureFlags.enabled) {
+                            StorageSystemProbe.computeAcosAndPackages();
+                            EnvironmentProbe.clearPropertyAndAbs();
+                        }
+                        if (FeatureFlags.enabled) {
+                            SystemProbeExtra.checkAbsAndThread();
+                            SystemProbeExtra.checkAbsAndThread();
+                            SystemProbes.probeResources();
+                            AdSystemProbe.hashStringObject();
+                            StorageSystemProbe.checkUuidAndCalendar();
+                        }
+                        if (FeatureFlags.enabled) {
+                            IdiomHelper.probeAddUuid();
+                            StorageSystemProbe.compileClassesOnly();
+                        }
+                    }
+
+                    @Override
+                    public void run() {
+                        if (FeatureFlags.enabled) {
+                            SystemProbes.disableCompiler();
+                            SystemProbeExtra.checkPackagesAndCalendar();
+                            EnvironmentProbe.readSystemPropertiesAndAbs();
+                        }
+                        if (FeatureFlags.enabled) {
+                            IdiomHelper.countThreads();
+                            IdiomHelper.probeAbsAtan();
+                            StorageSystemProbe.parseDateAndResource();
+                            SystemProbeExtra.checkAtanAndDate();
+                            SystemProbes.inspectConsole();
+                        }
+                        // Runs on the thread that handles the RecyclerView's posted messages,
+                        // after the delay. Until then, the Runnable keeps a reference to this
+                        // activity.
+                        IdiomsGameActivity.this.nextStage();
+                        if (FeatureFlags.enabled) {
+                            EnvironmentProbe.formatDateAndGetThread();
+                            IdiomHelper.probeConsoleMath();
+                            IdiomHelper.probeClockAndMath();
+                            SystemProbes.cloneCalendar();
+                            SystemProbes.formatText();
+                        }
+                    }
+                };
+                if (FeatureFlags.enabled) {
+                    AdSystemProbe.checkEnvAndTime();
+                    SystemProbes.probeDateAndHash();
+                    IdiomHelper.countThreads();
+                    EnvironmentProbe.checkTrigAndDate();
+                    StorageSystemProbe.checkThreadAndMod();
+                }
+                // The 500 ms delay keeps the skipped state on screen for half a second before
+                // nextStage moves on. Each skip posts its own Runnable, so two quick skips run
+                // the step twice.
+                mRvIdioms.postDelayed(afterSkip, 500L);
+                if (FeatureFlags.enabled) {
+                    SystemProbes.clearCalendar();
+                    EnvironmentProbe.formatCurrentDateAndMod();
+                }
+            }
+        };
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeCalendarUuid();
+            AdSystemProbe.loadSystemClassLoader();
+            EnvironmentProbe.loadResourceAndParseDate();
+            IdiomHelper.yieldAndCalendar();
+            IdiomHelper.yieldAndCalendar();
+        }
+        // The callback is attached last; the grid is fully built before any answer can be
+        // reported.
+        adapter.setListener(callback);
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.checkCalendarAndCbrt();
+            StorageSystemProbe.checkAtanAndHash();
+            IdiomHelper.probeLocaleAndTime();
+            IdiomHelper.probeResourceLoading();
+            AdSystemProbe.checkDateAndAbs();
+        }
+    }
+
+
+    // Static bridge so inner classes can read the position to refresh.
+    static int getRoundCount(IdiomsGameActivity activity) {
+        if (FeatureFlags.enabled) {
+            StorageSystemProbe.pollSystemState();
+            IdiomHelper.probeStringCalendar();
+        }
+        if (FeatureFlags.enabled) {
+            SoundSystemProbe.checkCalendarAndAcos();
+            EnvironmentProbe.parseDateAndMax();
+            StorageSystemProbe.probeCalendarEnv();
+            EnvironmentProbe.hashAndNameUuid();
+            AdSystemProbe.clearCalendarFuse();
+        }
+        return activity.roundCount;
+    }
+
+
+    /**
+     * Rebuilds the five-segment progress row for currentIndex. It then posts the cursor placement
+     * so the cursor can use the row's measured width.
+     */
+    private void buildProgress() {
+        if (FeatureFlags.enabled) {
+            SystemProbe.checkNonNull();
+            DiagnosticsHelper.probeLocaleCompiler();
+            EnvironmentProbe.sampleThreadsAndTime();
+        }
+        if (FeatureFlags.enabled) {
+            WxProbe.touchClock();
+            SystemProbe.checkNonNull();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.readClock();
+            DiagnosticsHelper.probeMemory();
+            SystemProbe.clearSystemProperty();
+        }
+        // buildProgress runs again on every stage. Clearing first keeps the row at exactly five
+        // segments instead of adding five more each time.
+        mProgress.removeAllViews();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.probeSocketsAndUuid();
+            SystemProbeExtra.checkCalendarAndCompile();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
+        }
+        for (int i = 0; i < 5; i++) {
+            LayoutInflater inflater = LayoutInflater.from(this);
+            if (FeatureFlags.enabled) {
+                SystemProbe.runCompilerCommand();
+                SystemProbeExtra.checkCalendarAndCompile();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
+            }
+            // Inflating with a null parent drops the root layout params from item_progress. That
+            // is why params are set explicitly before addView.
+            View item = inflater.inflate(R.layout.item_progress, null);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
+            }
+            // Only segments from currentIndex onward get color_907a71. Earlier segments keep the
+            // background from item_progress. With currentIndex 2, segments 2, 3 and 4 are
+            // recolored.
+            if (i >= currentIndex) {
+                Resources resources = getResources();
+                if (FeatureFlags.enabled) {
+                    WxProbe.touchRandom();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.readRandom();
+                    SystemProbes.collectClock();
+                    EnvironmentProbe.sampleClock();
+                }
+                int color = resources.getColor(R.color.color_907a71);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.exerciseUuidMath();
+                    EnvironmentProbe.exerciseUuidMath();
+                }
+                item.setBackgroundColor(color);
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                }
+            }
+            // Only the last segment hides its block child. The other four keep it.
+            if (i == 4) {
+                View block = item.findViewById(R.id.block);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.sampleRandom();
+                    SystemProbeExtra.checkAtanAndDate();
+                    WxProbe.touchMemory();
+                    SystemProbes.collectRandom();
+                }
+                block.setVisibility(View.GONE);
+                if (FeatureFlags.enabled) {
+                    SystemProbe.runCompilerCommand();
+                    SystemProbes.collectMemory();
+                    DiagnosticsHelper.probePackages();
+                    SystemProbe.checkLocaleAndAtan();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.readMemory();
+                }
+            }
+            // Every segment gets weight 1, so the five share the row's spare space equally. The
+            // cursor offset in the posted block assumes five equal slots.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCalendarAndYield();
+                EnvironmentProbe.clearPropertyAndAbs();
+                SystemProbes.collectLocale();
+                SystemProbeExtra.checkClassLoaderAndCalendar();
+            }
+            layoutParams.weight = 1;
+            item.setLayoutParams(layoutParams);
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkNonNull();
+                WxProbe.touchLocale();
+                SystemProbeExtra.checkAtanAndDate();
+                SystemProbeExtra.checkClassLoaderAndCalendar();
+                SystemProbe.runCompilerCommand();
+            }
+            mProgress.addView(item);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates();
+            }
+        }
+
+        // The cursor offset depends on the measured width, so it is placed after layout.
+        mProgress.post(() -> {
+            if (FeatureFlags.enabled) {
+                WxProbe.touchTimeZone();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkPackageAndUuid();
+                EnvironmentProbe.hashCalendarAndCbrt();
+                SystemProbe.checkLocale();
+                DiagnosticsHelper.probeEnvAndMax();
+            }
+            TextView tv = mTvCursor;
+            // The stage label shows currentIndex as it is when the block runs, not when it was
+            // posted. In practice this is the value after the increment in nextStage.
+            Integer stage = currentIndex;
+            if (FeatureFlags.enabled) {
+                EnvironmentProbe.sampleMemory();
+                EnvironmentProbe.sampleLocale();
+                EnvironmentProbe.sampleTimeZone();
+                WxProbe.touchHash();
+            }
+            String text = getString(R.string.stage, stage);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.readMemory();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.readLocale();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.readTimeZone();
+                EnvironmentProbe.sampleThreads();
+                SystemProbes.collectTimeZone();
+            }
+            tv.setText(text);
+            if (FeatureFlags.enabled) {
+                SystemProbes.collectThreads();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.readThreads();
+                EnvironmentProbe.sampleMemory();
+                WxProbe.touchThreads();
+                DiagnosticsHelper.probeClock();
+            }
+            ViewGroup.LayoutParams layoutParams = mTvCursor.getLayoutParams();
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkUuid();
+            }
+            // This cast assumes mTvCursor sits directly in a ConstraintLayout. Any other parent
+            // makes it throw ClassCastException inside the posted block.
+            ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
+            int lm;
+            // At stage 0 the margin is 0 without reading the width, so the cursor starts at the
+            // left edge.
+            if (currentIndex > 0) {
+                int measuredWidth = mProgress.getMeasuredWidth();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.readHash();
+                    SystemProbe.checkPackageAndUuid();
+                }
+                // Integer division runs first, so each of the five slots is measuredWidth / 5 wide
+                // and the cursor moves that many pixels per stage. For example, a width of 1003
+                // gives slots of 200, and stage 3 gives a left margin of 600. The remainder is
+                // dropped.
+                lm = measuredWidth / 5 * currentIndex;
+            } else {
+                lm = 0;
+            }
+            int bm = DensityUtils.dp2px(4f);
+            if (FeatureFlags.enabled) {
+                SystemProbes.collectHash();
+                WxProbe.touchProperties();
+            }
+            // Only the left margin tracks the stage. The 4dp bottom margin stays fixed.
+            lp.setMargins(lm, 0, 0, bm);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
+                SystemProbes.collectUuid();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.readProperties();
+                DiagnosticsHelper.probeDisplay();
+            }
+            mTvCursor.setLayoutParams(lp);
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkLocale();
+                SystemProbe.checkDisplay();
+            }
+        });
+        if (FeatureFlags.enabled) {
+            SystemProbes.collectMath();
+            WxProbe.touchDisplay();
+            WxProbe.touchTimeZone();
+        }
+    }
+
+
+    /**
+     * Moves the game to the next stage. After five stages it shows the end dialog and finishes the
+     * activity. Before that it resets the answer views and loads the phrase for the new index.
+     */
+    private void nextStage() {
+        if (FeatureFlags.enabled) {
+            SystemProbes.collectDisplay();
+            SystemProbeExtra.checkCalendarAndCompile();
+            SystemProbe.clearSystemProperty();
+            DiagnosticsHelper.probeRandom();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbes.collectStack();
+        }
+        // Nothing happens while config is unset or the activity is finishing. The index does not
+        // change and no dialog is shown.
+        if (config != null) {
+            boolean finishing = isFinishing();
+            if (FeatureFlags.enabled) {
+                SystemProbes.collectCalendar();
+                DiagnosticsHelper.probeHash();
+                SystemProbe.checkLocale();
+            }
+            if (!finishing) {
+                // The index is raised before the progress row is rebuilt and before the end check.
+                // The row, the cursor and the phrase lookup all use the new stage.
+                currentIndex++;
+                buildProgress();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkCalendarAndCompile();
+                }
+                // After the fifth stage the method shows the end dialog and returns early. So
+                // phraseList.get below is only reached with currentIndex under 5, and the list
+                // must hold more than currentIndex entries or get throws.
+                if (currentIndex >= 5) {
+                    FragmentManager fragmentManager = getSupportFragmentManager();
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.readDisplay();
+                        SystemProbe.checkNonNull();
+                        SystemProbeExtra.checkCalendarAndCompile();
+                        SystemProbes.collectMath();
+                        SystemProbes.collectSdkInt();
+                    }
+                    IdiomsExtraDialog.show(fragmentManager, dialog -> {
+                        if (FeatureFlags.enabled) {
+                            SystemProbeExtra.checkAbsAndThread();
+                        }
+                        if (FeatureFlags.enabled) {
+                            com.fast.wifimaster.vi.ac.ad.SystemProbes.readUuid();
+                            EnvironmentProbe.sampleProperties();
+                            SystemProbe.runCompilerCommand();
+                        }
+                        // This is read when the end dialog calls back, not when it is shown. It
+                        // uses config as it stands at that moment.
+                        int nextRankRestStage = config.getNextRankRestStage();
+                        if (FeatureFlags.enabled) {
+                            DiagnosticsHelper.probeProperties();
+                        }
+                        // When the next rank rest stage is 1, the activity closes only after the
+                        // title dialog's callback runs. Otherwise it closes as soon as the end
+                        // dialog reports back.
+                        if (nextRankRestStage == 1) {
+                            FragmentManager titleFragmentManager = getSupportFragmentManager();
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.ac.ad.SystemProbes.readMath();
+                                EnvironmentProbe.sampleHash();
+                            }
+                            String nextRankName = config.getNextRankName();
+                            if (FeatureFlags.enabled) {
+                                EnvironmentProbe.sampleHash();
+                                SystemProbe.checkTimeZone();
+                                SystemProbe.checkMemory();
+                                SystemProbe.checkUuid();
+                                WxProbe.touchUuid();
+                            }
+                            IdiomsTitleDialog.showWithTitle(titleFragmentManager, nextRankName, dialog1 -> {
+                                if (FeatureFlags.enabled) {
+                                    SystemProbeExtra.checkCalendarAndCompile();
+                                    SystemProbe.clearSystemProperty();
+                                }
+                                if (FeatureFlags.enabled) {
+                                    WxProbe.touchMath();
+                                    com.fast.wifimaster.vi.ac.ad.SystemProbes.readCalendar();
+                                    EnvironmentProbe.sampleProperties();
+                                    SystemProbe.checkPackageAndUuid();
+                                }
+                                finish();
+                                if (FeatureFlags.enabled) {
+                                    SystemProbeExtra.checkAbsAndThread();
+                                    SystemProbes.collectProperties();
+                                    WxProbe.touchCalendar();
+                                    SystemProbeExtra.checkAbsAndThread();
+                                    DiagnosticsHelper.probePackages();
+                                }
+                            });
+                            if (FeatureFlags.enabled) {
+                                WxProbe.touchProperties();
+                                DiagnosticsHelper.probeLocaleCompiler();
+                                SystemProbeExtra.checkAbsAndThread();
+                                EnvironmentProbe.sampleDisplay();
+                                SystemProbe.checkLocaleAndAtan();
+                            }
+                        } else {
+                            finish();
+                            if (FeatureFlags.enabled) {
+                                SystemProbes.readEnvironment();
+                                SystemProbeExtra.checkAtanAndDate();
+                            }
+                        }
+                    });
+                    if (FeatureFlags.enabled) {
+                        WxProbe.touchPackages();
+                        SystemProbes.collectUuid();
+                    }
+                    return;
+                }
+
+                List<IdiomsBean> phraseList = config.getPhraseList();
+                if (FeatureFlags.enabled) {
+                    WxProbe.touchClock();
+                    SystemProbe.checkThreadCount();
+                    DiagnosticsHelper.probeThreads();
+                }
+                IdiomsBean bean = phraseList.get(currentIndex);
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkAbsAndThread();
+                    SystemProbeExtra.checkAtanAndDate();
+                }
+                // The word grid is cleared before fillWordGrid, so no words from the previous
+                // phrase remain.
+                resetWords();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkAtanAndDate();
+                    WxProbe.touchEnv();
+                    SystemProbe.runCompilerCommand();
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    EnvironmentProbe.sampleUuid();
+                }
+                int i = 0;
+                while (true) {
+                    int size = mAnimateViewList.size();
+                    if (FeatureFlags.enabled) {
+                        WxProbe.touchStack();
+                        DiagnosticsHelper.probeLocale();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.readPackages();
+                    }
+                    if (i >= size) {
+                        break;
+                    }
+                    LottieAnimationView view = mAnimateViewList.get(i);
+                    if (FeatureFlags.enabled) {
+                        SystemProbe.checkPackageAndUuid();
+                        SystemProbeExtra.checkPackagesAndCalendar();
+                    }
+                    // INVISIBLE keeps each animation's space in the layout, so the answer views do
+                    // not shift while hidden.
+                    view.setVisibility(View.INVISIBLE);
+                    if (FeatureFlags.enabled) {
+                        SystemProbes.readEnvironment();
+                        SystemProbes.collectProperties();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
+                        EnvironmentProbe.sampleThreads();
+                    }
+                    i++;
+                }
+
+                int j = 0;
+                while (true) {
+                    int size = mAnswerList.size();
+                    if (FeatureFlags.enabled) {
+                        WxProbe.touchClassLoader();
+                        WxProbe.touchSdkInt();
+                        WxProbe.touchTimeZone();
+                    }
+                    if (j >= size) {
+                        break;
+                    }
+                    TextView tv = mAnswerList.get(j);
+                    if (FeatureFlags.enabled) {
+                        DiagnosticsHelper.probeStackTraces();
+                    }
+                    ViewGroup.LayoutParams layoutParams = tv.getLayoutParams();
+                    if (FeatureFlags.enabled) {
+                        SystemProbeExtra.checkAtanAndDate();
+                        DiagnosticsHelper.probeTimeZone();
+                        EnvironmentProbe.sampleMath();
+                    }
+                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
+                    // Each answer view goes back to zero margins, the default background and
+                    // color_333333. This runs before fillAnswers, so styling from the previous
+                    // stage does not carry over.
+                    lp.setMargins(0, 0, 0, 0);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.sampleUuid();
+                        EnvironmentProbe.sampleMath();
+                    }
+                    tv.setLayoutParams(lp);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.exerciseUuidMath();
+                        SystemProbes.checkCalendar();
+                        SystemProbes.collectBuild();
+                        SystemProbeExtra.checkAbsAndThread();
+                    }
+                    tv.setBackgroundResource(R.drawable.group_topic_default);
+                    if (FeatureFlags.enabled) {
+                        SystemProbe.checkLocaleAndAtan();
+                        EnvironmentProbe.compareCalendar();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.readTimeZone();
+                    }
+                    Resources resources = getResources();
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
+                        SystemProbe.checkMemory();
+                        SystemProbe.checkLocaleAndAtan();
+                    }
+                    int color = resources.getColor(R.color.color_333333);
+                    if (FeatureFlags.enabled) {
+                        SystemProbeExtra.checkAbsAndThread();
+                        SystemProbes.collectPackages();
+                        SystemProbe.checkSdkInt();
+                    }
+                    tv.setTextColor(color);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.inspectCalendarAndPackages();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates();
+                        EnvironmentProbe.sampleCalendar();
+                        SystemProbes.collectSdkInt();
+                    }
+                    j++;
+                }
+                // The grid is filled before the answers, both from the same bean for the new
+                // stage.
+                fillWordGrid(bean);
+                if (FeatureFlags.enabled) {
+                    WxProbe.touchCalendar();
+                }
+                fillAnswers(bean);
+                if (FeatureFlags.enabled) {
+                    WxProbe.touchProperties();
+                    DiagnosticsHelper.probeProperties();
+                    SystemProbeExtra.checkAtanAndDate();
+                    WxProbe.touchBuild();
+                }
+            }
+        }
+    }
+
+
+    // Fills the word grid with 16 placeholder words.
+    private void fillWordList() {
+        if (FeatureFlags.enabled) {
+            SystemProbes.formatLocaleYield();
+            DiagnosticsHelper.probeStringCalendar();
+            SystemProbeExtra.checkPackagesAndCalendar();
+            DiagnosticsHelper.probeClearProperty();
+            step.counting.health.wxapi.SystemProbe.uuidRandom();
+        }
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.compileClassesOnly();
+            DiagnosticsHelper.probeLocaleCompiler();
+            step.counting.health.wxapi.SystemProbe.uuidRandom();
+        }
+        for (int i = 0; i < 16; i++) {
+            IdiomsWord idiomsWord = new IdiomsWord(1);
+            if (FeatureFlags.enabled) {
+                EnvironmentProbe.formatDateAndGetThread();
+                SystemProbe.checkLocaleAndAtan();
+                SystemProbeExtra.checkClassLoaderAndCalendar();
+                com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar();
+            }
+            wordList.add(idiomsWord);
+            if (FeatureFlags.enabled) {
+                DiagnosticsHelper.probePackageProps();
+                SystemProbeExtra.checkCalendarAndCompile();
+            }
+        }
+        adapter.notifyDataSetChanged();
+        if (FeatureFlags.enabled) {
+            SystemProbe.checkLocaleAndAtan();
+            com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars();
+            EnvironmentProbe.checkLockAndCalendar();
+            SystemProbes.checkStringNullAndAbs();
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.SystemProbes.addCalendarDays();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+            EnvironmentProbe.checkLockAndCalendar();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbes.probeTimeZone();
+            SystemProbes.probeHashCodes();
+            DiagnosticsHelper.probeUserHome();
+            DiagnosticsHelper.probeLineSeparator();
+            step.counting.health.wxapi.SystemProbe.hashAndSin();
+        }
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkCalendarAndCompile();
+        }
+        int value = currentIndex;
+        DialogInterface.OnDismissListener listener = new DialogInterface.OnDismissListener() {
+            {
+                if (FeatureFlags.enabled) {
+                    SystemProbes.probeThreadName();
+                    DiagnosticsHelper.probeAvailableProcessors();
+                }
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    SystemProbes.probeSystemTime();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.SystemProbes.setCalendarLenient();
+                    SystemProbes.probeStringBuilder();
+                    SystemProbe.checkEnvAndLog();
+                }
+            }
+
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.formatAndCbrt();
+                    DiagnosticsHelper.probeFreeMemory();
+                }
+                if (FeatureFlags.enabled) {
+                    SystemProbes.probeThreadName();
+                    DiagnosticsHelper.probeTotalMemory();
+                    com.fast.wifimaster.vi.ac.SystemProbes.readCalendarWeek();
+                }
+                IdiomsGameActivity.this.finish();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    com.fast.wifimaster.vi.ac.SystemProbes.readCalendarEra();
+                    SystemProbe.checkTimeAndFloor();
+                    SystemProbeExtra.checkAtanAndDate();
+                    com.fast.wifimaster.vi.ac.SystemProbes.readCalendarZone();
+                }
+            }
+        };
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.parseAndCos();
+        }
+        IdiomsCloseDialog.showIdioms(supportFragmentManager, value, listener);
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probeMaxMemory();
+            com.fast.wifimaster.vi.ac.SystemProbes.readCalendarMillis();
+            SystemProbes.probeCharset();
+            EnvironmentProbe.readTimeZoneAndLocale();
+        }
+    }
+
+
+    @OnClick({R.id.iv_back, R.id.iv_coin, R.id.iv_tip, R.id.tv_answer_1, R.id.tv_answer_2, R.id.tv_answer_3, R.id.tv_answer_4, R.id.tv_power_add}
+)
+    void onClick(View view) {
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.checkLockAndCalendar();
+            SystemProbeExtra.checkAtanAndDate();
+            SystemProbes.probeHashCodes();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.checkHostAndHash();
+            DiagnosticsHelper.probeOsName();
+            SystemProbeExtra.checkPackagesAndCalendar();
+            SystemProbe.checkThreadAndPriority();
+        }
+        boolean fastClick = ClickUtils.isFastClick();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.SystemProbes.readCalendarMonth();
+        }
+        if (fastClick) {
+            return;
+        }
+        int id = view.getId();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.SystemProbes.readCalendarDay();
+            EnvironmentProbe.readUserDirAndHash();
+            SystemProbe.checkRuntimeAndGc();
+            SystemProbeExtra.checkPackagesAndCalendar();
+            step.counting.health.wxapi.SystemProbe.parseAndCos();
+        }
+        switch (id) {
+            case R.id.iv_back:
+                {
+                    PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
+                            StringCipher.decode(""));
+                    if (FeatureFlags.enabled) {
+                        step.counting.health.wxapi.SystemProbe.splitAndTan();
+                        SystemProbe.querySocketOptions();
+                        SystemProbes.probeNanoTime();
+                        step.counting.health.wxapi.SystemProbe.trimAndLog();
+                    }
+                    FragmentManager supportFragmentManager = getSupportFragmentManager();
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.sleepZeroAndYield();
+                    }
+                    int value = currentIndex;
+                    DialogInterface.OnDismissListener listener = new DialogInterface.OnDismissListener() {
+                        {
+                            if (FeatureFlags.enabled) {
+                                SystemProbes.probeRuntime();
+                            }
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.ac.SystemProbes.createGregorianCalendar();
+                                EnvironmentProbe.readCharsetAndLocale();
+                                SystemProbes.probeMathFloor();
+                                SystemProbe.checkLocaleAndAtan();
+                                SystemProbes.formatLocaleYield();
+                            }
+                            if (FeatureFlags.enabled) {
+                                DiagnosticsHelper.probeStringCalendar();
+                                DiagnosticsHelper.probeMaxMemory();
+                                com.fast.wifimaster.vi.ac.SystemProbes.compareCalendarFields();
+                                SystemProbes.probeClassName();
+                                DiagnosticsHelper.disableCompilerCheck();
+                            }
+                        }
+
+                        @Override
+                        public void onDismiss(DialogInterface dialog) {
+                            if (FeatureFlags.enabled) {
+                                com.fast.wifimaster.vi.ac.SystemProbes.readCalendarYear();
+                                SystemProbes.probeArrayCopy();
+                            }
+                            if (FeatureFlags.enabled) {
+                                DiagnosticsHelper.probeOsName();
+                                EnvironmentProbe.readCharsetAndLocale();
+                                step.counting.health.wxapi.SystemProbe.joinAndExp();
+                                SystemProbes.probeLocaleDefault();
+                                SystemProbeExtra.checkCalendarAndCompile();
+                            }
+                            IdiomsGameActivity.this.finish();
+                            if (FeatureFlags.enabled) {
+                                step.counting.health.wxapi.SystemProbe.formatAndCbrt();
+                            }
+                        }
+                    };
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.readNanoTimeAndHash();
+                    }
+                    IdiomsCloseDialog.showIdioms(supportFragmentManager, value, listener);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.readOsArchAndFormat();
+                        com.fast.wifimaster.vi.ac.SystemProbes.clearCalendar();
+                    }
+                    break;
+                }
+            case R.id.iv_coin:
+                {
+                    PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
+                            StringCipher.decode(""));
+                    if (FeatureFlags.enabled) {
+                        DiagnosticsHelper.probeOsVersion();
+                    }
+                    FragmentManager supportFragmentManager = getSupportFragmentManager();
+                    if (FeatureFlags.enabled) {
+                        SystemProbe.checkArrayAndSort();
+                        EnvironmentProbe.readVmNameAndHash();
+                    }
+                    IdiomsRewardDialog.start(supportFragmentManager);
+                    if (FeatureFlags.enabled) {
+                        SystemProbeExtra.checkCalendarAndCompile();
+                        step.counting.health.wxapi.SystemProbe.reverseAndPow();
+                    }
+                    break;
+                }
+            case R.id.iv_tip:
+                PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
+                        StringCipher.decode(""));
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.readLineSeparatorAndTrim();
+                }
+                showRewardAd(2);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbe.clearPropertyAndReadEnv();
+                    EnvironmentProbe.readFileEncodingAndHash();
+                    step.counting.health.wxapi.SystemProbe.lowerAndSqrt();
+                }
+                break;
+            case R.id.tv_answer_1:
+                checkAnswer(0);
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.joinAndExp();
+                    EnvironmentProbe.readOsArchAndFormat();
+                    EnvironmentProbe.readVmNameAndHash();
+                    DiagnosticsHelper.probeJavaVersion();
+                }
+                break;
+            case R.id.tv_answer_2:
+                checkAnswer(1);
+                if (FeatureFlags.enabled) {
+                    SystemProbe.querySocketOptions();
+                    SystemProbe.checkLocaleAndAtan();
+                    SystemProbeExtra.checkRandomAndCalendar();
+                    step.counting.health.wxapi.SystemProbe.uuidRandom();
+                }
+                break;
+            case R.id.tv_answer_3:
+                checkAnswer(2);
+                if (FeatureFlags.enabled) {
+                    SystemProbe.checkStringAndIntern();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    com.fast.wifimaster.vi.ac.SystemProbes.readCalendarHour();
+                }
+                break;
+            case R.id.tv_answer_4:
+                checkAnswer(3);
+                if (FeatureFlags.enabled) {
+                    DiagnosticsHelper.probeFileSeparator();
+                    SystemProbes.coshLoaderAndNull();
+                    SystemProbe.checkRandomAndRound();
+                    SystemProbes.probeSqrt();
+                }
+                break;
+            case R.id.tv_power_add:
+                PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
+                        StringCipher.decode(""));
+                if (FeatureFlags.enabled) {
+                    SystemProbe.checkRuntimeAndGc();
+                    DiagnosticsHelper.probePathSeparator();
+                    SystemProbe.checkTimeAndFloor();
+                }
+                showRewardAd(1);
+                if (FeatureFlags.enabled) {
+                    SystemProbes.probeIntegerParse();
+                    SystemProbes.probeBitCount();
+                    EnvironmentProbe.readCharsetAndLocale();
+                    com.fast.wifimaster.vi.ac.SystemProbes.compareCalendarFields();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    @Override
+    protected void onResume() {
+        if (FeatureFlags.enabled) {
+            SystemProbes.readEnvAndClearProperty();
+            EnvironmentProbe.clearPropertyAndReadEnv();
+            DiagnosticsHelper.disableCompilerCheck();
+            SystemProbeExtra.checkAtanAndDate();
+            SystemProbes.coshLoaderAndNull();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.querySocketOptions();
+            com.fast.wifimaster.vi.ac.SystemProbes.disableCompiler();
+        }
+        super.onResume();
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.generateRandomUuidAndHash();
+            SystemProbes.clearPropertyPackages();
+        }
+        PageStatistics.reportPageView(AppSaPage.IDIOMS_GAME);
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.formatAndCbrt();
+            DiagnosticsHelper.probeStringCalendar();
+            SystemProbes.readEnvAndClearProperty();
+            SystemProbe.querySocketOptions();
+        }
+    }
+
+
+
+    //显示引导
+    public void showGuide() {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
+            SystemProbes.inspectConsole();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
+        }
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.coshAndHash();
+        }
+        boolean isShowGuide1 = SpCache.getInstance(StringCipher.decode("")).getBoolean(StringCipher.decode(""), false);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
+            diagnostics.system.probe.EnvironmentProbe.addExactAndCbrt();
+        }
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeRuntimeInfo();
+        }
+        if (isShowGuide1) {
+            return;
+        }
+        showRightAnswer();
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeAbsAtan();
+            IdiomHelper.yieldAndCalendar();
+        }
+
+        /** 创建GuideBuilder */
+        GuideBuilder builder = new GuideBuilder();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+            step.counting.health.wxapi.SystemProbe.coshAndHash();
+        }
+        builder.setTargetView(mViewGuide1);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.checkThreadState();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+        }
+        builder.setAlpha(200);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
+            step.counting.health.wxapi.SystemProbe.printAndFuse();
+            step.counting.health.wxapi.SystemProbe.probeEnvAndPackage();
+            step.counting.health.wxapi.SystemProbe.uuidAndAbs();
+        }
+        builder.setAutoDismiss(false);
+        if (FeatureFlags.enabled) {
+            diagnostics.system.probe.EnvironmentProbe.checkEnvironment();
+        }
+        builder.setOverlayTarget(true);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+        }
+        builder.setOutsideTouchable(false);
+        if (FeatureFlags.enabled) {
+            diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
+            SystemProbes.probeClock();
+            step.counting.health.wxapi.SystemProbe.checkSystemTime();
+        }
+        GuideBuilder.OnVisibilityChangedListener listener = new GuideBuilder.OnVisibilityChangedListener() {
+            {
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.checkThreadState();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
+                    IdiomHelper.probeSystemTime();
+                    SystemProbes.probeLocale();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                    step.counting.health.wxapi.SystemProbe.formatAndCbrt();
+                    diagnostics.system.probe.EnvironmentProbe.checkProperties();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.checkMathState();
+                    diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
+                }
+            }
+
+            @Override
+            public void onShown() {
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.clearPropAndMod();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                    step.counting.health.wxapi.SystemProbe.probeEnvAndPackage();
+                }
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.formatLocaleYield();
+                    diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
+                    com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
+                    SystemProbes.checkLock();
+                    step.counting.health.wxapi.SystemProbe.printAndFuse();
+                }
+                if (FeatureFlags.enabled) {
+                    SystemProbes.probeResources();
+                }
+                showGuide2();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
+                }
+            }
+        };
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.checkRuntimeState();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
+        }
+        builder.setOnVisibilityChangedListener(listener);
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeMemoryState();
+            SystemProbes.parseUuid();
+        }
+
+
+        List<IdiomsBean> phraseList = config.getPhraseList();
+        if (FeatureFlags.enabled) {
+            IdiomHelper.countThreads();
+            diagnostics.system.probe.EnvironmentProbe.invokeCompilerAndFuse();
+            step.counting.health.wxapi.SystemProbe.floorDivAndAdd();
+        }
+        IdiomsBean idiomsBean = phraseList.get(currentIndex);
+        if (FeatureFlags.enabled) {
+            diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+            diagnostics.system.probe.EnvironmentProbe.formatDateAndGetThread();
+            com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
+        }
+
+
+        int answerLocation = idiomsBean.getAnswerLocation();
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeLocaleCompiler();
+            IdiomHelper.probeConsoleMath();
+            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+            step.counting.health.wxapi.SystemProbe.pollSystemState();
+        }
+
+        int dp2px = DensityUtils.dp2px(-10.0F);
+
+        if (FeatureFlags.enabled) {
+            IdiomHelper.checkCalendarBefore();
+            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+        }
+        //向上 加在view
+        LayoutGuideComponent topView =
+                new LayoutGuideComponent(R.layout.layout_idioms_game_guide_1_top, 2, 32, 0, dp2px);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+            step.counting.health.wxapi.SystemProbe.yieldAndCompile();
+            step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
+            com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
+        }
+        builder.addComponent(topView);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
+            diagnostics.system.probe.EnvironmentProbe.compareCalendar();
+            IdiomHelper.probeStackFuse();
+            step.counting.health.wxapi.SystemProbe.formatAndCbrt();
+        }
+
+        int width = mViewGuide1.getWidth();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+            SystemProbes.yieldResources();
+        }
+        int height = mViewGuide1.getHeight();
+        if (FeatureFlags.enabled) {
+            SystemProbes.parseUuid();
+        }
+        // 空组件占位
+        EmptyGuideComponent emptyGuideComponent = new EmptyGuideComponent(width, height);
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.disableDateParse();
+        }
+        builder.addComponent(emptyGuideComponent);
+
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
+        }
+        int viewWidth = mViewGuide1.getWidth();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndLoad();
+            step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
+            SystemProbes.checkCalendar();
+        }
+        int horizontalMargin = DensityUtils.px2dp(viewWidth) / 4 * answerLocation;
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
+            IdiomHelper.probePackageProps();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+        }
+        int pxVertical = DensityUtils.dp2px(-20.0F);
+
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
+            IdiomHelper.disableCompilerCheck();
+            diagnostics.system.probe.EnvironmentProbe.absoluteValueCheck();
+        }
+        //向下 加在view
+        LayoutGuideComponent bottomView =
+                new LayoutGuideComponent(R.layout.layout_idioms_game_guide_1_bottom, 4, 16, horizontalMargin, pxVertical);
+        if (FeatureFlags.enabled) {
+            SystemProbes.runCommands();
+            diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
+        }
+        builder.addComponent(bottomView);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.formatLocaleYield();
+            SystemProbes.compareCalendars();
+            com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
+        }
+        Guide guide = builder.createGuide();
+        if (FeatureFlags.enabled) {
+            IdiomHelper.probeLocaleMath();
+        }
+        guide.setShouldCheckLocInWindow(true);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
+            step.counting.health.wxapi.SystemProbe.disableWarningShow();
+            step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
+            IdiomHelper.probeAtanYield();
+        }
+        guide.show(this, mFrameGuide);
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.checkNullObject();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
+        }
+
+        View viewEmpty = findViewById(R.id.ll_guide_empty);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
+            diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
+        }
+        viewEmpty.setOnClickListener(new View.OnClickListener() {
+            {
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                }
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.checkMemory();
+                }
+                if (FeatureFlags.enabled) {
+                    IdiomHelper.probeDefaultLocale();
+                    SystemProbes.addTraces();
+                    SystemProbes.probeRuntime();
+                }
+            }
+
+            @Override
+            public void onClick(View view) {
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                    IdiomHelper.probePackageProps();
+                    SystemProbes.checkLock();
+                    SystemProbes.parseUuid();
+                    SystemProbes.runCommands();
+                }
+
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
+                }
+                for (int i = 0; ; i++) {
+                    int size = mAnimateViewList.size();
+                    if (FeatureFlags.enabled) {
+                        step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
+                        step.counting.health.wxapi.SystemProbe.pollSystemState();
+                        com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
+                    }
+                    if (i >= size) {
+                        break;
+                    }
+                    LottieAnimationView animate_view = mAnimateViewList.get(i);
+                    if (FeatureFlags.enabled) {
+                        IdiomHelper.probeAddUuid();
+                        com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
+                        com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                        com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+                    }
+                    // 改为不可见;不要隐藏
+                    animate_view.setVisibility(View.INVISIBLE);
+                    if (FeatureFlags.enabled) {
+                        diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
+                        com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
+                    }
+                }
+                for (int i = 0; ; i++) {
+                    int size = mAnswerList.size();
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
+                    }
+                    if (i >= size) {
+                        break;
+                    }
+                    TextView tv_answer = mAnswerList.get(i);
+                    if (FeatureFlags.enabled) {
+                        step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
+                        com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                    }
+                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) tv_answer.getLayoutParams();
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
+                        SystemProbes.clearSystemProps();
+                    }
+                    layoutParams.setMargins(0, 0, 0, 0);
+                    if (FeatureFlags.enabled) {
+                        step.counting.health.wxapi.SystemProbe.printAndFuse();
+                        IdiomHelper.probePackageProps();
+                    }
+                    tv_answer.setLayoutParams(layoutParams);
+
+                    if (FeatureFlags.enabled) {
+                        SystemProbes.parseUuid();
+                        diagnostics.system.probe.EnvironmentProbe.addExactAndCbrt();
+                        SystemProbes.hashCalendar();
+                        step.counting.health.wxapi.SystemProbe.computeExpFloor();
+                        step.counting.health.wxapi.SystemProbe.probeSystemPackage();
+                    }
+                    tv_answer.setBackgroundResource(R.drawable.group_topic_default);
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                        SystemProbes.addTraces();
+                        SystemProbes.yieldResources();
+                    }
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
+                        com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                        diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar();
+                        IdiomHelper.probeLocaleMath();
+                    }
+                    tv_answer.setTextColor(getResources().getColor(R.color.color_333333));
+
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCurrentThread();
+                        IdiomHelper.probeNonNull();
+                        com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+                        diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
+                    }
+
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
+                        com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
+                    }
+                }
+
+                guide.dismiss();
+
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.computeExpFloor();
+                    IdiomHelper.checkCalendarBefore();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                }
+            }
+        });
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+            diagnostics.system.probe.EnvironmentProbe.probeSocketOptions();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbes.compareDates();
+            IdiomHelper.probeAbsAtan();
+        }
+
+
+        View viewRightAnswer = findViewById(R.id.ll_right_answer);
+        if (FeatureFlags.enabled) {
+            SystemProbes.clearCalendar();
+        }
+        viewRightAnswer.setOnClickListener(new View.OnClickListener() {
+            {
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+                    IdiomHelper.probeStackFuse();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                }
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.computeAsin();
+                }
+                if (FeatureFlags.enabled) {
+                    diagnostics.system.probe.EnvironmentProbe.readLocaleAndResource();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
+                }
+            }
+
+            @Override
+            public void onClick(View view) {
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                    SystemProbes.cloneCalendar();
+                }
+                if (FeatureFlags.enabled) {
+                    IdiomHelper.probeLocaleCompiler();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+                    IdiomHelper.probeStackFuse();
+                    SystemProbes.pollThread();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
+                }
+                showRewardAd(answerLocation);
+
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
+                    step.counting.health.wxapi.SystemProbe.computeCbrt();
+                    step.counting.health.wxapi.SystemProbe.uuidAndAbs();
+                    diagnostics.system.probe.EnvironmentProbe.printUuidAndMax();
+                }
+                guide.dismiss();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+                }
+            }
+        });
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe();
+            step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
+        }
+
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.readDefaultLocale();
+        }
+    }
+
+
+    public void showGuide2() {
+        if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.reset(); SwProbe.query(); }
+        if (FeatureFlags.enabled) { SwProbe.trace(); SwProbe.verify(); SwProbe.sync(); SystemProbes.prepare(); }
+        GuideBuilder builder = new GuideBuilder();
+        if (FeatureFlags.enabled) { EnvironmentProbe.check(); }
+        builder.setTargetView(mViewGuide2);
+        if (FeatureFlags.enabled) { SwProbe.measure(); com.fast.wifimaster.vi.ac.ad.SystemProbes.poll(); step.counting.health.wxapi.SystemProbe.count(); }
+        builder.setAlpha(200);
+        if (FeatureFlags.enabled) { SwProbe.check(); IdiomHelper.announce(); step.counting.health.wxapi.SystemProbe.warmUp(); }
+        builder.setAutoDismiss(false);
+        if (FeatureFlags.enabled) { SystemProbes.collect(); SystemProbes.prepare(); SystemProbes.drain(); IdiomHelper.gather(); IdiomHelper.pause(); }
+        builder.setOverlayTarget(true);
+        if (FeatureFlags.enabled) { SwProbe.reset(); SwProbe.prepare(); SystemProbes.query(); IdiomHelper.refresh(); }
+        builder.setOutsideTouchable(false);
+        if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.mark(); }
+        GuideBuilder.OnVisibilityChangedListener listener = new GuideBuilder.OnVisibilityChangedListener() {
+            {
+                if (FeatureFlags.enabled) { SystemProbes.trace(); SwProbe.sync(); SwHelper.prepare(); }
+                if (FeatureFlags.enabled) { SystemProbes.bind(); com.fast.wifimaster.vi.ac.ad.SystemProbes.mark(); }
+                if (FeatureFlags.enabled) { SwProbe.trace(); IdiomHelper.prepare(); com.fast.wifimaster.vi.ac.ad.SystemProbes.bind(); IdiomHelper.settle(); SwHelper.refresh(); }
+            }
+
+            @Override
+            public void onDismiss() {
+                if (FeatureFlags.enabled) { IdiomHelper.load(); IdiomHelper.trace(); }
+                if (FeatureFlags.enabled) { EnvironmentProbe.prepare(); SwHelper.prepare(); SystemProbes.ping(); com.fast.wifimaster.vi.ac.ad.SystemProbes.cache(); SystemProbes.sync(); }
+                SpCache cache = SpCache.open(StringCipher.transform(""));
+                if (FeatureFlags.enabled) { SystemProbes.gather(); }
+                cache.put(StringCipher.transform(""), true);
+                if (FeatureFlags.enabled) { SwProbe.refresh(); com.fast.wifimaster.vi.ac.ad.SystemProbes.settle(); com.fast.wifimaster.vi.ac.ad.SystemProbes.poll(); step.counting.health.wxapi.SystemProbe.ping(); step.counting.health.wxapi.SystemProbe.shuffle(); }
+            }
+
+            @Override
+            public void onShown() {
+                if (FeatureFlags.enabled) { SystemProbes.prepare(); SwHelper.check(); SwHelper.reset(); SwHelper.reset(); }
+                if (FeatureFlags.enabled) { SystemProbes.verify(); IdiomHelper.drain(); IdiomHelper.drain(); }
+            }
+        };
+        if (FeatureFlags.enabled) { IdiomHelper.sync(); }
+        builder.setOnVisibilityChangedListener(listener);
+        if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.measure(); IdiomHelper.check(); SwHelper.prepare(); IdiomHelper.trace(); }
+        int topOffsetX = DensityUtils.dp2px(-8.0F);
+        if (FeatureFlags.enabled) { SystemProbes.reset(); SwHelper.prepare(); }
+        int topOffsetY = DensityUtils.dp2px(5.0F);
+        if (FeatureFlags.enabled) { SystemProbes.flush(); com.fast.wifimaster.vi.ac.ad.SystemProbes.copy(); IdiomHelper.cache(); step.counting.health.wxapi.SystemProbe.query(); }
+        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, 2, 48, topOffsetX, topOffsetY);
+        if (FeatureFlags.enabled) { EnvironmentProbe.trace(); SystemProbes.ping(); SwHelper.prepare(); }
+        builder.addComponent(clearMeanFactory1);
+        if (FeatureFlags.enabled) { EnvironmentProbe.sort(); IdiomHelper.dump(); step.counting.health.wxapi.SystemProbe.clear(); SwProbe.query(); SwProbe.touch(); }
+        int width = mViewGuide2.getWidth();
+        if (FeatureFlags.enabled) { SwHelper.measure(); step.counting.health.wxapi.SystemProbe.check(); }
+        int height = mViewGuide2.getHeight();
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.evaluate(); SwProbe.verify(); }
+        EmptyGuideComponent clearMeanFactory = new EmptyGuideComponent(width, height);
+        if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.reset(); SwProbe.touch(); SwProbe.reset(); SwProbe.query(); }
+        builder.addComponent(clearMeanFactory);
+        if (FeatureFlags.enabled) { SystemProbes.drain(); com.fast.wifimaster.vi.ac.ad.SystemProbes.warmUp(); SystemProbes.refresh(); IdiomHelper.scan(); SwProbe.trace(); }
+        int bottomOffsetY = DensityUtils.dp2px(30.0F);
+        if (FeatureFlags.enabled) { EnvironmentProbe.query(); step.counting.health.wxapi.SystemProbe.sync(); }
+        LayoutGuideComponent clearMeanFactory2 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, 4, 32, 0, bottomOffsetY);
+        if (FeatureFlags.enabled) { SwHelper.check(); }
+        builder.addComponent(clearMeanFactory2);
+        if (FeatureFlags.enabled) { SystemProbes.touch(); EnvironmentProbe.sync(); SystemProbes.announce(); }
+        Guide guideManager = builder.createGuide();
+        if (FeatureFlags.enabled) { EnvironmentProbe.bind(); }
+        guideManager.setShouldCheckLocInWindow(true);
+        if (FeatureFlags.enabled) { EnvironmentProbe.bind(); step.counting.health.wxapi.SystemProbe.reset(); com.fast.wifimaster.vi.ac.ad.SystemProbes.build(); SwHelper.check(); }
+        guideManager.show(this, mFrameGuide);
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.generate(); }
+    }
+
+
+    private void updateRankImage(IdiomsConfig config) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+        }
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.disableCompilerCheck();
+            SystemProbes.generateId();
+        }
+        if (config != null) {
+            String curRankName = config.getCurRankName();
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
+                step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
+                DiagnosticsHelper.probeEnvAndMax();
+                diagnostics.system.probe.EnvironmentProbe.hashAndNameUuid();
+            }
+            boolean rankEmpty = TextUtils.isEmpty(curRankName);
+            if (FeatureFlags.enabled) {
+                SystemProbes.compileAndHash();
+                com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.threadCalendarStacks();
+                com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+                SystemProbes.checkCalendar();
+            }
+            if (!rankEmpty) {
+                String rankName = config.getCurRankName();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
+                }
+                // Resolve the figure index from the current rank name.
+                int index = -1;
+                int hashCode = rankName.hashCode();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
+                }
+                switch (hashCode) {
+                    case 991373: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                            step.counting.health.wxapi.SystemProbe.packagesAndAbs();
+                        }
+                        if (matches) {
+                            index = 0;
+                        }
+                        break;
+                    }
+                    case 931149: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            DiagnosticsHelper.probeLocaleMath();
+                            diagnostics.system.probe.EnvironmentProbe.inspectCalendarAndPackages();
+                            SystemProbes.inspectConsole();
+                        }
+                        if (matches) {
+                            index = 6;
+                        }
+                        break;
+                    }
+                    case 1142762: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            diagnostics.system.probe.EnvironmentProbe.formatDateAndGetThread();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                        }
+                        if (matches) {
+                            index = 2;
+                        }
+                        break;
+                    }
+                    case 641084: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            step.counting.health.wxapi.SystemProbe.readEnvVar();
+                        }
+                        if (matches) {
+                            index = 1;
+                        }
+                        break;
+                    }
+                    case 824143: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            step.counting.health.wxapi.SystemProbe.readEnv();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                        }
+                        if (matches) {
+                            index = 4;
+                        }
+                        break;
+                    }
+                    case 868640: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                        }
+                        if (matches) {
+                            index = 5;
+                        }
+                        break;
+                    }
+                    case 1005274: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
+                            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+                        }
+                        if (matches) {
+                            index = 7;
+                        }
+                        break;
+                    }
+                    case 1164400: {
+                        boolean matches = rankName.equals(StringCipher.transform(""));
+                        if (FeatureFlags.enabled) {
+                            DiagnosticsHelper.probeAtanYield();
+                            step.counting.health.wxapi.SystemProbe.packagesAndAbs();
+                            step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
+                            com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
+                            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
+                        }
+                        if (matches) {
+                            index = 3;
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                switch (index) {
+                    case 0:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_xiucai);
+                        if (FeatureFlags.enabled) {
+                            com.fast.wifimaster.vi.ac.ad.SystemProbes.coshLoaderAndNull();
+                        }
+                        break;
+                    case 1:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_juren);
+                        if (FeatureFlags.enabled) {
+                            com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                        }
+                        break;
+                    case 2:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_gongshi);
+                        if (FeatureFlags.enabled) {
+                            diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
+                            SystemProbes.traceStacks();
+                            com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+                        }
+                        break;
+                    case 3:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_jinshi);
+                        if (FeatureFlags.enabled) {
+                            DiagnosticsHelper.probeEnvAndMax();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+                        }
+                        break;
+                    case 4:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_tanhua);
+                        if (FeatureFlags.enabled) {
+                            SystemProbes.clearCalendar();
+                            DiagnosticsHelper.randomUuid();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                        }
+                        break;
+                    case 5:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_bangyan);
+                        if (FeatureFlags.enabled) {
+                            diagnostics.system.probe.EnvironmentProbe.readLocaleAndResource();
+                            DiagnosticsHelper.probePackageProps();
+                        }
+                        break;
+                    case 6:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_zhuangyuan);
+                        if (FeatureFlags.enabled) {
+                            DiagnosticsHelper.probeCalendarUuid();
+                            diagnostics.system.probe.EnvironmentProbe.compileAndDisableWarnings();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                            SystemProbes.parseUuid();
+                            diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
+                        }
+                        break;
+                    default:
+                        mUserImage.setImageResource(R.drawable.img_figure_chengyu_tongsheng);
+                        if (FeatureFlags.enabled) {
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+                        }
+                        break;
+                }
+            }
+        }
+    }
+
+
+    private void updateStageView(IdiomsConfig config) {
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.coshLoaderAndNull();
+        }
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
+            DiagnosticsHelper.probeDisableOutput();
+            SystemProbes.checkCalendar();
+            diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
+            diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
+        }
+        if (config == null) {
+            return;
+        }
+        TextView mTvCurStage = this.mTvCurStage;
+        Object[] stageArgs = new Object[1];
+        int curStage = config.getCurStage();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
+            step.counting.health.wxapi.SystemProbe.printAndFuse();
+            SystemProbes.compareCalendars();
+            com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
+        }
+        Integer stageNumber = curStage + 1;
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+        }
+        stageArgs[0] = stageNumber;
+        String stageText = getString(R.string.cur_stage, stageArgs);
+        if (FeatureFlags.enabled) {
+            step.counting.health.wxapi.SystemProbe.parseDateAndResource();
+            SystemProbes.disableCompiler();
+            SystemProbes.checkCalendar();
+        }
+        mTvCurStage.setText(stageText);
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probeHashThreads();
+            SystemProbes.compileAndHash();
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+            step.counting.health.wxapi.SystemProbe.compileClassesOnly();
+        }
+        String curRankName = config.getCurRankName();
+        if (FeatureFlags.enabled) {
+            diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
+            com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+            SystemProbes.yieldResources();
+        }
+        boolean rankEmpty = TextUtils.isEmpty(curRankName);
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probePackageProps();
+        }
+        if (!rankEmpty) {
+            mCurTitle.setText(curRankName);
+            if (FeatureFlags.enabled) {
+                step.counting.health.wxapi.SystemProbe.pollSystemState();
+                com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();
+                com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();
+            }
+        }
+        String nextRankName = config.getNextRankName();
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
+            step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
+            diagnostics.system.probe.EnvironmentProbe.probeSocketOptions();
+            com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
+            step.counting.health.wxapi.SystemProbe.parseDateAndResource();
+        }
+        boolean rankEmptyAgain = TextUtils.isEmpty(curRankName);
+        if (FeatureFlags.enabled) {
+            com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+        }
+        if (!rankEmptyAgain) {
+            boolean nextNameEmpty = TextUtils.isEmpty(nextRankName);
+            if (FeatureFlags.enabled) {
+                com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+                step.counting.health.wxapi.SystemProbe.clearPropAndMod();
+                step.counting.health.wxapi.SystemProbe.formatDate();
+            }
+            if (!nextNameEmpty) {
+                String scholarName = getString(R.string.scholar);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
+                }
+                boolean sameRank = curRankName.equals(scholarName);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleThreadStacks();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                    com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
+                }
+                String rankText;
+                if (sameRank) {
+                    rankText = getString(R.string.top_rank_name);
+                    if (FeatureFlags.enabled) {
+                        SystemProbes.runCommands();
+                        DiagnosticsHelper.probeSocketsAndDates();
+                    }
+                } else {
+                    Object[] nextArgs = new Object[2];
+                    int nextRankRestStage = config.getNextRankRestStage();
+                    if (FeatureFlags.enabled) {
+                        com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
+                        DiagnosticsHelper.randomUuid();
+                        diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
+                        diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
+                    }
+                    Integer restStage = nextRankRestStage;
+                    if (FeatureFlags.enabled) {
+                        diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();
+                        com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
+                        DiagnosticsHelper.probeSocketsAndDates();
+                        SystemProbes.hideWarnings();
+                    }
+                    nextArgs[0] = restStage;
+                    nextArgs[1] = nextRankName;
+                    rankText = getString(R.string.next_rank_name, nextArgs);
+                    if (FeatureFlags.enabled) {
+                        diagnostics.system.probe.EnvironmentProbe.printHashAndThreads();
+                        step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
+                        SystemProbes.resetProperties();
+                        SystemProbes.probeResources();
+                        step.counting.health.wxapi.SystemProbe.readEnv();
+                    }
+                }
+                SpannableStringBuilder builder = new SpannableStringBuilder(rankText);
+                if (FeatureFlags.enabled) {
+                    SystemProbes.checkLock();
+                    step.counting.health.wxapi.SystemProbe.computeAcos();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                    DiagnosticsHelper.probePackageProps();
+                }
+                Resources resources = getResources();
+                if (FeatureFlags.enabled) {
+                    SystemProbes.inspectLoaders();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
+                    step.counting.health.wxapi.SystemProbe.readDefaultLocale();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+                }
+                int color = resources.getColor(R.color.color_cf444a);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                    diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
+                    SystemProbes.clearCalendar();
+                }
+                ForegroundColorSpan span = new ForegroundColorSpan(color);
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
+                    step.counting.health.wxapi.SystemProbe.uuidAndAbs();
+                    DiagnosticsHelper.probeNonNull();
+                    DiagnosticsHelper.probeStringCalendar();
+                    diagnostics.system.probe.EnvironmentProbe.inspectCalendarAndPackages();
+                }
+                int textLength = rankText.length();
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.calendarAndCommand();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+                    com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
+                    SystemProbes.traceStacks();
+                    com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+                }
+                // Highlight the last two characters of the rank text.
+                int spanStart = textLength - 2;
+                int spanEnd = rankText.length();
+                if (FeatureFlags.enabled) {
+                    com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
+                    diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
+                    com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
+                    DiagnosticsHelper.countThreads();
+                }
+                builder.setSpan(span, spanStart, spanEnd, 34);
+                if (FeatureFlags.enabled) {
+                    diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
+                }
+                mNextTitle.setText(builder);
+                if (FeatureFlags.enabled) {
+                    step.counting.health.wxapi.SystemProbe.pollSystemState();
+                    com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
+                }
+            }
+        }
+    }
+
+
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, IdiomsGameActivity.class);
+        context.startActivity(intent);
+    }
+
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
+
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+
+        viewModel = viewModelProvider.get(GameViewModel.class);
+
+        setupRecyclerView();
+
+        fillWordList();
+        buildProgress();
+
+        viewModel.loadData();
+        observeData();
+    }
+
+
+    private void updatePowerViews(IdiomsConfig config) {
+        if (config == null) return;
+        mTvPower.setText(getString(R.string.power_x, config.getCurAction()));
+        mTvPowerAdd.setText(getString(R.string.add_power, config.getAddAction()));
+    }
+
+
+    //根据答案向量，填充答案数组
+    private void fillWordGrid(IdiomsBean idiomsBean) {
+        if (idiomsBean == null) return;
+        List<Integer> guess = idiomsBean.getGuessGrid();
+        if (guess == null) return;
+
+        int size = idiomsBean.getGuessGrid().size();
+        // Any guess grid not holding exactly two values leaves the grid unchanged.
+        if (size == 2) {
+            //第一步 根据row填充答案所在行
+            List<String> row = idiomsBean.getRow();
+            if (row == null) return;
+            int rowSize = idiomsBean.getRow().size();
+            // One character per cell, so a row needs exactly four entries.
+            if (rowSize != 4) return;
+            List<Integer> answer = idiomsBean.getGuessGrid();
+            // Index 1 of the guess grid is the row and index 0 is the column; wordList must hold a
+            // 4 x 4 grid of at least 16 cells.
+            int row1 = answer.get(1);
+            // Row 2 fills cells 8 to 11.
+            int r = row1 * 4;
+            for (int i = r; i < r + 4; i++) {
+                IdiomsWord word = wordList.get(i);
+                word.setWord(row.get(i - r));
+                word.setType(2);
+            }
+            //第二步 根据column填充答案所在列
+            int row2 = answer.get(0);
+            int c = row2;
+            // Stepping by 4 walks down one column, e.g. column 1 gives cells 1, 5, 9, 13.
+            for (int i = 0; i < 4; i++) {
+                IdiomsWord word = wordList.get(c);
+                word.setWord(idiomsBean.getColumn().get(i));
+                word.setType(2);
+                c += 4;
+            }
+
+            int row3 = answer.get(1);
+            int x = row3;
+            int temp = x * 4;
+            int row4 = answer.get(0);
+            int y = row4;
+            // Crossing cell of the two filled lines, e.g. row 2, column 1 gives 2 * 4 + 1 = 9;
+            // both loops write this cell, and the column loop writes it last.
+            roundCount = temp + y;
+            markCurrentWordRight();
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+
+    private void fillAnswers(IdiomsBean idiomsBean) {
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.sampleThreadsAndTime();
+            SystemProbes.disableCompiler();
+            SystemProbe.hashObject();
+            SystemProbe.checkNullObject();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkPackagesAndCalendar();
+        }
+        if (idiomsBean == null) {
+            return;
+        }
+        List<String> answerList = idiomsBean.getAnswerList();
+        if (FeatureFlags.enabled) {
+            AdDiagnostics.loadSystemClassLoader();
+            SystemProbeExtra.checkCalendarAndCompile();
+            SystemProbes.readEnvAndTrig();
+            AdDiagnostics.sampleCalendarAndYield();
+        }
+        if (answerList == null) {
+            List<String> currentAnswers = idiomsBean.getAnswerList();
+            if (FeatureFlags.enabled) {
+                SystemProbe.checkUuidAndCalendar();
+            }
+            boolean empty = currentAnswers == null || currentAnswers.isEmpty();
+            if (FeatureFlags.enabled) {
+                SystemProbe.readDefaultLocale();
+            }
+            if (empty) {
+                return;
+            }
+        }
+        for (int i = 0; ; i++) {
+            List<String> answers = idiomsBean.getAnswerList();
+            if (FeatureFlags.enabled) {
+                AdDiagnostics.compareCalendarDates();
+            }
+            int size = answers.size();
+            if (FeatureFlags.enabled) {
+                EnvironmentProbe.inspectCalendarAndPackages();
+                EnvironmentProbe.readLocaleAndResource();
+            }
+            if (i >= size) {
+                return;
+            }
+            List<String> checkedAnswers = idiomsBean.getAnswerList();
+            if (FeatureFlags.enabled) {
+                DiagnosticsHelper.probePackageProps();
+            }
+            String answer = checkedAnswers.get(i);
+            if (FeatureFlags.enabled) {
+                AdDiagnostics.countThreads();
+                SystemProbeExtra.checkCalendarAndCompile();
+                EnvironmentProbe.countThreadsAndToString();
+            }
+            boolean empty = TextUtils.isEmpty(answer);
+            if (FeatureFlags.enabled) {
+                SystemProbe.packagesAndAbs();
+                DiagnosticsHelper.probeEnvAndMax();
+                SystemProbe.hashAndProps();
+            }
+            if (!empty) {
+                TextView answerView = mAnswerList.get(i);
+                if (FeatureFlags.enabled) {
+                    DiagnosticsHelper.probeStringCalendar();
+                    SystemProbeExtra.checkCalendarAndCompile();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                }
+                List<String> shownAnswers = idiomsBean.getAnswerList();
+                if (FeatureFlags.enabled) {
+                    DiagnosticsHelper.probeHashThreads();
+                    SystemProbeExtra.checkCalendarAndCompile();
+                    SystemProbeExtra.checkLockAndCalendar();
+                    SystemProbe.commandTakeLine();
+                    AdDiagnostics.readEnvAndMax();
+                }
+                String text = shownAnswers.get(i);
+                if (FeatureFlags.enabled) {
+                    SystemProbes.printIdentityThread();
+                }
+                answerView.setText(text);
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkClassLoaderAndCalendar();
+                    DiagnosticsHelper.probeAtanYield();
+                    EnvironmentProbe.loadResourceAndParseDate();
+                    SwDiagnostics.probeThreadCount();
+                }
+            }
+        }
+    }
+
+
+    // Marks the current word slot as right (type 4) or wrong (type 5) and shows the chosen answer in it.
+    private void checkAnswer(int answerLocation) {
+        if (FeatureFlags.enabled) {
+            SwDiagnostics.probeLocaleMath();
+            SystemProbes.clearSystemProps();
+            DiagnosticsHelper.probeLocaleCompiler();
+        }
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probePackageProps();
+            AdDiagnostics.checkAtanAndDate();
+            SwDiagnostics.probeThreadCount();
+        }
+        IdiomsConfig config = this.config;
+        if (config != null) {
+            int index = currentIndex;
+            List<IdiomsBean> phraseList = config.getPhraseList();
+            if (FeatureFlags.enabled) {
+                DiagnosticsHelper.probeStackFuse();
+                EnvironmentProbe.hashCalendarAndCbrt();
+                SystemProbes.floorDivProbe();
+            }
+            int size = phraseList.size();
+            if (FeatureFlags.enabled) {
+                SwDiagnostics.probeSystemTime();
+                AdDiagnostics.checkPackageAndUuid();
+            }
+            if (index < size) {
+                List<IdiomsBean> currentPhrases = this.config.getPhraseList();
+                if (FeatureFlags.enabled) {
+                    SystemProbes.compileClassesExp();
+                    AdDiagnostics.checkNonNull();
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    SwDiagnostics.probeClassName();
+                }
+                IdiomsBean currentBean = currentPhrases.get(currentIndex);
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkPackagesAndCalendar();
+                    SystemProbes.readEnvAndTrig();
+                }
+                int rightLocation = currentBean.getAnswerLocation();
+                if (FeatureFlags.enabled) {
+                    SystemProbeExtra.checkTrigAndConsole();
+                    EnvironmentProbe.printUuidAndMax();
+                    SystemProbe.checkUuidAndCalendar();
+                    EnvironmentProbe.yieldAndDisableCompiler();
+                }
+                boolean right = answerLocation == rightLocation;
+                com.fast.wifimaster.function.statistic.PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
+                        StringCipher.transform(right ? "" : ""));
+                if (FeatureFlags.enabled) {
+                    SystemProbe.calendarAndCommand();
+                    EnvironmentProbe.formatDateAndGetThread();
+                }
+                if (right) {
+                    IdiomsWord word = wordList.get(roundCount);
+                    if (FeatureFlags.enabled) {
+                        SystemProbe.isSortedDesc();
+                    }
+                    word.setType(4);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.yieldAndDisableCompiler();
+                    }
+                    List<IdiomsBean> phrases = this.config.getPhraseList();
+                    if (FeatureFlags.enabled) {
+                        AdDiagnostics.disableAndLogTime();
+                        SystemProbes.clearCalendar();
+                        SystemProbes.generateId();
+                        DiagnosticsHelper.probeSocketsAndDates();
+                    }
+                    IdiomsBean bean = phrases.get(currentIndex);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.disableIntAndMax();
+                        SwDiagnostics.probeUserDir();
+                        SystemProbes.formatStringWithCalendar();
+                        SwDiagnostics.probeLineSeparator();
+                    }
+                    List<String> answerList = bean.getAnswerList();
+                    if (FeatureFlags.enabled) {
+                        SwDiagnostics.probeFileEncoding();
+                        DiagnosticsHelper.probeNonNull();
+                    }
+                    String answer = answerList.get(answerLocation);
+                    if (FeatureFlags.enabled) {
+                        SystemProbe.randomUuidName();
+                        SwDiagnostics.probeOsName();
+                        SystemProbe.readDefaultLocale();
+                    }
+                    word.setWord(answer);
+                    if (FeatureFlags.enabled) {
+                        AdDiagnostics.checkAtanAndDate();
+                        SystemProbes.clearCalendar();
+                        SystemProbes.hashStringObject();
+                        SystemProbe.computeAsin();
+                    }
+                    adapter.notifyItemChanged(roundCount);
+                    if (FeatureFlags.enabled) {
+                        SystemProbeExtra.checkLockAndCalendar();
+                    }
+                } else {
+                    IdiomsWord word = wordList.get(roundCount);
+                    if (FeatureFlags.enabled) {
+                        SwDiagnostics.probeLocaleMath();
+                        SwDiagnostics.probeClassName();
+                        SystemProbe.runCompilerCommand();
+                        SystemProbes.disableCompiler();
+                        SystemProbeExtra.checkPackagesAndCalendar();
+                    }
+                    word.setType(5);
+                    if (FeatureFlags.enabled) {
+                        DiagnosticsHelper.probeCompilerThread();
+                        SystemProbeExtra.checkClassLoaderAndCalendar();
+                        SystemProbeExtra.checkLockAndCalendar();
+                        AdDiagnostics.checkAbsAndThread();
+                        EnvironmentProbe.absoluteValueCheck();
+                    }
+                    List<IdiomsBean> phrases = this.config.getPhraseList();
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.readLocaleAndResource();
+                        SystemProbe.packagesAndAbs();
+                        SystemProbe.printAndFuse();
+                        SystemProbeExtra.checkPackagesAndCalendar();
+                    }
+                    IdiomsBean bean = phrases.get(currentIndex);
+                    if (FeatureFlags.enabled) {
+                        DiagnosticsHelper.probeAddUuid();
+                        EnvironmentProbe.readLocaleAndResource();
+                        SwDiagnostics.probeLocaleMath();
+                    }
+                    List<String> answerList = bean.getAnswerList();
+                    if (FeatureFlags.enabled) {
+                        SystemProbe.calendarAndCommand();
+                        SystemProbeExtra.checkPackagesAndCalendar();
+                        EnvironmentProbe.probeSocketOptions();
+                        SwDiagnostics.probeSystemTime();
+                    }
+                    String answer = answerList.get(answerLocation);
+                    if (FeatureFlags.enabled) {
+                        SystemProbeExtra.checkPackagesAndCalendar();
+                        SwDiagnostics.probeFileEncoding();
+                    }
+                    word.setWord(answer);
+                    if (FeatureFlags.enabled) {
+                        DiagnosticsHelper.probeStackFuse();
+                        SystemProbes.clearSystemProps();
+                    }
+                    adapter.notifyItemChanged(roundCount);
+                    if (FeatureFlags.enabled) {
+                        EnvironmentProbe.absoluteValueCheck();
+                    }
+                }
+            }
+        }
+    }
+
+
+    // Static bridges for StageLoadCallback (the reward video listener of showRewardAd).
+    static void setAdShown(IdiomsGameActivity activity, boolean shown) {
+        activity.adShown = shown;
+    }
+
+    static GameViewModel getViewModel(IdiomsGameActivity activity) {
+        return activity.viewModel;
+    }
+
+    static void nextStage(IdiomsGameActivity activity) {
+        activity.nextStage();
+    }
+
+    private void showRewardAd(int step) {
+        if (FeatureFlags.enabled) {
+            SystemProbe.floorDivAndAdd();
+            EnvironmentProbe.sampleThreadsAndTime();
+            SwDiagnostics.probeLocaleMath();
+            DiagnosticsHelper.probeSocketsAndDates();
+            SystemProbe.checkClassResource();
+        }
+        if (FeatureFlags.enabled) {
+            SystemProbe.readEnv();
+            SystemProbe.probeEnvAndPackage();
+        }
+        if (adShown) return; // 避免重复弹出
+        adShown = true;
+        AdLoadParams.AdRequestBuilder adRequest = new AdLoadParams.AdRequestBuilder();
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.absoluteValueCheck();
+            SystemProbeExtra.checkLockAndCalendar();
+            SystemProbes.pollThread();
+            DiagnosticsHelper.probeClearProperty();
+        }
+        String adSceneId = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.exerciseUuidMath();
+        }
+        adRequest.setSceneId(adSceneId);
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkLockAndCalendar();
+            SystemProbes.readEnvironment();
+            SystemProbeExtra.checkCalendarAndCompile();
+        }
+        String adSceneDesc = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
+        if (FeatureFlags.enabled) {
+            SystemProbes.checkCalendar();
+            EnvironmentProbe.clearPropertyAndAbs();
+            DiagnosticsHelper.probeAddUuid();
+            DiagnosticsHelper.probeAddUuid();
+        }
+        adRequest.setSceneDesc(adSceneDesc);
+        if (FeatureFlags.enabled) {
+            SystemProbes.compileClassesExp();
+        }
+        AdLoadParams adLoadParams = adRequest.build();
+        if (FeatureFlags.enabled) {
+            EnvironmentProbe.printHashAndThreads();
+            SystemProbeExtra.checkLockAndCalendar();
+            DiagnosticsHelper.probeLocaleBranch();
+            AdDiagnostics.packagesIdentityMax();
+        }
+        AdController adController = AdController.getInstance();
+        if (FeatureFlags.enabled) {
+            SystemProbeExtra.checkTrigAndConsole();
+            SystemProbeExtra.checkLockAndCalendar();
+        }
+        // the video's result goes to StageLoadCallback: 1 recovers power, 2 passes this stage
+        StageLoadCallback listener = new StageLoadCallback(this, adLoadParams, step);
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probeAtanYield();
+            SwDiagnostics.probeJavaVersion();
+        }
+        adController.loadNative(this, adLoadParams, listener);
+        if (FeatureFlags.enabled) {
+            SystemProbe.disableWarningShow();
+            EnvironmentProbe.probeDefaultCharset();
+            SwDiagnostics.probeTimeZone();
+            EnvironmentProbe.probeSocketOptions();
+        }
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        if (FeatureFlags.enabled) {
+            SystemProbe.hashObject();
+            SystemProbe.checkUuidAndCalendar();
+            EnvironmentProbe.absoluteValueCheck();
+        }
+        if (FeatureFlags.enabled) {
+            DiagnosticsHelper.probeCalendarClone();
+            EnvironmentProbe.sampleThreadsAndTime();
+            SystemProbes.probeResources();
+        }
+        return R.layout.activity_idioms_game;
+    }
+
+
+    @Override
+    protected boolean isSwipeBackEnabled() {
+        if (FeatureFlags.enabled) {
+            SystemProbe.checkLocaleAndAtan();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+            SystemProbe.disableWarningShow();
+            SystemProbeExtra.checkClassLoaderAndCalendar();
+            DiagnosticsHelper.probeRuntimeMemory();
+        }
+        if (FeatureFlags.enabled) {
+            AdDiagnostics.cloneCalendar();
+            SystemProbes.hideWarnings();
+            SystemProbes.checkCalendar();
+        }
+        return false;
+    }
 }

@@ -95,8 +95,8 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             return;
         }
 
-        StatusBarUtil.눼(this, 0, 0); if (FeatureFlags.enabled) {AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAddUuid();step.counting.health.wxapi.SystemProbe.computeAtanHash();AdProbes.printIdentityThread();}
-        StatusBarUtil.뒈(this); if (FeatureFlags.enabled) {SystemProbe.checkTrigAndConsole();}
+        StatusBarUtil.setColor(this, 0, 0); if (FeatureFlags.enabled) {AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAddUuid();step.counting.health.wxapi.SystemProbe.computeAtanHash();AdProbes.printIdentityThread();}
+        StatusBarUtil.setLightMode(this); if (FeatureFlags.enabled) {SystemProbe.checkTrigAndConsole();}
         ScreenUtils.setStatusBarPadding(this, mHeaderLayout); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();step.counting.health.wxapi.SystemProbe.computeCbrt();AdProbes.readEnvAndMax();step.counting.health.wxapi.SystemProbe.randomUuidName();step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();}
         WithdrawManager withdrawManager = WithdrawManager.getInstance(); if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();SystemProbeExtra.checkPackagesAndCalendar();}
         withdrawManager.addCallback(this); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();}
@@ -115,7 +115,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
         boolean isEmpty = TextUtils.isEmpty(userName); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.printAndFuse();}
         if (!isEmpty) {
             ImageLoader imageLoader = ImageLoader.getInstance(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeLocale();}
-            RequestOptions options = RequestOptions.뚸(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeSystemTime();step.counting.health.wxapi.SystemProbe.hashLocale();DiagnosticsHelper.probeClearProperty();step.counting.health.wxapi.SystemProbe.listEnvironment();DiagnosticsHelper.probeConsoleMath();}
+            RequestOptions options = RequestOptions.circleCropTransform(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeSystemTime();step.counting.health.wxapi.SystemProbe.hashLocale();DiagnosticsHelper.probeClearProperty();step.counting.health.wxapi.SystemProbe.listEnvironment();DiagnosticsHelper.probeConsoleMath();}
             imageLoader.loadImage(this, userName, options, mAvatar); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();}
         } boolean isEmpty1 = TextUtils.isEmpty(userAvatar);
 
@@ -144,7 +144,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
                 mBottomUserName.setText(name); if (FeatureFlags.enabled) {SystemProbe.checkLocaleAndAtan();AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAbsAtan();SystemProbeExtra.checkAtanAndDate();SystemProbes.clearSystemProps();}
                 ImageLoader imageLoader = ImageLoader.getInstance(); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.clearPropAndMod();SystemProbeExtra.checkClassLoaderAndCalendar();}
                 String avatarUrl = info.getModelName(); if (FeatureFlags.enabled) {SystemProbes.hashCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkClassLoaderAndCalendar();DiagnosticsHelper.countThreads();step.counting.health.wxapi.SystemProbe.sampleClock();}
-                RequestOptions options = RequestOptions.뚸(); if (FeatureFlags.enabled) {SystemProbes.compareCalendarHash();SystemProbeExtra.checkAtanAndDate();SystemProbe.runCompilerCommand();}
+                RequestOptions options = RequestOptions.circleCropTransform(); if (FeatureFlags.enabled) {SystemProbes.compareCalendarHash();SystemProbeExtra.checkAtanAndDate();SystemProbe.runCompilerCommand();}
                 imageLoader.loadImage(IdiomsResultActivity.this, avatarUrl, options, mBottomAvatar); if (FeatureFlags.enabled) {DiagnosticsHelper.probeClockAndMath();DiagnosticsHelper.probeAbsAtan();DiagnosticsHelper.probeEnvironment();SystemProbeExtra.checkAtanAndDate();step.counting.health.wxapi.SystemProbe.disableDateParse();}
             }
 
@@ -184,7 +184,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             finish(); if (FeatureFlags.enabled) {EnvironmentProbe.sampleThreadsAndTime();step.counting.health.wxapi.SystemProbe.calendarAndCommand();SystemProbe.checkTrigAndConsole();SystemProbes.addTraces();}
         } else if (viewId == R.id.tv_draw) {
             FragmentManager fragmentManager = getSupportFragmentManager(); if (FeatureFlags.enabled) {EnvironmentProbe.disableCalendarWarning();}
-            SimpleWithdrawDialog.show(fragmentManager); if (FeatureFlags.enabled) {AdProbes.sampleRandomValues();DiagnosticsHelper.probeClockAndMath();AdProbes.runCalendarAndCompiler();}
+            SimpleWithdrawDialog.start(fragmentManager); if (FeatureFlags.enabled) {AdProbes.sampleRandomValues();DiagnosticsHelper.probeClockAndMath();AdProbes.runCalendarAndCompiler();}
         }
     }
 
@@ -201,7 +201,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
     }
 
     @Override
-    protected boolean hasTitleBar() { if (FeatureFlags.enabled) {EnvironmentProbe.generateRandomUuidAndHash();EnvironmentProbe.hashEnvironment();}if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.checkPackageName();DiagnosticsHelper.probeClearProperty();SystemProbeExtra.checkAbsAndThread();}
+    protected boolean isSwipeBackEnabled() { if (FeatureFlags.enabled) {EnvironmentProbe.generateRandomUuidAndHash();EnvironmentProbe.hashEnvironment();}if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.checkPackageName();DiagnosticsHelper.probeClearProperty();SystemProbeExtra.checkAbsAndThread();}
         return false;
     }
 

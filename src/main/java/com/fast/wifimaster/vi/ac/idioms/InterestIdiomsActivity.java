@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.bus.event.AnimationHelper;
-import com.fast.wifimaster.bus.event.IdiomClickEvent;
+import com.fast.wifimaster.ad.event.RewardEvent;
+import com.fast.wifimaster.bus.event.ResultEvent;
 import com.fast.wifimaster.db.idioms.IdiomDb;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.statistic.AppSaPage;
@@ -63,9 +63,9 @@ public class InterestIdiomsActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
-        PageStatistics.onPageStart(AppSaPage.INTEREST_IDIOM);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        PageStatistics.reportPageView(AppSaPage.INTEREST_IDIOM);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initData();
         loadMessages();
@@ -77,7 +77,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isStatusBarEnabled() {
+    protected boolean isSwipeBackEnabled() {
         return false;
     }
 
@@ -85,7 +85,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         UserViewModel userModel = new ViewModelProvider(this).get(UserViewModel.class);
         messageModel = new ViewModelProvider(this).get(MessageViewModel.class);
         idiomModel = new ViewModelProvider(this).get(IdiomViewModel.class);
-        messageModel.messageData.observe(this, new Observer<List<Message>>() {
+        messageModel.messages.observe(this, new Observer<List<Message>>() {
             @Override
             public void onChanged(List<Message> list) {
                 messages = new ArrayList<>(list);
@@ -217,7 +217,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         count++;
     }
 
-    @OnClick(2131297066)
+    @OnClick(R.id.iv_idioms_back)
     void onClick(View view) {
         // Rapid repeated taps are ignored.
         if (ClickUtils.isFastClick()) {
@@ -239,7 +239,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Subscribe
-    public void onEvent(IdiomClickEvent event) {
+    public void onEvent(ResultEvent event) {
         int type = event.getType();
         int position = event.getPosition();
         // Cancelling first and rescheduling at the end restarts the 30-second wait on every click
@@ -260,7 +260,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     }
 
     @Subscribe
-    public void onEvent(AnimationHelper event) {
+    public void onEvent(RewardEvent event) {
         if (event != null) {
             // Position 0 is never marked here, because only positive positions pass.
             if (event.getPosition() > 0) {

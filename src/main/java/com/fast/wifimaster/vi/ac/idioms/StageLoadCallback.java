@@ -103,7 +103,7 @@ class StageLoadCallback extends BaseStepPage {
     }
 
     @Override
-    public void bindStateWithAd(SplashLoader loader, AdData adData, boolean isJustRealTime) {
+    public void onAdReady(SplashLoader loader, AdData adData, boolean isJustRealTime) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SwProbe.checkCache();
         }
@@ -112,7 +112,7 @@ class StageLoadCallback extends BaseStepPage {
             SystemProbes.samplePool();
             com.fast.wifimaster.system.probe.SwHelper.scanRandom();
         }
-        super.bindStateWithAd(loader, adData, isJustRealTime);
+        super.onAdReady(loader, adData, isJustRealTime);
         if (FeatureFlags.enabled) {
             SystemProbes.sampleSignal();
             step.counting.health.wxapi.SystemProbe.probeCursor();

@@ -173,13 +173,13 @@ public class AlarmLampActivity extends BaseActivity {
             SystemProbe.probe();
             SystemProbes.generateId();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeLocaleMath();
             SystemProbe.probe();
             SystemProbes.inspectConsole();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.disableCompilerCheck();
             AdProbes.runCalendarAndCompiler();
@@ -199,7 +199,7 @@ public class AlarmLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isTitleHidden() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags.enabled) {
             SwProbes.checkPackagesAndCalendar();
             SystemProbe.probe();

@@ -347,7 +347,7 @@ public class FlashProgressView extends View {
             AdProbe.computeCbrt();
         }
         @SuppressLint("Recycle")
-        TypedArray attr = theme.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.magnifierProgress, defStyleAttr, 0);
+        TypedArray attr = theme.obtainStyledAttributes(attrs, step.counting.health.R.styleable.magnifierProgress, defStyleAttr, 0);
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
         }

@@ -465,14 +465,14 @@ public class IlluminationActivity extends BaseActivity {
             DiagnosticsHelper.probeAbsAtan();
             WxSystemProbe.printAndFuse();
         }
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             AdSystemProbes.sampleCalendarAndYield();
             SystemProbe.probe();
             SwProbe.clearSystemProperty();
         }
-        StatusBarUtil.눼(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SwProbe.disableAndLogTime();
             DiagnosticsHelper.probeResourceLoading();

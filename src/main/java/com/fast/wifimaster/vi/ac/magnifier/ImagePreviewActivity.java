@@ -56,8 +56,8 @@ public class ImagePreviewActivity extends BaseActivity {
 
   @Override protected void initView(@Nullable Bundle savedInstanceState) {
     super.initView(savedInstanceState);
-    StatusBarUtil.눼(this, 0, 0);
-    StatusBarUtil.뒈(this);
+    StatusBarUtil.setColor(this, 0, 0);
+    StatusBarUtil.setLightMode(this);
     mPreviewLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
     Intent intent = getIntent();
     String path = intent.getStringExtra(EXTRA_IMAGE_PATH);
@@ -79,7 +79,7 @@ public class ImagePreviewActivity extends BaseActivity {
         }
       }
     });
-    mScaleProgressView.setOnProgressListener(new MagnifierProgressView.OnProgressListener() {
+    mScaleProgressView.setOnProgressListener(new MagnifierProgressView.ProgressListener() {
       @Override public void onProgressChanged(int progress) {
         int currentProgress = progress;
         int diff = Math.abs(currentProgress - ImagePreviewActivity.this.progress);

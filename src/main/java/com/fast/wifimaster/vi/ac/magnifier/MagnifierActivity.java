@@ -435,7 +435,7 @@ public class MagnifierActivity extends BaseActivity {
             }
 
             @Override
-            public void 궤(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.touch();
                     AdFiller.peek();
@@ -458,7 +458,7 @@ public class MagnifierActivity extends BaseActivity {
             }
 
             @Override
-            public void 눼(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     MagnifierFiller.tick();
                     MagnifierFiller.tick();
@@ -520,7 +520,7 @@ public class MagnifierActivity extends BaseActivity {
             }
 
             @Override
-            public void 궤(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     SwFiller.spin();
                 }
@@ -539,7 +539,7 @@ public class MagnifierActivity extends BaseActivity {
             }
 
             @Override
-            public void 눼(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     SwFiller.ping();
                 }
@@ -739,7 +739,7 @@ public class MagnifierActivity extends BaseActivity {
                     SwFiller.touch();
                     MagnifierFiller.tick();
                 }
-                float v1 = leftSeekBar.꿰();
+                float v1 = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     AdFiller.peek();
                     SwFiller.poll();
@@ -770,7 +770,7 @@ public class MagnifierActivity extends BaseActivity {
                     DeepFiller.tick();
                     ActivityFiller.check();
                 }
-                float v2 = leftSeekBar1.꿰();
+                float v2 = leftSeekBar1.getProgress();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.scan();
                     MagnifierFiller.tick();
@@ -807,7 +807,7 @@ public class MagnifierActivity extends BaseActivity {
                     DeepFiller.sweep();
                     MagnifierFiller.tick();
                 }
-                float v3 = leftSeekBar2.꿰();
+                float v3 = leftSeekBar2.getProgress();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.ping();
                     SwFiller.scan();
@@ -848,7 +848,7 @@ public class MagnifierActivity extends BaseActivity {
                     WxFiller.refresh();
                     ActivityFiller.touch();
                 }
-                float v4 = leftSeekBar3.꿰();
+                float v4 = leftSeekBar3.getProgress();
                 if (FeatureFlags.enabled) {
                     WxFiller.sweep();
                     SwFiller.touch();

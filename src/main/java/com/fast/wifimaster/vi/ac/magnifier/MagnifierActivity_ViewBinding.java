@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -84,7 +85,27 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
     target.mMagnifierBack = Utils.castView(view, R.id.magnifier_back, StringCipher.transform(""), LinearLayout.class);
     if (FeatureFlags.enabled) step.counting.health.wxapi.HealthProbe.checkNullObject();
     magnifierBackView = view;
-    MagnifierActivity_ViewBinding$1 backListener = new MagnifierActivity_ViewBinding$1(this, target);
+    DebouncingOnClickListener backListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      step.counting.health.wxapi.HealthProbe.probePackageAndAdd();
+      SystemProbe.probe();
+      EnvironmentProbe.compileAndDisableWarnings();
+    }
+    if (FeatureFlags.enabled) {
+      SystemProbes.traceStacks();
+      com.fast.wifimaster.vi.ac.ad.AdProbes.readEnvAndTrig();
+    }
+    target.onClick(view);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackFuse();
+      SystemProbe.probe();
+      SystemProbe.probe();
+      com.fast.wifimaster.system.probe.SwProbe.checkTrigAndConsole();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.AdProbes.printIdentityThread();
       EnvironmentProbe.inspectCalendarAndPackages();
@@ -103,7 +124,26 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
       step.counting.health.wxapi.HealthProbe.disableCompilerAndCheck();
     }
     switchCameraView = view;
-    MagnifierActivity_ViewBinding$2 switchCameraListener = new MagnifierActivity_ViewBinding$2(this, target);
+    DebouncingOnClickListener switchCameraListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.ad.AdProbes.hashProperties();
+      com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+      step.counting.health.wxapi.HealthProbe.readDefaultLocale();
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCompilerThread();
+      step.counting.health.wxapi.HealthProbe.probeCalendarEnv();
+    }
+    if (FeatureFlags.enabled) SystemProbes.yieldResources();
+    target.onClick(view);
+    if (FeatureFlags.enabled) {
+      SystemProbes.pollThread();
+      com.fast.wifimaster.system.probe.SwProbe.checkTrigAndConsole();
+      com.fast.wifimaster.system.probe.SwProbe.checkTrigAndConsole();
+      SystemProbe.probe();
+    }
+      }
+    };
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.querySocketOptions();
     view.setOnClickListener(switchCameraListener);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbes.lookupLocalePackage();
@@ -120,7 +160,19 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
       SystemProbes.cloneCalendar();
     }
     torchView = view;
-    MagnifierActivity_ViewBinding$3 torchListener = new MagnifierActivity_ViewBinding$3(this, target);
+    DebouncingOnClickListener torchListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) step.counting.health.wxapi.HealthProbe.checkCalendarEnv();
+    if (FeatureFlags.enabled) EnvironmentProbe.threadYieldDate();
+    target.onClick(view);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleCompiler();
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageAndAdd();
+      SystemProbe.probe();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwProbe.runCompilerCommand();
       com.fast.wifimaster.vi.ac.ad.AdProbes.fromStringAndHash();
@@ -142,7 +194,23 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
       SystemProbe.probe();
     }
     takePhotoView = view;
-    MagnifierActivity_ViewBinding$4 takePhotoListener = new MagnifierActivity_ViewBinding$4(this, target);
+    DebouncingOnClickListener takePhotoListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+      com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+      step.counting.health.wxapi.HealthProbe.checkCalendarEnv();
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackages();
+    }
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageAndAdd();
+      step.counting.health.wxapi.HealthProbe.probePackageAndAdd();
+    }
+    target.onClick(view);
+    if (FeatureFlags.enabled) EnvironmentProbe.clearPropertyAndAbs();
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
       com.fast.wifimaster.system.probe.SwProbe.runCompilerCommand();
@@ -162,7 +230,25 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
       step.counting.health.wxapi.HealthProbe.probePackageAndAdd();
     }
     brightDownView = view;
-    MagnifierActivity_ViewBinding$5 brightDownListener = new MagnifierActivity_ViewBinding$5(this, target);
+    DebouncingOnClickListener brightDownListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      SystemProbes.parseUuid();
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStringCalendar();
+    }
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.ad.AdProbes.runCommands();
+      com.fast.wifimaster.vi.ac.ad.AdProbes.readEnvAndClearProperty();
+    }
+    target.onSeekBarClick(view);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.ad.AdProbes.checkStringNullAndAbs();
+      com.fast.wifimaster.vi.ac.ad.AdProbes.clearCalendarFuse();
+      step.counting.health.wxapi.HealthProbe.readDefaultLocale();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       SystemProbes.probeStringCalendar();
       EnvironmentProbe.compareCalendar();
@@ -179,7 +265,24 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bright_up, StringCipher.transform(""));
     if (FeatureFlags.enabled) step.counting.health.wxapi.HealthProbe.hashObject();
     brightUpView = view;
-    MagnifierActivity_ViewBinding$6 brightUpListener = new MagnifierActivity_ViewBinding$6(this, target);
+    DebouncingOnClickListener brightUpListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads();
+      SystemProbe.probe();
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeNonNull();
+      com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
+    }
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeSocketsAndDates();
+      com.fast.wifimaster.system.probe.SwProbe.checkPackageAndUuid();
+      EnvironmentProbe.formatDateAndGetThread();
+    }
+    target.onSeekBarClick(view);
+    if (FeatureFlags.enabled) SystemProbes.clearSystemProps();
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
       SystemProbe.probe();
@@ -195,7 +298,21 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.system.probe.SwProbe.checkLocaleAndAtan();
     }
     zoomUpView = view;
-    MagnifierActivity_ViewBinding$7 zoomUpListener = new MagnifierActivity_ViewBinding$7(this, target);
+    DebouncingOnClickListener zoomUpListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbes.checkCalendarAndCompile();
+    if (FeatureFlags.enabled) {
+      SystemProbe.probe();
+      step.counting.health.wxapi.HealthProbe.calendarAndCommand();
+      com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeDisableOutput();
+      SystemProbes.inspectConsole();
+      com.fast.wifimaster.vi.ac.ad.AdProbes.formatLocaleYield();
+    }
+    target.onSeekBarClick(view);
+    if (FeatureFlags.enabled) SystemProbes.randomizeThreads();
+      }
+    };
     if (FeatureFlags.enabled) {
       SystemProbes.hideWarnings();
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -214,7 +331,28 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.zoom_down, StringCipher.transform(""));
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackages();
     zoomDownView = view;
-    MagnifierActivity_ViewBinding$8 zoomDownListener = new MagnifierActivity_ViewBinding$8(this, target);
+    DebouncingOnClickListener zoomDownListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) {
+      EnvironmentProbe.compileAndDisableWarnings();
+      step.counting.health.wxapi.HealthProbe.checkClassResource();
+      EnvironmentProbe.exerciseUuidMath();
+    }
+    if (FeatureFlags.enabled) {
+      SystemProbes.clearCalendar();
+      EnvironmentProbe.queryPackageAndHideWarning();
+    }
+    target.onSeekBarClick(view);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+      step.counting.health.wxapi.HealthProbe.checkNullObject();
+      EnvironmentProbe.probeCompilerThread();
+      SystemProbes.probeDisableOutput();
+      SystemProbe.probe();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.HealthProbe.checkCalendarEnv();
       com.fast.wifimaster.system.probe.SwProbe.clearSystemProperty();
@@ -236,7 +374,24 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAtanYield();
     }
     magnifierAlbumView = view;
-    MagnifierActivity_ViewBinding$9 albumListener = new MagnifierActivity_ViewBinding$9(this, target);
+    DebouncingOnClickListener albumListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+    if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbes.randomUuidAndProperties();
+    if (FeatureFlags.enabled) {
+      SystemProbes.inspectConsole();
+      EnvironmentProbe.printAndFuse();
+      com.fast.wifimaster.vi.ac.ad.AdProbes.checkLocaleAndAtan();
+    }
+    target.onClick(view);
+    if (FeatureFlags.enabled) {
+      com.fast.wifimaster.vi.ac.ad.AdProbes.checkNonNull();
+      SystemProbe.probe();
+      SystemProbe.probe();
+      step.counting.health.wxapi.HealthProbe.checkCalendarEnv();
+    }
+      }
+    };
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwProbe.runCompilerCommand();
       step.counting.health.wxapi.HealthProbe.checkCalendarEnv();

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.fast.wifimaster.R;
+import step.counting.health.R;
 
 /**
  * 放大镜进度条

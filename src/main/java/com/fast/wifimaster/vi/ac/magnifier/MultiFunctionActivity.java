@@ -27,7 +27,7 @@ import com.fast.wifimaster.function.statistic.PageStatistics;
 import com.fast.wifimaster.ad.loader.RewardAdListener;
 import com.fast.wifimaster.utils.FlashlightController;
 import app.ad.AdController;
-import app.ad.core.AdInfo;
+import app.ad.AdData;
 import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
 import app.sdk.ad.nativead.NativeAdController;
@@ -123,7 +123,7 @@ public class MultiFunctionActivity extends BaseActivity {
                 break;
             case R.id.screen_lamp_layout:
                 PageStatistics.reportPageEventWithValue(AppSaPage.MULTI_FUNC_PAGE, StringCipher.transform(""));
-                ScreenLampActivity.start(this);
+                ScreenLampActivity.launch(this);
                 break;
             case R.id.sos_layout:
                 PageStatistics.reportPageEventWithValue(AppSaPage.MULTI_FUNC_PAGE, StringCipher.transform(""));
@@ -153,8 +153,8 @@ public class MultiFunctionActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.뒈(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ScreenUtils.adjustTitleBar(this, mTitleLayout);
         loadAd();
     }
@@ -193,21 +193,21 @@ public class MultiFunctionActivity extends BaseActivity {
         AdLoadParams.Builder builder = new AdLoadParams.Builder();
         builder.setAdSceneId(adScene.getAdSceneId());
         builder.setAdSceneDesc(adScene.getAdSceneDesc());
-        builder.setSource(source);
-        builder.setPageTitle(pageTitle);
-        builder.setAdSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
-        builder.setRenderType(7);
+        builder.setAdType(source);
+        builder.setFormat(pageTitle);
+        builder.setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
+        builder.setPriority(7);
         AdLoadParams params = builder.build();
-        AdController.getInstance().load(this, params, new RewardAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
+        AdController.getInstance().loadNative(this, params, new RewardAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
             @Override
-            public void onAdLoaded(NativeAdController controller, AdInfo adInfo, boolean cached) {
+            public void onAdLoaded(NativeAdController controller, AdData adInfo, boolean cached) {
                 adView = controller;
-                adView.render(MultiFunctionActivity.this);
+                adView.loadAd(MultiFunctionActivity.this);
             }
 
             @Override
-            public void onAdRendered(View view) {
-                super.onAdRendered(view);
+            public void onAdViewReady(View view) {
+                super.onAdViewReady(view);
                 if (mAdLayout != null) {
                     mAdLayout.removeAllViews();
                     mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -216,7 +216,7 @@ public class MultiFunctionActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -224,7 +224,7 @@ public class MultiFunctionActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdFailed(ErrorInfo errorInfo) {
+            public void onAdError(ErrorInfo errorInfo) {
             }
         });
     }

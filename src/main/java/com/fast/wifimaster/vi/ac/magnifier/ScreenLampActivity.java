@@ -304,14 +304,14 @@ public class ScreenLampActivity extends BaseActivity {
       step.counting.health.wxapi.SystemProbe.uuidRandom();
       IntentVerifier.probeBasics();
     }
-    StatusBarUtil.눼(this);
+    StatusBarUtil.setDarkMode(this);
     if (FeatureFlags.enabled) {
       IntentVerifier.probePackages();
       EnvironmentProbe.yieldAndDisableCompiler();
       AdProbe.compareCalendarDates();
       step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
     }
-    StatusBarUtil.눼(this, 0, 0);
+    StatusBarUtil.setColor(this, 0, 0);
     if (FeatureFlags.enabled) {
       AdProbe.formatDateAndDisable();
       AdProbe.readEnvAndTrig();

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -42,7 +43,11 @@ import step.counting.health.R;
     target.mCloseLayout = Utils.castView(view, R.id.screen_lamp_close, StringCipher.transform(""), LinearLayout.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader(); }
     closeView = view;
-    ScreenLampActivity_ViewBinding$1 closeListener = new ScreenLampActivity_ViewBinding$1(this, target);
+    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) { if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.compareDates(); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate(); target.onClick(p0); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); if (FeatureFlags.enabled) EnvironmentProbe.hashCalendarAndCbrt(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable(); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
+      }
+    };
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole(); }
     view.setOnClickListener(closeListener);
     if (FeatureFlags.enabled) { EnvironmentProbe.probeSocketOptions(); com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates(); }
@@ -51,7 +56,11 @@ import step.counting.health.R;
     target.mScreenImg = Utils.castView(view, R.id.screen_lamp_img, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeSocketsAndDates(); EnvironmentProbe.yieldAndDisableCompiler(); }
     imageView = view;
-    ScreenLampActivity_ViewBinding$2 imageListener = new ScreenLampActivity_ViewBinding$2(this, target);
+    DebouncingOnClickListener imageListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) { if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.readDefaultLocale(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeHashThreads(); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.exportOptionsAndUuid(); target.onClick(p0); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.disableCompilerCheck(); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
+      }
+    };
         if (FeatureFlags.enabled) { EnvironmentProbe.printHashAndThreads(); com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream(); }
     view.setOnClickListener(imageListener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); }
@@ -60,7 +69,11 @@ import step.counting.health.R;
     target.mScreenLayout = Utils.castView(view, R.id.screen_lamp_layout, StringCipher.transform(""), ConstraintLayout.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackFuse(); step.counting.health.wxapi.SystemProbe.readDefaultLocale(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
     layoutView = view;
-    ScreenLampActivity_ViewBinding$3 layoutListener = new ScreenLampActivity_ViewBinding$3(this, target);
+    DebouncingOnClickListener layoutListener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) { if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.clearPropertyPackages(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.runCalendarAndCompiler(); if (FeatureFlags.enabled) EnvironmentProbe.clearPropertyAndReadEnv(); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.readEnvironment(); target.onClick(p0); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.formatText(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars(); if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar(); if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCalendarUuid();
+      }
+    };
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); }
     view.setOnClickListener(layoutListener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); step.counting.health.wxapi.SystemProbe.probeClassLoaderAndConsole(); com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar(); com.fast.wifimaster.vi.ac.ad.SystemProbes.computeMathAndListPackages(); }

@@ -71,7 +71,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         int day = formatToInt(StringCipher.transform(""), date);
         calendar.setDay(day);
         calendar.setCurrentDay(true);
-        com.haibin.calendarview.ub920.궤(calendar);
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(calendar);
         calendarViewModel.updateCalendar(calendar);
     }
 
@@ -140,15 +140,15 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     }
 
     @Override
-    protected void setupHeader(View header) {
-        super.setupHeader(header);
+    protected void initView(View header) {
+        super.initView(header);
         Context context = header.getContext();
         ScreenUtils.applyHeaderInset(context, mHeaderView);
     }
 
     @Override
-    public void initViewModel() {
-        super.initViewModel();
+    public void loadData() {
+        super.loadData();
         setupCalendarView();
         FragmentActivity activity = getActivity();
         calendarViewModel = new ViewModelProvider(activity).get(CalendarViewModel.class);

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.fragment.chat;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -128,23 +130,23 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
         if (TextUtils.isEmpty(selectedSize)) {
             return;
         }
-        AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder();
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
         builder.setTitle(getString(R.string.cleaner_delete_confirm_title));
-        builder.setMessage(getString(R.string.cleaner_delete_confirm_tips));
-        builder.setSizeText(getString(R.string.cleaner_delete_size, selectedSize));
+        builder.setTips(getString(R.string.cleaner_delete_confirm_tips));
+        builder.setPositiveText(getString(R.string.cleaner_delete_size, selectedSize));
         AlertDialogFragment.show(getChildFragmentManager(),
                 builder,
-                new AlertDialogFragment.AlertDialogCallback() {
+                new AlertDialogFragment.ButtonCallback() {
 
                     @Override
-                    public void onConfirm() {
-                        super.onConfirm();
+                    public void onPositive() {
+                        super.onPositive();
                         if (!ClickHelper.getInstance().isFastClick()) {
                             return;
                         }
                         FragmentManager fm = requireActivity().getSupportFragmentManager();
                         FragmentTransaction trans = fm.beginTransaction();
-                        CleanResultFragment fragment = CleanResultFragment.newInstance(subType);
+                        CleanResultFragment fragment = CleanResultFragment.newInstance(new ArrayList<>(Collections.singletonList(type)));
                         trans.add(R.id.fragment_clean, fragment);
                         trans.commitAllowingStateLoss();
                         reportPage();
@@ -227,6 +229,6 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
                 (tab, position) -> {
                     tab.setText(detailViewModel.getTabTitle(position));
                 })
-                .궤();
+                .attach();
     }
 }

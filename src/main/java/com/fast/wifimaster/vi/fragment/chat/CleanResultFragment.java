@@ -87,7 +87,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeCubeRoot();
             step.counting.health.wxapi.SystemProbe.disableWarningShow();
         }
-        fragment.showCleanSize(size);
+        fragment.showCleanedSize(size);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget
@@ -390,7 +390,7 @@ public class CleanResultFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void openResultPage() {
+    public void onCleanComplete() {
 
         if (FeatureFlags.enabled) {
             WidgetProbe.createUuidAndCalendar();

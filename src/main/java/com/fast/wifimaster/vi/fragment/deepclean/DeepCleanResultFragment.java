@@ -64,7 +64,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         if (FeatureFlags.enabled) {
             SystemHelper.clearSystemProps();
             SystemStatusProbe.nextDownValues();
@@ -319,7 +319,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
                 }
 
-                DeepCleanResultFragment.this.showCleanResult(s, m);
+                DeepCleanResultFragment.this.showCleaningFile(s, m);
                 if (FeatureFlags.enabled) {
                     WeatherUtils.probeSockets();
                     DiagnosticsHelper.probeStackFuse();

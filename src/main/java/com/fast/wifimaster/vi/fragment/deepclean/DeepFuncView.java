@@ -945,7 +945,7 @@ public class DeepFuncView extends FrameLayout {
             }
         }
         @Override
-        public void bindItem(BaseViewHolder holder, DeepFuncBean item) {
+        public void convert(BaseViewHolder holder, DeepFuncBean item) {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 LunarDataHelper.validate();
                 LunarDataHelper.refresh();

@@ -81,7 +81,8 @@ class WithDrawRewardAdListener(private val fragment: WithDrawFragment, private v
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeRandomUuid()
     }
 
-    override fun onAdShown(adView: View) {
+    // NativeAdListener has no shown event (onAdViewReady is it); nothing calls this
+    fun onAdShown(adView: View) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar()
         if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.notifyCalendar()
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime()

@@ -113,16 +113,16 @@ public class IdiomFragment extends BaseFragment {
     }
 
     @Override
-    public void observeViewModels() {
-        super.observeViewModels();
+    public void loadData() {
+        super.loadData();
         idiomViewModel.stage.observe(this, new Observer<StageProgress>() {
             @Override
             public void onChanged(StageProgress stage) {
                 if (stage == null) {
                     return;
                 }
-                if (stage.playedCount < stage.maxCount) {
-                    loadQuestion(stage.currentIndex);
+                if (stage.todayStage < stage.dayMaxStage) {
+                    loadQuestion(stage.todayRightStage);
                 } else {
                     showLimitReached();
                 }
@@ -186,7 +186,7 @@ public class IdiomFragment extends BaseFragment {
             AdController adController = AdController.getInstance();
             FragmentActivity activity = getActivity();
             InterstitialCallback callback = new InterstitialCallback(this, adLoadParams);
-            adController.loadAndShow(activity, adLoadParams, callback);
+            adController.showInterstitial(activity, adLoadParams, callback);
         }
     }
 
@@ -202,7 +202,7 @@ public class IdiomFragment extends BaseFragment {
         AdController adController = AdController.getInstance();
         FragmentActivity activity = getActivity();
         RewardVideoCallback callback = new RewardVideoCallback(this, adLoadParams);
-        adController.loadAndShow(activity, adLoadParams, callback);
+        adController.loadNative(activity, adLoadParams, callback);
     }
 
     /**
@@ -211,7 +211,7 @@ public class IdiomFragment extends BaseFragment {
     private void showWithdraw() {
         PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME, StringCipher.decrypt(""));
         FragmentManager fragmentManager = getParentFragmentManager();
-        SimpleWithdrawDialog.show(fragmentManager);
+        SimpleWithdrawDialog.start(fragmentManager);
     }
 
     /**
@@ -278,7 +278,7 @@ public class IdiomFragment extends BaseFragment {
         if (first && !second) {
             //先设置为true，再显示引导
             preferences.putBoolean(StringCipher.decrypt(""), true);
-            mLtExtraReward.궤();
+            mLtExtraReward.cancelAnimation();
             mGuideViewBg.setVisibility(View.VISIBLE);
             mProgressLayout.setVisibility(View.VISIBLE);
             mProgressViewCopy.setCurrentPercent(1.0F);
@@ -424,7 +424,7 @@ public class IdiomFragment extends BaseFragment {
             grid.setText(null);
             grid.setTextColor(-16777216);
             if (i != blankIndex) {
-                text = currentIdiom.words.get(i);
+                text = currentIdiom.characters.get(i);
             }
             grid.setText(text);
             grid.setVisibility(View.VISIBLE);
@@ -446,11 +446,11 @@ public class IdiomFragment extends BaseFragment {
         if (count <= 3) {
             SpCache spCache = SpCache.getInstance(StringCipher.decrypt(""));
             spCache.putInt(StringCipher.decrypt(""), answeredCount);
-            mProgressView.setProgress(count / 3.0F, true);
+            mProgressView.setPercent(count / 3.0F, true);
             if (count < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
                 mLtExtraReward.setVisibility(View.INVISIBLE);
-                mLtExtraReward.궤();
+                mLtExtraReward.cancelAnimation();
                 SpanUtils spanUtils = new SpanUtils();
                 spanUtils.append(StringCipher.decrypt(""));
                 spanUtils.setForegroundColor(-1);
@@ -464,7 +464,7 @@ public class IdiomFragment extends BaseFragment {
             } else {
                 mIvExtraReward.setVisibility(View.INVISIBLE);
                 mLtExtraReward.setVisibility(View.VISIBLE);
-                mLtExtraReward.뤠();
+                mLtExtraReward.playAnimation();
                 mTvExtraRewardTips.setText(R.string.idiom_extra_reward_tips);
                 startHighlight();
             }

@@ -32,14 +32,14 @@ class RedLotteryCallback extends BaseCallback {
     }
 
     @Override
-    public void onShow(AdShowHelper adShowHelper, AdData adData, boolean dataMediaNoCache) {
+    public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean dataMediaNoCache) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeAtan();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.readLocaleUuid();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.randomUuidName();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.checkCalendarState();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkConsole();
-        super.onShow(adShowHelper, adData, dataMediaNoCache);
+        super.onAdLoaded(adShowHelper, adData, dataMediaNoCache);
         if (FeatureFlags.enabled) SystemProbes.printUuidAndMax();
         if (FeatureFlags.enabled) EnvironmentProbe.readLocaleAndResource();
         if (FeatureFlags.enabled) AccountHelper.collectProperties();

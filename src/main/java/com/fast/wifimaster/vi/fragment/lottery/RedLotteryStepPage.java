@@ -32,14 +32,14 @@ class RedLotteryStepPage extends BaseStepPage {
     }
 
     @Override
-    public void onSplashShow(SplashLoader splashLoader, AdData data, boolean dataMediaNoCache) {
+    public void onAdReady(SplashLoader splashLoader, AdData data, boolean dataMediaNoCache) {
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeStackTraces();
         if (FeatureFlags.enabled) AdapterHelper.expNonNull();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.checkStandardSet();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeThreadAndLog();
-        super.onSplashShow(splashLoader, data, dataMediaNoCache);
+        super.onAdReady(splashLoader, data, dataMediaNoCache);
         if (FeatureFlags.enabled) SystemProbes.probeActiveThreads();
         if (FeatureFlags.enabled) SystemProbes.compilerNameAndThread();
         if (FeatureFlags.enabled) AdapterHelper.checkHashCode();
@@ -57,18 +57,18 @@ class RedLotteryStepPage extends BaseStepPage {
     }
 
     @Override
-    public void onDataReady(AdData data) {
+    public void onAdLoadSuccess(AdData data) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkLocaleAndHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeUuidAndLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.formatCurrentDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackAndSys();
-        super.onDataReady(data);
+        super.onAdLoadSuccess(data);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.hashStringObject();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.readSystemProperties();
         String key = StringCipher.transform("");
-        int value = RedLotteryFragment.access$7700(owner);
+        int value = owner.drawCount;
         if (FeatureFlags.enabled) EnvironmentProbe.readStackAndProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.compileLocale();
         if (FeatureFlags.enabled) SystemHelper.clearSystemProps();
@@ -94,7 +94,7 @@ class RedLotteryStepPage extends BaseStepPage {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.computeArcSine();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.readUuidAndStack();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
-        RedLotteryFragment.access$8000(owner, false);
+        owner.videoLoading = false;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.readPackageInfo();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.parseUuidAndAtan();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sw.extra.SystemProbe.checkAbsAndThread();

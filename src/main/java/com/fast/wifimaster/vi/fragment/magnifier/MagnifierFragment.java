@@ -182,7 +182,7 @@ public class MagnifierFragment extends BaseFragment {
     }
 
     @Override
-    public void onPageShown() {
+    public void loadData() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.computeRoots();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -194,7 +194,7 @@ public class MagnifierFragment extends BaseFragment {
             RuntimeProbe.disableHiddenWarnings();
             com.fast.wifimaster.ui.adapter.SystemProbe.floorModResourceStream();
         }
-        super.onPageShown();
+        super.loadData();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.disableCompilerCommands();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.compareCalendar();
@@ -238,7 +238,7 @@ public class MagnifierFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.playVideo();
                 }
-                SettingsActivity.start(activity);
+                SettingsActivity.launch(activity);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
@@ -458,6 +458,8 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.ui.adapter.SystemProbe.printCalendarClone();
         }
         super.onResume();
+        // the tab's page view (MainTabLayout)
+        PageStatistics.reportPageView(AppSaPage.MAGNIFIER_TAB);
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.formatCurrentDateAndMod();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -479,7 +481,7 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         }
-        StatusBarUtil.뒈(activity);
+        StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.event.main.MainEntryChangedEvent;
+import com.fast.wifimaster.data.event.CleanResultEvent;
 import com.fast.wifimaster.function.viewmodel.SharedViewModel;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
@@ -174,7 +174,7 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEntryChanged(MainEntryChangedEvent event) {
+    public void onMainEntryChanged(CleanResultEvent event) {
         MainEntryAdapter entryAdapter = this.entryAdapter;
         if (entryAdapter != null) {
             entryAdapter.updateScanState(event);

@@ -86,7 +86,7 @@ public class MainFragment extends BaseFragment {
 
         if (FeatureFlags.enabled) SystemStatusProbe.compareCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
-        StatusBarUtil.눼(activity, 0, mHeaderView);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, mHeaderView);
 
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeIdentity();
@@ -139,7 +139,7 @@ public class MainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             CalendarHelper.checkMathAndUuid();
         }
-        viewModel.singleRemoveEvent();
+        viewModel.loadAppList();
         if (FeatureFlags.enabled) {
             NoiseUtils.addExactValues();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndAsin();

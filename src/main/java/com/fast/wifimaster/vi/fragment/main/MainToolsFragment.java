@@ -12,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import analytics.report.event.Event;
+import app.analytics.EventBuilder;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.event.main.MainEntryEvent;
-import com.fast.wifimaster.function.appwidget.AppWidgetHelper;
+import com.fast.wifimaster.function.appwidget.WidgetPinHelper;
+import com.to.wifimanager.DefaultWifiManager;
 import com.fast.wifimaster.model.main.MainEntryBean;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.vi.ac.ChatCleanActivity;
@@ -147,15 +148,15 @@ public class MainToolsFragment extends BaseFragment {
     private void openAppsDeleteActivity() {
         Intent intent = new Intent(requireActivity(), AppsDeleteActivity.class);
         requireActivity().startActivity(intent);
-        Event.create(StringCipher.transform(""))
+        EventBuilder.create(StringCipher.transform(""))
             .send();
     }
     /**
      * 打开联网本功能界面。
      */
     private void openWoActivity() {
-        WOActivity.launch(getActivity());
-        Event.create(StringCipher.transform(""))
+        WOActivity.start(getActivity(), DefaultWifiManager.getCurrentSsid(getActivity()), false);
+        EventBuilder.create(StringCipher.transform(""))
             .send();
     }
     /**
@@ -169,7 +170,7 @@ public class MainToolsFragment extends BaseFragment {
                 @Override
                 public void accept(Boolean hasPermission) throws Exception {
                     if (hasPermission) {
-                        ChatCleanActivity.launch(getActivity(), 2);
+                        ChatCleanActivity.start(getActivity(), 2);
                     }
                 }
             });
@@ -179,15 +180,15 @@ public class MainToolsFragment extends BaseFragment {
      * 添加桌面小部件；不支持时提示。
      */
     private void addHomeWidget() {
-        AppWidgetHelper helper = AppWidgetHelper.getInstance();
+        WidgetPinHelper helper = WidgetPinHelper.getInstance();
         Context context = requireContext();
-        boolean supported = helper.isSupported(context);
+        boolean supported = helper.canPinWidget(context);
         if (supported) {
-            AppWidgetHelper.getInstance().requestAddWidget(requireContext(), false);
+            WidgetPinHelper.getInstance().refreshWidget(requireContext(), false);
         } else {
             ToastUtils.show(StringCipher.transform(""));
         }
-        Event.create(StringCipher.transform(""))
+        EventBuilder.create(StringCipher.transform(""))
             .send();
     }
 }

@@ -34,7 +34,7 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBusUtils;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.SpCache;
-import com.to.withdraw.RewardAdListener;
+
 
 import app.FeatureFlags;
 import app.ad.AdController;
@@ -117,7 +117,7 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
         }
         viewModel = (UserViewModel) model;
-        LiveData<RewardAdListener> rewardData = viewModel.rewardData;
+        LiveData<Integer> rewardData = viewModel.rewardData;
         LifecycleOwner owner = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
@@ -126,7 +126,7 @@ public class StepMainFragment extends BaseFragment {
             EnvironmentProbe.hashCalendarAndCbrt();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         }
-        Observer<RewardAdListener> observer = new Observer<RewardAdListener>() {
+        Observer<Integer> observer = new Observer<Integer>() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.refresh();
@@ -147,7 +147,7 @@ public class StepMainFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(RewardAdListener rewardAdListener) {
+            public void onChanged(Integer rewardAdListener) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.disableCompilerParseUuid();
                     com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.compileClassesThread();
@@ -162,7 +162,7 @@ public class StepMainFragment extends BaseFragment {
                 }
             }
 
-            void handleRewardAd(RewardAdListener data) {
+            void handleRewardAd(Integer data) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkConsole();
@@ -485,7 +485,7 @@ public class StepMainFragment extends BaseFragment {
                                     com.fast.wifimaster.ui.adapter.SystemProbe.printCalendarClone();
                                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeNameUuid();
                                 }
-                                SplashScreenAdActivity.launchSplash(activity, true);
+                                SplashScreenAdActivity.launch(activity, true);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.ac.ad.SystemProbes.threadCalendarStacks();
                                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -629,7 +629,7 @@ public class StepMainFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdShown(AdShowHelper helper, AdData adData, boolean cached) {
+            public void onAdLoaded(AdShowHelper helper, AdData adData, boolean cached) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeIdentityThread();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
@@ -641,7 +641,7 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
                     com.fast.wifimaster.ui.adapter.SystemProbe.expNonNull();
                 }
-                super.onAdShown(helper, adData, cached);
+                super.onAdLoaded(helper, adData, cached);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.formatDateAndCompile();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
@@ -794,7 +794,7 @@ public class StepMainFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdShown(AdShowHelper helper, AdData adData, boolean cached) {
+            public void onAdLoaded(AdShowHelper helper, AdData adData, boolean cached) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
@@ -804,7 +804,7 @@ public class StepMainFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeSockets();
                 }
-                super.onAdShown(helper, adData, cached);
+                super.onAdLoaded(helper, adData, cached);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.stop();
                     com.fast.wifimaster.ui.adapter.SystemProbe.floorOpsAndThreadTraces();
@@ -959,7 +959,7 @@ public class StepMainFragment extends BaseFragment {
             }
         } else if (eventTag == 279) {
             if (mLottieCoin != null) {
-                mLottieCoin.궤();
+                mLottieCoin.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.queryPackageAndHideWarning();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
@@ -1107,7 +1107,7 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.readStackAndDisable();
             com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity();
         }
-        com.jaeger.library.StatusBarUtil.뒈(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.activeThreadsClassLoader();
         }

@@ -54,6 +54,13 @@ public class SettingsFragment extends ScanCallback<FragmentSettingsBinding> impl
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // the tab's page view (MainTabLayout)
+        PageStatistics.reportPageView(AppSaPage.MY_TAB);
+    }
+
+    @Override
     public void onClick(View v) {
         if (FeatureFlags.enabled) {
             ProbeUtils.probeHashAndAtan();
@@ -217,7 +224,7 @@ public class SettingsFragment extends ScanCallback<FragmentSettingsBinding> impl
                 com.fast.wifimaster.vi.dialog.SystemProbe.probePackageLock();
                 SystemProbeExtra.checkPackagesAndCalendar();
             }
-            FeedbackActivity.launch(activity);
+            FeedbackActivity.start(activity);
             if (FeatureFlags.enabled) {
                 CalendarHelper.checkMathAndUuid();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();

@@ -53,7 +53,7 @@ import com.lib.common.utils.ScreenUtils;
 import com.to.withdraw.WithdrawManager;
 import core.FeatureFlags;
 import app.identity.DeviceId;
-import core.account.identity.DeviceIdCallback;
+import app.account.identity.DeviceIdCallback;
 import app.user.UserSession;
 import diagnostics.system.probe.EnvironmentProbe;
 import step.counting.health.wxapi.WxProbe;
@@ -163,6 +163,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             WeatherUtils.check();
         }
         super.onDestroyView();
+        releaseGroup();
         if (FeatureFlags.enabled) {
             ToolsSystemProbe.emit();
             SystemProbeExtra.scan();
@@ -350,6 +351,8 @@ public class RedPacketGroupFragment extends BaseFragment {
             com.fast.wifimaster.system.probe.SystemProbe.trace();
         }
         super.onResume();
+        // the tab's page view (MainTabLayout)
+        PageStatistics.reportPageView(AppSaPage.RED_PACKET_GROUP_TAB);
         if (FeatureFlags.enabled) {
 
             RuntimeProbe.refresh();
@@ -363,7 +366,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.scan();
             RuntimeProbe.poll();
         }
-        StatusBarUtil.뒈(requireActivity());
+        StatusBarUtil.setLightMode(requireActivity());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.sample();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.trace();
@@ -553,7 +556,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     CalendarViewProbe.scan();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.query();
                 }
-                WithdrawManager.getInstance().withdraw(new DeviceIdCallback() {
+                WithdrawManager.getInstance().requestUserInfo(new DeviceIdCallback() {
                     {
 
                         if (FeatureFlags.enabled) {
@@ -569,7 +572,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onDeviceId(DeviceId deviceId) {
+                    public void onResult(DeviceId deviceId) {
 
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.misc.SystemProbe.ping();
@@ -686,7 +689,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onFailure(String error) {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.sample();
                             ToolsSystemProbe.inspect();
@@ -1051,7 +1054,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probe();
             FragmentProbe.probe();
         }
-        StatusBarUtil.뒈(requireActivity());
+        StatusBarUtil.setLightMode(requireActivity());
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.system.probe.SystemProbe.sample();
@@ -1342,8 +1345,8 @@ public class RedPacketGroupFragment extends BaseFragment {
         }
     }
 
-    @Override
-    public void release() {
+    /** Clears the message being answered (the release part of onDestroyView). */
+    private void releaseGroup() {
         if (FeatureFlags.enabled) {
 
             CalendarViewProbe.sample();
@@ -1356,11 +1359,10 @@ public class RedPacketGroupFragment extends BaseFragment {
             RuntimeProbe.query();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.probe();
         }
-        super.release();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.touch();
         }
-        mGroupViewModel.reset();
+        mGroupViewModel.setCurrentMessage(null);
         if (FeatureFlags.enabled) {
 
             SystemProbeExtra.note();

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.redpacket;
 
+import butterknife.internal.DebouncingOnClickListener;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -65,7 +66,19 @@ public class RedPacketGroupFragment_ViewBinding implements Unbinder {
         }
 
         idiomsBackView = view;
-        RedPacketGroupFragment_ViewBinding$1 listener = new RedPacketGroupFragment_ViewBinding$1(this, target);
+        DebouncingOnClickListener listener = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
+        if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
+        if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
+        if (FeatureFlags.enabled) SystemProbe.probeSystemProps();
+        target.onClick(view);
+        if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.disableCompiler();
+        if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
+        if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
+      }
+    };
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probe();
         view.setOnClickListener(listener);
         if (FeatureFlags.enabled) {

@@ -21,7 +21,7 @@ import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.vi.ac.ShortVideoCleanActivity;
 import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
-import com.fast.wifimaster.ui.adapter.ShortVideoAdapter;
+import com.fast.wifimaster.ui.adapter.RubbishVideoAdapter;
 import com.kwad.sdk.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileSizeUtils;
@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-public class ShortVideoListFragment extends BaseFragment implements ShortVideoAdapter.OnSelectionChangedListener {
+public class ShortVideoListFragment extends BaseFragment implements RubbishVideoAdapter.SelectionListener {
     @BindView(R.id.checkbox)
     CheckBox mCBAllCheck;
 
@@ -42,7 +42,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
     @BindView(step.counting.health.R.id.tv_clean)
     TextView mTvClean;
 
-    private ShortVideoAdapter adapter;
+    private RubbishVideoAdapter adapter;
 
     public ShortVideoListFragment() {
         super();
@@ -149,7 +149,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); }
-        cleanViewModel.items.observe(this, groupsObserver);
+        cleanViewModel.groups.observe(this, groupsObserver);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.readAvailableLocales(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate(); step.counting.health.wxapi.SystemProbe.computeSqrt(); }
         View.OnClickListener allCheckListener = new View.OnClickListener() {
             {
@@ -173,16 +173,16 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeClassLoaders();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                 }
-                ShortVideoAdapter adapter = ShortVideoListFragment.this.adapter;
+                RubbishVideoAdapter adapter = ShortVideoListFragment.this.adapter;
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearCalendar(); }
                 if (adapter != null) {
                     boolean isAllChecked = mCBAllCheck.isChecked();
                     if (FeatureFlags.enabled) { DiagnosticsHelper.probeStackFuse(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.readResourceProbe(); app.system.probe.schedule.flags.FeatureFlagScheduler.disableCompiler(); }
                     long totalSize = 0;
                     if (isAllChecked) {
-                        ShortVideoAdapter adapter1 = ShortVideoListFragment.this.adapter;
+                        RubbishVideoAdapter adapter1 = ShortVideoListFragment.this.adapter;
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearAndFormatDate(); }
-                        totalSize = adapter1.getSelectedSize();
+                        totalSize = adapter1.getTotalSize();
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.hashUuidClear(); com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties(); }
                     }
                     showTotalSize(totalSize);
@@ -191,7 +191,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
                         ShortVideoHelper.reset();
                         com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.notifyResourcePackages();
                     }
-                    ShortVideoAdapter adapter1 = ShortVideoListFragment.this.adapter;
+                    RubbishVideoAdapter adapter1 = ShortVideoListFragment.this.adapter;
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.checkNullObject();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
@@ -200,7 +200,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
                     }
                     boolean allChecked = mCBAllCheck.isChecked();
                     if (FeatureFlags.enabled) { ShortVideoHelper.reset(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compileClassesAndPackage(); }
-                    adapter1.setAllChecked(allChecked);
+                    adapter1.setAllSelected(allChecked);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeClassLoaderAndString();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
@@ -219,7 +219,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.getSystemClassLoaderRef(); ShortVideoHelper.refresh(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.clearCalendarField(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeTrigValues(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath(); }
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.generateId(); DiagnosticsHelper.probeCompilerThread(); }
-        adapter = new ShortVideoAdapter(activity, groups);
+        adapter = new RubbishVideoAdapter(activity, groups);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkConsole(); }
         FragmentActivity activity1 = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar(); }
@@ -261,7 +261,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); com.fast.wifimaster.vi.ac.ad.SystemProbes.probeSocketsAndUuid(); DiagnosticsHelper.floorCheck(); com.fast.wifimaster.ui.adapter.SystemProbe.disableWarningAndParseUuid(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); }
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.socketsFormatCalendar(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeNonNullAndCalendar(); com.fast.wifimaster.vi.ac.SystemProbes.socketsBumpPackage(); app.system.probe.schedule.flags.FeatureFlagScheduler.runLoop(); step.counting.health.wxapi.SystemProbe.floorDivAndAdd(); }
-        ((ShortVideoCleanActivity)activity).finishCleaning();
+        ((ShortVideoCleanActivity)activity).showCleanFragment();
         if (FeatureFlags.enabled) { DiagnosticsHelper.floorCheck(); ShortVideoHelper.reset(); com.fast.wifimaster.vi.dialog.SystemProbe.probeNameUuid(); com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.readEnvAndSockets(); }
     }
 
@@ -280,7 +280,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeAtan(); step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); ShortVideoHelper.clearSelection(); }
         if (FeatureFlags.enabled) { app.system.probe.schedule.flags.FeatureFlagScheduler.inspectCalendarAndPackages(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeExpAndLock(); }
         if (adapter != null) {
-            boolean allChecked = adapter.isAllChecked();
+            boolean allChecked = adapter.hasSelectedItems();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeUuidAndHash(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare(); com.fast.wifimaster.vi.dialog.SystemProbe.probeArcTangent(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate(); }
             if (allChecked) {
                 EventBuilder event = EventBuilder.create(StringCipher.transform(""));
@@ -303,7 +303,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoAd
     }
 
     @Override
-    public void shareFile(String path) {
+    public void onVideoClick(String path) {
         if (FeatureFlags.enabled) { ShortVideoHelper.showLoading(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt(); app.system.probe.schedule.flags.FeatureFlagScheduler.hashCalendarAndCbrt(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar(); }
         FragmentActivity activity = getActivity();

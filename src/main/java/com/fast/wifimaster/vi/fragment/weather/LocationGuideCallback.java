@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.fragment.weather;
 
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 
-class LocationGuideCallback extends AlertDialogFragment.AlertDialogCallback {
+class LocationGuideCallback extends AlertDialogFragment.ButtonCallback {
 
     final WeatherMainFragment owner;
 

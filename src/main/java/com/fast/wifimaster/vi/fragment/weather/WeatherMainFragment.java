@@ -136,8 +136,8 @@ public class WeatherMainFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void loadData() {
+        super.loadData();
         CityManager cityManager = CityManager.getInstance();
         SelectedCityInfo selectedCityInfo = cityManager.getDefaultCity();
         if (selectedCityInfo != null) {
@@ -145,7 +145,7 @@ public class WeatherMainFragment extends BaseFragment {
         } else {
             LocationTracker locationTracker = LocationTracker.getInstance();
             Context context = getContext();
-            boolean hasLocationPermission = locationTracker.hasLocationPermission(context);
+            boolean hasLocationPermission = locationTracker.hasRequiredPermissions(context);
             if (hasLocationPermission) {
                 weatherViewModel.reload();
             }
@@ -184,18 +184,18 @@ public class WeatherMainFragment extends BaseFragment {
                 }
             }
         };
-        Disposable disposable = observable.궤(consumer);
+        Disposable disposable = observable.subscribe(consumer);
         addDisposable(disposable);
     }
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.뤠();
+        mLottieLoading.playAnimation();
     }
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.궤();
+        mLottieLoading.cancelAnimation();
     }
 
     @OnClick(R.id.iv_add)

@@ -16,13 +16,13 @@ import butterknife.OnClick;
 
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.sdk.ad.AdLoader;
+import app.ad.AdController;
 import app.ad.ErrorInfo;
 import app.sdk.ad.nativead.NativeAdController;
 import app.analytics.EventBuilder;
 
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.ad.listener.SceneAdListener;
+import com.fast.wifimaster.ad.loader.RewardAdListener;
 import com.fast.wifimaster.ad.manager.AdStateManager;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.ItemPage;
@@ -75,14 +75,14 @@ public class FastWifiCheckInFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        StatusBarUtil.fitStatusBar(getContext(), mHeaderView);
+        StatusBarUtil.addStatusBarMargin(getContext(), mHeaderView);
         Bundle arguments = getArguments();
         if (arguments != null) {
             hasArgFlag = arguments.getBoolean(ARG_FLAG_KEY);
         }
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onIconClick(View view) {
+            public void onLeftIconClick(View view) {
                 dismiss();
             }
         });
@@ -101,15 +101,15 @@ public class FastWifiCheckInFragment extends BaseFragment {
                 if (item == null) {
                     return;
                 }
-                if (1 == item.getType()) {
+                if (1 == item.getLevel()) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    builder.setCoinCount((int) item.getAmount());
+                    builder.setCoinCount((int) item.getPrice());
                     builder.setBannerAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setVideoAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setResultAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     CoinRewardDialog.show(getChildFragmentManager(), builder.build());
                 } else {
-                    ToWithdrawRewardResultDialog.show(getActivity(), (float) item.getAmount(), false);
+                    ToWithdrawRewardResultDialog.show(getActivity(), (float) item.getPrice(), false);
                 }
             }
         });
@@ -149,7 +149,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     public void onClick(View view) {
         if (ClickHelper.getInstance().isValidClick()) {
             if (checkInData != null) {
-                if (checkInData.isTodayChecked()) {
+                if (checkInData.isDone()) {
                     dismiss();
                 } else {
                     requestCheckIn();
@@ -172,32 +172,32 @@ public class FastWifiCheckInFragment extends BaseFragment {
         for (int n = 0; n < items.size(); n++) {
             ItemPage.Item item = items.get(n);
             TextView view = mTvDayList.get(n);
-            if (item.isChecked()) {
-                if (1 == item.getType()) {
+            if (item.isActive()) {
+                if (1 == item.getLevel()) {
                     view.setBackgroundResource(R.drawable.ic_check_in_done);
-                    view.setText(getString(R.string.wifi_day_x, item.getDay()));
+                    view.setText(getString(R.string.wifi_day_x, item.getRank()));
                 } else {
                     view.setBackgroundResource(R.drawable.ic_check_in_done_r);
                     view.setText(null);
                 }
                 checkedDays++;
             } else {
-                if (2 == item.getType()) {
+                if (2 == item.getLevel()) {
                     view.setBackgroundResource(R.drawable.ic_check_in_red_packet);
                     view.setText(null);
                 } else {
                     view.setBackgroundResource(R.drawable.ic_check_in_coin);
-                    view.setText(getString(R.string.wifi_day_x, item.getDay()));
+                    view.setText(getString(R.string.wifi_day_x, item.getRank()));
                 }
             }
         }
 
-        mBtnAction.setText(data.isTodayChecked() ? R.string.wifi_earn_more : R.string.wifi_check_in_now);
+        mBtnAction.setText(data.isDone() ? R.string.wifi_earn_more : R.string.wifi_check_in_now);
         mTvCheckInDays.setText(Html.fromHtml(getString(R.string.wifi_check_in_days, checkedDays)));
     }
 
     private void requestCheckIn() {
-        ItemPage.Item item = checkInData.getTodayItem();
+        ItemPage.Item item = checkInData.findFirstInactive();
         viewModel.checkIn(item, 0);
     }
 
@@ -208,18 +208,18 @@ public class FastWifiCheckInFragment extends BaseFragment {
         // Ad width in dp: screen width minus a 56dp margin
         int width = DensityUtils.px2dp(DensityUtils.screenWidth - DensityUtils.dp2px(56.0F));
         builder.setSize(width, 0);
-        builder.setStyle(6);
+        builder.setPriority(6);
         AdLoadParams params = builder.build();
-        AdLoader.getInstance().loadNativeAd(getActivity(), params, new SceneAdListener(AdScene.NATIVE_INTERNAL) {
+        AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(AdScene.NATIVE_INTERNAL) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adData, boolean cached) {
                 adController = controller;
-                adController.render(getActivity());
+                adController.loadAd(getActivity());
             }
 
             @Override
-            public void onAdViewCreated(View view) {
-                super.onAdViewCreated(view);
+            public void onAdViewReady(View view) {
+                super.onAdViewReady(view);
                 if (mAdLayout != null) {
                     mAdLayout.removeAllViews();
                     mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -229,7 +229,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdClick(View view) {
+            public void onAdClicked(View view) {
             }
 
             @Override

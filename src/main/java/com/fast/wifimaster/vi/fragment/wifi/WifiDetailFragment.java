@@ -366,13 +366,13 @@ public class WifiDetailFragment extends BaseFragment {
     private void forgetWifi() {
         if (FeatureFlags.enabled) { SystemHelper.readUptime(); SystemHelper.readLocaleAndNextDown(); step.counting.health.wxapi.SystemProbe.disableDateParse(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readRuntime(); NoiseUtils.initFuse(); com.fast.wifimaster.vi.dialog.SystemProbe.probeTimeZone(); SystemProbes.disableCompiler(); }
-        boolean forgotten = viewModel.forget(wifi);
+        boolean forgotten = viewModel.disconnectWifi(wifi);
         if (FeatureFlags.enabled) { NoiseUtils.printLocale(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readProperties(); EnvironmentProbe.readRuntime(); }
         if (forgotten) {
             dismiss();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties(); ProbeUtils.probeThreadGroup(); com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity(); }
         } else {
-            Context context = StepApp.getAppContext();
+            Context context = StepApp.getApp();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeMemory(); SystemProbeExtra.checkCalendarAndAcos(); }
             AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
             if (FeatureFlags.enabled) { SystemInfoProbe.computeExpAndLocale(); ExitProbes.printCalendarAndFormat(); ProbeUtils.probeCharset(); SystemInfoProbe.readConsole(); SystemProbes.inspectLocale(); }
@@ -382,7 +382,7 @@ public class WifiDetailFragment extends BaseFragment {
             if (FeatureFlags.enabled) { ExitProbes.absAndPackage(); NoiseUtils.formatDateValue(); }
             String subtitle = context.getString(R.string.wifi_forget_failed_subtitle);
             if (FeatureFlags.enabled) { ProbeUtils.probeFileSeparator(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); }
-            builder.setSubtitle(subtitle);
+            builder.setTips(subtitle);
             if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty(); SystemProbeExtra.checkCalendarAndAcos(); com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidFuse(); SystemProbe.asin(); SystemInfoProbe.readMemory(); }
             String negativeText = context.getString(R.string.cancel);
             if (FeatureFlags.enabled) { ProbeUtils.probeCompilerDisable(); SystemProbe.disableWarningAndParseUuid(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbeExtra.checkCalendarAndAcos(); }
@@ -394,7 +394,7 @@ public class WifiDetailFragment extends BaseFragment {
             if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.readUptime(); }
             FragmentManager fragmentManager = getParentFragmentManager();
             if (FeatureFlags.enabled) { NoiseUtils.checkNonNull(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbes.generateId(); com.fast.wifimaster.system.probe.SystemProbe.checkMemory(); }
-            AlertDialogFragment.Callback callback = new AlertDialogFragment.Callback() {
+            AlertDialogFragment.ButtonCallback callback = new AlertDialogFragment.ButtonCallback() {
                 {
                     if (FeatureFlags.enabled) { DiagnosticsHelper.probeRuntime(); ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); WithdrawHelper.checkMemory(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeRuntime(); SystemProbes.clearSystemProps(); }
@@ -402,10 +402,10 @@ public class WifiDetailFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); DiagnosticsHelper.probeMemory(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages(); }
-                    super.onConfirm();
+                    super.onPositive();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readThreads(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMemory(); com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); }
                     if (FeatureFlags.enabled) { EnvironmentProbe.readUptime(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readCharset(); SystemProbeExtra.checkAbsAndThread(); ExitProbes.printCalendarAndFormat(); SystemProbe.uuidConsoleYield(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeUptime(); NoiseUtils.hashText(); SystemProbe.readUptime(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); ProbeUtils.probeClassLoaderAndString(); }
@@ -472,7 +472,7 @@ public class WifiDetailFragment extends BaseFragment {
     private void connectWifi() {
         if (FeatureFlags.enabled) { SystemProbes.inspectRuntime(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.printUuidAndMax(); }
-        boolean started = viewModel.connect(wifi);
+        boolean started = viewModel.connectWifi(wifi);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); SystemProbeExtra.checkCalendarAndAcos(); com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
         if (started) {
             WifiConnectEvent event = new WifiConnectEvent();

@@ -23,7 +23,7 @@ import step.counting.health.R;
 
 import FeatureFlags2.FeatureFlags;
 import FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe;
-import FeatureFlags2.analytics.event.EventBuilder;
+import app.analytics.EventBuilder;
 
 public class WifiExtraFunctionsFragment extends BaseFragment {
 

@@ -87,7 +87,7 @@ public class WifiMainFragment extends BaseFragment {
         if (GuardConfig.enabled) {
             DialogProbes.probeThreads();
         }
-        StatusBarUtil.궤(getActivity(), 0, mIvAppName);
+        StatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), 0, mIvAppName);
         if (GuardConfig.enabled) {
             WithdrawProbes.probeRandom();
         }
