@@ -12,6 +12,11 @@ import android.view.View;
 
 public class NumberPickerView extends View {
 
+    /** Told when a drag or tap chooses another value. */
+    public interface OnValueChangeListener {
+        void onValueChange(NumberPickerView picker, int oldVal, int newVal);
+    }
+
     private static final int SHOWN_COUNT = 5;
 
     private String[] displayedValues;
@@ -19,6 +24,7 @@ public class NumberPickerView extends View {
     private int maxValue;
     private int value;
     private String hintText;
+    private OnValueChangeListener onValueChangeListener;
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint hintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -67,6 +73,10 @@ public class NumberPickerView extends View {
 
     public int getValue() {
         return value;
+    }
+
+    public void setOnValueChangedListener(OnValueChangeListener listener) {
+        this.onValueChangeListener = listener;
     }
 
     /** A word drawn to the right of the chosen value, such as its unit. */
@@ -138,7 +148,11 @@ public class NumberPickerView extends View {
                 }
                 dragOffset = 0;
                 dragging = false;
+                int oldValue = value;
                 setValue(value + steps);
+                if (value != oldValue && onValueChangeListener != null) {
+                    onValueChangeListener.onValueChange(this, oldValue, value);
+                }
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 dragOffset = 0;

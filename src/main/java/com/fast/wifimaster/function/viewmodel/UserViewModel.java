@@ -11,6 +11,7 @@ import com.fast.wifimaster.function.network.ItemPage;
 import com.fast.wifimaster.function.network.NetworkRequester;
 import com.lib.common.utils.SpCache;
 import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.WithdrawConfigResult;
 
 import app.ad.AdData;
 
@@ -45,7 +46,7 @@ public class UserViewModel extends ViewModel {
     public final MutableLiveData<Integer> countData = new MutableLiveData<>();
     public final MutableLiveData<Integer> redPacketCount = new MutableLiveData<>();
     public final MutableLiveData<Integer> redPacketLeft = new MutableLiveData<>();
-    public final MutableLiveData<Integer> withdrawConfigs = new MutableLiveData<>();
+    public final MutableLiveData<WithdrawConfigResult> withdrawConfigs = new MutableLiveData<>();
     private int target;
 
     /** Loads the gold configuration once for the process. */

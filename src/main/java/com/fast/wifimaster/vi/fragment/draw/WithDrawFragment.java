@@ -13,7 +13,6 @@ import com.fast.wifimaster.ui.adapter.WithdrawAdapter;
 import com.fast.wifimaster.ui.adapter.WithdrawAdapter2;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.lib.common.base.BaseFragment;
-import com.to.base.network2.WithdrawConfigResult;
 
 import java.util.ArrayList;
 
@@ -51,8 +50,7 @@ public class WithDrawFragment extends BaseFragment<FragmentWithDrawBinding> {
         binding.bigMoneyRv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.bigMoneyRv.setAdapter(bigMoneyAdapter);
         viewModel.goldBalance.observe(getViewLifecycleOwner(), balance -> binding.balanceTv.setText(String.valueOf(balance)));
-        viewModel.withdrawConfigs.observe(getViewLifecycleOwner(), result -> {
-            WithdrawConfigResult configs = (WithdrawConfigResult) (Object) result;
+        viewModel.withdrawConfigs.observe(getViewLifecycleOwner(), configs -> {
             if (configs == null || configs.configs == null) {
                 return;
             }
