@@ -15,6 +15,8 @@ import java.util.Map;
 public class SpCache {
 
     private static final Map<String, SpCache> CACHES = new HashMap<>();
+    /** The application the cached stores belong to: a new one (a new process) starts with none. */
+    private static Object owner;
 
     private final SharedPreferences preferences;
 
@@ -23,6 +25,10 @@ public class SpCache {
     }
 
     public static synchronized SpCache getInstance(String name) {
+        if (owner != BaseApplication.getInstance()) {
+            CACHES.clear();
+            owner = BaseApplication.getInstance();
+        }
         SpCache cache = CACHES.get(name);
         if (cache == null) {
             cache = new SpCache(name);

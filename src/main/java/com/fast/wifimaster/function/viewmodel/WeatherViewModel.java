@@ -78,7 +78,10 @@ public class WeatherViewModel extends ViewModel {
         });
     }
 
-    /** Loads the current weather of every selected city; the list comes when all have answered. */
+    /**
+     * Loads the current weather of every selected city; when all have answered, the list of those whose
+     * weather came (a row shows its weather).
+     */
     public void loadCityWeathers() {
         List<SelectedCityInfo> cities = new ArrayList<>(CityManager.getInstance().getCities());
         List<CityWeather> result = new ArrayList<>();
@@ -95,6 +98,7 @@ public class WeatherViewModel extends ViewModel {
 
                 @Override
                 void failed() {
+                    result.remove(cityWeather);
                     answered();
                 }
 

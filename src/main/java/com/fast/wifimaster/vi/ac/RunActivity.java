@@ -54,7 +54,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
 
     public RunActivity() {
         mode = 1;
-        stepBase = 0;
+        stepBase = -1;
     }
 
     public static void start(Context context, int mode) {
@@ -90,6 +90,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
             }
 
             private void updateSteps(Integer value) {
+                if (stepBase < 0) {
+                    // The first count comes when the step service connects: the count on entering the page.
+                    stepBase = value;
+                }
                 boolean running = RunActivity.this.running;
                 if (running) {
                     int value2 = (int) value;
