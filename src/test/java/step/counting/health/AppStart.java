@@ -1,7 +1,10 @@
 package step.counting.health;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,10 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,13 +33,16 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): runs the app under Robolectric as Android would. Robolectric creates the
  * Application named in the manifest; this then opens the launcher Activity (or the one named by -Dstart.activity),
  * runs the main looper, follows the Activities it starts, prints the shown screen's visible texts and saves a PNG
- * of its window under target/.
+ * of its window under target/. Where a screen starts nothing and waits in a dialog (the consent dialog), it prints
+ * the dialog's texts and presses its button named by -Dstart.press (default "Yes"), as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     private static final int MAX_HOPS = 5;
+
+    private static final String ANSWER = System.getProperty("start.press", "Yes");
 
     @Test
     public void start() throws Exception {
@@ -47,32 +56,80 @@ public class AppStart {
         for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("Activity: " + type.getName());
-            shown = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            intent = shadowOf(shown).getNextStartedActivity();
-            if (intent != null && intent.getComponent() == null) {
-                intent = null;
+            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            intent = nextStarted(started);
+            for (Dialog dialog : dialogsOver(started)) {
+                if (intent == null) {
+                    printTexts(dialog.getWindow().getDecorView(), "Dialog text: ");
+                    if (press(dialog.getWindow().getDecorView())) {
+                        System.out.println("Pressed: " + ANSWER);
+                        intent = nextStarted(started);
+                    }
+                }
+            }
+            // an Activity that closes at once without starting another leaves the one below it shown
+            if (shown == null || intent != null || !started.isFinishing()) {
+                shown = started;
             }
         }
+        System.out.println("Shown: " + shown.getClass().getName());
         View decor = shown.getWindow().getDecorView();
-        printTexts(decor);
+        printTexts(decor, "Text: ");
+        for (Dialog dialog : dialogsOver(shown)) {
+            printTexts(dialog.getWindow().getDecorView(), "Dialog text: ");
+        }
         saveImage(decor, new File("target", "start-" + shown.getClass().getSimpleName() + ".png"));
     }
 
-    private static void printTexts(View view) {
+    private static List<Dialog> dialogsOver(Activity activity) {
+        List<Dialog> over = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == activity) {
+                over.add(dialog);
+            }
+        }
+        return over;
+    }
+
+    private static Intent nextStarted(Activity shown) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Intent intent = shadowOf(shown).getNextStartedActivity();
+        return intent != null && intent.getComponent() != null ? intent : null;
+    }
+
+    private static boolean press(View view) {
+        if (view instanceof TextView && view.isShown() && ANSWER.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (press(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void printTexts(View view, String label) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                System.out.println("Text: " + text);
+                System.out.println(label + text);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+                printTexts(group.getChildAt(i), label);
             }
         }
     }

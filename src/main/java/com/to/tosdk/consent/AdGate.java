@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.fast.wifimaster.StringCipher;
 import com.to.tosdk.AdConfig;
+import com.to.tosdk.R;
 import com.to.tosdk.dialog.CommonDialogFragment;
 
 /**
@@ -16,6 +16,10 @@ import com.to.tosdk.dialog.CommonDialogFragment;
  * so later starts go through at once.
  */
 public final class AdGate {
+
+    private static final String PREFERENCES = "to_consent";
+
+    private static final String KEY_AGREED = "agreed";
 
     /** The user has agreed to the privacy terms. */
     public static boolean consented;
@@ -32,8 +36,8 @@ public final class AdGate {
     public static void init(Application application, AdConfig adConfig, AdCallback callback) {
         config = adConfig;
         initCallback = callback;
-        preferences = application.getSharedPreferences(StringCipher.transform(""), Context.MODE_PRIVATE);
-        if (preferences.getBoolean(StringCipher.transform(""), false)) {
+        preferences = application.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        if (preferences.getBoolean(KEY_AGREED, false)) {
             agree(true);
         }
     }
@@ -49,10 +53,8 @@ public final class AdGate {
             return;
         }
         CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
-                .setTitle(StringCipher.transform(""))
+                .setTitle(activity.getString(R.string.to_privacy_policy_s))
                 .setTips(config == null ? null : config.statementDesc)
-                .setPositiveText(StringCipher.transform(""))
-                .setNegativeText(StringCipher.transform(""))
                 .setCancelableOutside(false);
         builder.showThisDialog(fragmentManager, new CommonDialogFragment.DialogButtonListener() {
             @Override
@@ -79,7 +81,7 @@ public final class AdGate {
 
     private static void agree(boolean allAgree) {
         if (preferences != null) {
-            preferences.edit().putBoolean(StringCipher.transform(""), true).apply();
+            preferences.edit().putBoolean(KEY_AGREED, true).apply();
         }
         consented = true;
         if (initCallback != null) {

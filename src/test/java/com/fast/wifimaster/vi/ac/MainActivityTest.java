@@ -1,0 +1,119 @@
+package com.fast.wifimaster.vi.ac;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.to.base.common.LogUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+import app.config.ConfigManager;
+import app.config.ModeConfig;
+import step.counting.health.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * MainActivity's tabs: one a tab module, each selected by its tab, resumed and reporting its *_TAB page view;
+ * leaving through the exit dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void forgetServerConfig() {
+        ConfigManager.settings.logger = null;
+    }
+
+    private static MainActivity openMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndReportsItsPage() {
+        LogUtils.setEnabled(true);
+        MainActivity main = openMain();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        List<MainTabLayout.TabModule> modules = MainTabLayout.getTabModules();
+        assertEquals(modules.size(), tabs.getChildCount());
+
+        for (int i = modules.size() - 1; i >= 0; i--) {
+            String page = modules.get(i).getPage().getPageTitle();
+            assertEquals(page, ((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText().toString());
+            ShadowLog.clear();
+            tabs.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(i, pager.getCurrentItem());
+            assertTrue(tabs.getChildAt(i).isSelected());
+            Fragment shown = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
+            assertEquals(modules.get(i).getFragmentClass(), shown.getClass());
+            assertTrue(shown.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+            assertTrue(page, reported(page));
+        }
+    }
+
+    @Test
+    public void backAsksBeforeLeavingThenOpensTheExitScreen() {
+        ModeConfig modeConfig = new ModeConfig();
+        modeConfig.exitConfirmEnabled = true;
+        modeConfig.mode = 1;
+        ConfigManager.settings.logger = modeConfig;
+        MainActivity main = openMain();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the screens opened at start (sign-in) are not under test here
+        }
+
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        exitDialog(main).onLeaveClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+    }
+
+    private static ExitConfirmDialog exitDialog(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ExitConfirmDialog) {
+                return (ExitConfirmDialog) fragment;
+            }
+        }
+        throw new AssertionError("no exit dialog");
+    }
+
+    private static boolean reported(String page) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SensorsTracker")) {
+            if (item.msg.contains("\"" + page + "\"")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
