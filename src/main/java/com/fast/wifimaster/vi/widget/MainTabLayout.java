@@ -17,6 +17,8 @@ import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.officialstep.SettingsFragment;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
 
+import step.counting.health.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,11 +31,11 @@ public class MainTabLayout extends LinearLayout {
     public static final int HOME_TAB_INDEX = 0;
 
     private static final List<TabModule> TAB_MODULES = Arrays.asList(
-            new TabModule(StepMainFragment.class, AppSaPage.STEP_TAB),
-            new TabModule(IdiomFragment.class, AppSaPage.IDIOM_TAB),
-            new TabModule(MagnifierFragment.class, AppSaPage.MAGNIFIER_TAB),
-            new TabModule(RedPacketGroupFragment.class, AppSaPage.RED_PACKET_GROUP_TAB),
-            new TabModule(SettingsFragment.class, AppSaPage.MY_TAB));
+            new TabModule(StepMainFragment.class, AppSaPage.STEP_TAB, R.string.main_tab_step),
+            new TabModule(IdiomFragment.class, AppSaPage.IDIOM_TAB, R.string.main_tab_idiom),
+            new TabModule(MagnifierFragment.class, AppSaPage.MAGNIFIER_TAB, R.string.main_tab_magnifier),
+            new TabModule(RedPacketGroupFragment.class, AppSaPage.RED_PACKET_GROUP_TAB, R.string.main_tab_red_packet),
+            new TabModule(SettingsFragment.class, AppSaPage.MY_TAB, R.string.main_tab_my));
 
     private final List<ItemMainTabLayoutBinding> tabViews = new ArrayList<>();
     private ViewPager viewPager;
@@ -60,7 +62,7 @@ public class MainTabLayout extends LinearLayout {
         for (int i = 0; i < TAB_MODULES.size(); i++) {
             final int position = i;
             ItemMainTabLayoutBinding tab = ItemMainTabLayoutBinding.inflate(inflater, this, false);
-            tab.tvTab.setText(TAB_MODULES.get(i).getPage().getPageTitle());
+            tab.tvTab.setText(TAB_MODULES.get(i).getTitleRes());
             tab.getRoot().setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,10 +102,12 @@ public class MainTabLayout extends LinearLayout {
     public static class TabModule {
         private final Class<? extends Fragment> fragmentClass;
         private final AppSaPage page;
+        private final int titleRes;
 
-        TabModule(Class<? extends Fragment> fragmentClass, AppSaPage page) {
+        TabModule(Class<? extends Fragment> fragmentClass, AppSaPage page, int titleRes) {
             this.fragmentClass = fragmentClass;
             this.page = page;
+            this.titleRes = titleRes;
         }
 
         public Class<? extends Fragment> getFragmentClass() {
@@ -112,6 +116,10 @@ public class MainTabLayout extends LinearLayout {
 
         public AppSaPage getPage() {
             return page;
+        }
+
+        public int getTitleRes() {
+            return titleRes;
         }
     }
 }

@@ -63,7 +63,8 @@ public class MainActivityTest {
 
         for (int i = modules.size() - 1; i >= 0; i--) {
             String page = modules.get(i).getPage().getPageTitle();
-            assertEquals(page, ((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText().toString());
+            assertEquals(main.getString(modules.get(i).getTitleRes()),
+                    ((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText().toString());
             ShadowLog.clear();
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
