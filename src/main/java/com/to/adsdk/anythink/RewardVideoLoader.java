@@ -80,13 +80,13 @@ public class RewardVideoLoader extends AnythinkBaseAdapter<TopOnRewardAd> {
             @Override
             public void onReward(ATAdInfo atAdInfo) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                tb.onAdClosed(atAdInfo);
+                tb.onAdRewarded(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                tb.onAdShown(atAdInfo);
+                tb.onAdClosed(atAdInfo);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class RewardVideoLoader extends AnythinkBaseAdapter<TopOnRewardAd> {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                tb.onAdRewarded(atAdInfo);
+                tb.onAdShown(atAdInfo);
             }
         });
     }

@@ -60,7 +60,8 @@ public class GroMoreRewardAd extends RewardAdBase<GMRewardAd> {
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
                 reportEvent(StringCipher.transform(""), rewardAd);
                 if (adListener != null) {
-                    adListener.onShow(buildAd(rewardAd));
+                    adListener.onReward(buildAd(rewardAd));
+                    adListener.onVerify(buildAd(rewardAd));
                 }
             }
 
@@ -77,8 +78,7 @@ public class GroMoreRewardAd extends RewardAdBase<GMRewardAd> {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""));
 
                 if (adListener != null) {
-                    adListener.onReward(buildAd(rewardAd));
-                    adListener.onVerify(buildAd(rewardAd));
+                    adListener.onShow(buildAd(rewardAd));
                 }
                 reportEvent(StringCipher.transform(""), rewardAd);
 

@@ -60,9 +60,7 @@ public class KsRewardAd extends RewardAdBase<KsRewardVideoAd> {
             public void onVideoPlayStart() {
                 reportEvent(StringCipher.transform(""));
                 if (adListener != null) {
-                    AdData adData = getRewardVideoAd();
-                    adListener.onReward(adData);
-                    adListener.onVerify(adData);
+                    adListener.onShow(getRewardVideoAd());
                 }
             }
 
@@ -75,7 +73,9 @@ public class KsRewardAd extends RewardAdBase<KsRewardVideoAd> {
             public void onRewardVerify() {
                 reportEvent(StringCipher.transform(""));
                 if (adListener != null) {
-                    adListener.onShow(getRewardVideoAd());
+                    AdData adData = getRewardVideoAd();
+                    adListener.onReward(adData);
+                    adListener.onVerify(adData);
                 }
             }
 

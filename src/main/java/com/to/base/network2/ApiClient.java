@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.DiskCache;
-import com.to.base.common.RandomStringUtil;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import appbase.core.config.AppContextProvider;
 
@@ -66,11 +66,11 @@ public final class ApiClient {
     /** The id of this installation: made once at random and kept. */
     public static synchronized String getUserId() {
         if (TextUtils.isEmpty(userId)) {
-            DiskCache cache = DiskCache.getInstance(StringCipher.transform(""));
-            userId = cache.getString(StringCipher.transform(""));
+            DiskCache cache = DiskCache.getInstance("api_client");
+            userId = cache.getString("user_id");
             if (TextUtils.isEmpty(userId)) {
-                userId = RandomStringUtil.randomString(8) + RandomStringUtil.randomString(16);
-                cache.commitString(StringCipher.transform(""), userId);
+                userId = UUID.randomUUID().toString().replace("-", "");
+                cache.commitString("user_id", userId);
             }
         }
         return userId;

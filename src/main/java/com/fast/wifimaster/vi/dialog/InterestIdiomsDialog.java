@@ -176,7 +176,7 @@ public class InterestIdiomsDialog extends BaseDialog {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                IdiomsResultActivity.start(InterestIdiomsDialog.this.requireContext(), goldValue, userName, avatarUrl);
+                IdiomsResultActivity.start(InterestIdiomsDialog.this.requireContext(), goldValue, avatarUrl, userName);
                 InterestIdiomsDialog.this.dismiss();
             }
         });

@@ -9,8 +9,8 @@ import app.ad.AdData;
 import app.splash.ad.AdListener;
 
 /**
- * The reward video handed out while ads are restricted: there is no video to watch, so showing it grants
- * the reward and closes at once.
+ * The reward video handed out while ads are restricted: there is no video to watch, so showing it counts
+ * as shown and rewarded, and closes at once.
  */
 public class RewardAdapter extends RewardAdBase<Object> {
 
@@ -28,6 +28,7 @@ public class RewardAdapter extends RewardAdBase<Object> {
     public void doShow(Activity activity, AdListener adListener) {
         if (adListener != null) {
             AdData adData = com.to.adsdk.AdLoader.buildAdInfo(adConfig);
+            adListener.onShow(adData);
             adListener.onReward(adData);
             adListener.onClose(adData);
         }
