@@ -48,7 +48,8 @@ import java.util.Map;
  * The deep clean: one walk of the external storage sorts the files into large files (1), APKs (3),
  * duplicates (5), music (6), videos (7), documents (8) and pictures (9); the stored rubbish of
  * uninstalled apps is the residue (4). The page lists types 1, 3, 4 and 5 as they are ready, the
- * tool row the others. startClean deletes the checked files (the selected residues) of a type.
+ * tool row the others. startClean deletes the checked files (the selected residues) of a type; for
+ * videos also the videos checked on the short-video page.
  * The short-video page uses load and groups: the video files in the stored rubbish paths of the
  * installed apps, by app.
  */
@@ -348,10 +349,20 @@ public class CleanViewModel extends AndroidViewModel {
                 }
             }
         }
+        if (type == 7 && groups.getValue() != null) {
+            // the short-video page: the videos checked in its groups
+            for (VideoGroupInfo group : groups.getValue()) {
+                for (VideoInfo video : group.getVideoInfoList()) {
+                    if (video.isSelected) {
+                        targets.put(video.path, video.size);
+                    }
+                }
+            }
+        }
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
             for (String path : targets.keySet()) {
                 File file = new File(path);
-                if (!file.exists() || FileUtils.delete(file)) {
+                if (!file.exists() || FileUtils.delete(file) || FileUtils.deleteDirectory(path)) {
                     emitter.onNext(path);
                 }
             }

@@ -127,7 +127,7 @@ public class CleanerViewModel extends ViewModel {
         Observable.create((ObservableOnSubscribe<String>) emitter -> {
             for (String path : targets.keySet()) {
                 File file = new File(path);
-                if (!file.exists() || FileUtils.delete(file)) {
+                if (!file.exists() || FileUtils.delete(file) || FileUtils.deleteDirectory(path)) {
                     emitter.onNext(path);
                 }
             }

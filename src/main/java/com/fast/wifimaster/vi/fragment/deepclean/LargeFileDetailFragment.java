@@ -12,14 +12,16 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.function.viewmodel.CleanSelectViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.function.viewmodel.DeepCleanViewModel;
+import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.ui.adapter.DeepCleanPagerAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BaseFragment;
+
+import java.util.List;
 
 import step.counting.health.R;
 
@@ -44,7 +46,7 @@ public class LargeFileDetailFragment extends BaseFragment {
     @BindView(R.id.iv_check_all)
     ImageView mCheckIv;
 
-    private CleanSelectViewModel selectViewModel;
+    private CleanViewModel viewModel;
     private boolean allChecked;
 
     @Override
@@ -57,9 +59,9 @@ public class LargeFileDetailFragment extends BaseFragment {
         super.initViews(view);
         FragmentActivity activity = requireActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
-        int count = provider.get(CleanViewModel.class).getCount(1);
+        viewModel = provider.get(CleanViewModel.class);
+        int count = viewModel.getCount(1);
         DeepFileDetailFragment.setupHeader(this, mHeaderView, getString(R.string.dc_large_file_title, count));
-        selectViewModel = provider.get(CleanSelectViewModel.class);
         DeepCleanViewModel pagerViewModel = provider.get(DeepCleanViewModel.class);
         mContentVp2.setAdapter(new DeepCleanPagerAdapter(activity));
         new TabLayoutMediator(mHeadTab, mContentVp2,
@@ -75,7 +77,12 @@ public class LargeFileDetailFragment extends BaseFragment {
             return;
         }
         allChecked = !allChecked;
-        selectViewModel.selectAllMutable.postValue(allChecked);
+        // the pages' lists are drawn from the large files: check them all and show them again
+        List<CleanFileInfo> files = viewModel.getFiles(1);
+        for (CleanFileInfo file : files) {
+            file.setChecked(allChecked);
+        }
+        viewModel.liveData.setValue(files);
         mCheckIv.setImageResource(allChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
     }
 }
