@@ -13,15 +13,7 @@ import com.fast.wifimaster.speedtest.SpeedTest;
 public class SpeedTestViewModel extends ViewModel {
     public final MutableLiveData<Long> delayData = new MutableLiveData<>();
     public final MutableLiveData<Long> downloadData = new MutableLiveData<>();
-    private final ISpeedTest speedTest;
-
-    public SpeedTestViewModel() {
-        this(new SpeedTest());
-    }
-
-    SpeedTestViewModel(ISpeedTest speedTest) {
-        this.speedTest = speedTest;
-    }
+    private final ISpeedTest speedTest = new SpeedTest();
 
     public void startDelayTest() {
         speedTest.measureByCommand(new ResultCallback(delayData));

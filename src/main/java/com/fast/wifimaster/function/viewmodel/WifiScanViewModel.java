@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
 
@@ -15,6 +16,7 @@ import com.fast.wifimaster.function.antirub.WeakAsyncTask;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.antirub.network.HostPinger;
 import com.fast.wifimaster.function.antirub.utils.HostDatabase;
+import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiEntry;
 
 import java.io.BufferedReader;
@@ -29,7 +31,9 @@ import java.util.List;
  */
 public class WifiScanViewModel extends AndroidViewModel {
     public final MutableLiveData<List<HostBean>> hosts = new MutableLiveData<>();
+    /** True once the scan has ended: the page then shows its result. */
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
+    /** The wifi the phone is connected to, null when it is on none. */
     public final MutableLiveData<WifiEntry> resultLiveData = new MutableLiveData<>();
     public final SharedPreferences prefs;
     private final List<HostBean> found = new ArrayList<>();
@@ -39,6 +43,9 @@ public class WifiScanViewModel extends AndroidViewModel {
     public WifiScanViewModel(@NonNull Application application) {
         super(application);
         prefs = application.getSharedPreferences(application.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        WifiManager wifiManager = wifiManager();
+        WifiInfo info = wifiManager == null ? null : wifiManager.getConnectionInfo();
+        resultLiveData.setValue(info == null || info.getIpAddress() == 0 ? null : Wifi.create(info));
     }
 
     public void startScan() {
@@ -47,8 +54,8 @@ public class WifiScanViewModel extends AndroidViewModel {
         }
         found.clear();
         hosts.setValue(new ArrayList<>(found));
-        loadingLiveData.setValue(true);
-        WifiManager wifiManager = (WifiManager) getApplication().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        loadingLiveData.setValue(false);
+        WifiManager wifiManager = wifiManager();
         DhcpInfo dhcp = wifiManager == null ? null : wifiManager.getDhcpInfo();
         if (dhcp == null || dhcp.ipAddress == 0) {
             onScanFinished();
@@ -59,6 +66,10 @@ public class WifiScanViewModel extends AndroidViewModel {
         task = new DiscoveryTask(this, toAddress(toHostOrder(dhcp.gateway)));
         task.setRange(ip, network + 1, network + 254);
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    private WifiManager wifiManager() {
+        return (WifiManager) getApplication().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
 
     public void addHost(HostBean host) {
@@ -77,7 +88,7 @@ public class WifiScanViewModel extends AndroidViewModel {
 
     public void onScanFinished() {
         task = null;
-        loadingLiveData.setValue(false);
+        loadingLiveData.setValue(true);
     }
 
     @Override

@@ -32,7 +32,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ClickHelper;
 import com.lib.common.utils.DensityUtils;
-import com.to.base.common.StatusBarUtil;
+import com.lib.common.utils.ScreenUtils;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        StatusBarUtil.addStatusBarMargin(getContext(), mHeaderView);
+        ScreenUtils.fitStatusBar(getContext(), mHeaderView);
         Bundle arguments = getArguments();
         if (arguments != null) {
             hasArgFlag = arguments.getBoolean(ARG_FLAG_KEY);
