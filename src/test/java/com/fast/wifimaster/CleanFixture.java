@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
+import com.fast.wifimaster.function.viewmodel.AppViewModels;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -15,7 +15,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,11 +30,7 @@ public class CleanFixture extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        // lifecycle keeps the factory of AndroidViewModels, with the Application of its first use, in a
-        // static field: the view models of each test get that test's Application
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        AppViewModels.useTheTestsApplication();
         if (root == null) {
             root = Files.createTempDirectory("sdcard").toFile();
         }
@@ -83,10 +78,9 @@ public class CleanFixture extends ExternalResource {
         return started[0];
     }
 
-    /** Clicks the view and runs what the click posted (ButterKnife takes no second click before that). */
+    /** Clicks the view as a user's tap (see Taps). */
     public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.tap(view);
     }
 
     /** The view showing the text, or null. */

@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fast.wifimaster.Taps;
 import com.fast.wifimaster.vi.ac.RunActivity;
 
 import org.junit.Test;
@@ -68,8 +69,7 @@ public class StepService2Test {
 
         RunActivity page = Robolectric.buildActivity(RunActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(600); // past the app's double-tap guard (500 ms of real time)
-        page.findViewById(R.id.btn_start).performClick();
+        Taps.tap(page.findViewById(R.id.btn_start));
         send(counter, 3, 5043);
         send(counter, 4, 5050);
         shadowOf(Looper.getMainLooper()).idle();

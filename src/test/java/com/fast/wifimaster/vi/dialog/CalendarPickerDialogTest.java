@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 
 import step.counting.health.R;
+import com.fast.wifimaster.Taps;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,12 +50,8 @@ public class CalendarPickerDialogTest {
         long now = SystemClock.uptimeMillis();
         yearWheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
         yearWheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, y, 0));
-        Thread.sleep(600); // past the app's double-tap guard (500 ms of real time)
-        window.findViewById(R.id.tv_lunar).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(600);
-        window.findViewById(R.id.btn_yes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.tap(window.findViewById(R.id.tv_lunar));
+        Taps.tap(window.findViewById(R.id.btn_yes));
 
         Calendar today = Calendar.getInstance();
         Calendar nextYear = Calendar.getInstance();

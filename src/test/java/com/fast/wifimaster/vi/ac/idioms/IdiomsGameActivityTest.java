@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.model.LottieCompositionCache;
+import com.fast.wifimaster.Taps;
 import com.fast.wifimaster.model.idioms.IdiomsConfig;
 import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
 import com.lib.common.utils.JsonUtils;
@@ -60,8 +61,7 @@ public class IdiomsGameActivityTest {
     }
 
     private void tap(int id) throws InterruptedException {
-        Thread.sleep(600); // ClickUtils drops a second tap within 500 ms
-        activity.findViewById(id).performClick();
+        Taps.tap(activity.findViewById(id));
         idle();
     }
 
@@ -99,9 +99,8 @@ public class IdiomsGameActivityTest {
         tap(R.id.tv_answer_1);
         assertTrue(shows(IdiomsExtraDialog.class));
         // the end dialog closes the game (the next rank is not one stage away)
-        Thread.sleep(600);
-        ((IdiomsExtraDialog) activity.getSupportFragmentManager().findFragmentByTag("IdiomsExtraDialog"))
-                .getView().findViewById(R.id.iv_open).performClick();
+        Taps.tap(((IdiomsExtraDialog) activity.getSupportFragmentManager().findFragmentByTag("IdiomsExtraDialog"))
+                .getView().findViewById(R.id.iv_open));
         idle();
         assertTrue(activity.isFinishing());
     }
