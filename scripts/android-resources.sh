@@ -18,7 +18,7 @@ for aar in "$target"/aar/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x "META-INF/*" -d "$classes" >/dev/null
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x "META-INF/*" -d "$classes" >/dev/null 2>&1
   fi
   pkg="$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
   # the old support library (SmartRefreshLayout's classes need it) gives classes only: its resources are AndroidX's
@@ -29,9 +29,11 @@ for aar in "$target"/aar/*.aar; do
   fi
 done
 
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  -A "$base/src/main/assets" -I "$framework" \
+  "${assets[@]}" -I "$framework" \
   -F "$target/app.ap_" -J "$gen" --extra-packages "$packages"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
