@@ -15,20 +15,19 @@ import java.util.Map;
 public class SpCache {
 
     private static final Map<String, SpCache> CACHES = new HashMap<>();
-    /** The application the cached stores belong to: a new one (a new process) starts with none. */
-    private static Object owner;
 
-    private final SharedPreferences preferences;
+    private final String name;
 
     private SpCache(String name) {
-        preferences = BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.name = name;
+    }
+
+    /** The file of this name in the running application (Android keeps one per name). */
+    private SharedPreferences preferences() {
+        return BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static synchronized SpCache getInstance(String name) {
-        if (owner != BaseApplication.getInstance()) {
-            CACHES.clear();
-            owner = BaseApplication.getInstance();
-        }
         SpCache cache = CACHES.get(name);
         if (cache == null) {
             cache = new SpCache(name);
@@ -62,7 +61,7 @@ public class SpCache {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
+        return preferences().getBoolean(key, defValue);
     }
 
     public int getInt(String key) {
@@ -70,7 +69,7 @@ public class SpCache {
     }
 
     public int getInt(String key, int defValue) {
-        return preferences.getInt(key, defValue);
+        return preferences().getInt(key, defValue);
     }
 
     public long getLong(String key) {
@@ -78,15 +77,15 @@ public class SpCache {
     }
 
     public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+        return preferences().getLong(key, defValue);
     }
 
     public String getString(String key) {
-        return preferences.getString(key, "");
+        return preferences().getString(key, "");
     }
 
     public void putBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        preferences().edit().putBoolean(key, value).apply();
     }
 
     public void setBoolean(String key, boolean value) {
@@ -102,14 +101,14 @@ public class SpCache {
     }
 
     public void putInt(String key, int value) {
-        preferences.edit().putInt(key, value).apply();
+        preferences().edit().putInt(key, value).apply();
     }
 
     public void putLong(String key, long value) {
-        preferences.edit().putLong(key, value).apply();
+        preferences().edit().putLong(key, value).apply();
     }
 
     public void putString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
     }
 }

@@ -17,8 +17,6 @@ public class DiskCache {
 
     private final String name;
 
-    private SharedPreferences preferences;
-
     private DiskCache(String name) {
         this.name = name;
     }
@@ -44,11 +42,9 @@ public class DiskCache {
         return getInstance(name);
     }
 
+    /** The file of this name in the running application (Android keeps one per name). */
     private SharedPreferences prefs() {
-        if (preferences == null) {
-            preferences = AppContextProvider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
-        }
-        return preferences;
+        return AppContextProvider.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public String getString(String key) {

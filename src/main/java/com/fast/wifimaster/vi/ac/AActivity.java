@@ -222,7 +222,7 @@ public class AActivity extends BaseActivity {
             if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbe.probe(); EnvironmentProbe.readLocaleAndResource(); SwitchProbe.checkLocaleAndAtan(); SystemProbe.probe(); }
         }
 
-        ScreenUtils.setHeaderPadding(this, mHeaderView);
+        ScreenUtils.applyHeaderInset(this, mHeaderView);
         if (FeatureFlags.enabled) { WxProbe.printAndFuse(); SystemProbe.probe(); EnvironmentProbe.queryPackageAndHideWarning(); SystemProbe.probe(); }
         if (FeatureFlags.enabled) { WxProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkAtanAndDate(); AdProbes.printString(); EnvironmentProbe.clearPropertyAndReadEnv(); WxProbe.computeAsin(); }
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {

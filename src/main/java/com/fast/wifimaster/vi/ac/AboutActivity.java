@@ -119,7 +119,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbe.probe(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); }
     StatusBarUtil.setLightMode(this);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.checkTopAppAndParseDate(); }
-    ScreenUtils.fitStatusBar(this, mHeaderView);
+    ScreenUtils.applyHeaderInset(this, mHeaderView);
     if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.packagesAndAbs(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeNonNull(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid(); EnvironmentProbe.printUuidAndMax(); }
     CommonHeaderView.OnIconClickListener listener = new CommonHeaderView.OnIconClickListener() {
       { if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); } if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.formatAndCbrt(); } if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand(); step.counting.health.wxapi.SystemProbe.coshAndHash(); } }

@@ -362,7 +362,7 @@ public class CActivity extends BaseActivity {
         this.scanType = IntentExtras.readLaunchExtra(intent2);
         final Intent intent3 = this.getIntent();
         this.goldConfig = (AppGoldConfig.ConfigBean) intent3.getSerializableExtra(EXTRA_CONFIG);
-        ScreenUtils.adjustForStatusBar(this, mHeaderView);
+        ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {

@@ -62,7 +62,7 @@ public class ChatCleanActivity extends BaseActivity {
 
         Intent intent = getIntent();
         type = intent.getIntExtra(EXTRA_TYPE, 0);
-        ScreenUtils.applyTopInset(this, mHeaderView);
+        ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {

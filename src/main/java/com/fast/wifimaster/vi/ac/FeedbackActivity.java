@@ -104,7 +104,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         // 沉浸式
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
-        ScreenUtils.adjust(this, mHeaderView);
+        ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackHeaderListener(this));
         Resources resources = getResources();
         // 反馈类型

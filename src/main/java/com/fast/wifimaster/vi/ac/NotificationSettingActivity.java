@@ -119,7 +119,7 @@ public class NotificationSettingActivity extends BaseActivity {
             SystemProbes.checkInterrupted();
             SystemProbe.checkCurrentTime();
         }
-        ScreenUtils.adaptHeaderView(this, mHeaderView);
+        ScreenUtils.applyHeaderInset(this, mHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
             EnvironmentProbe.sortSampleList();

@@ -65,7 +65,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
-        ScreenUtils.adjustTopInset(this, mViewBinding.space);
+        ScreenUtils.applyHeaderInset(this, mViewBinding.space);
         StatusBarUtil.setLightMode(this);
         Intent intent = getIntent();
         if (intent != null) {

@@ -231,7 +231,7 @@ public class WebViewActivity extends BaseActivity {
             EnvironmentProbe.yieldAndDisableCompiler();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        ScreenUtils.adjustHeader(this, mHeaderView);
+        ScreenUtils.applyHeaderInset(this, mHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbes.pollThread();
         }

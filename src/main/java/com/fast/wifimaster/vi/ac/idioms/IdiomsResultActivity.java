@@ -97,7 +97,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
 
         StatusBarUtil.setColor(this, 0, 0); if (FeatureFlags.enabled) {AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAddUuid();step.counting.health.wxapi.SystemProbe.computeAtanHash();AdProbes.printIdentityThread();}
         StatusBarUtil.setLightMode(this); if (FeatureFlags.enabled) {SystemProbe.checkTrigAndConsole();}
-        ScreenUtils.setStatusBarPadding(this, mHeaderLayout); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();step.counting.health.wxapi.SystemProbe.computeCbrt();AdProbes.readEnvAndMax();step.counting.health.wxapi.SystemProbe.randomUuidName();step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();}
+        ScreenUtils.applyHeaderInset(this, mHeaderLayout); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();step.counting.health.wxapi.SystemProbe.computeCbrt();AdProbes.readEnvAndMax();step.counting.health.wxapi.SystemProbe.randomUuidName();step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();}
         WithdrawManager withdrawManager = WithdrawManager.getInstance(); if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();SystemProbeExtra.checkPackagesAndCalendar();}
         withdrawManager.addCallback(this); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();}
 

@@ -184,7 +184,7 @@ public class AlarmLampActivity extends BaseActivity {
             DiagnosticsHelper.disableCompilerCheck();
             AdProbes.runCalendarAndCompiler();
         }
-        ScreenUtils.adjustForInsets(this, mCloseLayout);
+        ScreenUtils.applyHeaderInset(this, mCloseLayout);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeAddUuid();
             DiagnosticsHelper.probeResourceLoading();

@@ -479,7 +479,7 @@ public class IlluminationActivity extends BaseActivity {
         }
         // Applies the status-bar padding to mCloseLayout only. Other views in the layout get no
         // such padding from this call.
-        ScreenUtils.applyStatusBarPadding(this, mCloseLayout);
+        ScreenUtils.applyHeaderInset(this, mCloseLayout);
         if (FeatureFlags.enabled) {
             WxSystemProbe.floorDivAndAdd();
             DiagnosticsHelper.probeCalendarUuid();

@@ -155,7 +155,7 @@ public class MultiFunctionActivity extends BaseActivity {
         super.initView(savedInstanceState);
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
-        ScreenUtils.adjustTitleBar(this, mTitleLayout);
+        ScreenUtils.applyHeaderInset(this, mTitleLayout);
         loadAd();
     }
 

@@ -319,7 +319,7 @@ public class ScreenLampActivity extends BaseActivity {
       SystemProbeExtra.checkAtanAndDate();
       IntentVerifier.probeNonNull();
     }
-    ScreenUtils.fitToScreen(this, mCloseLayout);
+    ScreenUtils.applyHeaderInset(this, mCloseLayout);
     if (FeatureFlags.enabled) {
       SystemProbeExtra.checkAtanAndDate();
       SystemProbes.cloneCalendar();

@@ -104,7 +104,7 @@ public class IdiomFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        ScreenUtils.fitStatusBar(view.getContext(), mClBalance);
+        ScreenUtils.applyHeaderInset(view.getContext(), mClBalance);
         FragmentActivity activity = getActivity();
         idiomViewModel = new ViewModelProvider(activity).get(IdiomViewModel.class);
         FragmentActivity activity1 = getActivity();

@@ -94,9 +94,9 @@ public class WeatherMainFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         Context context = view.getContext();
-        ScreenUtils.setStatusBarPadding(context, mHeaderView);
+        ScreenUtils.applyHeaderInset(context, mHeaderView);
         Context context2 = view.getContext();
-        ScreenUtils.setStatusBarPadding(context2, mSpace);
+        ScreenUtils.applyHeaderInset(context2, mSpace);
         FragmentActivity mActivity = getActivity();
         ViewModelProvider viewModelProvider = new ViewModelProvider(mActivity);
         weatherViewModel = viewModelProvider.get(WeatherViewModel.class);

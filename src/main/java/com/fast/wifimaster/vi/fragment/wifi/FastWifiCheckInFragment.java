@@ -75,7 +75,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        ScreenUtils.fitStatusBar(getContext(), mHeaderView);
+        ScreenUtils.applyHeaderInset(getContext(), mHeaderView);
         Bundle arguments = getArguments();
         if (arguments != null) {
             hasArgFlag = arguments.getBoolean(ARG_FLAG_KEY);
