@@ -44,6 +44,8 @@ public class AppStart {
 
     private static final String ANSWER = System.getProperty("start.press", "Yes");
 
+    private static final String TAPS = System.getProperty("start.tap", "");
+
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -72,13 +74,26 @@ public class AppStart {
                 shown = started;
             }
         }
+        for (String tap : TAPS.isEmpty() ? new String[0] : TAPS.split(",")) {
+            if (tap(shown.getWindow().getDecorView(), tap)) {
+                System.out.println("Tapped: " + tap);
+                intent = nextStarted(shown);
+                if (intent != null) {
+                    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                    System.out.println("Activity: " + type.getName());
+                    shown = Robolectric.buildActivity(type, intent).setup().get();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+                }
+            }
+        }
         System.out.println("Shown: " + shown.getClass().getName());
         View decor = shown.getWindow().getDecorView();
         printTexts(decor, "Text: ");
         for (Dialog dialog : dialogsOver(shown)) {
             printTexts(dialog.getWindow().getDecorView(), "Dialog text: ");
         }
-        saveImage(decor, new File("target", "start-" + shown.getClass().getSimpleName() + ".png"));
+        saveImage(decor, new File("target", "start-" + shown.getClass().getSimpleName()
+                + (TAPS.isEmpty() ? "" : "-" + TAPS.replaceAll("[^A-Za-z0-9]+", "_")) + ".png"));
     }
 
     private static List<Dialog> dialogsOver(Activity activity) {
@@ -102,13 +117,22 @@ public class AppStart {
     }
 
     private static boolean press(View view) {
-        if (view instanceof TextView && view.isShown() && ANSWER.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
+        return tap(view, ANSWER);
+    }
+
+    /** Clicks the shown view whose text is {@code text}, or the nearest clickable view that holds it. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (press(group.getChildAt(i))) {
+                if (tap(group.getChildAt(i), text)) {
                     return true;
                 }
             }
