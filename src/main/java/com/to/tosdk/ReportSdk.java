@@ -249,6 +249,10 @@ public class ReportSdk {
             return setRequestId(placeId);
         }
 
+        public AdReportBuilder setScene(String scene) {
+            return setSlotId(scene);
+        }
+
         public AdReportBuilder setSlot(String slot) {
             return setSlotId(slot);
         }

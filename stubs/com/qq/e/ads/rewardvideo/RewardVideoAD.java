@@ -30,6 +30,11 @@ public class RewardVideoAD {
         return valid;
     }
 
+    /** The ad's price; -1: the stand-in's ads carry none. */
+    public int getECPM() {
+        return -1;
+    }
+
     public void showAD(Activity activity) {
         valid = false;
         new Handler(Looper.getMainLooper()).post(() -> {

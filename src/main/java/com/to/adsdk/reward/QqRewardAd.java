@@ -4,8 +4,9 @@ import android.app.Activity;
 
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.fast.wifimaster.StringCipher;
+import com.to.adsdk.AdReporter;
 import com.to.adsdk.loader.core.AdLoader;
-import com.to.adsdk.adapter.GdtAdapter;
+import com.to.tosdk.ReportSdk;
 import app.ad.AdData;
 import app.ad.ErrorInfo;
 import app.splash.ad.AdListener;
@@ -70,7 +71,22 @@ public class QqRewardAd extends RewardAdBase<RewardVideoAD> implements AdListene
     }
 
     private void reportEvent(String event) {
-        GdtAdapter.getInstance().reportBidSuccess(event, StringCipher.transform(""), adConfig);
+        ReportSdk.AdReportBuilder builder = new ReportSdk.AdReportBuilder();
+        builder.setScene(getScene());
+        builder.setEvent(event);
+        builder.setAdType(StringCipher.transform(""));
+        builder.setAdFormat(StringCipher.transform(""));
+        builder.setPlatform(getPlatform());
+        builder.setAdId(getAdId());
+        builder.setPlacementId(getPlacementId());
+        builder.setRequestId(getRequestId());
+        builder.setEcpm(getEcpm());
+        AdReporter.reportAd(builder.build());
+    }
+
+    /** The network's price of the loaded ad; -1 when it gives none. */
+    public double getEcpm() {
+        return rewardVideoAd == null ? -1 : rewardVideoAd.getECPM();
     }
 
     public RewardVideoAD getRewardVideoAd() {

@@ -42,6 +42,26 @@ public abstract class AdBase<AD> {
         return adConfig == null ? null : adConfig.getPreferredUrl();
     }
 
+    /** The slot (scene) the ad was loaded for. */
+    public String getScene() {
+        return adConfig == null ? null : adConfig.getPlaceId();
+    }
+
+    /** The network of the slot's current source. */
+    public String getPlatform() {
+        return adConfig == null ? null : adConfig.getCurrentId();
+    }
+
+    /** The network's id of the ad source, reported as the ad's id. */
+    public String getAdId() {
+        return getPlacementId();
+    }
+
+    /** The request id of the load that got the ad. */
+    public String getRequestId() {
+        return adLoader == null ? null : adLoader.getRequestId();
+    }
+
     /** The request parameters reported with the ad (see {@link #applyParams}). */
     public RequestParamsBean getExtra() {
         return params;
