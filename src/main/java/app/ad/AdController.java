@@ -4,12 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.ad.activity.AdEventListener;
+import app.ad.activity.AdShowHelper;
+import app.ad.core.InterstitialAdListener;
 import app.core.ad.nativead.NativeAdListener;
 import app.splash.ad.SplashLoadListener;
 import app.core.loader.AdLoader;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.ad.splash.SplashAdListener;
+import com.to.base.common.DeviceInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import appbase.core.config.AppContextProvider;
 
 public class AdController {
 
@@ -17,6 +25,8 @@ public class AdController {
 
     private AdLoader loader;
     private boolean enabled;
+    /** Interstitials loaded through an {@link InterstitialAdListener}, waiting to be shown. */
+    private final Map<AdLoadParams, AdShowHelper> loadedAds = new HashMap<>();
 
     private AdController() {
         loader = new AdLoader();
@@ -64,6 +74,55 @@ public class AdController {
     public void showInterstitial(Activity activity, AdLoadParams params, AdEventListener loadListener) {
         if (!enabled) return;
         loader.loadWithActivityListener(activity, params, loadListener);
+    }
+
+    /**
+     * Loads an interstitial and tells {@code listener} of each step; the loaded ad waits for
+     * {@link #showAdCache} with the same parameters.
+     */
+    public void showInterstitial(Activity activity, final AdLoadParams params, final InterstitialAdListener listener) {
+        if (!enabled) return;
+        listener.onAdLoadStart(params);
+        loader.loadWithActivityListener(activity, params, new AdEventListener() {
+            @Override
+            public void onAdLoadSuccess(AdData adData) {
+                listener.onAdRequest(params);
+            }
+
+            @Override
+            public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean fromCache) {
+                loadedAds.put(params, adShowHelper);
+                listener.onAdLoadSuccess(params);
+            }
+
+            @Override
+            public void onAdFailed(ErrorInfo error, AdData adData) {
+                listener.onAdLoadFailed(params, DeviceInfo.toIntSafe(error.getCode()), error.getDesc());
+            }
+
+            @Override
+            public void onAdLoaded(AdData adData) {
+                listener.onAdShow(params);
+            }
+
+            @Override
+            public void onAdError(AdData adData, ErrorInfo error) {
+                listener.onAdError(params, DeviceInfo.toIntSafe(error.getCode()), error.getDesc());
+            }
+
+            @Override
+            public void onAdClosed(AdData adData) {
+                listener.onAdDismiss(params);
+            }
+        });
+    }
+
+    /** Shows on the current activity the interstitial loaded for {@code params}, if one waits. */
+    public void showAdCache(AdLoadParams params) {
+        AdShowHelper helper = loadedAds.remove(params);
+        if (helper != null) {
+            helper.show(AppContextProvider.getInstance().getCurrentActivity());
+        }
     }
 
     public void loadNative(Context activity, AdLoadParams params, NativeAdListener loadListener) {

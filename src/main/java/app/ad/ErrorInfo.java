@@ -50,6 +50,10 @@ public class ErrorInfo {
         return code;
     }
 
+    public String getDesc() {
+        return desc;
+    }
+
     public int getSource() {
         return source;
     }

@@ -25,6 +25,7 @@ import butterknife.OnClick;
 
 import app.ad.AdController;
 import app.ad.AdLoadParams;
+import app.ad.core.InterstitialAdListener;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.db.wether.CityDateBase;
@@ -176,8 +177,37 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         AdLoadParams adLoadParams = builder.build();
 
         AdController adController = AdController.getInstance();
-        // ShowAdCallback shows the interstitial as soon as it is loaded
-        adController.showInterstitial(this, adLoadParams, new ShowAdCallback(this, adLoadParams));
+        adController.showInterstitial(this, adLoadParams, new InterstitialAdListener() {
+            @Override
+            public void onAdDismiss(AdLoadParams adLoadParams) {
+            }
+
+            @Override
+            public void onAdError(AdLoadParams adLoadParams, int errCode, String message) {
+            }
+
+            @Override
+            public void onAdLoadFailed(AdLoadParams adLoadParams, int code, String message) {
+            }
+
+            @Override
+            public void onAdLoadStart(AdLoadParams adLoadParams) {
+            }
+
+            @Override
+            public void onAdRequest(AdLoadParams adLoadParams) {
+            }
+
+            @Override
+            public void onAdShow(AdLoadParams adLoadParams) {
+
+            }
+
+            @Override
+            public void onAdLoadSuccess(AdLoadParams adLoadParams) {
+                AdController.getInstance().showAdCache(adLoadParams);
+            }
+        });
     }
 
     /**
