@@ -268,7 +268,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         return null;
     }
 
-    private static Object resolveAdObject(Object aObject, List<ConfigResponse.ConfigItem> configItems, Context context) {
+    static Object resolveAdObject(Object aObject, List<ConfigResponse.ConfigItem> configItems, Context context) {
         Object resultObject = aObject;
         try {
             for (ConfigResponse.ConfigItem configItem : configItems) {

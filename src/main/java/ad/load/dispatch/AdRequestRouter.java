@@ -1,9 +1,8 @@
 package ad.load.dispatch;
 
-import java.lang.reflect.Method;
 import java.lang.reflect.Field;
 import org.json.JSONObject;
-import android.text.TextUtils;
+import appbase.core.config.AppContextProvider;
 import app.ad.AdData;
 import app.ads.bridge.AdNetworkAdapter;
 import app.config.ConfigManager;
@@ -170,27 +169,16 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
 
     /**
      * Reads the advertiser's data out of a network's ad object, as the server config says for this SDK
-     * version and ad kind: itemsOne is the path (fields, or methods without arguments) to the ad's
-     * material, itemsTwo maps material keys (description) onto request fields (name).
+     * version and ad kind: itemsOne is the path to the ad's material (followed by
+     * {@link AdAdapterLoader#resolveAdObject}), itemsTwo maps material keys (description) onto request
+     * fields (name).
      */
     static RequestParamsBean parseAdObject(ConfigResponse.ConfigGroup group, Object adObject) {
         if (group == null || adObject == null || group.itemsOne == null || group.itemsTwo == null) {
             return null;
         }
-        Object material = adObject;
+        Object material = AdAdapterLoader.resolveAdObject(adObject, group.itemsOne, AppContextProvider.getContext());
         try {
-            for (ConfigResponse.ConfigItem item : group.itemsOne) {
-                Class<?> itemClass = TextUtils.isEmpty(item.name) ? material.getClass() : Class.forName(item.name);
-                if (TextUtils.isEmpty(item.url)) {
-                    Field field = itemClass.getDeclaredField(item.description);
-                    field.setAccessible(true);
-                    material = field.get(material);
-                } else {
-                    Method method = itemClass.getDeclaredMethod(item.url);
-                    method.setAccessible(true);
-                    material = method.invoke(material);
-                }
-            }
             JSONObject json = material instanceof JSONObject ? (JSONObject) material : new JSONObject(String.valueOf(material));
             RequestParamsBean bean = new RequestParamsBean();
             for (ConfigResponse.ConfigItem item : group.itemsTwo) {
