@@ -351,7 +351,7 @@ public class AActivity extends BaseActivity {
             public void onAdLoaded(AdData data) {
                 if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkPackagesAndCalendar(); }
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probePackageProps(); WxProbe.probeSystemPackage(); DiagnosticsHelper.probeLocaleCompiler(); SystemProbe.probe(); }
-                // the ad is on screen: the conversion report (app.sdk.core.AdSession is ReportManager)
+                // the ad is on screen: the conversion report pauses
                 ReportManager session = ReportManager.getInstance();
                 if (FeatureFlags.enabled) { AdProbes.listPropertiesAndSockets(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.checkLock(); SwitchProbe.checkAbsAndThread(); }
                 session.pause();

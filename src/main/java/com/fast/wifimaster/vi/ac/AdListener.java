@@ -15,9 +15,8 @@ import app.login.promo.ReportManager;
 import core.util.device.probe.system.DeviceProbe;
 import step.counting.health.wxapi.HealthProbe;
 
-// A separate copy of WOActivity's interstitial listener (nothing creates it; WOActivity.loadInteractionAd
-// holds its own). Its access$ calls read WOActivity's fields as WOActivity's own code does:
-// 6400 = dialog, 5500 = mResultShown, 7100 = mDialogDismissed.
+// WOActivity's interstitial listener: keeps the loaded ad and shows it once the result is shown; the
+// result page follows when the ad is closed or fails to show.
 class AdListener extends BaseCallback {
     final WOActivity activity;
 
