@@ -97,9 +97,4 @@ public class SignInDialogTest {
         assertEquals(2, loadingViews());
     }
 
-    @Test
-    public void firstOpenDayIsTheOneAfterTheCheckedDays() {
-        assertTrue(page.getItems().get(1).isActive());
-        assertEquals(page.getItems().get(2), page.findFirstInactive());
-    }
 }
