@@ -244,7 +244,7 @@ public class CoinRewardDialog extends BaseDialog implements RewardController.Rew
                     CalendarDataHelper.count();
                     SwProbe.touch();
                 }
-                // the double-reward video (CoinRewardDialog$4): shown once ready, hiding the coin layout;
+                // the double-reward video: shown once ready, hiding the coin layout;
                 // watched to the end: the doubled coins follow, otherwise the dialog closes
                 BaseStepPage listener = new BaseStepPage(mParams) {
                     @Override
@@ -356,7 +356,7 @@ public class CoinRewardDialog extends BaseDialog implements RewardController.Rew
                 SystemInfoProbe.rewind();
                 CalendarDataHelper.measure();
             }
-            // the native ad under the coins (CoinRewardDialog$3): loaded, it is rendered into mAdLayout;
+            // the native ad under the coins: loaded, it is rendered into mAdLayout;
             // closed by the user, the dialog closes
             RewardAdListener listener = new RewardAdListener(adScene) {
                 @Override
@@ -887,7 +887,7 @@ public class CoinRewardDialog extends BaseDialog implements RewardController.Rew
         }
         // The close button stays disabled for three seconds.
         CountDownTimer timer = new CountDownTimer(3000L, 1000L) {
-            // the seconds left show on the close button; then it turns into the close icon (CoinRewardDialog$1)
+            // the seconds left show on the close button; then it turns into the close icon
             @Override
             public void onTick(long millisUntilFinished) {
                 if (mRewardBottomClose != null) {

@@ -513,7 +513,6 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         AdLoadParams request = builder.build();
         // shown as soon as it is loaded; played through: the success toast; closed: the result dialog
-        // (the show and the toast are SimpleWithdrawDialog$11's)
         AdController.getInstance().showInterstitial(getActivity(), request, new BaseCallback(request) {
             @Override
             public void onAdLoaded(AdShowHelper helper, AdData adData, boolean fromCache) {
