@@ -1,11 +1,14 @@
 package step.counting.health;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -49,6 +52,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        refuseServiceBinds();
         String named = System.getProperty("start.activity", "");
         Intent intent = named.isEmpty()
                 ? RuntimeEnvironment.getApplication().getPackageManager()
@@ -94,6 +98,18 @@ public class AppStart {
         }
         saveImage(decor, new File("target", "start-" + shown.getClass().getSimpleName()
                 + (TAPS.isEmpty() ? "" : "-" + TAPS.replaceAll("[^A-Za-z0-9]+", "_")) + ".png"));
+    }
+
+    /**
+     * The start runs no services (the step service's onCreate stops at hidden strings), so a bind to one of the app's
+     * is refused instead of answered with the null binder that Robolectric hands by default and Android never does.
+     */
+    private static void refuseServiceBinds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ServiceInfo service : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services) {
+            shadowOf(app).declareComponentUnbindable(new ComponentName(app, service.name));
+        }
     }
 
     private static List<Dialog> dialogsOver(Activity activity) {

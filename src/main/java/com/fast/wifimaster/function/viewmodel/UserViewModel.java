@@ -40,7 +40,7 @@ public class UserViewModel extends ViewModel {
     public final MutableLiveData<AppGoldBean> goldChange = new MutableLiveData<>();
     public final MutableLiveData<Integer> goldBalance = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> coinBalance = goldBalance;
-    public final MutableLiveData<Integer> userInfo = goldBalance;
+    public final MutableLiveData<Integer> userInfo = new MutableLiveData<>();
     public final MutableLiveData<Integer> extraReward = new MutableLiveData<>();
     public final MutableLiveData<Integer> rewardData = new MutableLiveData<>();
     public final MutableLiveData<Integer> countData = new MutableLiveData<>();
@@ -170,6 +170,7 @@ public class UserViewModel extends ViewModel {
                 if (bean != null) {
                     Integer balance = goldBalance.getValue();
                     goldBalance.postValue((balance == null ? 0 : balance) + bean.getGoldValue());
+                    userInfo.postValue(bean.getGoldValue());
                 }
             }
         });

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.function.viewmodel;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 
@@ -9,6 +11,7 @@ import com.fast.wifimaster.CleanFixture;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,6 +53,9 @@ public class CleanerViewModelTest {
         sdcard.file("Android/data/com.example.mail/cache/c.tmp", 500);
         File game = new File(sdcard.root(), "Android/data/com.example.game/cache");
         File mail = new File(sdcard.root(), "Android/data/com.example.mail/cache");
+        // the Steps tab's step service stops in onCreate at hidden strings: its bind is refused
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).declareComponentUnbindable(new ComponentName(application, StepService2.class));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CleanerViewModel viewModel = new ViewModelProvider(activity).get(CleanerViewModel.class);
         viewModel.groupsLiveData.setValue(groups(app("com.example.game", game, true), app("com.example.mail", mail, false)));

@@ -1,14 +1,20 @@
 package com.fast.wifimaster.vi.ac;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.function.viewmodel.UserViewModel;
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.to.base.common.LogUtils;
@@ -46,6 +52,9 @@ public class MainActivityTest {
     }
 
     private static MainActivity openMain() {
+        // the step service stops in onCreate at hidden strings: its bind is refused, not answered with a null binder
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, StepService2.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,6 +107,28 @@ public class MainActivityTest {
 
         assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    /** Nothing is earned at first start: the red packet page's reward dialog waits for a reward to arrive. */
+    @Test
+    public void noRewardDialogOpensAtFirstStart() {
+        MainActivity main = openMain();
+        UserViewModel user = new ViewModelProvider(main).get(UserViewModel.class);
+        assertTrue(user.userInfo.hasObservers());
+        assertFalse(rewardDialogShown(main));
+
+        user.userInfo.setValue(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rewardDialogShown(main));
+    }
+
+    private static boolean rewardDialogShown(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RedPacketGoldRewardDialog) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static ExitConfirmDialog exitDialog(MainActivity main) {

@@ -20,7 +20,7 @@ import com.lib.common.base.BaseFragment;
 import step.counting.health.R;
 
 /**
- * 计步首页的推荐玩法：提现、转盘、成语、红包群入口（只由其 ViewBinding 引用，代码中没有加入它的地方）
+ * 计步首页的推荐玩法：提现、转盘、成语、红包群入口（计步首页的布局放置它）
  */
 public class StepRecommendFragment extends BaseFragment {
     @BindView(R.id.tv_task)

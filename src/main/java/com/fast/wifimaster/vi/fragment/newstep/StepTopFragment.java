@@ -14,6 +14,7 @@ import butterknife.OnLongClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.function.network.AppGoldBean;
+import com.fast.wifimaster.function.viewmodel.StepViewModel;
 import com.fast.wifimaster.function.viewmodel.UserViewModel;
 import com.fast.wifimaster.vi.dialog.SignInDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
@@ -26,7 +27,7 @@ import java.util.List;
 import step.counting.health.R;
 
 /**
- * 计步首页顶部：金币余额、红包气泡、签到与提现入口（只由其 ViewBinding 引用，代码中没有加入它的地方）
+ * 计步首页顶部：金币余额、今日步数、红包气泡、签到与提现入口（计步首页的布局放置它）
  */
 public class StepTopFragment extends BaseFragment {
     @BindView(R.id.space_0)
@@ -58,6 +59,8 @@ public class StepTopFragment extends BaseFragment {
         super.initViews(view);
         viewModel = new ViewModelProvider(requireActivity()).get(UserViewModel.class);
         viewModel.coinBalance.observe(this, balance -> mTvBalance.setText(String.valueOf(balance)));
+        new ViewModelProvider(requireActivity()).get(StepViewModel.class).stepCount
+                .observe(this, steps -> mTvStepCount.setText(String.valueOf(steps)));
     }
 
     @OnClick({R.id.btn_get_coins, R.id.btn_wx_wd, R.id.iv_qiandao, R.id.bubble_1, R.id.bubble_2, R.id.bubble_3, R.id.bubble_4})
