@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.binioter.guideview.Component;
 
+import step.counting.health.R;
+
 /**
  * A guide bubble that shows a tip text beside the highlighted view.
  */
@@ -29,6 +31,7 @@ public class TipGuideComponent implements Component {
     @Override
     public View getView(LayoutInflater inflater) {
         TextView textView = new TextView(inflater.getContext());
+        textView.setId(R.id.ll_guide_wd);
         textView.setText(tips);
         textView.setTextColor(Color.WHITE);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
