@@ -79,6 +79,7 @@ public class AppStart {
             }
         }
         for (String tap : TAPS.isEmpty() ? new String[0] : TAPS.split(",")) {
+            Thread.sleep(600); // a user's pause: the pages drop a tap within half a second of the last
             if (tap(shown.getWindow().getDecorView(), tap)) {
                 System.out.println("Tapped: " + tap);
                 intent = nextStarted(shown);
