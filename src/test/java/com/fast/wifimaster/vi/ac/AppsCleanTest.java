@@ -33,7 +33,7 @@ import step.counting.health.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app pages of the cleaning tools: batch uninstall and accelerate. */
+/** The app pages of the cleaning tools: batch uninstall, accelerate and cooling. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsCleanTest {
     @Rule
@@ -77,6 +77,18 @@ public class AppsCleanTest {
         assertEquals(Integer.valueOf(1), viewModel.appCount.getValue());
         ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.mail", shadowOf(activityManager).getBackgroundPackage());
+        CleanFixture.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                instanceof CommonCleanResultFragment);
+    }
+
+    /** The cooling page stops the user apps, plays its cooling animation and then shows the result. */
+    @Test
+    public void coolingStopsTheAppsAndShowsTheResult() throws Exception {
+        CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
+        CleanFixture.await(() -> activity.findViewById(R.id.btn_cooling) != null);
+        CleanFixture.click(activity.findViewById(R.id.btn_cooling));
+        AppListViewModel viewModel = new ViewModelProvider(activity).get(AppListViewModel.class);
+        assertEquals(Integer.valueOf(2), viewModel.appCount.getValue());
         CleanFixture.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
                 instanceof CommonCleanResultFragment);
     }
