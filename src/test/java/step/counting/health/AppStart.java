@@ -12,6 +12,8 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -137,18 +139,32 @@ public class AppStart {
         return tap(view, ANSWER);
     }
 
-    /** Clicks the shown view whose text is {@code text}, or the nearest clickable view that holds it. */
+    /**
+     * Touches the middle of the shown text {@code text} on the screen, topmost first, as a finger would: the view
+     * under the finger takes the tap.
+     */
     private static boolean tap(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            View target = view;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f;
+            float y = at[1] + view.getHeight() / 2f;
+            View root = view.getRootView();
+            if (x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+                return false; // off the screen, such as a page beside the shown one
             }
-            return target.performClick();
+            long now = SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+            boolean taken = root.dispatchTouchEvent(down) & root.dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+            shadowOf(Looper.getMainLooper()).idle();
+            return taken;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 if (tap(group.getChildAt(i), text)) {
                     return true;
                 }
