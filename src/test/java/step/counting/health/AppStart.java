@@ -62,14 +62,12 @@ public class AppStart {
                 : new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), named));
         Activity shown = null;
         for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            System.out.println("Activity: " + type.getName());
-            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            Activity started = open(intent);
             intent = nextStarted(started);
             for (Dialog dialog : dialogsOver(started)) {
                 if (intent == null) {
                     printTexts(dialog.getWindow().getDecorView(), "Dialog text: ");
-                    if (press(dialog.getWindow().getDecorView())) {
+                    if (tap(dialog.getWindow().getDecorView(), ANSWER)) {
                         System.out.println("Pressed: " + ANSWER);
                         intent = nextStarted(started);
                     }
@@ -86,9 +84,7 @@ public class AppStart {
                 System.out.println("Tapped: " + tap);
                 intent = nextStarted(shown);
                 if (intent != null) {
-                    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    System.out.println("Activity: " + type.getName());
-                    shown = Robolectric.buildActivity(type, intent).setup().get();
+                    shown = open(intent);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
                 }
             }
@@ -115,6 +111,12 @@ public class AppStart {
         }
     }
 
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("Activity: " + type.getName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     private static List<Dialog> dialogsOver(Activity activity) {
         List<Dialog> over = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -133,10 +135,6 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Intent intent = shadowOf(shown).getNextStartedActivity();
         return intent != null && intent.getComponent() != null ? intent : null;
-    }
-
-    private static boolean press(View view) {
-        return tap(view, ANSWER);
     }
 
     /**
