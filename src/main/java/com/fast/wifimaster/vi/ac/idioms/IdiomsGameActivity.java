@@ -578,7 +578,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 updateRankImage(config);
                 updatePowerViews(config);
                 showGuide();
-                nextStage();
+                buildProgress();
             }
         });
         viewModel.powerLiveData.observe(this, new Observer<Integer>() {

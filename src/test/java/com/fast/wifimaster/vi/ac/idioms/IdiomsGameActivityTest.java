@@ -85,11 +85,13 @@ public class IdiomsGameActivityTest {
 
     @Test
     public void rightAnswersPlayTheFiveStages() throws InterruptedException {
-        // the guide's first stage passed, stage 1: its row and column on the board, the crossing cell left to answer
-        assertEquals(activity.getString(R.string.stage, 1), text(R.id.tv_cursor));
+        // the first phrase is the first stage: its row and column on the board, the crossing cell left to answer
+        assertEquals(activity.getString(R.string.stage, 0), text(R.id.tv_cursor));
         assertEquals("a", cell(8));
         assertEquals("e", cell(1));
         assertEquals("", cell(9));
+        assertEquals("w0", text(R.id.tv_answer_1));
+        tap(R.id.tv_answer_1);
         assertEquals("x1", text(R.id.tv_answer_2));
         tap(R.id.tv_answer_2);
         assertEquals("y2", text(R.id.tv_answer_3));
