@@ -157,7 +157,7 @@ public class InterestIdiomsActivity extends BaseActivity {
 
     private void loadNextIdiom() {
         List<IdiomBean> list = idiomModel.getIdioms();
-        if (list == null || list.isEmpty()) {
+        if (list == null || list.isEmpty() || messages.isEmpty()) {
             return;
         }
 
