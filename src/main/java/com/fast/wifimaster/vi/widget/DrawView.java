@@ -22,7 +22,7 @@ public class DrawView extends LottieAnimationView {
     public float downY;
     /**
      * These are the bounds for clamping and snapping. They are copied from DensityUtils once, in
-     * the three-argument constructor, and are not refreshed afterwards.
+     * the constructors, and are not refreshed afterwards.
      */
     public int screenWidth;
     public int screenHeight;
@@ -34,10 +34,12 @@ public class DrawView extends LottieAnimationView {
 
     /**
      * This calls super directly instead of the three-argument constructor, so screenWidth and
-     * screenHeight keep their default of 0 here.
+     * screenHeight are copied here as well.
      */
     public DrawView(Context context) {
         super(context, null);
+        screenHeight = DensityUtils.screenHeight;
+        screenWidth = DensityUtils.screenWidth;
         if (diagnostics.FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
             step.counting.health.wxapi.SystemProbe.readEnv();
