@@ -27,6 +27,7 @@ public class WeatherCircleProgressView extends View {
 
     private float sweepAngle;
     private long progress;
+    private ValueAnimator progressAnimator;
 
     private static final int trackStrokeWidth = DensityUtils.toPixels(3f);
     private static final int arcStrokeWidth = DensityUtils.toPixels(8f);
@@ -98,7 +99,11 @@ public class WeatherCircleProgressView extends View {
         // Values above 100 stop at the full 270 degrees; 50 maps to 135.
         float targetSweepAngle = Math.min(270f, progress / 100f * 270f);
         // Starts from the currently drawn sweep, so a new value continues from where the arc is.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(sweepAngle, targetSweepAngle);
+        progressAnimator = valueAnimator;
         // Dropping to zero runs longer and only accelerates.
         valueAnimator.setDuration(progressValue == 0 ? 450 : 300);
         valueAnimator.setInterpolator(progressValue == 0 ? new AccelerateInterpolator() : new AccelerateDecelerateInterpolator());
