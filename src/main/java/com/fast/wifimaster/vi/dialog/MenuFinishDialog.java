@@ -9,14 +9,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.databinding.DialogMenuFinishBinding;
-import com.lib.common.base.StringDecoder;
+import com.lib.common.base.BaseBindingDialog;
 import com.lib.common.utils.DensityUtils;
 
 import step.counting.health.R;
 
 import diagnostics.FeatureFlags;
 
-public class MenuFinishDialog extends StringDecoder<DialogMenuFinishBinding> implements View.OnClickListener {
+public class MenuFinishDialog extends BaseBindingDialog<DialogMenuFinishBinding> implements View.OnClickListener {
 
     public static void showMenu(FragmentManager fragment) {
         if (FeatureFlags.enabled) {

@@ -15,7 +15,7 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.DialogMenuLoadingBinding;
 import com.fast.wifimaster.vi.ac.idioms.IdiomHelper;
-import com.lib.common.base.StringDecoder;
+import com.lib.common.base.BaseBindingDialog;
 import com.lib.common.utils.DensityUtils;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import app.FeatureFlags;
 import app.ad.AdController;
 import app.ad.AdLoadParams;
 
-public class MenuLoadingDialog extends StringDecoder<DialogMenuLoadingBinding> {
+public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBinding> {
   private Runnable closeTask;
   int menuType;
   Handler handler;

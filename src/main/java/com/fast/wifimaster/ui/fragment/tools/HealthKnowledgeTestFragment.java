@@ -9,10 +9,10 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.databinding.FragmentHealthKnowledgeTestBinding;
 import com.fast.wifimaster.function.viewmodel.QuestionViewModel;
 import com.fast.wifimaster.model.QuestionTestBean;
-import com.lib.common.base.ScanCallback;
+import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.utils.ClickHelper;
 
-public class HealthKnowledgeTestFragment extends ScanCallback<FragmentHealthKnowledgeTestBinding> {
+public class HealthKnowledgeTestFragment extends BaseBindingFragment<FragmentHealthKnowledgeTestBinding> {
     private QuestionViewModel viewModel;
 
     private void setupClickListeners() {

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.fragment.calendar.CalendarHelper;
 import com.fast.wifimaster.vi.fragment.wifi.ProbeUtils;
 import com.fast.wifimaster.vi.widget.SystemHelper;
 import com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe;
-import com.lib.common.base.ScanCallback;
+import com.lib.common.base.BaseBindingFragment;
 import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.ToastUtils;
 
@@ -30,7 +30,7 @@ import flags.FeatureFlags;
 import diagnostics.system.probe.EnvironmentProbe;
 import step.counting.health.R;
 
-public class SettingsFragment extends ScanCallback<FragmentSettingsBinding> implements View.OnClickListener {
+public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBinding> implements View.OnClickListener {
 
     public SettingsFragment() {
         super();

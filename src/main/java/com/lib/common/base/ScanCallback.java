@@ -1,9 +1,0 @@
-package com.lib.common.base;
-
-import androidx.viewbinding.ViewBinding;
-
-/**
- * A {@link BaseFragment} page on a view binding, under this name.
- */
-public abstract class ScanCallback<VB extends ViewBinding> extends BaseFragment<VB> {
-}
