@@ -1545,6 +1545,9 @@ public class RedPacketGroupFragment extends BaseFragment {
         return (10 + n) * 1000;
     }
     private void addNextMessage() {
+        if (mPendingMessages.isEmpty()) {
+            return;
+        }
 
         Message message;
         if (FeatureFlags.enabled) {
