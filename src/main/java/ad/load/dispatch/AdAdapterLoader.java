@@ -78,8 +78,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (configResponse == null || configResponse.sectionFour == null) {
             return null;
         }
-        String sdkVersion = ATSDK.getSDKVersionName();
-        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsTwo(sdkVersion);
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsTwo(ATSDK.getSDKVersionName());
         if (configGroup == null) {
             return null;
         }
@@ -106,20 +105,17 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
             if (aObject instanceof TTATSplashAdapter) {
                 field = TTATSplashAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                Object tSplash = field.get(aObject);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) tSplash));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) field.get(aObject)));
             }
             if (aObject instanceof GDTATSplashAdapter) {
                 field = GDTATSplashAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                Object gSplash = field.get(aObject);
-                return new GdtAdapter().buildRequest(bindId, adData, new TencentSplashAdapter(null, (SplashAD) gSplash));
+                return new GdtAdapter().buildRequest(bindId, adData, new TencentSplashAdapter(null, (SplashAD) field.get(aObject)));
             }
             if (aObject instanceof KSATSplashAdapter) {
                 field = KSATSplashAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                Object kSplash = field.get(aObject);
-                return new KsAdapter().buildRequest(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) kSplash));
+                return new KsAdapter().buildRequest(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) field.get(aObject)));
             }
             if (aObject instanceof BaiduATSplashAdapter) {
                 // Baidu splash ads are not handled
@@ -135,8 +131,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (configResponse == null || configResponse.sectionFour == null) {
             return null;
         }
-        String sdkVersion = ATSDK.getSDKVersionName();
-        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsThree(sdkVersion);
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsThree(ATSDK.getSDKVersionName());
         if (configGroup == null) {
             return null;
         }
@@ -154,20 +149,17 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
             if (aObject instanceof TTATNativeAd) {
                 field = TTATNativeAd.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                Object pangleFeedAd = field.get(aObject);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new PangleFeedAd(null, (TTFeedAd) pangleFeedAd));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new PangleFeedAd(null, (TTFeedAd) field.get(aObject)));
             }
             if (aObject instanceof GDTATNativeAd) {
                 field = GDTATNativeAd.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                Object unifiedNativeAd = field.get(aObject);
-                return new GdtAdapter().buildRequest(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) unifiedNativeAd));
+                return new GdtAdapter().buildRequest(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) field.get(aObject)));
             }
             if (aObject instanceof KSATNativeAd) {
                 field = KSATNativeAd.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                Object pangleFeedAd = field.get(aObject);
-                return new KsAdapter().buildRequest(bindId, adData, new KsFeedAd(null, (KsNativeAd) pangleFeedAd));
+                return new KsAdapter().buildRequest(bindId, adData, new KsFeedAd(null, (KsNativeAd) field.get(aObject)));
             }
         } catch (Exception ignored) {
         }
@@ -180,8 +172,7 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (configResponse == null || configResponse.sectionFour == null) {
             return null;
         }
-        String sdkVersion = ATSDK.getSDKVersionName();
-        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsFour(sdkVersion);
+        ConfigResponse.ConfigGroup configGroup = configResponse.sectionFour.findInGroupsFour(ATSDK.getSDKVersionName());
         if (configGroup == null) {
             return null;
         }
@@ -200,20 +191,17 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
             if (aObject instanceof TTATRewardedVideoAdapter) {
                 field = TTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                Object tRewardVideo = field.get(aObject);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) tRewardVideo, null));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) field.get(aObject), null));
             }
             if (aObject instanceof GDTATRewardedVideoAdapter) {
                 field = GDTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                Object gRewardVideo = field.get(aObject);
-                return new GdtAdapter().buildRequest(bindId, adData, new QqRewardAd((RewardVideoAD) gRewardVideo, null));
+                return new GdtAdapter().buildRequest(bindId, adData, new QqRewardAd((RewardVideoAD) field.get(aObject), null));
             }
             if (aObject instanceof KSATRewardedVideoAdapter) {
                 field = KSATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                Object kRewardVideo = field.get(aObject);
-                return new KsAdapter().buildRequest(bindId, adData, new KsRewardAd((KsRewardVideoAd) kRewardVideo, null));
+                return new KsAdapter().buildRequest(bindId, adData, new KsRewardAd((KsRewardVideoAd) field.get(aObject), null));
             }
         } catch (Exception ignored) {
         }
@@ -248,20 +236,17 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
             if (aObject instanceof TTATInterstitialAdapter) {
                 field = TTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                Object tFullScreen = field.get(aObject);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) tFullScreen));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) field.get(aObject)));
             }
             if (aObject instanceof GDTATInterstitialAdapter) {
                 field = GDTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                Object gGdtInterstitial = field.get(aObject);
-                return new GdtAdapter().buildRequest(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) gGdtInterstitial));
+                return new GdtAdapter().buildRequest(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) field.get(aObject)));
             }
             if (aObject instanceof KSATInterstitialAdapter) {
                 field = KSATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                Object kFullScreen = field.get(aObject);
-                return new KsAdapter().buildRequest(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) kFullScreen, null));
+                return new KsAdapter().buildRequest(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) field.get(aObject), null));
             }
         } catch (Exception ignored) {
         }
@@ -296,7 +281,6 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
 
     @Override
     public Object transform(Object object) {
-        Object resultObject = null;
-        return resultObject;
+        return null;
     }
 }

@@ -181,10 +181,9 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         if (items == null || items.isEmpty()) {
             return null;
         }
-        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsOne;
         Object retObject = aObject;
         try {
-            for (ConfigResponse.ConfigItem adAdapter : adAdapters) {
+            for (ConfigResponse.ConfigItem adAdapter : items) {
                 Class<?> itemClass;
                 if (TextUtils.isEmpty(adAdapter.name)) {
                     itemClass = retObject.getClass();
@@ -200,8 +199,7 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
                     method.setAccessible(true);
                     retObject = method.invoke(retObject);
                     if (retObject instanceof List) {
-                        List list = (List) retObject;
-                        retObject = list.get(0);
+                        retObject = ((List) retObject).get(0);
                         if (handleList) break;
                     }
                 }
