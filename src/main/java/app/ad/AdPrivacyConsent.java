@@ -47,11 +47,9 @@ public class AdPrivacyConsent {
 
     private static void applyKsConsent(boolean allowPersonalAd) {
         LogUtils.debug(TAG, StringCipher.transform(""), StringCipher.transform(""), allowPersonalAd);
-        boolean personalRecommend  = !allowPersonalAd;
-        boolean programmaticRec    = !allowPersonalAd;
         try {
-            KsAdSDK.setPersonalRecommend(personalRecommend);
-            KsAdSDK.setProgrammaticRecommend(programmaticRec);
+            KsAdSDK.setPersonalRecommend(!allowPersonalAd);
+            KsAdSDK.setProgrammaticRecommend(!allowPersonalAd);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
         }
@@ -72,8 +70,7 @@ public class AdPrivacyConsent {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            TTAdConfig config = new TTAdConfig.Builder().data(data).build();
-            TTAdSdk.updateAdConfig(config);
+            TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(data).build());
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
         }
@@ -92,8 +89,7 @@ public class AdPrivacyConsent {
 
     private static void applyWhenReady(boolean needInit, final boolean allowPersonalAd) {
         // Apply now if the TT SDK is ready, otherwise once its init succeeds.
-        boolean isInitialized = TTAdSdk.isInitSuccess();
-        if (isInitialized) {
+        if (TTAdSdk.isInitSuccess()) {
             applyTtConfig(allowPersonalAd);
         } else if (needInit) {
             try {
@@ -124,9 +120,8 @@ public class AdPrivacyConsent {
 
     private static void applyGdtConsent(boolean allowPersonalAd) {
         LogUtils.debug(TAG, StringCipher.transform(""), StringCipher.transform(""), allowPersonalAd);
-        int state = allowPersonalAd ? 1 : 0;
         try {
-            GlobalSetting.setPersonalizedState(state);
+            GlobalSetting.setPersonalizedState(allowPersonalAd ? 1 : 0);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
         }

@@ -278,8 +278,7 @@ public class InterstitialAdController {
                         // 已经销毁，无需关闭
                     } else {
                         try {
-                            WindowManager mWindowManager = (WindowManager) AppContextProvider.getApplication().getSystemService(StringCipher.transform(""));
-                            mWindowManager.removeView(overlayView);
+                            ((WindowManager) AppContextProvider.getApplication().getSystemService(StringCipher.transform(""))).removeView(overlayView);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -49,8 +49,7 @@ public class AdLoader {
             @Override
             public void onSuccess(int code, String data) {
                 try {
-                    JSONObject dataObj = new JSONObject(data);
-                    configEnabled = (dataObj.optInt(StringCipher.transform("")) == 1);
+                    configEnabled = (new JSONObject(data).optInt(StringCipher.transform("")) == 1);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -117,12 +116,10 @@ public class AdLoader {
         }
         final AdEventListener listener = adListener != null ? adListener : params.getListener();
 
-        final String group = params.getGroupName();
-
         ExtraAd.Builder builder = new ExtraAd.Builder(StringCipher.transform(""));
         builder.withToken(params.getToken());
         builder.withEnabled(enabled);
-        builder.withGroupName(group);
+        builder.withGroupName(params.getGroupName());
         builder.withIndex(params.getIndex());
         builder.withLimit(params.getLimit());
         final ExtraAd ad = builder.build();
@@ -131,8 +128,7 @@ public class AdLoader {
             LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
                 AdData data = com.to.adsdk.AdLoader.buildAdInfo(ad);
-                AdShowHelper helper = new AdShowHelper(new FullScreenAdapter(ad), listener);
-                listener.onAdLoaded(helper, data, false);
+                listener.onAdLoaded(new AdShowHelper(new FullScreenAdapter(ad), listener), data, false);
             }
             return;
         }
@@ -146,10 +142,8 @@ public class AdLoader {
             return;
         }
 
-        final String token = params.getToken();
-
         ExtraAd.Builder builder = new ExtraAd.Builder(StringCipher.transform(""));
-        builder.withToken(token);
+        builder.withToken(params.getToken());
         builder.withGroupName(params.getGroupName());
         builder.withEnabled(enabled);
         builder.withGroupName(params.getSubGroupName());
@@ -167,8 +161,7 @@ public class AdLoader {
             @Override
             public void onLoaded(BannerAdapterBase adapterBase, AdData adData, boolean withFill) {
                 if (listener != null) {
-                    AdBinder binder = new AdBinder(ad, adapterBase, listener);
-                    listener.onAdReady(binder, adData, withFill);
+                    listener.onAdReady(new AdBinder(ad, adapterBase, listener), adData, withFill);
                 }
             }
 
@@ -229,8 +222,7 @@ public class AdLoader {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), token);
                 if (listener != null) {
-                    NativeAdController controller = new NativeAdController(adapter, listener);
-                    listener.onAdLoaded(controller, adData, withFill);
+                    listener.onAdLoaded(new NativeAdController(adapter, listener), adData, withFill);
                 }
             }
 
@@ -255,10 +247,8 @@ public class AdLoader {
             return;
         }
 
-        final String token = params.getToken();
-
         ExtraAd.Builder builder = new ExtraAd.Builder(StringCipher.transform(""));
-        builder.withToken(token);
+        builder.withToken(params.getToken());
         builder.withGroupName(params.getGroupName());
         builder.withEnabled(enabled);
         builder.withGroupName(params.getSubGroupName());
@@ -277,8 +267,7 @@ public class AdLoader {
                     @Override
                     public void onLoaded(BaseSplashAdapter adapterBase, AdData adData, boolean withFill) {
                         if (listener != null) {
-                            SplashAdDisplayer displayer = new SplashAdDisplayer(adapterBase, listener);
-                            listener.onAdLoaded(displayer, adData);
+                            listener.onAdLoaded(new SplashAdDisplayer(adapterBase, listener), adData);
                         }
                     }
 
@@ -313,9 +302,7 @@ public class AdLoader {
             LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
                 AdData data = com.to.adsdk.AdLoader.buildAdInfo(ad);
-                RewardAdapter adapter = new RewardAdapter(ad);
-                SplashLoader loader = new SplashLoader(adapter, listener);
-                listener.onAdReady(loader, data, false);
+                listener.onAdReady(new SplashLoader(new RewardAdapter(ad), listener), data, false);
             }
             return;
         }
@@ -354,8 +341,7 @@ public class AdLoader {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), Boolean.valueOf(withFill));
                 if (listener != null) {
-                    SplashLoader loader = new SplashLoader(adapterBase, listener);
-                    listener.onAdReady(loader, adData, withFill);
+                    listener.onAdReady(new SplashLoader(adapterBase, listener), adData, withFill);
                 }
             }
 
@@ -390,8 +376,7 @@ public class AdLoader {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), withFill);
                 if (listener != null) {
-                    AdShowHelper helper = new AdShowHelper(adapterBase, listener);
-                    listener.onAdLoaded(helper, adData, withFill);
+                    listener.onAdLoaded(new AdShowHelper(adapterBase, listener), adData, withFill);
                 }
             }
 
