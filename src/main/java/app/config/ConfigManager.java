@@ -359,8 +359,7 @@ public class ConfigManager {
     public static void setListener(ConfigListener callback) {
         listener = callback;
         sdkConfigStore = DiskCache.getInstance(StringDecoder.decode(""));
-        String cached = sdkConfigStore.getString(StringDecoder.decode(""));
-        parseConfig(cached);
+        parseConfig(sdkConfigStore.getString(StringDecoder.decode("")));
     }
 
     private static void processResult(boolean success) {

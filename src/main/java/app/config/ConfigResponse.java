@@ -210,8 +210,7 @@ public class ConfigResponse {
             if (jsonObject == null) {
                 return null;
             }
-            ConfigParser parser = new ConfigParser();
-            return parser;
+            return new ConfigParser();
         }
     }
 

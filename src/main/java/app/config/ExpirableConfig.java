@@ -75,8 +75,7 @@ public class ExpirableConfig {
             }
 
             if (maxCount > 0) {
-                DiskCache diskCache = DiskCache.open(StringCipher.transform(""));
-                int reportCount = diskCache.getInt(StringCipher.transform(""), 0);
+                int reportCount = DiskCache.open(StringCipher.transform("")).getInt(StringCipher.transform(""), 0);
                 if (reportCount < maxCount) {
                     LogUtils.debug(StringCipher.transform(""), TAG,
                             StringCipher.transform(""), reportCount, maxCount, key,

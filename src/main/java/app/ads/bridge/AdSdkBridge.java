@@ -47,8 +47,7 @@ public class AdSdkBridge {
                     StringBuilder sb = new StringBuilder();
                     String line;
                     while ((line = br.readLine()) != null) sb.append(line);
-                    String json = XorCipher.decrypt(sb.toString());
-                    remoteConfig = ConfigResponse.parse(json);
+                    remoteConfig = ConfigResponse.parse(XorCipher.decrypt(sb.toString()));
                 } catch (Exception ignored) {
                 }
             }

@@ -34,14 +34,10 @@ public class ReportLoader {
         }
         try {
             JSONObject rootObject = new JSONObject(result);
-            String reportData = rootObject.optString(StringCipher.transform(""));
-            parseReports(reportData);
-            String reportSettings = rootObject.optString(StringCipher.transform(""));
-            parseSettings(reportSettings);
-            String colorSettings = rootObject.optString(StringCipher.transform(""));
-            parseSettings(colorSettings);
-            String bannerSettings = rootObject.optString(StringCipher.transform(""));
-            parseSettings(bannerSettings);
+            parseReports(rootObject.optString(StringCipher.transform("")));
+            parseSettings(rootObject.optString(StringCipher.transform("")));
+            parseSettings(rootObject.optString(StringCipher.transform("")));
+            parseSettings(rootObject.optString(StringCipher.transform("")));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -67,8 +63,7 @@ public class ReportLoader {
         try {
             JSONArray array = new JSONArray(result);
             for (int i = 0; i < array.length(); i++) {
-                String data = array.getString(i);
-                Report config = parseReport(data);
+                Report config = parseReport(array.getString(i));
                 if (config != null) {
                     reports.add(config);
                 }

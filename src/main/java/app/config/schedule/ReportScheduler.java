@@ -4,7 +4,6 @@ import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
 
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import app.config.ConfigManager;
@@ -25,8 +24,7 @@ public class ReportScheduler {
     }
 
     public void start() {
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        scheduler.scheduleAtFixedRate(new Runnable() {
+        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
