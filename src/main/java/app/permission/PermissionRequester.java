@@ -62,8 +62,7 @@ public class PermissionRequester {
                     continue;
                 }
                 try {
-                    PermissionInfo permissionInfo = pm.getPermissionInfo(permission, 0);
-                    if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
+                    if ((pm.getPermissionInfo(permission, 0).protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
                         missing.add(permission);
                     }
                 } catch (PackageManager.NameNotFoundException ignored) {

@@ -1,7 +1,6 @@
 package app.report;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
 import com.fast.wifimaster.StringCipher;
@@ -26,8 +25,7 @@ public class ReportCollector {
     }
 
     public static void collect() {
-        boolean enabled = LogUtils.isEnabled();
-        if (!enabled) {
+        if (!LogUtils.isEnabled()) {
             return;
         }
         started = true;
@@ -57,8 +55,7 @@ public class ReportCollector {
 
         Intent intent = new Intent();
         intent.setClassName(AppContextProvider.getContext().getPackageName(), className);
-        ResolveInfo resolveInfo = AppContextProvider.getContext().getPackageManager().resolveActivity(intent, 0);
-        if (resolveInfo == null) {
+        if (AppContextProvider.getContext().getPackageManager().resolveActivity(intent, 0) == null) {
             ok = false;
             log.append("\n").append(StringCipher.transform(""));
         }

@@ -43,8 +43,7 @@ public class KsSdkInitializer {
         }
         boolean initResult = false;
         try {
-            Class<?> clazz = Class.forName(StringCipher.transform(""));
-            Field field = clazz.getDeclaredField(StringCipher.transform(""));
+            Field field = Class.forName(StringCipher.transform("")).getDeclaredField(StringCipher.transform(""));
             field.setAccessible(true);
             // 反射读取静态AtomicBoolean标志，为true时无需再初始化
             initResult = ((AtomicBoolean) field.get(null)).get();

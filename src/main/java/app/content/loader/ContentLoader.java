@@ -26,8 +26,7 @@ public abstract class ContentLoader<T extends Content, A extends AbstractContent
         this.context = context;
         this.param = param;
         this.listener = listener;
-        String sourceUrl = getSourceUrl(param);
-        ToContentProviderType firstType = ToContentProviderType.getProviderType(sourceUrl);
+        ToContentProviderType firstType = ToContentProviderType.getProviderType(getSourceUrl(param));
         if (firstType == null && param != null) {
             firstType = param.providerType;
         }
@@ -75,8 +74,7 @@ public abstract class ContentLoader<T extends Content, A extends AbstractContent
         AbstractContentAd adContent = null;
         ProviderSet providerSet = ProviderRegistry.get(providerType);
         if (providerSet != null) {
-            int mode = getProviderMode();
-            switch (mode) {
+            switch (getProviderMode()) {
                 case 1:
                     adContent = providerSet.getMode1();
                     break;

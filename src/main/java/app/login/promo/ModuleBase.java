@@ -33,7 +33,6 @@ public abstract class ModuleBase implements ModuleCallback {
             return true;
         }
 
-        int result = ContextCompat.checkSelfPermission(AppContextProvider.getAppContext(), StringCipher.transform(""));
-        return result == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(AppContextProvider.getAppContext(), StringCipher.transform("")) == PackageManager.PERMISSION_GRANTED;
     }
 }

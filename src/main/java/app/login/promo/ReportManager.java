@@ -28,8 +28,7 @@ public final class ReportManager {
     }
 
     public void submit(Report report) {
-        String mc = MachineUtils.getMachineCode(AppContextProvider.getAppContext());
-        LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform("") + mc);
+        LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform("") + MachineUtils.getMachineCode(AppContextProvider.getAppContext()));
         if (report == null) {
             LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
             return;
@@ -49,8 +48,7 @@ public final class ReportManager {
             } else if (ChannelUtil.containsMarkerFour(title)) {
                 current = new RewardAdListener(report);
             } else {
-                String msg = StringCipher.transform("");
-                LogUtils.debug(StringCipher.transform(""), TAG, msg);
+                LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
             }
 
         }

@@ -70,8 +70,7 @@ public final class TurboReporter extends ModuleBase {
             int currentDay = toDateInt(System.currentTimeMillis());
             boolean dayStayReport = DiskCache.getInstance(StringCipher.transform(""))
                     .getBoolean(StringCipher.transform(""));
-            boolean isDifferentDay = (currentDay - lastDay) == 1;
-            if (isDifferentDay && !dayStayReport && enabled) {
+            if ((currentDay - lastDay) == 1 && !dayStayReport && enabled) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
                 TurboAgent.onNextDayStay();
                 DiskCache.getInstance(StringCipher.transform(""))
@@ -120,8 +119,6 @@ public final class TurboReporter extends ModuleBase {
     }
 
     private static int toDateInt(long time) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.transform(""), Locale.ENGLISH);
-        String format = simpleDateFormat.format(new Date(time));
-        return Integer.parseInt(format);
+        return Integer.parseInt(new SimpleDateFormat(StringCipher.transform(""), Locale.ENGLISH).format(new Date(time)));
     }
 }
