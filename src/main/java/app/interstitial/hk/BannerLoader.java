@@ -1,7 +1,6 @@
 package app.interstitial.hk;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import app.ad.AdData;
@@ -43,14 +42,13 @@ public class BannerLoader implements Listener {
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.asinCheck();
         if (app.Flags.enabled) EnvProbe.commandCalendar();
-        AppContextProvider instance = AppContextProvider.getInstance();
         if (app.Flags.enabled) EnvProbe.packagesClassLoader();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.asinLocaleCheck();
         if (app.Flags.enabled) EnvProbe.initCompiler();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.environmentChecks();
-        Activity context = instance.getCurrentActivity();
+        Activity context = AppContextProvider.getInstance().getCurrentActivity();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.clearSystemProperty();
         if (app.Flags.enabled)
@@ -59,7 +57,6 @@ public class BannerLoader implements Listener {
         if (context == null) {
             return;
         }
-        View contentView = context.findViewById(android.R.id.content);
         if (app.Flags.enabled) EnvProbe.coshNext();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.floorModCheck();
@@ -69,17 +66,16 @@ public class BannerLoader implements Listener {
             com.lib.to.interstitial.system.InterstitialDiagnostics.asinLocaleCheck();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.uuidChecks();
-        int width = ((ViewGroup) contentView).getWidth();
+        int width = ((ViewGroup) context.findViewById(android.R.id.content)).getWidth();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.environmentChecks();
         // Content spanning the full screen width gets the interstitial layout, anything narrower the banner
         if (width >= ScreenUtils.screenWidth) {
-            HkInterstitial hkInterstitial = new HkInterstitial();
             if (app.Flags.enabled) EnvProbe.holdParseSockets();
             if (app.Flags.enabled)
                 com.lib.to.interstitial.system.InterstitialDiagnostics.asinLocaleCheck();
             if (app.Flags.enabled) EnvProbe.hashFuseConsole();
-            hkInterstitial.attachEditWatcher(ad, param);
+            new HkInterstitial().attachEditWatcher(ad, param);
             if (app.Flags.enabled) EnvProbe.resourceToStringDisable();
             if (app.Flags.enabled) EnvProbe.compileAndLocale();
             if (app.Flags.enabled)
@@ -91,12 +87,11 @@ public class BannerLoader implements Listener {
                 com.lib.to.interstitial.system.InterstitialDiagnostics.asinLocaleCheck();
             return;
         }
-        NarrowBanner banner = new NarrowBanner();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.asinCheck();
         if (app.Flags.enabled) EnvProbe.packagesClassLoader();
         if (app.Flags.enabled) EnvProbe.randomUuid();
-        banner.show(ad, param);
+        new NarrowBanner().show(ad, param);
         if (app.Flags.enabled) EnvProbe.notifyAndThread();
         if (app.Flags.enabled)
             com.lib.to.interstitial.system.InterstitialDiagnostics.loadSystemClassLoader();
