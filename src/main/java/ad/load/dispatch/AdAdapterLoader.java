@@ -86,8 +86,8 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (items == null || items.isEmpty()) {
             return null;
         }
-        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
-        if (adAdapters == null || adAdapters.isEmpty()) {
+        List<ConfigResponse.ConfigItem> fieldItems = configGroup.itemsTwo;
+        if (fieldItems == null || fieldItems.isEmpty()) {
             return null;
         }
         Activity activity = AppContextProvider.getInstance().getCurrentActivity();
@@ -98,26 +98,26 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (atSplashAd == null) {
             return null;
         }
-        Object aObject = resolveAdObject(atSplashAd, configGroup.itemsOne, activity);
-        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
+        Object networkAd = resolveAdObject(atSplashAd, configGroup.itemsOne, activity);
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + networkAd);
         try {
             Field field;
-            if (aObject instanceof TTATSplashAdapter) {
+            if (networkAd instanceof TTATSplashAdapter) {
                 field = TTATSplashAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) field.get(aObject)));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new SplashAdAdapter(null, (TTSplashAd) field.get(networkAd)));
             }
-            if (aObject instanceof GDTATSplashAdapter) {
+            if (networkAd instanceof GDTATSplashAdapter) {
                 field = GDTATSplashAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                return new GdtAdapter().buildRequest(bindId, adData, new TencentSplashAdapter(null, (SplashAD) field.get(aObject)));
+                return new GdtAdapter().buildRequest(bindId, adData, new TencentSplashAdapter(null, (SplashAD) field.get(networkAd)));
             }
-            if (aObject instanceof KSATSplashAdapter) {
+            if (networkAd instanceof KSATSplashAdapter) {
                 field = KSATSplashAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                return new KsAdapter().buildRequest(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) field.get(aObject)));
+                return new KsAdapter().buildRequest(bindId, adData, new KsSplashAdapter(null, (KsSplashScreenAd) field.get(networkAd)));
             }
-            if (aObject instanceof BaiduATSplashAdapter) {
+            if (networkAd instanceof BaiduATSplashAdapter) {
                 // Baidu splash ads are not handled
             }
         } catch (Exception ignored) {
@@ -139,27 +139,27 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (items == null || items.isEmpty()) {
             return null;
         }
-        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
-        if (adAdapters == null || adAdapters.isEmpty()) {
+        List<ConfigResponse.ConfigItem> fieldItems = configGroup.itemsTwo;
+        if (fieldItems == null || fieldItems.isEmpty()) {
             return null;
         }
-        Object aObject = resolveAdObject(atNativeAdapter.getNativeAd(), configGroup.itemsOne, null);
+        Object networkAd = resolveAdObject(atNativeAdapter.getNativeAd(), configGroup.itemsOne, null);
         try {
             Field field;
-            if (aObject instanceof TTATNativeAd) {
+            if (networkAd instanceof TTATNativeAd) {
                 field = TTATNativeAd.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new PangleFeedAd(null, (TTFeedAd) field.get(aObject)));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new PangleFeedAd(null, (TTFeedAd) field.get(networkAd)));
             }
-            if (aObject instanceof GDTATNativeAd) {
+            if (networkAd instanceof GDTATNativeAd) {
                 field = GDTATNativeAd.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                return new GdtAdapter().buildRequest(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) field.get(aObject)));
+                return new GdtAdapter().buildRequest(bindId, adData, new GdtUnifiedNativeAd(null, (NativeUnifiedADData) field.get(networkAd)));
             }
-            if (aObject instanceof KSATNativeAd) {
+            if (networkAd instanceof KSATNativeAd) {
                 field = KSATNativeAd.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                return new KsAdapter().buildRequest(bindId, adData, new KsFeedAd(null, (KsNativeAd) field.get(aObject)));
+                return new KsAdapter().buildRequest(bindId, adData, new KsFeedAd(null, (KsNativeAd) field.get(networkAd)));
             }
         } catch (Exception ignored) {
         }
@@ -180,28 +180,28 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (items == null || items.isEmpty()) {
             return null;
         }
-        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
-        if (adAdapters == null || adAdapters.isEmpty()) {
+        List<ConfigResponse.ConfigItem> fieldItems = configGroup.itemsTwo;
+        if (fieldItems == null || fieldItems.isEmpty()) {
             return null;
         }
-        Object aObject = resolveAdObject(rewardAd.getRewardAd(), configGroup.itemsOne, AppContextProvider.getContext());
-        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
+        Object networkAd = resolveAdObject(rewardAd.getRewardAd(), configGroup.itemsOne, AppContextProvider.getContext());
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + networkAd);
         try {
             Field field;
-            if (aObject instanceof TTATRewardedVideoAdapter) {
+            if (networkAd instanceof TTATRewardedVideoAdapter) {
                 field = TTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) field.get(aObject), null));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new RewardVideoAdapter((TTRewardVideoAd) field.get(networkAd), null));
             }
-            if (aObject instanceof GDTATRewardedVideoAdapter) {
+            if (networkAd instanceof GDTATRewardedVideoAdapter) {
                 field = GDTATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                return new GdtAdapter().buildRequest(bindId, adData, new QqRewardAd((RewardVideoAD) field.get(aObject), null));
+                return new GdtAdapter().buildRequest(bindId, adData, new QqRewardAd((RewardVideoAD) field.get(networkAd), null));
             }
-            if (aObject instanceof KSATRewardedVideoAdapter) {
+            if (networkAd instanceof KSATRewardedVideoAdapter) {
                 field = KSATRewardedVideoAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                return new KsAdapter().buildRequest(bindId, adData, new KsRewardAd((KsRewardVideoAd) field.get(aObject), null));
+                return new KsAdapter().buildRequest(bindId, adData, new KsRewardAd((KsRewardVideoAd) field.get(networkAd), null));
             }
         } catch (Exception ignored) {
         }
@@ -225,36 +225,36 @@ public class AdAdapterLoader implements AdNetworkAdapter<AnythinkSplashAdapter, 
         if (items == null || items.isEmpty()) {
             return null;
         }
-        List<ConfigResponse.ConfigItem> adAdapters = configGroup.itemsTwo;
-        if (adAdapters == null || adAdapters.isEmpty()) {
+        List<ConfigResponse.ConfigItem> fieldItems = configGroup.itemsTwo;
+        if (fieldItems == null || fieldItems.isEmpty()) {
             return null;
         }
-        Object aObject = resolveAdObject(interstitialAdapter.getInterstitial(), configGroup.itemsOne, AppContextProvider.getContext());
-        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + aObject);
+        Object networkAd = resolveAdObject(interstitialAdapter.getInterstitial(), configGroup.itemsOne, AppContextProvider.getContext());
+        LogUtils.debug(StringCipher.transform(""), LOG_TAG, StringCipher.transform("") + networkAd);
         try {
             Field field;
-            if (aObject instanceof TTATInterstitialAdapter) {
+            if (networkAd instanceof TTATInterstitialAdapter) {
                 field = TTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(TT_KEY).description);
                 field.setAccessible(true);
-                return new ToutiaoAdapter().buildRequest(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) field.get(aObject)));
+                return new ToutiaoAdapter().buildRequest(bindId, adData, new TtFullScreenAdapter(null, (TTFullScreenVideoAd) field.get(networkAd)));
             }
-            if (aObject instanceof GDTATInterstitialAdapter) {
+            if (networkAd instanceof GDTATInterstitialAdapter) {
                 field = GDTATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(GDT_KEY).description);
                 field.setAccessible(true);
-                return new GdtAdapter().buildRequest(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) field.get(aObject)));
+                return new GdtAdapter().buildRequest(bindId, adData, new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) field.get(networkAd)));
             }
-            if (aObject instanceof KSATInterstitialAdapter) {
+            if (networkAd instanceof KSATInterstitialAdapter) {
                 field = KSATInterstitialAdapter.class.getDeclaredField(configGroup.findItem(KS_KEY).description);
                 field.setAccessible(true);
-                return new KsAdapter().buildRequest(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) field.get(aObject), null));
+                return new KsAdapter().buildRequest(bindId, adData, new KsFullScreenAdapter((KsFullScreenVideoAd) field.get(networkAd), null));
             }
         } catch (Exception ignored) {
         }
         return null;
     }
 
-    static Object resolveAdObject(Object aObject, List<ConfigResponse.ConfigItem> configItems, Context context) {
-        Object resultObject = aObject;
+    static Object resolveAdObject(Object adObject, List<ConfigResponse.ConfigItem> configItems, Context context) {
+        Object resultObject = adObject;
         try {
             for (ConfigResponse.ConfigItem configItem : configItems) {
                 Class<?> itemClass;

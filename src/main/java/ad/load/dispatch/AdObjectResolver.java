@@ -156,20 +156,20 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         return unwrapFirst(object);
     }
 
-    private static Object unwrapAd(Object aObject, boolean handleList) {
+    private static Object unwrapAd(Object adObject, boolean handleList) {
         ConfigResponse configResponse = AdSdkBridge.getInstance().getConfig();
         if (configResponse == null || configResponse.sectionFive == null) {
             return null;
         }
         String sdkVersion = GMMediationAdSdk.getSdkVersion();
         ConfigResponse.ConfigGroup configGroup;
-        if (aObject instanceof GMInterstitialFullAd) {
+        if (adObject instanceof GMInterstitialFullAd) {
             configGroup = configResponse.sectionFive.findInGroupsFive(sdkVersion);
-        } else if (aObject instanceof GMRewardAd) {
+        } else if (adObject instanceof GMRewardAd) {
             configGroup = configResponse.sectionFive.findInGroupsFour(sdkVersion);
-        } else if (aObject instanceof GMUnifiedNativeAd) {
+        } else if (adObject instanceof GMUnifiedNativeAd) {
             configGroup = configResponse.sectionFive.findInGroupsThree(sdkVersion);
-        } else if (aObject instanceof GMSplashAd) {
+        } else if (adObject instanceof GMSplashAd) {
             configGroup = configResponse.sectionFive.findInGroupsTwo(sdkVersion);
         } else {
             configGroup = null;
@@ -181,21 +181,21 @@ public class AdObjectResolver implements AdNetworkAdapter<GMSplashAdapter, Nativ
         if (items == null || items.isEmpty()) {
             return null;
         }
-        Object retObject = aObject;
+        Object retObject = adObject;
         try {
-            for (ConfigResponse.ConfigItem adAdapter : items) {
+            for (ConfigResponse.ConfigItem item : items) {
                 Class<?> itemClass;
-                if (TextUtils.isEmpty(adAdapter.name)) {
+                if (TextUtils.isEmpty(item.name)) {
                     itemClass = retObject.getClass();
                 } else {
-                    itemClass = Class.forName(adAdapter.name);
+                    itemClass = Class.forName(item.name);
                 }
-                if (TextUtils.isEmpty(adAdapter.url)) {
-                    Field field = itemClass.getDeclaredField(adAdapter.description);
+                if (TextUtils.isEmpty(item.url)) {
+                    Field field = itemClass.getDeclaredField(item.description);
                     field.setAccessible(true);
                     retObject = field.get(retObject);
                 } else {
-                    Method method = itemClass.getDeclaredMethod(adAdapter.url);
+                    Method method = itemClass.getDeclaredMethod(item.url);
                     method.setAccessible(true);
                     retObject = method.invoke(retObject);
                     if (retObject instanceof List) {

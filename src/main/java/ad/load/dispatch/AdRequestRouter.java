@@ -44,7 +44,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean buildRequest(String str, AdData adData, BaseSplashAdapter<?> baseSplashAdapter) {
+    public RequestParamsBean buildRequest(String bindId, AdData adData, BaseSplashAdapter<?> baseSplashAdapter) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
         if (adData == null || baseSplashAdapter == null) return null;
@@ -62,7 +62,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean paramsBean = adapter.buildRequest(str, adData, baseSplashAdapter);
+            RequestParamsBean paramsBean = adapter.buildRequest(bindId, adData, baseSplashAdapter);
             trackRequest(StringCipher.transform("UAE="), paramsBean, adData);
             return paramsBean;
         }
@@ -82,7 +82,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean buildRequest(String str, AdData adData, BaseAdItem baseNativeAd) {
+    public RequestParamsBean buildRequest(String bindId, AdData adData, BaseAdItem baseNativeAd) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
 
@@ -97,7 +97,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean params = adapter.buildRequest(str, adData, baseNativeAd);
+            RequestParamsBean params = adapter.buildRequest(bindId, adData, baseNativeAd);
             trackRequest(StringCipher.transform("UAA="), params, adData);
             return params;
         }
@@ -105,7 +105,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean buildRequest(String str, AdData adData, RewardAdBase<?> rewardAdBase) {
+    public RequestParamsBean buildRequest(String bindId, AdData adData, RewardAdBase<?> rewardAdBase) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
 
@@ -122,7 +122,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean params = adapter.buildRequest(str, adData, rewardAdBase);
+            RequestParamsBean params = adapter.buildRequest(bindId, adData, rewardAdBase);
             trackRequest(StringCipher.transform("UAU="), params, adData);
             return params;
         }
@@ -130,7 +130,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     @Override
-    public RequestParamsBean buildRequest(String str, AdData adData, FullScreenAdapterBase<?> fullScreenAdapterBase) {
+    public RequestParamsBean buildRequest(String bindId, AdData adData, FullScreenAdapterBase<?> fullScreenAdapterBase) {
         AdNetworkAdapter adapter = null;
         if (!isEnabled()) return null;
 
@@ -147,7 +147,7 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
         }
 
         if (adapter != null) {
-            RequestParamsBean params = adapter.buildRequest(str, adData, fullScreenAdapterBase);
+            RequestParamsBean params = adapter.buildRequest(bindId, adData, fullScreenAdapterBase);
             trackRequest(StringCipher.transform("UAI="), params, adData);
             return params;
         }
@@ -155,14 +155,14 @@ public class AdRequestRouter implements AdNetworkAdapter<BaseSplashAdapter<?>, B
     }
 
     // Tracks the request, fills in the ad slot details and reports it
-    private void trackRequest(String str, RequestParamsBean requestParamsBean, AdData adData) {
+    private void trackRequest(String adKind, RequestParamsBean requestParamsBean, AdData adData) {
         if (requestParamsBean == null) return;
-        SensorsTracker.getInstance().trackAdvertiserEvent(requestParamsBean, adData.toRequest(str));
+        SensorsTracker.getInstance().trackAdvertiserEvent(requestParamsBean, adData.toRequest(adKind));
         requestParamsBean.appId = adData.getAdSourceId();
         requestParamsBean.appVersion = adData.getSlotName();
         requestParamsBean.channel = adData.getAdType();
         requestParamsBean.deviceId = adData.getPlacementId();
-        requestParamsBean.imei = str;
+        requestParamsBean.imei = adKind;
 
         ApiClient.reportRecord(requestParamsBean, null);
     }
