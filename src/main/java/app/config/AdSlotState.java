@@ -9,10 +9,10 @@ public class AdSlotState {
     public String placementId;
     public boolean enabledByServer;
 
-    public IntLists listener;
-    public ConfigPair bidder;
-    public RuleConfig callback;
-    public LevelConfig banner;
+    public IntLists intLists;
+    public ConfigPair configPair;
+    public RuleConfig ruleConfig;
+    public LevelConfig levelConfig;
 
     public StatusInfo primaryAd;
     public StatusInfo secondaryAd;
@@ -24,7 +24,7 @@ public class AdSlotState {
 
     public int priority;
     public boolean enabled;
-    public boolean loading;
+    public boolean yellowDetailEnabled;
     public boolean initialized;
     public boolean rewarded;
     public boolean clicked;
@@ -33,24 +33,24 @@ public class AdSlotState {
 
     public ExpirableConfig cacheConfig;
     public int retryCount;
-    public AdConfig timeoutSeconds;
+    public AdConfig adConfig;
     public boolean reset;
 
-    public ConfigResponse scheduler;
-    public ModeConfig logger;
-    public FlagConfig2 adConfig;
+    public ConfigResponse configResponse;
+    public ModeConfig modeConfig;
+    public FlagConfig2 flagConfig;
     public QuotaConfig quota;
-    public ToggleConfig flagsState;
+    public ToggleConfig toggleConfig;
 
-    public UserInfo adLoader;
+    public UserInfo userInfo;
 
     public com.to.base.network2.NetworkConfig network;
 
-    public boolean requested;
-    public boolean shown;
-    public boolean closed;
+    public boolean splashEnabled;
+    public boolean restricted;
+    public boolean newsEnabled;
     public boolean expired;
-    public boolean failed;
+    public boolean settingsHidden;
     public boolean ready;
 
     public boolean muted;

@@ -52,23 +52,23 @@ public class ConfigManager {
     }
 
     public static RuleConfig getRuleConfig() {
-        return settings.callback;
+        return settings.ruleConfig;
     }
 
     public static AdConfig getAdConfig() {
-        return settings.timeoutSeconds;
+        return settings.adConfig;
     }
 
     public static ConfigResponse getConfig() {
-        return settings.scheduler;
+        return settings.configResponse;
     }
 
     public static boolean isYellowDetailEnabled() {
-        return settings != null && settings.loading;
+        return settings != null && settings.yellowDetailEnabled;
     }
 
     public static String getPageSize() {
-        return settings.timeoutSeconds != null ? settings.timeoutSeconds.pageSize
+        return settings.adConfig != null ? settings.adConfig.pageSize
                 : "";
     }
 
@@ -89,16 +89,16 @@ public class ConfigManager {
         return settings.quota;
     }
 
-    public static UserInfo getAdLoader() {
-        return settings.adLoader;
+    public static UserInfo getUserInfo() {
+        return settings.userInfo;
     }
 
     public static boolean isRestricted() {
-        return settings != null && settings.shown;
+        return settings != null && settings.restricted;
     }
 
     public static boolean isSettingsHidden() {
-        return settings != null && settings.failed;
+        return settings != null && settings.settingsHidden;
     }
 
     public static boolean isAdEnabled() {
@@ -111,31 +111,31 @@ public class ConfigManager {
     }
 
     public static boolean isSplashEnabled() {
-        return settings != null && settings.requested;
+        return settings != null && settings.splashEnabled;
     }
 
     public static ModeConfig getModeConfig() {
-        return settings.logger;
+        return settings.modeConfig;
     }
 
     public static IntLists getIntLists() {
-        return settings.listener;
+        return settings.intLists;
     }
 
     public static boolean isConfigEnabled() {
-        return settings.flagsState != null && settings.flagsState.enable;
+        return settings.toggleConfig != null && settings.toggleConfig.enable;
     }
 
     public static boolean isNewsEnabled() {
-        return settings != null && settings.closed;
+        return settings != null && settings.newsEnabled;
     }
 
     public static boolean isAdConfigEnabled() {
-        return settings.adConfig == null ? true : settings.adConfig.enabled;
+        return settings.flagConfig == null ? true : settings.flagConfig.enabled;
     }
 
-    public static LevelConfig getBanner() {
-        return settings.banner;
+    public static LevelConfig getLevelConfig() {
+        return settings.levelConfig;
     }
 
     public interface ConfigLoadCallback {
@@ -218,17 +218,17 @@ public class ConfigManager {
             return;
         try {
             JSONObject json = new JSONObject(content);
-            settings.adConfig = FlagConfig2.parse(
+            settings.flagConfig = FlagConfig2.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             settings.cacheConfig = ExpirableConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
-            settings.timeoutSeconds = AdConfig.parse(
+            settings.adConfig = AdConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             RemoteConfigHolder.config = RemoteConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
-            settings.flagsState = ToggleConfig.parse(
+            settings.toggleConfig = ToggleConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
-            settings.closed = json
+            settings.newsEnabled = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
             settings.network = com.to.base.network2.NetworkConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
@@ -239,9 +239,9 @@ public class ConfigManager {
                     .optInt(StringCipher.decrypt(StringDecoder.decode(""))) == 1;
             settings.placementId = json
                     .optString(StringCipher.decrypt(StringDecoder.decode("")));
-            settings.requested = json
+            settings.splashEnabled = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
-            settings.callback = RuleConfig.parse(
+            settings.ruleConfig = RuleConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             settings.expired = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
@@ -249,7 +249,7 @@ public class ConfigManager {
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
             settings.paused = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
-            settings.failed = json
+            settings.settingsHidden = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
             settings.rewarded = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
@@ -259,32 +259,32 @@ public class ConfigManager {
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
             settings.tertiaryAd = StatusInfo.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
-            settings.scheduler = ConfigResponse.parse(
+            settings.configResponse = ConfigResponse.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             settings.retryCount = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")));
-            settings.shown = json
+            settings.restricted = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode(""))) == 1;
             settings.quota = QuotaConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
-            settings.bidder = ConfigPair.parse(
+            settings.configPair = ConfigPair.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             settings.muted = json
                     .optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
             settings.enabledByServer = json.optInt(StringCipher.decrypt(StringDecoder.decode("")), 1) == 1;
-            settings.logger = ModeConfig.parse(
+            settings.modeConfig = ModeConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
             settings.pendingAd = StatusInfo
                     .parse(json.optString(StringDecoder.decode("")));
-            settings.listener = IntLists
+            settings.intLists = IntLists
                     .parse(json.optString(StringDecoder.decode("")));
             settings.fallbackAd = StatusInfo
                     .parse(json.optString(StringCipher.decrypt(StringDecoder.decode(""))));
-            settings.banner = LevelConfig
+            settings.levelConfig = LevelConfig
                     .parse(json.optString(StringDecoder.decode("")));
-            settings.adLoader = app.config.UserInfo
+            settings.userInfo = app.config.UserInfo
                     .parse(json.optString(StringDecoder.decode("")));
-            settings.loading = json.optInt(StringDecoder.decode(""), 1) == 1;
+            settings.yellowDetailEnabled = json.optInt(StringDecoder.decode(""), 1) == 1;
             settings.clicked = json.optInt(StringDecoder.decode(""), 1) == 1;
             ToggleConfig.parse(
                     json.optString(StringCipher.decrypt(StringDecoder.decode(""))));

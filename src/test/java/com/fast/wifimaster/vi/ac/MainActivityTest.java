@@ -48,7 +48,7 @@ public class MainActivityTest {
 
     @After
     public void forgetServerConfig() {
-        ConfigManager.settings.logger = null;
+        ConfigManager.settings.modeConfig = null;
     }
 
     private static MainActivity openMain() {
@@ -92,7 +92,7 @@ public class MainActivityTest {
         ModeConfig modeConfig = new ModeConfig();
         modeConfig.exitConfirmEnabled = true;
         modeConfig.mode = 1;
-        ConfigManager.settings.logger = modeConfig;
+        ConfigManager.settings.modeConfig = modeConfig;
         MainActivity main = openMain();
         while (shadowOf(main).getNextStartedActivity() != null) {
             // the screens opened at start (sign-in) are not under test here
