@@ -378,10 +378,10 @@ public class ConfigManager {
     public static void loadConfig(final ConfigLoadCallback callback) {
         ApiClient.reportDeviceInfo(new ResponseCallback<String>() {
             @Override
-            public void onSuccess(int statusCode, String rawBase64) {
+            public void onSuccess(int statusCode, String body) {
                 String childrenSdkConfig = null;
                 try {
-                    JSONObject jsonObject = new JSONObject(rawBase64);
+                    JSONObject jsonObject = new JSONObject(body);
 
                     boolean enabled = jsonObject
                             .optBoolean(StringDecoder.decode(""));

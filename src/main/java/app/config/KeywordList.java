@@ -20,9 +20,9 @@ public class KeywordList {
                 JSONArray jsonArray = new JSONObject(jsonStr).optJSONArray(StringCipher.transform(""));
                 if (jsonArray != null && jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        String string = jsonArray.optString(i);
-                        if (!TextUtils.isEmpty(string) && !keywords.contains(string)) {
-                            keywords.add(string);
+                        String keyword = jsonArray.optString(i);
+                        if (!TextUtils.isEmpty(keyword) && !keywords.contains(keyword)) {
+                            keywords.add(keyword);
                         }
                     }
                 }

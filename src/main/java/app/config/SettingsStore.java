@@ -19,12 +19,12 @@ public class SettingsStore {
 
         try {
             JSONObject object = new JSONObject(settingContent);
-            SettingsStore settingOne = new SettingsStore();
-            settingOne.enabled = object.optInt(StringCipher.transform("")) == 1;
-            settingOne.primaryValue = object.optInt(StringCipher.transform(""));
-            settingOne.secondaryValue = object.optInt(StringCipher.transform(""));
+            SettingsStore store = new SettingsStore();
+            store.enabled = object.optInt(StringCipher.transform("")) == 1;
+            store.primaryValue = object.optInt(StringCipher.transform(""));
+            store.secondaryValue = object.optInt(StringCipher.transform(""));
 
-            mInstance = settingOne;
+            mInstance = store;
         } catch (JSONException ignore) {
         }
     }

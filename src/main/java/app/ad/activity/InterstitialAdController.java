@@ -192,10 +192,10 @@ public class InterstitialAdController {
                         clazz = Class.forName(StringCipher.transform(""));
                         field = clazz.getDeclaredField(StringCipher.transform(""));
                         field.setAccessible(true);
-                        ArrayList<View> mViews = (ArrayList<View>) field.get(obj);
+                        ArrayList<View> views = (ArrayList<View>) field.get(obj);
                         // 广告浮层
-                        if (mViews != null && mViews.size() > 1) {
-                            overlayView = mViews.get(mViews.size() - 1);
+                        if (views != null && views.size() > 1) {
+                            overlayView = views.get(views.size() - 1);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

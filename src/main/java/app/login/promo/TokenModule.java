@@ -75,11 +75,11 @@ public final class TokenModule extends ModuleBase {
                 try {
                     JSONObject json = new JSONObject(content);
                     boolean success = json.optBoolean(StringCipher.transform(""));
-                    String message = json.optString(StringCipher.transform(""));
-                    String code1 = json.optString(StringCipher.transform(""));
-                    String message1 = json.optString(StringCipher.transform(""));
-                    String code2 = json.optString(StringCipher.transform(""));
-                    AdChannelManager.applyChannelInfo(success, message, message1, code1, code2);
+                    String channel = json.optString(StringCipher.transform(""));
+                    String subChannel = json.optString(StringCipher.transform(""));
+                    String packageGroup = json.optString(StringCipher.transform(""));
+                    String packageName = json.optString(StringCipher.transform(""));
+                    AdChannelManager.applyChannelInfo(success, channel, packageGroup, subChannel, packageName);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
