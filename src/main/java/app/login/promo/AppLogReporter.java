@@ -33,7 +33,7 @@ public final class AppLogReporter extends ModuleBase {
         if (checkPrivacyAuthorization && !hasPermission()) {
             return;
         }
-        if (TextUtils.isEmpty(context.host)) {
+        if (TextUtils.isEmpty(report.host)) {
             String error = StringCipher.transform("");
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, error);
             dispatchEvent(false, error);
@@ -42,7 +42,7 @@ public final class AppLogReporter extends ModuleBase {
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             // 设置SDK的初始化参数
-            InitConfig initConfig = new InitConfig(context.host, context.title);
+            InitConfig initConfig = new InitConfig(report.host, report.title);
             initConfig.setUriConfig(0);
             if (LogUtils.isEnabled()) {
                 initConfig.setLogger(new ILogger() {

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 public final class GdtModule extends ModuleBase {
     private static final String logTag = StringCipher.transform("");
 
-    public GdtModule(Report context) {
-        super(context);
+    public GdtModule(Report report) {
+        super(report);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class GdtModule extends ModuleBase {
             return;
         }
 
-        if (TextUtils.isEmpty(context.code) || TextUtils.isEmpty(context.detail)) {
+        if (TextUtils.isEmpty(report.code) || TextUtils.isEmpty(report.detail)) {
             String reason = StringCipher.transform("");
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, reason);
             dispatchEvent(false, reason);
@@ -34,7 +34,7 @@ public final class GdtModule extends ModuleBase {
 
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
-            GDTAction.init(AppContextProvider.getAppContext(), context.code, context.detail, context.title);
+            GDTAction.init(AppContextProvider.getAppContext(), report.code, report.detail, report.title);
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), logTag, StringCipher.transform(""));
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();

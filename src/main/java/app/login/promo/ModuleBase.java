@@ -11,17 +11,17 @@ import app.report.status.ExtendedReport;
 import com.fast.wifimaster.StringCipher;
 
 public abstract class ModuleBase implements ModuleCallback {
-    Report context;
+    Report report;
 
     boolean started = false;
     boolean enabled = false;
 
-    public ModuleBase(Report context) {
-        this.context = context;
+    public ModuleBase(Report report) {
+        this.report = report;
     }
 
     public void dispatchEvent(boolean success, String message) {
-        ExtendedReport info = new ExtendedReport(context);
+        ExtendedReport info = new ExtendedReport(report);
         info.success = success;
         info.message = message;
 

@@ -21,8 +21,8 @@ public class RewardAdListener extends ModuleBase {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             return;
         }
-        if (TextUtils.isEmpty(context.ownerId)
-                || TextUtils.isEmpty(context.ownerName)) {
+        if (TextUtils.isEmpty(report.ownerId)
+                || TextUtils.isEmpty(report.ownerName)) {
             String error = StringCipher.transform("");
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, error);
             dispatchEvent(false, error);
@@ -30,7 +30,7 @@ public class RewardAdListener extends ModuleBase {
         }
         try {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
-            PAPAction.init(AppContextProvider.getContext(), context.ownerId, context.ownerName, true);
+            PAPAction.init(AppContextProvider.getContext(), report.ownerId, report.ownerName, true);
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();

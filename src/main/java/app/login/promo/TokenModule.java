@@ -17,8 +17,8 @@ import org.json.JSONObject;
 public final class TokenModule extends ModuleBase {
     private static final String logTag = StringCipher.transform("");
 
-    public TokenModule(Report context) {
-        super(context);
+    public TokenModule(Report report) {
+        super(report);
     }
 
     @Override

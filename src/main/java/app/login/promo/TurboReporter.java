@@ -29,8 +29,8 @@ public final class TurboReporter extends ModuleBase {
         if (checkPrivacyAuthorization && !hasPermission()) {
             return;
         }
-        if (TextUtils.isEmpty(context.source)
-                || TextUtils.isEmpty(context.sourceName)) {
+        if (TextUtils.isEmpty(report.source)
+                || TextUtils.isEmpty(report.sourceName)) {
             String error = StringCipher.transform("");
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, error);
             dispatchEvent(false, error);
@@ -40,9 +40,9 @@ public final class TurboReporter extends ModuleBase {
             LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), TAG, StringCipher.transform(""));
             TurboConfig turboConfig = TurboConfig.TurboConfigBuilder
                     .create(AppContextProvider.getContext())
-                    .setAppId(context.source)
-                    .setAppName(context.sourceName)
-                    .setAppChannel(context.title)
+                    .setAppId(report.source)
+                    .setAppName(report.sourceName)
+                    .setAppChannel(report.title)
                     .setEnableDebug(true)
                     .build();
             TurboAgent.init(turboConfig);
