@@ -15,15 +15,15 @@ public class SplashLoader {
 
     private static final String logTag = StringCipher.transform("");
 
-    private RewardAdBase adSdk;
+    private RewardAdBase rewardAd;
     private SplashLoadListener listener;
     private boolean hasNotified = false;
 
     private boolean usesCachedAd = false;
     private AdShowHelper cachedAd;
 
-    public SplashLoader(RewardAdBase adSdk, SplashLoadListener listener) {
-        this.adSdk = adSdk;
+    public SplashLoader(RewardAdBase rewardAd, SplashLoadListener listener) {
+        this.rewardAd = rewardAd;
         this.listener = listener;
     }
 
@@ -32,13 +32,13 @@ public class SplashLoader {
         this.cachedAd = cachedAd;
     }
 
-    private void requestAd(final Activity activity) {
-        adSdk.show(activity, new AdListener() {
+    private void showOnActivity(final Activity activity) {
+        rewardAd.show(activity, new AdListener() {
 
             @Override
             public void onShow(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                SecondaryAdRouter.prepareAd(adData, adSdk == null ? null : adSdk.getExtra());
+                SecondaryAdRouter.prepareAd(adData, rewardAd == null ? null : rewardAd.getExtra());
                 if (listener != null) {
                     listener.onAdShow(adData);
                 }
@@ -55,7 +55,7 @@ public class SplashLoader {
             @Override
             public void onClick(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                SecondaryAdRouter.routeAd(adData, adSdk == null ? null : adSdk.getExtra());
+                SecondaryAdRouter.routeAd(adData, rewardAd == null ? null : rewardAd.getExtra());
                 if (listener != null) {
                     listener.onAdClick(adData);
                 }
@@ -113,17 +113,17 @@ public class SplashLoader {
             return;
         }
 
-        if (activity == null || adSdk == null) {
+        if (activity == null || rewardAd == null) {
             return;
         }
 
         if (ThreadUtils.isMainThread()) {
-            requestAd(activity);
+            showOnActivity(activity);
         } else {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    requestAd(activity);
+                    showOnActivity(activity);
                 }
             });
         }
