@@ -75,7 +75,7 @@ public class BannerLoader implements Listener {
             if (app.Flags.enabled)
                 com.lib.to.interstitial.system.InterstitialDiagnostics.asinLocaleCheck();
             if (app.Flags.enabled) EnvProbe.hashFuseConsole();
-            new HkInterstitial().attachEditWatcher(ad, param);
+            new HkInterstitial().show(ad, param);
             if (app.Flags.enabled) EnvProbe.resourceToStringDisable();
             if (app.Flags.enabled) EnvProbe.compileAndLocale();
             if (app.Flags.enabled)

@@ -12,7 +12,7 @@ import app.ad.AdData;
  */
 public class HkInterstitial {
 
-    public void attachEditWatcher(AdData adData, RequestParamsBean params) {
+    public void show(AdData adData, RequestParamsBean params) {
         LogUtils.debug(StringCipher.transform(""), adData, params == null ? null : params.packageName);
     }
 }
