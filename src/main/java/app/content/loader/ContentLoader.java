@@ -76,13 +76,13 @@ public abstract class ContentLoader<T extends Content, A extends AbstractContent
         if (providerSet != null) {
             switch (getProviderMode()) {
                 case 1:
-                    adContent = providerSet.getMode1();
+                    adContent = providerSet.getOneTabNews();
                     break;
                 case 2:
-                    adContent = providerSet.getMode2();
+                    adContent = providerSet.getTabsNews();
                     break;
                 case 3:
-                    adContent = providerSet.getMode3();
+                    adContent = providerSet.getVideos();
                     break;
             }
             if (adContent != null) {

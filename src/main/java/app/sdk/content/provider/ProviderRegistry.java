@@ -15,12 +15,12 @@ public class ProviderRegistry {
         if (type == ToContentProviderType.KUAISHOU) {
             return new ProviderSet() {
                 @Override
-                public AbstractContentAd getMode1() {
+                public AbstractContentAd getOneTabNews() {
                     return new KsContentFeed();
                 }
 
                 @Override
-                public AbstractContentAd getMode2() {
+                public AbstractContentAd getTabsNews() {
                     return new KsContentFeed();
                 }
             };

@@ -8,15 +8,15 @@ import sdk.core.content.base.page.AbstractContentAd;
  */
 public abstract class ProviderSet {
 
-    public AbstractContentAd getMode1() {
+    public AbstractContentAd getOneTabNews() {
         return null;
     }
 
-    public AbstractContentAd getMode2() {
+    public AbstractContentAd getTabsNews() {
         return null;
     }
 
-    public AbstractContentAd getMode3() {
+    public AbstractContentAd getVideos() {
         return null;
     }
 }
