@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import tosdk.core.content.provider.loader.StringDecoder;
+import tosdk.core.content.provider.loader.NewsOneTabLoader;
 import com.fast.wifimaster.StringCipher;
 import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentNews;
@@ -28,8 +28,8 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        StringDecoder stringDecoder = new StringDecoder();
-        stringDecoder.load(getContext(), mToContentParam, new ToContentListener<ToContentNews>() {
+        NewsOneTabLoader newsOneTabLoader = new NewsOneTabLoader();
+        newsOneTabLoader.load(getContext(), mToContentParam, new ToContentListener<ToContentNews>() {
 
             @Override
             public void onFailed(String type) {

@@ -5,7 +5,7 @@ import app.content.loader.NewsLoader;
 /**
  * Loads news from the content platforms: One tab of news (the first channel).
  */
-public class StringDecoder extends NewsLoader {
+public class NewsOneTabLoader extends NewsLoader {
 
     @Override
     protected int getProviderMode() {
