@@ -11,7 +11,7 @@ import com.to.content.api.ToContentDraw;
 import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentParam;
 
-import tosdk.core.content.provider.loader.MagnifierHelper;
+import tosdk.core.content.provider.loader.DrawVideoLoader;
 
 public class ToDrawFragment extends BaseToContentFragment {
 
@@ -28,8 +28,8 @@ public class ToDrawFragment extends BaseToContentFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MagnifierHelper magnifierHelper = new MagnifierHelper();
-        magnifierHelper.load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
+        DrawVideoLoader videoLoader = new DrawVideoLoader();
+        videoLoader.load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onFailed(String type) {
             }

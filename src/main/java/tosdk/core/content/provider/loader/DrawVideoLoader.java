@@ -10,7 +10,7 @@ import sdk.core.content.base.page.AbstractContentAd;
 /**
  * Loads short videos from the content platforms.
  */
-public class MagnifierHelper extends ContentLoader<ToContentDraw, AbstractContentAd> {
+public class DrawVideoLoader extends ContentLoader<ToContentDraw, AbstractContentAd> {
 
     @Override
     protected String getSourceUrl(ToContentParam param) {
