@@ -46,7 +46,7 @@ public final class ReportManager {
             } else if (ChannelUtil.containsMarkerThree(title)) {
                 current = new TurboReporter(report);
             } else if (ChannelUtil.containsMarkerFour(title)) {
-                current = new RewardAdListener(report);
+                current = new PapReporter(report);
             } else {
                 LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
             }

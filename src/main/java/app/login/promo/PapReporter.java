@@ -8,10 +8,10 @@ import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
 import appbase.core.config.AppContextProvider;
 
-public class RewardAdListener extends ModuleBase {
+public class PapReporter extends ModuleBase {
     private static final String TAG = StringCipher.transform("");
 
-    public RewardAdListener(Report report) {
+    public PapReporter(Report report) {
         super(report);
     }
 
