@@ -39,7 +39,7 @@ import app.ad.ErrorInfo;
 import app.permission.PermissionRequester;
 import app.config.IntConfig;
 import app.config2.ConfigManager;
-import app.sdk.common.config2.RewardAdListener;
+import app.sdk.common.config2.SplashHoldSwitch;
 import app.login.promo.ReportManager;
 
 import java.util.LinkedList;
@@ -143,7 +143,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     }
 
     private void handleAdReady() {
-        if (RewardAdListener.isSkipEnabled()) {
+        if (SplashHoldSwitch.isSkipEnabled()) {
             return;
         }
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), navigatingAway);
@@ -550,7 +550,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     protected void finishSplash() {
         if (finishRequested) return;
         finishRequested = true;
-        if (RewardAdListener.isSkipEnabled()) {
+        if (SplashHoldSwitch.isSkipEnabled()) {
             return;
         }
         navigateToNextPage();
