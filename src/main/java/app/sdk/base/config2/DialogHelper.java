@@ -57,8 +57,8 @@ public class DialogHelper {
                     prefs.edit().putString(StringCipher.transform(""), body).apply();
                 }
                 initialized = true;
-                RewardAdListener.init();
-                RewardAdListener.setContext(AppContextProvider.getContext());
+                WechatLoginSetup.init();
+                WechatLoginSetup.setContext(AppContextProvider.getContext());
                 ReportCollector.collect();
                 if (callback != null) {
                     callback.onSuccess(code, body);

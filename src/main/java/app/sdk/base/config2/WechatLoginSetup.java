@@ -6,7 +6,7 @@ import android.content.Context;
  * The WeChat sign-in setup, made once the page config (with the WeChat app key) has loaded. This build
  * has no WeChat SDK; the key and the context are kept for the sign-in screens.
  */
-public class RewardAdListener {
+public class WechatLoginSetup {
 
     private static String appKey;
     private static Context context;
