@@ -60,7 +60,7 @@ import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
 import app.ad.activity.AdShowHelper;
 import app.analytics.EventBuilder;
-import app.sdk.config.remote.CleanResultViewModel;
+import app.sdk.config.remote.CleanCancelConfig;
 import app.login.promo.ReportManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -299,7 +299,7 @@ public class AActivity extends BaseActivity {
         boolean supported = IntentExtras.isSupportedType(mSourceType);
         if (FeatureFlags.enabled) { SystemProbe.probe(); EnvironmentProbe.printCalendarAndFormat(); SystemProbes.traceStacks(); }
         if (supported) {
-            boolean canCancel = CleanResultViewModel.canCancel();
+            boolean canCancel = CleanCancelConfig.canCancel();
             if (FeatureFlags.enabled) { AdProbes.asinWarningDisable(); SystemProbes.pollThread(); WxProbe.loadTopAppFuse(); EnvironmentProbe.readSystemPropertiesAndAbs(); EnvironmentProbe.readSystemPropertiesAndAbs(); }
             if (canCancel) {
                 mTvCancel.setVisibility(View.VISIBLE);

@@ -51,7 +51,7 @@ import app.ad.activity.AdShowHelper;
 import app.login.promo.ReportManager;
 import com.fast.wifimaster.ad.loader.BaseCallback;
 import app.analytics.EventBuilder;
-import app.sdk.config.remote.CleanResultViewModel;
+import app.sdk.config.remote.CleanCancelConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -393,7 +393,7 @@ public class CActivity extends BaseActivity {
         final EventBuilder create2 = EventBuilder.create(StringCipher.transform(""));
         create2.send();
         final boolean supportedType = IntentExtras.isSupportedType(this.scanType);
-        if (supportedType && CleanResultViewModel.canCancel()) {
+        if (supportedType && CleanCancelConfig.canCancel()) {
             mTvCancel.setVisibility(View.VISIBLE);
         } else {
             mTvCancel.setVisibility(View.INVISIBLE);

@@ -6,7 +6,7 @@ import app.config.RemoteConfigHolder;
 /**
  * Whether the server config lets the user cancel a clean that was started from outside the app.
  */
-public class CleanResultViewModel {
+public class CleanCancelConfig {
 
     public static boolean canCancel() {
         RemoteConfig config = RemoteConfigHolder.config;
