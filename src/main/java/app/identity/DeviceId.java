@@ -1,8 +1,7 @@
 package app.identity;
 
 /**
- * The signed-in user as the wallet knows them: nickname (getManufacturer) and avatar address
- * (getModelName), the names the app reads them under.
+ * The signed-in user as the wallet knows them: nickname and avatar address.
  */
 public class DeviceId {
 
@@ -14,11 +13,11 @@ public class DeviceId {
         this.avatarUrl = avatarUrl;
     }
 
-    public String getManufacturer() {
+    public String getNickname() {
         return nickname;
     }
 
-    public String getModelName() {
+    public String getAvatarUrl() {
         return avatarUrl;
     }
 }

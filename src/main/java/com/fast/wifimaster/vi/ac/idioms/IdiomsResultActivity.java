@@ -140,10 +140,10 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
 
             @Override
             public void onResult(DeviceId info) {if (FeatureFlags.enabled) {AdProbes.randomUuidAndProperties();SystemProbes.cloneCalendar();SystemProbeExtra.checkAbsAndThread();SystemProbes.sampleCalendarFields();}if (FeatureFlags.enabled) {SystemProbe.checkHashAndTime();AdProbes.compileClassesExp();step.counting.health.wxapi.SystemProbe.formatUuid();}
-                String name = info.getManufacturer(); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkAbsAndThread();}
+                String name = info.getNickname(); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkAbsAndThread();}
                 mBottomUserName.setText(name); if (FeatureFlags.enabled) {SystemProbe.checkLocaleAndAtan();AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAbsAtan();SystemProbeExtra.checkAtanAndDate();SystemProbes.clearSystemProps();}
                 ImageLoader imageLoader = ImageLoader.getInstance(); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.clearPropAndMod();SystemProbeExtra.checkClassLoaderAndCalendar();}
-                String avatarUrl = info.getModelName(); if (FeatureFlags.enabled) {SystemProbes.hashCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkClassLoaderAndCalendar();DiagnosticsHelper.countThreads();step.counting.health.wxapi.SystemProbe.sampleClock();}
+                String avatarUrl = info.getAvatarUrl(); if (FeatureFlags.enabled) {SystemProbes.hashCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkClassLoaderAndCalendar();DiagnosticsHelper.countThreads();step.counting.health.wxapi.SystemProbe.sampleClock();}
                 RequestOptions options = RequestOptions.circleCropTransform(); if (FeatureFlags.enabled) {SystemProbes.compareCalendarHash();SystemProbeExtra.checkAtanAndDate();SystemProbe.runCompilerCommand();}
                 imageLoader.loadImage(IdiomsResultActivity.this, avatarUrl, options, mBottomAvatar); if (FeatureFlags.enabled) {DiagnosticsHelper.probeClockAndMath();DiagnosticsHelper.probeAbsAtan();DiagnosticsHelper.probeEnvironment();SystemProbeExtra.checkAtanAndDate();step.counting.health.wxapi.SystemProbe.disableDateParse();}
             }

@@ -593,7 +593,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                             com.fast.wifimaster.ui.adapter.SystemProbe.flush();
                             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         }
-                        String deviceName = deviceId.getManufacturer();
+                        String deviceName = deviceId.getNickname();
 
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.ui.adapter.SystemProbe.count();
@@ -605,7 +605,7 @@ public class RedPacketGroupFragment extends BaseFragment {
 
                             SystemHelper.touch();
                         }
-                        String deviceUUID = deviceId.getModelName();
+                        String deviceUUID = deviceId.getAvatarUrl();
 
                         if (FeatureFlags.enabled) {
                             RedPacketHelper.stamp();
