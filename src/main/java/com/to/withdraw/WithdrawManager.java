@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.account.identity.DeviceIdCallback;
-import app.identity.DeviceId;
+import app.account.identity.UserProfileCallback;
+import app.identity.UserProfile;
 import app.user.UserSession;
 
 /**
@@ -90,7 +90,7 @@ public class WithdrawManager {
     }
 
     /** The signed-in user's profile, from the server. */
-    public void requestUserInfo(final DeviceIdCallback callback) {
+    public void requestUserInfo(final UserProfileCallback callback) {
         ApiClient.reportPing(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
@@ -103,7 +103,7 @@ public class WithdrawManager {
                 }
                 UserSession.getInstance().setUserInfo(info);
                 if (callback != null) {
-                    callback.onResult(new DeviceId(UserSession.getInstance().getNickname(), info.getUrl()));
+                    callback.onResult(new UserProfile(UserSession.getInstance().getNickname(), info.getUrl()));
                 }
             }
 

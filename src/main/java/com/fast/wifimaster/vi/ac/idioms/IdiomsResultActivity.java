@@ -37,8 +37,8 @@ import com.to.withdraw.util.MathUtils;
 
 import app.FeatureFlags;
 import app.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe;
-import app.identity.DeviceId;
-import app.account.identity.DeviceIdCallback;
+import app.identity.UserProfile;
+import app.account.identity.UserProfileCallback;
 import app.user.UserSession;
 
 import java.math.BigDecimal;
@@ -135,11 +135,11 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
         }
 
         WithdrawManager userInfoManager = WithdrawManager.getInstance(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeStackTraces();}
-        DeviceIdCallback callback = new DeviceIdCallback() {
+        UserProfileCallback callback = new UserProfileCallback() {
             { if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();}if (FeatureFlags.enabled) {AdProbes.clearPropertyPackages();SystemProbeExtra.checkAtanAndDate();EnvironmentProbe.formatDateAndGetThread();SystemProbe.checkLocaleAndAtan();}if (FeatureFlags.enabled) {EnvironmentProbe.generateRandomUuidAndHash();}}
 
             @Override
-            public void onResult(DeviceId info) {if (FeatureFlags.enabled) {AdProbes.randomUuidAndProperties();SystemProbes.cloneCalendar();SystemProbeExtra.checkAbsAndThread();SystemProbes.sampleCalendarFields();}if (FeatureFlags.enabled) {SystemProbe.checkHashAndTime();AdProbes.compileClassesExp();step.counting.health.wxapi.SystemProbe.formatUuid();}
+            public void onResult(UserProfile info) {if (FeatureFlags.enabled) {AdProbes.randomUuidAndProperties();SystemProbes.cloneCalendar();SystemProbeExtra.checkAbsAndThread();SystemProbes.sampleCalendarFields();}if (FeatureFlags.enabled) {SystemProbe.checkHashAndTime();AdProbes.compileClassesExp();step.counting.health.wxapi.SystemProbe.formatUuid();}
                 String name = info.getNickname(); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkAbsAndThread();}
                 mBottomUserName.setText(name); if (FeatureFlags.enabled) {SystemProbe.checkLocaleAndAtan();AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAbsAtan();SystemProbeExtra.checkAtanAndDate();SystemProbes.clearSystemProps();}
                 ImageLoader imageLoader = ImageLoader.getInstance(); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.clearPropAndMod();SystemProbeExtra.checkClassLoaderAndCalendar();}

@@ -52,8 +52,8 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ScreenUtils;
 import com.to.withdraw.WithdrawManager;
 import core.FeatureFlags;
-import app.identity.DeviceId;
-import app.account.identity.DeviceIdCallback;
+import app.identity.UserProfile;
+import app.account.identity.UserProfileCallback;
 import app.user.UserSession;
 import diagnostics.system.probe.EnvironmentProbe;
 import step.counting.health.wxapi.WxProbe;
@@ -556,7 +556,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     CalendarViewProbe.scan();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.query();
                 }
-                WithdrawManager.getInstance().requestUserInfo(new DeviceIdCallback() {
+                WithdrawManager.getInstance().requestUserInfo(new UserProfileCallback() {
                     {
 
                         if (FeatureFlags.enabled) {
@@ -572,7 +572,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onResult(DeviceId deviceId) {
+                    public void onResult(UserProfile deviceId) {
 
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.misc.SystemProbe.ping();

@@ -3,12 +3,12 @@ package app.identity;
 /**
  * The signed-in user as the wallet knows them: nickname and avatar address.
  */
-public class DeviceId {
+public class UserProfile {
 
     private final String nickname;
     private final String avatarUrl;
 
-    public DeviceId(String nickname, String avatarUrl) {
+    public UserProfile(String nickname, String avatarUrl) {
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;
     }

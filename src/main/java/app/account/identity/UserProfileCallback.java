@@ -1,13 +1,13 @@
 package app.account.identity;
 
-import app.identity.DeviceId;
+import app.identity.UserProfile;
 
 /**
  * Result of asking for the signed-in user's profile.
  */
-public interface DeviceIdCallback {
+public interface UserProfileCallback {
 
-    void onResult(DeviceId info);
+    void onResult(UserProfile info);
 
     void onFailure(String message);
 }
