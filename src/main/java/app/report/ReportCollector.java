@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
 
 import appbase.core.config.AppContextProvider;
-import app.sdk.base.config2.DialogHelper;
+import app.sdk.base.config2.PageConfigLoader;
 
 public class ReportCollector {
 
@@ -34,15 +34,15 @@ public class ReportCollector {
             log.append("\n");
         }
 
-        if (TextUtils.isEmpty(DialogHelper.getAppKey()) || TextUtils.isEmpty(DialogHelper.getAppSecret())) {
+        if (TextUtils.isEmpty(PageConfigLoader.getAppKey()) || TextUtils.isEmpty(PageConfigLoader.getAppSecret())) {
             ok = false;
             log.append(StringCipher.transform(""));
         }
         log.append(StringCipher.transform(""))
-                .append(DialogHelper.getAppKey())
+                .append(PageConfigLoader.getAppKey())
                 .append("\n")
                 .append(StringCipher.transform(""))
-                .append(DialogHelper.getAppSecret());
+                .append(PageConfigLoader.getAppSecret());
 
         String className = AppContextProvider.getContext().getPackageName() + StringCipher.transform("");
         try {

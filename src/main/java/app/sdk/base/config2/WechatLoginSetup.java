@@ -12,7 +12,7 @@ public class WechatLoginSetup {
     private static Context context;
 
     public static void init() {
-        appKey = DialogHelper.getAppKey();
+        appKey = PageConfigLoader.getAppKey();
     }
 
     public static void setContext(Context value) {

@@ -21,7 +21,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.network2.PageConfig;
 import com.to.tosdk.R;
 
-import app.sdk.base.config2.DialogHelper;
+import app.sdk.base.config2.PageConfigLoader;
 
 public class PermissionGuideActivity extends Activity {
     private static String pendingAction;
@@ -102,7 +102,7 @@ public class PermissionGuideActivity extends Activity {
     }
 
     public static void launchGuide(final Activity activity, final String tip, final String action) {
-        PageConfig config = DialogHelper.config;
+        PageConfig config = PageConfigLoader.config;
         if (config != null && config.isFlagH()) {
             pendingAction = action;
             Handler handler = new Handler(Looper.getMainLooper());

@@ -13,7 +13,7 @@ import com.to.base.network2.ChannelInfo;
 import com.to.base.network2.PageConfig;
 import com.to.base.network2.ResponseCallback;
 
-public class DialogHelper {
+public class PageConfigLoader {
     public static PageConfig config;
     public static boolean initialized = false;
 
