@@ -31,7 +31,7 @@ public abstract class DpNewsFeedWidget extends AbstractContentAd {
     private static final String TAG = StringCipher.transform("");
     private IDPWidget widget;
     private AdLoadListener<DpNewsFeedWidget> listener;
-    private boolean detailOpened;
+    private boolean firstLoad;
     private static final String ideaIdKey = StringCipher.transform("");
     private static final String groupIdKey = StringCipher.transform("");
 
@@ -74,7 +74,7 @@ public abstract class DpNewsFeedWidget extends AbstractContentAd {
     }
 
     public void loadWidget(ToContentParam params) {
-        detailOpened = true;
+        firstLoad = true;
         DPWidgetNewsParams newsParams = DPWidgetNewsParams.obtain()
                 .allowDetailShowLock(true)
                 .listener(new IDPNewsListener() {
@@ -98,10 +98,10 @@ public abstract class DpNewsFeedWidget extends AbstractContentAd {
                         super.onDPRefreshFinish();
                         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""));
                         // 首次加载完成时不上报
-                        if (!detailOpened) {
+                        if (!firstLoad) {
                             EventReporter.report(new ReportEvent(50000));
                         }
-                        detailOpened = false;
+                        firstLoad = false;
                     }
                 })
                 .adListener(new IDPAdListener() {
