@@ -9,11 +9,11 @@ import android.os.Build;
 public class DeviceUtils {
 
     public static boolean isXiaomi28Normal() {
-        return "xiaomi".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT == 28;
+        return "xiaomi".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT == Build.VERSION_CODES.P;
     }
 
     public static boolean isRedmi28Normal() {
-        return "redmi".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT == 28;
+        return "redmi".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT == Build.VERSION_CODES.P;
     }
 
     public static boolean isRedmi28U9Normal() {

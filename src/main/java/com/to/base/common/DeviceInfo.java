@@ -167,9 +167,9 @@ public class DeviceInfo {
      * 获取设备wifi_mac地址
      */
     public static String getDeviceMac(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return getWifiMacAddress(context);
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return execShellLine();
         } else {
             return getLocalMacAddress();
@@ -274,8 +274,8 @@ public class DeviceInfo {
      * 判断是否系统应用
      */
     public static boolean isSystemApp(PackageInfo info) {
-        boolean isSystem = (info.applicationInfo.flags & 1) == 1;
-        boolean isUpdatedSystem = (info.applicationInfo.flags & 0x80) == 1;
+        boolean isSystem = (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
+        boolean isUpdatedSystem = (info.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
         return isSystem || isUpdatedSystem;
     }
 

@@ -304,9 +304,9 @@ public class FileUtils {
 	}
 
 	public static String getFilePath(Context context, Uri uri) {
-		if (Build.VERSION.SDK_INT < 11) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			return getFilePathByQuery(context, uri);
-		} else if (Build.VERSION.SDK_INT < 19) {
+		} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			return getPathFromCursorLoader(context, uri);
 		} else {
 			return getPathFromDocumentUri(context, uri);

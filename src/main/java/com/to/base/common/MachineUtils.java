@@ -17,7 +17,7 @@ import java.util.List;
 public class MachineUtils {
 
     /** Display.getSize(Point) exists from API 13 on. */
-    public static final boolean hasDisplayGetSize = Build.VERSION.SDK_INT >= 13;
+    public static final boolean hasDisplayGetSize = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2;
 
     /** A code that names this device: the digest of its Android id. */
     public static String getMachineCode(Context context) {

@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 public class TextUtil {
 
     public static Spanned fromHtml(String html){
-        if(Build.VERSION.SDK_INT >= 24){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         }else{
             return Html.fromHtml(html);
