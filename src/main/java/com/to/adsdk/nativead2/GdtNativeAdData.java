@@ -15,7 +15,7 @@ import com.qq.e.ads.nativ.VideoPreloadListener;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.model.AdImageModel;
-import com.to.base.common.RewardAdListener;
+import com.to.base.common.BitmapLoader;
 import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.tosdk.R;
@@ -89,7 +89,7 @@ public class GdtNativeAdData extends BaseNativeAd<AdImageModel> {
                 adView = LayoutInflater.from(context).inflate(R.layout.to_gdt_native_ad_single_pic, null);
                 ImageView imgIv1 = adView.findViewById(R.id.img_iv);
                 imgIv1.setAdjustViewBounds(true);
-                new RewardAdListener().displayWithListener(imgIv1, adData.getImgUrl(), new RewardAdListener.ImageLoadListener() {
+                new BitmapLoader().displayWithListener(imgIv1, adData.getImgUrl(), new BitmapLoader.ImageLoadListener() {
                     @Override
                     public void onLoadComplete(Bitmap bitmap) {
 
@@ -106,7 +106,7 @@ public class GdtNativeAdData extends BaseNativeAd<AdImageModel> {
                 MediaView mediaView = adView.findViewById(R.id.video_lay);
                 final ImageView imageView = adView.findViewById(R.id.img_iv);
                 imageView.setAdjustViewBounds(true);
-                new RewardAdListener().displayWithListener(imageView, adData.getImgUrl(), new RewardAdListener.ImageLoadListener() {
+                new BitmapLoader().displayWithListener(imageView, adData.getImgUrl(), new BitmapLoader.ImageLoadListener() {
                     @Override
                     public void onLoadComplete(Bitmap bitmap) {
 
@@ -215,13 +215,13 @@ public class GdtNativeAdData extends BaseNativeAd<AdImageModel> {
                     ImageView imgIv3 = adView.findViewById(R.id.img2_iv);
                     ImageView imgIv4 = adView.findViewById(R.id.img3_iv);
                     if (img1 != null){
-                        new RewardAdListener().display(imgIv2,img1);
+                        new BitmapLoader().display(imgIv2,img1);
                     }
                     if (img2 != null){
-                        new RewardAdListener().display(imgIv3,img2);
+                        new BitmapLoader().display(imgIv3,img2);
                     }
                     if (img3 != null){
-                        new RewardAdListener().display(imgIv4,img3);
+                        new BitmapLoader().display(imgIv4,img3);
                     }
                 }
                 break;
@@ -229,7 +229,7 @@ public class GdtNativeAdData extends BaseNativeAd<AdImageModel> {
                 adView = LayoutInflater.from(context).inflate(R.layout.to_gdt_native_ad_single_pic, null);
                 ImageView imgIv = adView.findViewById(R.id.img_iv);
                 imgIv.setAdjustViewBounds(true);
-                new RewardAdListener().displayWithListener(imgIv,adData.getImgUrl(), new RewardAdListener.ImageLoadListener() {
+                new BitmapLoader().displayWithListener(imgIv,adData.getImgUrl(), new BitmapLoader.ImageLoadListener() {
                     @Override
                     public void onLoadComplete(Bitmap bitmap) {
 

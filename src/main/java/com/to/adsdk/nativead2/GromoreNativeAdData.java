@@ -12,7 +12,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.model.AdImageModel;
-import com.to.base.common.RewardAdListener;
+import com.to.base.common.BitmapLoader;
 import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.tosdk.R;
@@ -44,7 +44,7 @@ public class GromoreNativeAdData extends BaseNativeAd<AdImageModel> {
                     ImageView imgIv = adView.findViewById(R.id.img_iv);
                     binderBuilder.mainImageId(R.id.img_iv);
                     imgIv.setAdjustViewBounds(true);
-                    new RewardAdListener().displayWithListener(imgIv, imageUrl, new RewardAdListener.ImageLoadListener() {
+                    new BitmapLoader().displayWithListener(imgIv, imageUrl, new BitmapLoader.ImageLoadListener() {
                         @Override
                         public void onLoadComplete(Bitmap bitmap) {
 
@@ -72,13 +72,13 @@ public class GromoreNativeAdData extends BaseNativeAd<AdImageModel> {
                     binderBuilder.groupImage3Id(R.id.img3_iv);
 
                     if (img1 != null){
-                        new RewardAdListener().display(imgIv2,img1);
+                        new BitmapLoader().display(imgIv2,img1);
                     }
                     if (img2 != null){
-                        new RewardAdListener().display(imgIv3,img2);
+                        new BitmapLoader().display(imgIv3,img2);
                     }
                     if (img3 != null){
-                        new RewardAdListener().display(imgIv4,img3);
+                        new BitmapLoader().display(imgIv4,img3);
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.to.adsdk.ExtraAd;
 import com.to.adsdk.nativead.model.AdImage;
-import com.to.base.common.RewardAdListener;
+import com.to.base.common.BitmapLoader;
 import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringCipher;
 import com.to.tosdk.R;
@@ -44,7 +44,7 @@ public class TtNativeAdData extends BaseNativeAd {
                     if (ttImage != null && ttImage.isValid()){
                         ImageView imgIv = adView.findViewById(R.id.img_iv);
                         imgIv.setAdjustViewBounds(true);
-                        new RewardAdListener().displayWithListener(imgIv, ttImage.getImageUrl(), new RewardAdListener.ImageLoadListener() {
+                        new BitmapLoader().displayWithListener(imgIv, ttImage.getImageUrl(), new BitmapLoader.ImageLoadListener() {
                             @Override
                             public void onLoadComplete(Bitmap bitmap) {
 
@@ -82,13 +82,13 @@ public class TtNativeAdData extends BaseNativeAd {
                     ImageView imgIv3 = adView.findViewById(R.id.img2_iv);
                     ImageView imgIv4 = adView.findViewById(R.id.img3_iv);
                     if (img1 != null && img1.isValid()){
-                        new RewardAdListener().display(imgIv2,img1.getImageUrl());
+                        new BitmapLoader().display(imgIv2,img1.getImageUrl());
                     }
                     if (img2 != null && img2.isValid()){
-                        new RewardAdListener().display(imgIv3,img2.getImageUrl());
+                        new BitmapLoader().display(imgIv3,img2.getImageUrl());
                     }
                     if (img3 != null && img3.isValid()){
-                        new RewardAdListener().display(imgIv4,img3.getImageUrl());
+                        new BitmapLoader().display(imgIv4,img3.getImageUrl());
                     }
                 }
                 break;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.config.ConfigManager;
 import com.bumptech.glide.Glide;
 import com.fast.wifimaster.StringCipher;
-import com.to.base.common.RewardAdListener;
+import com.to.base.common.BitmapLoader;
 import com.to.base.common.LogUtils;
 import com.to.adsdk.nativead.model.AdImage;
 import com.to.adsdk.nativead2.BaseNativeAd;
@@ -77,7 +77,7 @@ public abstract class NativeAdView extends AdViewBase {
             if (nativeAd.getLogo() != null) {
                 mediaView.setImageBitmap(nativeAd.getLogo());
             } else if (!TextUtils.isEmpty(nativeAd.getChoiceIconUrl())) {
-                new RewardAdListener().display(mediaView, nativeAd.getChoiceIconUrl());
+                new BitmapLoader().display(mediaView, nativeAd.getChoiceIconUrl());
             }
         }
 
@@ -91,7 +91,7 @@ public abstract class NativeAdView extends AdViewBase {
                 ImageView mMediaView = new ImageView(context);
                 imageLayout.addView(mMediaView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 LogUtils.debug(TAG, StringCipher.transform(""), nativeAd.getIconUrl());
-                new RewardAdListener().display(mMediaView, nativeAd.getIconUrl());
+                new BitmapLoader().display(mMediaView, nativeAd.getIconUrl());
             }
         }
 
@@ -107,7 +107,7 @@ public abstract class NativeAdView extends AdViewBase {
                 String videoImageUrl = nativeAd.getMainImageUrl();
                 if (!TextUtils.isEmpty(videoImageUrl)) {
                     ImageView image = new ImageView(context);
-                    new RewardAdListener().displayWithListener(image, videoImageUrl, new RewardAdListener.ImageLoadListener() {
+                    new BitmapLoader().displayWithListener(image, videoImageUrl, new BitmapLoader.ImageLoadListener() {
 
                         @Override
                         public void onLoadComplete(Bitmap loadedImage) {
@@ -133,9 +133,9 @@ public abstract class NativeAdView extends AdViewBase {
                         ImageView img1Iv = view.findViewById(R.id.img1_iv);
                         ImageView img2Iv = view.findViewById(R.id.img2_iv);
                         ImageView img3Iv = view.findViewById(R.id.img3_iv);
-                        new RewardAdListener().display(img1Iv, imgUrl1);
-                        new RewardAdListener().display(img2Iv, imgUrl2);
-                        new RewardAdListener().display(img3Iv, imgUrl3);
+                        new BitmapLoader().display(img1Iv, imgUrl1);
+                        new BitmapLoader().display(img2Iv, imgUrl2);
+                        new BitmapLoader().display(img3Iv, imgUrl3);
                         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         view.setLayoutParams(layoutParams);
                         imageArea.addView(view, layoutParams);

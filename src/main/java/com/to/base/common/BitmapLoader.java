@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * download bitmap, load it from memory, disk or network
  */
-public class RewardAdListener {
+public class BitmapLoader {
     private static final String LOG_TAG = StringCipher.transform("");
     private static LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(10 * 1024 * 1024) {
         @Override
