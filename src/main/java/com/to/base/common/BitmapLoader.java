@@ -78,7 +78,7 @@ public class BitmapLoader {
         Bitmap bitmap = null;
         if (diskCache != null) {
             try {
-                String key = DialogHelper.digestHex(url);
+                String key = DigestUtils.digestHex(url);
                 DiskLruCache.Snapshot snapShot = diskCache.get(key);
                 if (snapShot != null) {
                     LogUtils.debug(LOG_TAG, StringCipher.transform(""), StringCipher.transform(""));
@@ -174,7 +174,7 @@ public class BitmapLoader {
             return;
         if (diskCache != null) {
             LogUtils.debug(LOG_TAG, StringCipher.transform(""), url);
-            String key = DialogHelper.digestHex(url);
+            String key = DigestUtils.digestHex(url);
             OutputStream out = null;
             try {
                 DiskLruCache.Snapshot snapshot = diskCache.get(key);

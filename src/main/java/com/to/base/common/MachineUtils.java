@@ -25,7 +25,7 @@ public class MachineUtils {
         if (TextUtils.isEmpty(androidId)) {
             androidId = Build.MANUFACTURER + Build.MODEL + Build.FINGERPRINT;
         }
-        return DialogHelper.digestHex(androidId);
+        return DigestUtils.digestHex(androidId);
     }
 
     public static boolean isNetworkAvailable(Context context) {

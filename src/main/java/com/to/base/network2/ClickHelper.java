@@ -9,7 +9,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import com.fast.wifimaster.StringCipher;
-import com.to.base.common.DialogHelper;
+import com.to.base.common.DigestUtils;
 
 public class ClickHelper {
 
@@ -27,7 +27,7 @@ public class ClickHelper {
 
         b1.append(StringCipher.transform("") + secret);
 
-        String s = DialogHelper.digestHex(b1.toString());
+        String s = DigestUtils.digestHex(b1.toString());
         s = s.toUpperCase();
         return s;
     }

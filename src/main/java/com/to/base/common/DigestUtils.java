@@ -5,7 +5,7 @@ import com.fast.wifimaster.StringCipher;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public class DialogHelper {
+public class DigestUtils {
      static String[] HEX_DIGITS = {StringCipher.transform("UQ=="), StringCipher.transform("UA=="), StringCipher.transform("Uw=="), StringCipher.transform("Ug=="), StringCipher.transform("VQ=="), StringCipher.transform("VA=="), StringCipher.transform("Vw=="), StringCipher.transform("Vg=="),
             StringCipher.transform("WQ=="), StringCipher.transform("WA=="), StringCipher.transform("AA=="), StringCipher.transform("Aw=="), StringCipher.transform("Ag=="), StringCipher.transform("BQ=="), StringCipher.transform("BA=="), StringCipher.transform("Bw==")};
     public static String digestHex(String key) {
