@@ -229,7 +229,7 @@ public final class HttpClient {
         if (params != null && !params.isEmpty()) {
             signParams.putAll(params);
         }
-        return ClickHelper.sign(signParams, ApiClient.appSecret);
+        return SignUtils.sign(signParams, ApiClient.appSecret);
     }
 
     public static final class RequestTask implements Runnable {

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.DigestUtils;
 
-public class ClickHelper {
+public class SignUtils {
 
     private static String buildSignString(Map<String, Object> transParams, String secret) {
         StringBuffer b1 = new StringBuffer();
