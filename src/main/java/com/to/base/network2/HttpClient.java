@@ -144,7 +144,7 @@ public final class HttpClient {
                 int responseCode = jsonObject.optInt(StringCipher.transform(""));
                 String msg = jsonObject.optString(StringCipher.transform(""));
                 String data = responseCode == 200
-                        ? MagnifierHelper.decrypt(jsonObject.optString(StringCipher.transform("")), cipherKey, cipherIv)
+                        ? ResponseDecryptor.decrypt(jsonObject.optString(StringCipher.transform("")), cipherKey, cipherIv)
                         : null;
                 return new ApiResponse(code, null, responseCode, msg, data);
             } else {

@@ -9,7 +9,7 @@ import javax.crypto.spec.SecretKeySpec;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.network.Base64Utils;
 
-public class MagnifierHelper {
+public class ResponseDecryptor {
 
 
     public static final String ENCODING = StringCipher.transform("");
