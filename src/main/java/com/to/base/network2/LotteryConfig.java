@@ -13,16 +13,16 @@ import org.json.JSONObject;
 
 import com.fast.wifimaster.StringCipher;
 
-public class HandlerHelper {
+public class LotteryConfig {
     public boolean enabled;
     public List<LotteryPrizeItemBean> prizes;
 
-    public static HandlerHelper fromJson(String data) {
+    public static LotteryConfig fromJson(String data) {
         if (TextUtils.isEmpty(data)) {
             return null;
         }
         try {
-            HandlerHelper config = new HandlerHelper();
+            LotteryConfig config = new LotteryConfig();
             config.prizes = new ArrayList<>();
             JSONObject json = new JSONObject(data);
             config.enabled = json.optBoolean(StringCipher.transform(""));
