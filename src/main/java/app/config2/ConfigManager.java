@@ -7,7 +7,7 @@ import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
-import com.to.base.network2.StepHelper;
+import com.to.base.network2.AdSource;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class ConfigManager {
     public String sourceUrls;
     public String defaultUrl;
 
-    private final Map<String, LinkedList<StepHelper>> slots = new HashMap<>();
+    private final Map<String, LinkedList<AdSource>> slots = new HashMap<>();
     private boolean loaded;
     private boolean cacheRead;
 
@@ -42,9 +42,9 @@ public class ConfigManager {
     }
 
     /** The sources of a slot, in the order they are tried; null if the slot is unknown. */
-    public synchronized LinkedList<StepHelper> loadEntries(String slotId) {
+    public synchronized LinkedList<AdSource> loadEntries(String slotId) {
         readCache();
-        LinkedList<StepHelper> entries = slotId == null ? null : slots.get(slotId);
+        LinkedList<AdSource> entries = slotId == null ? null : slots.get(slotId);
         return entries == null ? null : new LinkedList<>(entries);
     }
 
@@ -99,7 +99,7 @@ public class ConfigManager {
             externalUrl = json.optString(StringCipher.transform(""));
             sourceUrls = json.optString(StringCipher.transform(""));
             defaultUrl = json.optString(StringCipher.transform(""));
-            Map<String, LinkedList<StepHelper>> parsed = new HashMap<>();
+            Map<String, LinkedList<AdSource>> parsed = new HashMap<>();
             JSONArray slotArray = json.optJSONArray(StringCipher.transform(""));
             if (slotArray != null) {
                 for (int i = 0; i < slotArray.length(); i++) {
@@ -107,13 +107,13 @@ public class ConfigManager {
                     if (slot == null) {
                         continue;
                     }
-                    LinkedList<StepHelper> entries = new LinkedList<>();
+                    LinkedList<AdSource> entries = new LinkedList<>();
                     JSONArray sources = slot.optJSONArray(StringCipher.transform(""));
                     if (sources != null) {
                         for (int j = 0; j < sources.length(); j++) {
                             JSONObject source = sources.optJSONObject(j);
                             if (source != null) {
-                                entries.add(StepHelper.fromJson(source));
+                                entries.add(AdSource.fromJson(source));
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import com.to.base.common.RandomStringUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ReportPayload;
 import com.to.base.network2.ResponseCallback;
-import com.to.base.network2.StepHelper;
+import com.to.base.network2.AdSource;
 import com.to.tosdk.ReportSdk;
 
 import app.ads.config.ConsentStore;
@@ -503,9 +503,9 @@ public class AdReporter {
 
         String slotId = reportSdk.getSlotId();
         if (!TextUtils.isEmpty(slotId)) {
-            List<StepHelper> adConfigBeans = ConfigManager.getInstance().loadEntries(slotId);
+            List<AdSource> adConfigBeans = ConfigManager.getInstance().loadEntries(slotId);
             if (adConfigBeans != null) {
-                for (StepHelper adConfigBean : adConfigBeans) {
+                for (AdSource adConfigBean : adConfigBeans) {
                     if (adConfigBean == null) {
                         continue;
                     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.adsdk.nativead.view.AdViewBase;
-import com.to.base.network2.StepHelper;
+import com.to.base.network2.AdSource;
 
 import java.util.LinkedList;
 
@@ -16,8 +16,8 @@ public class ExtraAd {
     private boolean enabled;
     private String groupName;
     private String token;
-    public LinkedList<StepHelper> queue;
-    public StepHelper current;
+    public LinkedList<AdSource> queue;
+    public AdSource current;
     private int priority;
     private int timeout;
     private String uniqueId = AdReporter.createRandomId();
@@ -38,7 +38,7 @@ public class ExtraAd {
 
     private boolean pollNext() {
         if (queue == null || queue.isEmpty()) return false;
-        StepHelper next = queue.poll();
+        AdSource next = queue.poll();
         if (next != null) {
             current = next;
             return true;
@@ -155,7 +155,7 @@ public class ExtraAd {
         return SessionState.isWithinDay()?current.getHttpUrl():current.getHttpsUrl();
     }
 
-    public void setCurrent(StepHelper next) {
+    public void setCurrent(AdSource next) {
         this.current = next;
     }
 
@@ -249,7 +249,7 @@ public class ExtraAd {
             extraAd.groupName = this.groupName;
             extraAd.token = this.token;
 
-            LinkedList<StepHelper> entries = ConfigManager.getInstance().loadEntries(token);
+            LinkedList<AdSource> entries = ConfigManager.getInstance().loadEntries(token);
             if (entries != null && !entries.isEmpty()) {
                 extraAd.queue = new LinkedList<>(entries);
             }

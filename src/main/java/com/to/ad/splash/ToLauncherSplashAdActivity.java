@@ -27,7 +27,7 @@ import com.to.base.common.ScreenUtils;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ReportPayload;
-import com.to.base.network2.StepHelper;
+import com.to.base.network2.AdSource;
 import com.to.tosdk.NoSplashActivity;
 import com.to.tosdk.R;
 import com.to.tosdk.consent.ConsentCallback;
@@ -235,7 +235,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     private boolean hasCachedAd() {
         boolean hasCached = false;
         if (com.to.tosdk.step.StepHelper.isContextEnabled()) {
-            LinkedList<StepHelper> cached = ConfigManager.getInstance().loadEntries(adSlotId);
+            LinkedList<AdSource> cached = ConfigManager.getInstance().loadEntries(adSlotId);
             if (cached == null || cached.isEmpty()) {
             } else {
                 hasCached = true;
@@ -243,7 +243,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         }
 
         if (com.to.tosdk.step.StepHelper.isActivityEnabled() && !hasCached) {
-            LinkedList<StepHelper> cached = ConfigManager.getInstance().loadEntries(fallbackSlotId);
+            LinkedList<AdSource> cached = ConfigManager.getInstance().loadEntries(fallbackSlotId);
             if (cached == null || cached.isEmpty()) {
             } else {
                 hasCached = true;

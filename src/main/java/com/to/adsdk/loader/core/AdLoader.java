@@ -14,7 +14,7 @@ import com.to.adsdk.reward.RewardAdBase;
 import com.to.adsdk.splash.BaseSplashAdapter;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.RequestParamsBean;
-import com.to.base.network2.StepHelper;
+import com.to.base.network2.AdSource;
 import com.to.tosdk.ReportSdk.AdReportBuilder;
 
 import java.lang.ref.SoftReference;
@@ -277,7 +277,7 @@ public abstract class AdLoader<T extends AdBase> {
      * @param config 队列中的节点
      * @return 缓存节点
      */
-    private CacheEntry<T> findCachedEntry(StepHelper config) {
+    private CacheEntry<T> findCachedEntry(AdSource config) {
         if (config == null) {
             return null;
         }
@@ -422,9 +422,9 @@ public abstract class AdLoader<T extends AdBase> {
         }
 
         // step 3. 查找队列中已有缓存的节点
-        LinkedList<StepHelper> queue = adConfig.queue;
+        LinkedList<AdSource> queue = adConfig.queue;
         if (queue != null && !queue.isEmpty()) {
-            for (StepHelper item : queue) {
+            for (AdSource item : queue) {
                 // 找到已有缓存的节点
                 if (findCachedEntry(item) != null) {
                     LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""));

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import com.fast.wifimaster.StringCipher;
 import app.config2.SessionState;
 
-public class StepHelper {
+public class AdSource {
 
     private String host;
     private String version;
@@ -78,11 +78,11 @@ public class StepHelper {
         return httpsUrl;
     }
 
-    public static StepHelper fromJson(JSONObject obj) {
+    public static AdSource fromJson(JSONObject obj) {
         if (obj == null) {
             return null;
         }
-        StepHelper bean = new StepHelper();
+        AdSource bean = new AdSource();
         bean.host = obj.optString(StringCipher.transform(""));
         bean.version = obj.optString(StringCipher.transform(""));
         bean.httpUrl = obj.optString(StringCipher.transform(""));
