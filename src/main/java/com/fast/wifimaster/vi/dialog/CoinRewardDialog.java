@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Calenda
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils;
 import com.fast.wifimaster.vi.widget.permission.PermissionHelper;
 import com.lib.common.base.BaseDialog;
-import com.to.base.common.RewardController;
+import com.to.base.common.WeakHandler;
 import core.FeatureFlags;
 import app.ad.AdController;
 import app.ad.AdData;
@@ -77,7 +77,7 @@ import androidx.fragment.app.FragmentManager;
 import app.analytics.EventBuilder;
 import android.view.animation.LinearInterpolator;
 
-public class CoinRewardDialog extends BaseDialog implements RewardController.RewardListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageListener {
     @BindView(R.id.reward_top_close)
     ImageView mRewardClose;
     @BindView(R.id.tv_coins)
@@ -110,7 +110,7 @@ public class CoinRewardDialog extends BaseDialog implements RewardController.Rew
     private ObjectAnimator coinAnimator2;
     private ValueAnimator coinAnimator;
     private CountDownTimer countDownTimer;
-    private RewardController adController;
+    private WeakHandler adController;
     private boolean adLoaded;
     private boolean autoDismiss;
     private DialogInterface.OnDismissListener dismissListener;
@@ -1916,7 +1916,7 @@ public class CoinRewardDialog extends BaseDialog implements RewardController.Rew
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.checkLock();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
 
-        adController = new RewardController(this);
+        adController = new WeakHandler(this);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat();
         adController.sendEmptyMessageDelayed(32, 200L);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeMathAndRandomId();

@@ -9,22 +9,22 @@ import java.lang.ref.WeakReference;
 /**
  * A main-thread Handler that hands its messages to a listener without keeping it alive.
  */
-public class RewardController extends Handler {
+public class WeakHandler extends Handler {
 
-    public interface RewardListener {
+    public interface MessageListener {
         void handleMsg(Message msg);
     }
 
-    private final WeakReference<RewardListener> listenerRef;
+    private final WeakReference<MessageListener> listenerRef;
 
-    public RewardController(RewardListener listener) {
+    public WeakHandler(MessageListener listener) {
         super(Looper.getMainLooper());
         listenerRef = new WeakReference<>(listener);
     }
 
     @Override
     public void handleMessage(Message msg) {
-        RewardListener listener = listenerRef.get();
+        MessageListener listener = listenerRef.get();
         if (listener != null) {
             listener.handleMsg(msg);
         }
