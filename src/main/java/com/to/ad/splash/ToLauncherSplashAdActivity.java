@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.lib.common.thread.NamedThreadFactoryBuilder;
 
-public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements DialogHelper, NoSplashActivity {
+public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements SplashImages, NoSplashActivity {
     private ImageView startPageImage;//启动图
     private ImageView logoImage;
     protected boolean isFirstRun;

@@ -3,7 +3,7 @@ package com.to.ad.splash;
 /**
  * The images a launcher splash screen shows before its ad.
  */
-public interface DialogHelper {
+public interface SplashImages {
 
     int getLogoResId();
 
