@@ -117,7 +117,7 @@ public class WithdrawManager {
     }
 
     /** Opens the wallet: a user who is not signed in is sent to sign in first. */
-    public void show(Activity activity, ScanCallback callback) {
+    public void show(Activity activity, WalletPageCallback callback) {
         if (!UserSession.getInstance().isLoggedIn()) {
             ToWithdrawLoginActivity.start(activity);
             if (callback != null) {

@@ -23,7 +23,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.BaseListAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.ScreenUtils;
-import com.to.withdraw.ScanCallback;
+import com.to.withdraw.WalletPageCallback;
 import com.to.withdraw.WithdrawManager;
 
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                 if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
                 if (FeatureFlags.enabled) SystemProbeExtra.checkPackagesAndCalendar();
                 if (FeatureFlags.enabled) SystemProbes.compareDates();
-                ScanCallback callback = new ScanCallback() {
+                WalletPageCallback callback = new WalletPageCallback() {
                     {
                         if (FeatureFlags.enabled) EnvironmentProbe.compileAndDisableWarnings();
                         if (FeatureFlags.enabled) EnvironmentProbe.clearPropertyAndAbs();

@@ -3,7 +3,7 @@ package com.to.withdraw;
 /**
  * Follows the wallet page opened by {@link WithdrawManager#show}: an error, its progress, its closing.
  */
-public interface ScanCallback {
+public interface WalletPageCallback {
 
     void onAdError(String errorMsg);
 
