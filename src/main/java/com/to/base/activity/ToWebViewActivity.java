@@ -31,7 +31,7 @@ public class ToWebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_to_web_view);
-        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setDarkStatusBar(this);
         webView = findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();

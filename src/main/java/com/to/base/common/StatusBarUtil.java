@@ -31,7 +31,7 @@ public class StatusBarUtil {
         setTranslucentWithOffset(activity, 0x70, view);
     }
 
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
         ViewGroup decorView;
 
         View statusBarView;

@@ -50,7 +50,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemClickLis
 
         setContentView(R.layout.to_activity_about);
 
-        StatusBarUtil.setStatusBarColor2(this, 0, 0);
+        StatusBarUtil.setStatusBarColor(this, 0, 0);
         StatusBarUtil.setDarkStatusBar(this);
         StatusBarUtil.addStatusBarMargin(this, findViewById(R.id.tool_bar));
 
