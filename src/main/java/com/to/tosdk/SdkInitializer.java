@@ -14,7 +14,7 @@ import com.to.tosdk.rate.RateTable;
 import app.config.ConfigManager;
 
 /**
- * Starts the SDK in two steps: what needs no consent at once ({@link #init2}), the rest once the user
+ * Starts the SDK in two steps: what needs no consent at once ({@link #initBeforeConsent}), the rest once the user
  * agreed ({@link #initAllModules}).
  */
 final class SdkInitializer {
@@ -25,7 +25,7 @@ final class SdkInitializer {
     private SdkInitializer() {
     }
 
-    static void init2(Application application, AdConfig config) {
+    static void initBeforeConsent(Application application, AdConfig config) {
         ApiClient.appId = config.appId;
         ApiClient.environment = config.environment;
         if (config.channel != null) {

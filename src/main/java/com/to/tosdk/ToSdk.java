@@ -81,7 +81,7 @@ public class ToSdk {
 
         StepHelper.register(new StepHelperImpl());
 
-        SdkInitializer.init2(application,config);
+        SdkInitializer.initBeforeConsent(application,config);
 
         AdGate.init(application, config, new AdCallback() {
             @Override
