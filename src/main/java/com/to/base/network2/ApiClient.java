@@ -206,7 +206,7 @@ public final class ApiClient {
     }
 
     /** One page of the user's withdraw records. */
-    public static void postWithType(String uid, String token, int pageIndex, ResponseCallback<String> callback) {
+    public static void requestWithdrawRecords(String uid, String token, int pageIndex, ResponseCallback<String> callback) {
         Map<String, Object> extra = new HashMap<>();
         extra.put(StringCipher.transform(""), uid);
         extra.put(StringCipher.transform(""), token);

@@ -873,7 +873,7 @@ public class WdDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkStringFormat();
         }
-        ApiClient.postWithType(uid, token, pageIndex, callback);
+        ApiClient.requestWithdrawRecords(uid, token, pageIndex, callback);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeStringIntern();
         }
