@@ -59,8 +59,7 @@ public class AdLoader {
             }
 
             if (adapter == null) {
-                boolean moved = extraAd.moveNext();
-                if (!moved) {
+                if (!extraAd.moveNext()) {
                     AdLoader.reportFailure(StringCipher.transform(""), extraAd);
                     LogUtils.warn(StringCipher.transform(""), TAG, StringCipher.transform("") + extraAd.getToken(), extraAd.getPreferredUrl(), StringCipher.transform(""));
                 } else {
@@ -79,9 +78,7 @@ public class AdLoader {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
-                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
-                AdData adData = buildAdInfo(extraAd);
-                loadCallback.onFailure(errorInfo, adData);
+                loadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), buildAdInfo(extraAd));
             }
             return;
         }
@@ -95,9 +92,7 @@ public class AdLoader {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
-                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
-                AdData adData = buildAdInfo(extraAd);
-                loadCallback.onFailure(errorInfo, adData);
+                loadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), buildAdInfo(extraAd));
             }
             return;
         }
@@ -111,9 +106,7 @@ public class AdLoader {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
-                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
-                AdData adData = buildAdInfo(extraAd);
-                loadCallback.onFailure(errorInfo, adData);
+                loadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), buildAdInfo(extraAd));
             }
             return;
         }
@@ -127,9 +120,7 @@ public class AdLoader {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
-                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
-                AdData adData = buildAdInfo(extraAd);
-                loadCallback.onFailure(errorInfo, adData);
+                loadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), buildAdInfo(extraAd));
             }
             return;
         }
@@ -143,9 +134,7 @@ public class AdLoader {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
-                ErrorInfo errorInfo = new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform(""));
-                AdData adData = buildAdInfo(extraAd);
-                loadCallback.onFailure(errorInfo, adData);
+                loadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), buildAdInfo(extraAd));
             }
             return;
         }
@@ -187,9 +176,7 @@ public class AdLoader {
             adDataBuilder.setAdSourceName(extraAd.getSdkName());
 
         }
-        AdData adData = adDataBuilder.build();
-
-        return adData;
+        return adDataBuilder.build();
     }
 
     /**

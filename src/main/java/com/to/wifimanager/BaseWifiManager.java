@@ -235,8 +235,7 @@ public abstract class BaseWifiManager implements WifiController {
                 handler.sendEmptyMessage(message);
             } else if (action.equals(StringCipher.transform(""))) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    boolean success = intent.getBooleanExtra(StringCipher.transform(""), false);
-                    if (success) {
+                    if (intent.getBooleanExtra(StringCipher.transform(""), false)) {
                         updateWifiList();
                     }
                 } else {
@@ -301,8 +300,7 @@ public abstract class BaseWifiManager implements WifiController {
                 if (TextUtils.isEmpty(extraInfo)) {
                     return;
                 }
-                int errorCode = intent.getIntExtra(StringCipher.transform(""), -1);
-                if (errorCode == WifiManager.ERROR_AUTHENTICATING) {
+                if (intent.getIntExtra(StringCipher.transform(""), -1) == WifiManager.ERROR_AUTHENTICATING) {
                     updateState(extraInfo, StringCipher.transform(""));
                 } else {
                     updateState(extraInfo, StringCipher.transform(""));

@@ -70,8 +70,7 @@ public class DefaultWifiManager extends BaseWifiManager {
                 .getSystemService(StringCipher.transform(""));
         WifiInfo info = wifiManager.getConnectionInfo();
         if (info != null) {
-            String ssid = info.getSSID();
-            return ssid.replace(StringCipher.transform(""), "");
+            return info.getSSID().replace(StringCipher.transform(""), "");
         }
         return null;
     }

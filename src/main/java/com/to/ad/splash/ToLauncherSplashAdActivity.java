@@ -45,7 +45,6 @@ import app.login.promo.ReportManager;
 import java.util.LinkedList;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 import com.lib.common.thread.NamedThreadFactoryBuilder;
@@ -92,8 +91,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     public ToLauncherSplashAdActivity() {
         NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
         builder.setName(StringCipher.decrypt(""));
-        ThreadFactory factory = builder.build();
-        scheduler = new ScheduledThreadPoolExecutor(1, factory);
+        scheduler = new ScheduledThreadPoolExecutor(1, builder.build());
     }
 
     private void tryStartLaunch() {
@@ -123,8 +121,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             return;
         }
         boolean isReady = false;
-        boolean hasCached = hasCachedAd();
-        if (hasCached) {
+        if (hasCachedAd()) {
             isReady = true;
         } else {
             if (permissionHandled && ConfigManager.getInstance().isLoaded()) {
@@ -669,8 +666,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 @Override
                 public void run() {
                     LogUtils.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), adSlotId, fallbackSlotId);
-                    int secondaryMode = IntConfig.getSecondary();
-                    boolean isSecondaryMode = secondaryMode == 1;
+                    boolean isSecondaryMode = IntConfig.getSecondary() == 1;
                     int height = ScreenUtils.screenHeight;
                     if (!isSecondaryMode) {
                         height = height * 7 / 8;//广告留出底部 1/8

@@ -63,9 +63,7 @@ public class GromoreAdLoader extends AdAdapterBase {
                 if (extraAd.moveNext()) {
                     AdLoader.getInstance().fetchAd(context, extraAd, callback);
                 } else if (callback != null) {
-                    String code = String.valueOf(-9988);
-                    String message = StringCipher.transform("");
-                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
@@ -86,9 +84,7 @@ public class GromoreAdLoader extends AdAdapterBase {
                 if (extraAd.moveNext()) {
                     AdLoader.getInstance().refreshAd(context, extraAd, callback);
                 } else if (callback != null) {
-                    String code = String.valueOf(-9988);
-                    String message = StringCipher.transform("");
-                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
@@ -113,9 +109,7 @@ public class GromoreAdLoader extends AdAdapterBase {
                 if (extraAd.moveNext()) {
                     AdLoader.getInstance().loadAd(context, extraAd, callback);
                 } else if (callback != null) {
-                    String code = String.valueOf(-9988);
-                    String message = StringCipher.transform("");
-                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
@@ -284,9 +278,7 @@ public class GromoreAdLoader extends AdAdapterBase {
                 if (extraAd.moveNext()) {
                     AdLoader.getInstance().showAd(context, extraAd, callback);
                 } else if (callback != null) {
-                    String code = String.valueOf(-9988);
-                    String message = StringCipher.transform("");
-                    callback.onFailure(new ErrorInfo(1, code, message), buildAdResult(extraAd, (TTLoadBase) null));
+                    callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
             }
         });
@@ -364,7 +356,6 @@ public class GromoreAdLoader extends AdAdapterBase {
     }
 
     public void report(String event, String placeId, ExtraAd extra, TTLoadBase adObject) {
-        AdReportBuilder builder = buildReport(event, placeId, extra, adObject);
-        reportRequest(builder.build());
+        reportRequest(buildReport(event, placeId, extra, adObject).build());
     }
 }

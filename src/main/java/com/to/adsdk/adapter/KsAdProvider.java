@@ -220,8 +220,7 @@ public class KsAdProvider extends AdAdapterBase {
 	}
 
 	public void init(String appId, String appName, ExtraAd extraAd) {
-		ReportSdk.AdReportBuilder builder = buildRequest(appId, appName, extraAd);
-		reportRequest(builder.build());
+		reportRequest(buildRequest(appId, appName, extraAd).build());
 	}
 
 	public AdData toAdInfo(@NonNull ExtraAd extraAd) {

@@ -129,8 +129,7 @@ public class TtAdProvider extends AdAdapterBase {
 	}
 
 	public void init(String appId, String appName, ExtraAd extraAd) {
-		ReportSdk.AdReportBuilder builder = buildRequest(appId, appName, extraAd);
-		reportRequest(builder.build());
+		reportRequest(buildRequest(appId, appName, extraAd).build());
 	}
 
 	public static AdData toAdInfo(@NonNull ExtraAd extraAd) {

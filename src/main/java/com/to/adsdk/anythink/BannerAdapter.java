@@ -86,29 +86,25 @@ public class BannerAdapter extends AnythinkBaseAdapter<com.to.adsdk.banner.Banne
                 @Override
                 public void onBannerClicked(ATAdInfo entity) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                    AdData adResult = toAdResult(entity);
-                    adapter.onAdClick(adResult, entity);
+                    adapter.onAdClick(toAdResult(entity), entity);
                 }
 
                 @Override
                 public void onBannerShow(ATAdInfo entity) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                    AdData adResult = toAdResult(entity);
-                    adapter.onAdExposure(adResult, entity);
+                    adapter.onAdExposure(toAdResult(entity), entity);
                 }
 
                 @Override
                 public void onBannerClose(ATAdInfo entity) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                    AdData adResult = toAdResult(entity);
-                    adapter.onAdClose(adResult, entity);
+                    adapter.onAdClose(toAdResult(entity), entity);
                 }
 
                 @Override
                 public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName(), banner.getWidth(), banner.getHeight());
-                    AdData adResult = toAdResult(atAdInfo);
-                    adapter.onAdShow(adResult, atAdInfo);
+                    adapter.onAdShow(toAdResult(atAdInfo), atAdInfo);
                 }
 
                 @Override

@@ -64,8 +64,7 @@ public class InterstitialAdapter extends AnythinkBaseAdapter<TopOnInterstitialAd
                     atInterstitial.setAdListener(null);
                 }
                 if (callback != null) {
-                    AdData adResult = toAdResult(atInterstitial.checkAdStatus().getATTopAdInfo());
-                    callback.onLoaded(adapter, adResult, false);
+                    callback.onLoaded(adapter, toAdResult(atInterstitial.checkAdStatus().getATTopAdInfo()), false);
                 }
             }
 

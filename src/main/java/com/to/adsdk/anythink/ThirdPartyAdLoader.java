@@ -21,8 +21,7 @@ public class ThirdPartyAdLoader extends AnythinkBaseAdapter<AnythinkSplashAdapte
 
     @Override
     protected void doLoad(@NonNull AdLoadCallback listener) {
-        final AnythinkSplashAdapter adapter = new AnythinkSplashAdapter(context, this, listener);
-        adapter.loadAd();
+        new AnythinkSplashAdapter(context, this, listener).loadAd();
         listener.onSuccess(getEmptyAdResult());
     }
 

@@ -139,8 +139,7 @@ public class AtNativeAdapter extends BaseAdItem<NativeAd> {
         String renderType = isYesNoStyle() ? StringCipher.transform("") : null;
         ReportSdk.AdReportBuilder builder = AnythinkAdapter.getInstance().buildRequest(event, StringCipher.transform(""), adConfig, adInfo);
         builder.setRenderType(renderType);
-        ReportSdk reportSdk = builder.build();
-        AnythinkAdapter.getInstance().reportRequest(reportSdk);
+        AnythinkAdapter.getInstance().reportRequest(builder.build());
     }
 
 }

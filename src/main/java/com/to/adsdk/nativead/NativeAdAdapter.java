@@ -215,8 +215,7 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), adError);
                     }
                 });
-                String parseEcpm = GromoreAdLoader.getInstance().getPlatformNameById(nativeAd.getAdNetworkPlatformId());
-                platformAd = NativeAdFactory.createNativeAdView(adConfig, parseEcpm);
+                platformAd = NativeAdFactory.createNativeAdView(adConfig, GromoreAdLoader.getInstance().getPlatformNameById(nativeAd.getAdNetworkPlatformId()));
                 if (platformAd instanceof YesNoNativeAdView) {
                     setYesNoStyle(true);
                 }
@@ -323,13 +322,11 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
 
     private void trackEvent(final String eventName, final GMNativeAd mNativeAd) {
         String extra = null;
-        boolean isPreload = isYesNoStyle();
-        if (isPreload) {
+        if (isYesNoStyle()) {
             extra = StringCipher.transform("");
         }
         ReportSdk.AdReportBuilder reportBuilder = GromoreAdLoader.getInstance().buildReport(eventName, StringCipher.transform(""), adConfig, mNativeAd);
         reportBuilder.setExtra(extra);
-        ReportSdk mReportSdk = reportBuilder.build();
-        GromoreAdLoader.getInstance().reportRequest(mReportSdk);
+        GromoreAdLoader.getInstance().reportRequest(reportBuilder.build());
     }
 }

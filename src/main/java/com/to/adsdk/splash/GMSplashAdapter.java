@@ -163,8 +163,7 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                     }
                 }
 
-                AdData result = GromoreAdLoader.getInstance().buildAdResult(adConfig, splashAd, true);
-                callback.onLoaded(GMSplashAdapter.this, result, false);
+                callback.onLoaded(GMSplashAdapter.this, GromoreAdLoader.getInstance().buildAdResult(adConfig, splashAd, true), false);
             }
         });
 

@@ -73,8 +73,7 @@ public class ToWebViewActivity extends Activity {
             webView.loadUrl(url);
         }
 
-        String title = getIntent().getStringExtra(EXTRA_TITLE);
-        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra(EXTRA_TITLE));
         findViewById(R.id.iv_back).setOnClickListener(closeClickListener);
         findViewById(R.id.iv_close).setOnClickListener(closeClickListener);
     }

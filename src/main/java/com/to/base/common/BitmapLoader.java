@@ -78,8 +78,7 @@ public class BitmapLoader {
         Bitmap bitmap = null;
         if (diskCache != null) {
             try {
-                String key = DigestUtils.digestHex(url);
-                DiskLruCache.Snapshot snapShot = diskCache.get(key);
+                DiskLruCache.Snapshot snapShot = diskCache.get(DigestUtils.digestHex(url));
                 if (snapShot != null) {
                     LogUtils.debug(LOG_TAG, StringCipher.transform(""), StringCipher.transform(""));
                     in = snapShot.getInputStream(0);
@@ -280,8 +279,7 @@ public class BitmapLoader {
         Bitmap bitmap = null;
         InputStream in = null;
         try {
-            URL url = new URL(urlString);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(urlString).openConnection();
             connection.setConnectTimeout(5000);
             connection.setRequestMethod(StringCipher.transform(""));
             int response = connection.getResponseCode();

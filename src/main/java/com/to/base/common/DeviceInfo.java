@@ -79,8 +79,7 @@ public class DeviceInfo {
             while (line != null) {
                 line = input.readLine();
                 if (line != null) {
-                    line = line.trim();
-                    return line;
+                    return line.trim();
                 }
             }
         } catch (IOException e) {
@@ -123,9 +122,7 @@ public class DeviceInfo {
      * 判断是否快速点击
      */
     public static boolean isFastDoubleClick() {
-        long currentTime = System.currentTimeMillis();
-        long timeD = currentTime - lastClickTime;
-        if (timeD > MIN_CLICK_DELAY_TIME) {
+        if (System.currentTimeMillis() - lastClickTime > MIN_CLICK_DELAY_TIME) {
             lastClickTime = System.currentTimeMillis();
             return false;
         }
@@ -229,8 +226,7 @@ public class DeviceInfo {
     public static String getLocalMacAddress() {
         String macAddress = null;
         try {
-            InetAddress inetAddress = getLocalInetAddress();
-            byte[] addr = NetworkInterface.getByInetAddress(inetAddress).getHardwareAddress();
+            byte[] addr = NetworkInterface.getByInetAddress(getLocalInetAddress()).getHardwareAddress();
             StringBuffer stringBuffer = new StringBuffer();
 
             for (int i = 0; i < addr.length; i++) {

@@ -129,8 +129,7 @@ public class FileUtils {
 				null, null, null);
 		if (cursor != null) {
 			cursor.moveToFirst();
-			int column_index = cursor.getColumnIndex(proj[0]);
-			result = cursor.getString(column_index);
+			result = cursor.getString(cursor.getColumnIndex(proj[0]));
 			cursor.close();
 		}
 		return result;
@@ -232,8 +231,7 @@ public class FileUtils {
 		Cursor cursor = loader.loadInBackground();
 		if (cursor != null) {
 			cursor.moveToFirst();
-			int column_index = cursor.getColumnIndex(proj[0]);
-			result = cursor.getString(column_index);
+			result = cursor.getString(cursor.getColumnIndex(proj[0]));
 			cursor.close();
 		}
 		return result;
@@ -323,8 +321,7 @@ public class FileUtils {
 			cursor = context.getContentResolver().query(uri, projection,
 					selection, selectionArgs, null);
 			if (cursor != null && cursor.moveToFirst()) {
-				final int index = cursor.getColumnIndexOrThrow(column);
-				return cursor.getString(index);
+				return cursor.getString(cursor.getColumnIndexOrThrow(column));
 			}
 		} finally {
 			if (cursor != null)

@@ -69,8 +69,7 @@ public class LogRecorder {
     }
 
     public String getDateStamp() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringCipher.transform(""));
-        return dateFormat.format(new Date(System.currentTimeMillis()));
+        return new SimpleDateFormat(StringCipher.transform("")).format(new Date(System.currentTimeMillis()));
     }
 
     private class RecorderThread extends Thread {

@@ -12,8 +12,7 @@ public class RandomStringUtil {
         int charCount = chars.length();
 
         for(int index = 0; index < i; ++index) {
-            int pos = random.nextInt(charCount);
-            builder.append(chars.charAt(pos));
+            builder.append(chars.charAt(random.nextInt(charCount)));
         }
 
         return builder.toString();

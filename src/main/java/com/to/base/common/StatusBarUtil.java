@@ -208,11 +208,9 @@ public class StatusBarUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int statusBarHeight;
         int resourceId = context.getResources().getIdentifier(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
 
-        statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
-        return statusBarHeight;
+        return context.getResources().getDimensionPixelSize(resourceId);
     }
 
     /**

@@ -25,8 +25,7 @@ public class FileInfo {
         }
 
         try {
-            JSONObject jsonObject = new JSONObject(json);
-            return fromJson(jsonObject);
+            return fromJson(new JSONObject(json));
         } catch (JSONException ex) {
             ex.printStackTrace();
         }

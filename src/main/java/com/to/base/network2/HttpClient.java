@@ -18,10 +18,8 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -58,15 +56,12 @@ public final class HttpClient {
      * 初始化静态成员变量
      */
     static {
-        TimeUnit unit = TimeUnit.MILLISECONDS;
         LinkedBlockingQueue<Runnable> runnables = new LinkedBlockingQueue<>(1024);
         NamedThreadFactoryBuilder flags = new NamedThreadFactoryBuilder();
         flags.setName(StringCipher.transform(""));
-        ThreadFactory threadFactory = flags.build();
-        executor = new ThreadPoolExecutor(5, 200, 0L, unit, runnables,
-                threadFactory);
-        Looper mainLooper = Looper.getMainLooper();
-        mainHandler = new Handler(mainLooper);
+        executor = new ThreadPoolExecutor(5, 200, 0L, TimeUnit.MILLISECONDS, runnables,
+                flags.build());
+        mainHandler = new Handler(Looper.getMainLooper());
         requestCounter = new AtomicInteger(0);
         sessionToken = "";
     }
@@ -83,12 +78,9 @@ public final class HttpClient {
         if (params == null) {
             params = new HashMap<>();
         }
-        Set<Map.Entry<String, Object>> entries = params.entrySet();
-        for (Map.Entry<String, Object> entry : entries) {
-            String key = entry.getKey();
-            Object value = entry.getValue();
-            if (value == null) {
-                params.put(key, "");
+        for (Map.Entry<String, Object> entry : params.entrySet()) {
+            if (entry.getValue() == null) {
+                params.put(entry.getKey(), "");
             }
         }
         params.put(StringCipher.transform(""), StringCipher.transform(""));
@@ -106,18 +98,14 @@ public final class HttpClient {
             String sign = buildSignature(json, params);
             json.put(StringCipher.transform(""), sign);
             JSONObject paramsJson = new JSONObject();
-            Set<Map.Entry<String, Object>> paramEntries = params.entrySet();
-            for (Map.Entry<String, Object> entry : paramEntries) {
-                String key = entry.getKey();
-                Object value = entry.getValue();
-                paramsJson.put(key, value);
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                paramsJson.put(entry.getKey(), entry.getValue());
             }
             json.put(StringCipher.transform(""), paramsJson);
             String jsonString = json.toString();
             LogUtils.debug(logTag, requestTag, StringCipher.transform(""), jsonString);
 
-            URL targetUrl = new URL(url);
-            connection = (HttpURLConnection) targetUrl.openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestProperty(StringCipher.transform(""), StringCipher.transform(""));
             connection.setRequestMethod(StringCipher.transform(""));
             connection.setConnectTimeout(5000);
@@ -148,8 +136,7 @@ public final class HttpClient {
                         : null;
                 return new ApiResponse(code, null, responseCode, msg, data);
             } else {
-                ApiResponse apiResponse = new ApiResponse(code, connection.getResponseMessage(), -1, null, null);
-                return apiResponse;
+                return new ApiResponse(code, connection.getResponseMessage(), -1, null, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,8 +167,7 @@ public final class HttpClient {
                                               boolean retryOnFailure,
                                               Map<String, Object> params,
                                               ResponseCallback<String> callback) {
-        RequestTask task = new RequestTask(url + action, action, params, retryOnFailure, callback);
-        submitTask(task);
+        submitTask(new RequestTask(url + action, action, params, retryOnFailure, callback));
     }
 
     /**
@@ -193,8 +179,7 @@ public final class HttpClient {
      * @param callback 处理请求响应或错误的回调
      **/
     public final static void enqueue(String url, String action, Map<String, Object> params, ResponseCallback<String> callback) {
-        RequestTask task = new RequestTask(url + action, action, params, true, callback);
-        submitTask(task);
+        submitTask(new RequestTask(url + action, action, params, true, callback));
     }
 
     /**
@@ -223,8 +208,7 @@ public final class HttpClient {
         Iterator<String> iterator = json.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            Object value = json.opt(key);
-            signParams.put(key, value);
+            signParams.put(key, json.opt(key));
         }
         if (params != null && !params.isEmpty()) {
             signParams.putAll(params);

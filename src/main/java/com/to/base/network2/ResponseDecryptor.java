@@ -24,8 +24,7 @@ public class ResponseDecryptor {
             Cipher cipher = Cipher.getInstance(StringCipher.transform(""));
             cipher.init(Cipher.DECRYPT_MODE, sKey, new IvParameterSpec(vi.getBytes()));
             byte[] decryptedData = cipher.doFinal(Base64Utils.decode(data));
-            String result = new String(decryptedData, StringCipher.transform(""));
-            return result;
+            return new String(decryptedData, StringCipher.transform(""));
 
         } catch (Exception e) {
             return data;

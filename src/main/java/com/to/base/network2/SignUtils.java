@@ -21,20 +21,16 @@ public class SignUtils {
             if (value == null || "".equals(value) || StringCipher.transform("").equals(key) || StringCipher.transform("").equals(key)) {
                 continue;
             }
-            String append = key + StringCipher.transform("") + value + StringCipher.transform("");
-            b1.append(append);
+            b1.append(key + StringCipher.transform("") + value + StringCipher.transform(""));
         }
 
         b1.append(StringCipher.transform("") + secret);
 
-        String s = DigestUtils.digestHex(b1.toString());
-        s = s.toUpperCase();
-        return s;
+        return DigestUtils.digestHex(b1.toString()).toUpperCase();
     }
 
     public static String sign(Map<String, Object> params, String secret) {
-        Map<String, Object> sortedParams = sortParams(params);
-        return buildSignString(sortedParams, secret);
+        return buildSignString(sortParams(params), secret);
     }
 
     public static SortedMap<String, Object> sortParams(Map<String, Object> map) {
@@ -52,8 +48,7 @@ public class SignUtils {
             int index = param.indexOf(StringCipher.transform(""));
             if (index >= 0) {
                 String key = param.substring(0, index);
-                String value = param.substring(index + 1);
-                sortedMap.put(key, value);
+                sortedMap.put(key, param.substring(index + 1));
             } else {
                 sortedMap.put(param, null);
             }

@@ -105,8 +105,7 @@ public class PermissionGuideActivity extends Activity {
         PageConfig config = PageConfigLoader.config;
         if (config != null && config.isFlagH()) {
             pendingAction = action;
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new Runnable() {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (dismissRequested) {

@@ -69,8 +69,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
     public void finish() {
         super.finish();
         if (SplashAdHelper.callback != null) {
-            Activity aliasName = activityRef.get();
-            SplashAdHelper.callback.showSplash(aliasName);
+            SplashAdHelper.callback.showSplash(activityRef.get());
         }
     }
 

@@ -325,8 +325,7 @@ public abstract class AdLoader<T extends AdBase> {
     public void onError(ErrorInfo error) {
         AdReportBuilder builder = buildReport(StringCipher.transform(""));
         if (error != null) {
-            int cause = error.getSource();
-            if (cause == 3) {
+            if (error.getSource() == 3) {
                 builder.setErrorCode(error.getCode());
             } else {
                 builder.setRawCode(error.getCode());
@@ -352,8 +351,7 @@ public abstract class AdLoader<T extends AdBase> {
      * @param stage 加载阶段
      */
     protected void reportStage(String stage) {
-        AdReportBuilder builder = buildReport(stage);
-        report(builder);
+        report(buildReport(stage));
     }
 
 
@@ -493,8 +491,7 @@ public abstract class AdLoader<T extends AdBase> {
                 loadingKeys.remove(cacheKey);
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 // 写入缓存
-                CacheEntry bulletin = new CacheEntry<T>(ad, adList);
-                adCache.put(cacheKey, bulletin);
+                adCache.put(cacheKey, new CacheEntry<T>(ad, adList));
                 // 达到上限时不回调
                 if (!isCapped() && listener != null) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());

@@ -23,8 +23,7 @@ public class ExpressAdLoader extends AbstractAdLoader<GMSplashAdapter> {
 
     @Override
     protected void doLoad(@NonNull AdLoadCallback callback) {
-        GMSplashAdapter splashAdapter = new GMSplashAdapter(context, this);
-        splashAdapter.loadAd(callback);
+        new GMSplashAdapter(context, this).loadAd(callback);
         callback.onSuccess(buildDefaultResult());
     }
 

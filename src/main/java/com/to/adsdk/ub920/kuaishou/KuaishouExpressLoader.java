@@ -21,8 +21,7 @@ public class KuaishouExpressLoader extends KuaishouBaseLoader<KsSplashAdapter> {
 
     @Override
     protected void doLoad(@NonNull AdLoadCallback loadCallback) {
-        KsSplashAdapter ksSplashAdapter = new KsSplashAdapter(this, expireTime);
-        ksSplashAdapter.loadAd(context, loadCallback);
+        new KsSplashAdapter(this, expireTime).loadAd(context, loadCallback);
         loadCallback.onSuccess(getAdConfig());
     }
 

@@ -19,8 +19,7 @@ public class DrawAdLoader extends BaseTtAdLoader<SplashAdAdapter> {
 
     @Override
     protected void doLoad(@NonNull AdLoadCallback callback) {
-        SplashAdAdapter splashAdAdapter = new SplashAdAdapter(this);
-        splashAdAdapter.loadAd(context, callback);
+        new SplashAdAdapter(this).loadAd(context, callback);
         callback.onSuccess(getLoadCallback());
     }
 

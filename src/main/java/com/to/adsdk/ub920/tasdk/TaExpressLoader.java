@@ -18,8 +18,7 @@ public class TaExpressLoader extends TaBaseLoader<TaSplashAdapter> {
 
     @Override
     protected void doLoad(@NonNull AdLoadCallback loadCallback) {
-        TaSplashAdapter taSplashAdapter = new TaSplashAdapter(context, this, loadCallback);
-        taSplashAdapter.loadAd();
+        new TaSplashAdapter(context, this, loadCallback).loadAd();
         loadCallback.onSuccess(getAdConfig());
     }
 

@@ -28,8 +28,7 @@ public class ToDrawFragment extends BaseToContentFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DrawVideoLoader videoLoader = new DrawVideoLoader();
-        videoLoader.load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
+        new DrawVideoLoader().load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onFailed(String type) {
             }

@@ -28,8 +28,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        NewsOneTabLoader newsOneTabLoader = new NewsOneTabLoader();
-        newsOneTabLoader.load(getContext(), mToContentParam, new ToContentListener<ToContentNews>() {
+        new NewsOneTabLoader().load(getContext(), mToContentParam, new ToContentListener<ToContentNews>() {
 
             @Override
             public void onFailed(String type) {

@@ -29,8 +29,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        NewsTabsLoader newsTabsLoader = new NewsTabsLoader();
-        newsTabsLoader.load(getContext(), mToContentParam, new ToContentListener<ToContentNews>() {
+        new NewsTabsLoader().load(getContext(), mToContentParam, new ToContentListener<ToContentNews>() {
             @Override
             public void onFailed(String type) {
             }

@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.to.base.common.DiskCache;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,16 +65,14 @@ public class NewsChannelViewModel extends AndroidViewModel {
             channelsLiveData.postValue(new ArrayList<>()); // 默认初始为空
             return;
         }
-        Type type = new TypeToken<List<NewsChannel>>() {}.getType();
-        selectedChannels = gson.fromJson(json, type);
+        selectedChannels = gson.fromJson(json, new TypeToken<List<NewsChannel>>() {}.getType());
         channelsLiveData.postValue(selectedChannels);
     }
     
     private void saveChannels() {
         int max = 8;
         List<NewsChannel> save = selectedChannels.size() > max ? selectedChannels.subList(0, max) : selectedChannels;
-        String json = gson.toJson(save);
-        storage.setString(StringCipher.transform(""), json);
+        storage.setString(StringCipher.transform(""), gson.toJson(save));
     }
 
     

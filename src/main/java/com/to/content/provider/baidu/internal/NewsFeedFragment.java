@@ -251,9 +251,7 @@ public class NewsFeedFragment extends BaseFragment {
             } else {
                 realPos = cpuDataList.size();
             }
-            String internalToken = tokens[adInsertIndex % tokens.length];
-            BasicCpuDataStub adData = new BasicCpuDataStub(internalToken, isExternal);
-            cpuDataList.add(realPos, adData);
+            cpuDataList.add(realPos, new BasicCpuDataStub(tokens[adInsertIndex % tokens.length], isExternal));
             adInsertIndex += 1;
         }
     }

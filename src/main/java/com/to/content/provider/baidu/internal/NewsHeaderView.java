@@ -60,8 +60,7 @@ public class NewsHeaderView extends FrameLayout {
      */
     private void loadChannels() {
         AppCompatActivity activity = ((AppCompatActivity) getContext());
-        ViewModelProvider provider = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()));
-        viewModel = provider.get(NewsChannelViewModel.class);
+        viewModel = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())).get(NewsChannelViewModel.class);
         for (NewsChannel preset : presetChannels) {
             channelList.add(preset);
         }
