@@ -98,11 +98,11 @@ public class AdReporter {
             return;
         }
         StringBuilder sb = new StringBuilder();
-        StringBuilder sb1 = new StringBuilder();
+        StringBuilder message = new StringBuilder();
 
         boolean hasError = false;
 
-        sb1.append(StringCipher.transform(""));
+        message.append(StringCipher.transform(""));
         String typeText = resolvePositionLabel(reportSdk.getDeviceId());
         if (TextUtils.isEmpty(reportSdk.getDeviceId())) {
             hasError = true;
@@ -112,51 +112,51 @@ public class AdReporter {
             sb.append("\n").append(StringCipher.transform(""));
         }
         if (!TextUtils.isEmpty(reportSdk.getDeviceId())) {
-            sb1.append(StringCipher.transform("")).append(reportSdk.getDeviceId()).append(StringCipher.transform("")).append(typeText).append(StringCipher.transform(""));
+            message.append(StringCipher.transform("")).append(reportSdk.getDeviceId()).append(StringCipher.transform("")).append(typeText).append(StringCipher.transform(""));
         }
 
         if (TextUtils.isEmpty(reportSdk.getRegion())) {
             hasError = true;
             sb.append("\n").append(StringCipher.transform(""));
         }
-        sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getRegion());
+        message.append("\n").append(StringCipher.transform("")).append(reportSdk.getRegion());
 
         if (!TextUtils.isEmpty(reportSdk.getSlotId())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getSlotId());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getSlotId());
         }
 
         if (!TextUtils.isEmpty(reportSdk.getVersion())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getVersion());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getVersion());
         }
 
-        String ByteTypeText = resolveSourceName(reportSdk.getAppId());
+        String sourceName = resolveSourceName(reportSdk.getAppId());
         if (TextUtils.isEmpty(reportSdk.getAppId())) {
             hasError = true;
             sb.append("\n").append(StringCipher.transform(""));
-        } else if (TextUtils.isEmpty(ByteTypeText)) {
+        } else if (TextUtils.isEmpty(sourceName)) {
             hasError = true;
             sb.append("\n").append(StringCipher.transform(""));
         }
-        sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getAppId()).append(StringCipher.transform("")).append(ByteTypeText).append(StringCipher.transform(""));
+        message.append("\n").append(StringCipher.transform("")).append(reportSdk.getAppId()).append(StringCipher.transform("")).append(sourceName).append(StringCipher.transform(""));
 
-        boolean isB = !TextUtils.isEmpty(reportSdk.getNetworkType());
-        if (isB) {
-            String ByteTypeText1 = resolveAdLabel(reportSdk.getNetworkType());
-            if (TextUtils.isEmpty(ByteTypeText1)) {
+        boolean hasNetworkType = !TextUtils.isEmpty(reportSdk.getNetworkType());
+        if (hasNetworkType) {
+            String adLabel = resolveAdLabel(reportSdk.getNetworkType());
+            if (TextUtils.isEmpty(adLabel)) {
                 hasError = true;
                 sb.append("\n").append(StringCipher.transform(""));
             }
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getNetworkType()).append(StringCipher.transform(""))
-                    .append(ByteTypeText1).append(StringCipher.transform(""));
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getNetworkType()).append(StringCipher.transform(""))
+                    .append(adLabel).append(StringCipher.transform(""));
 
             if (TextUtils.isEmpty(reportSdk.getBrand())) {
                 hasError = true;
                 sb.append("\n").append(StringCipher.transform(""));
             }
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getBrand());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getBrand());
         }
 
-        if (isB && isSecondaryType(reportSdk.getAppId())) {
+        if (hasNetworkType && isSecondaryType(reportSdk.getAppId())) {
             if (!TextUtils.isEmpty(reportSdk.getScreenWidth())) {
                 hasError = true;
                 sb.append("\n").append(StringCipher.transform(""));
@@ -167,79 +167,79 @@ public class AdReporter {
             }
         }
 
-        boolean showError = isEligibleForReport(isB, reportSdk);
+        boolean showError = isEligibleForReport(hasNetworkType, reportSdk);
 
         if (showError) {
-            String ByteTypeText3 = resolveChannelName(reportSdk.getScreenWidth());
+            String channelName = resolveChannelName(reportSdk.getScreenWidth());
             if (TextUtils.isEmpty(reportSdk.getScreenWidth())) {
                 hasError = true;
                 sb.append("\n").append(StringCipher.transform(""));
-            } else if (TextUtils.isEmpty(ByteTypeText3)) {
+            } else if (TextUtils.isEmpty(channelName)) {
                 hasError = true;
                 sb.append("\n").append(StringCipher.transform(""));
             }
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getScreenWidth()).append(StringCipher.transform("")).append(resolveChannelName(reportSdk.getScreenWidth())).append(StringCipher.transform(""));
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getScreenWidth()).append(StringCipher.transform("")).append(resolveChannelName(reportSdk.getScreenWidth())).append(StringCipher.transform(""));
 
             if (!reportSdk.isVerified()) {
                 hasError = true;
                 sb.append("\n").append(StringCipher.transform(""));
             }
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getImei());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getImei());
         }
 
         if (reportSdk.getTimestamp() > 0) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getTimestamp()).append(StringCipher.transform(""));
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getTimestamp()).append(StringCipher.transform(""));
         }
 
-        if (isB && isTrackedType(reportSdk.getAppId())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getUserId());
+        if (hasNetworkType && isTrackedType(reportSdk.getAppId())) {
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getUserId());
         }
 
         if (reportSdk.getLatitude() >= 0) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getLatitude());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getLatitude());
         }
 
         if (!TextUtils.isEmpty(reportSdk.getResolution())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getResolution());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getResolution());
         }
 
         if (!TextUtils.isEmpty(reportSdk.getCountry())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getCountry());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getCountry());
         }
 
         if (!TextUtils.isEmpty(reportSdk.getChannel())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getChannel());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getChannel());
         }
 
         if (!TextUtils.isEmpty(reportSdk.getSessionId())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getSessionId());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getSessionId());
         }
         if (!TextUtils.isEmpty(reportSdk.getTraceId())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getTraceId());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getTraceId());
         }
 
         if (!TextUtils.isEmpty(reportSdk.getTimezone())) {
-            sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getTimezone());
+            message.append("\n").append(StringCipher.transform("")).append(reportSdk.getTimezone());
         }
 
         // This source is never reported as faulty
         if (StringCipher.transform("").equals(reportSdk.getAppId())) {
             hasError = false;
         }
-        sb1.append("\n").append(StringCipher.transform("")).append(reportSdk.getExtraInfo());
-        sb1.append("\n").append(StringCipher.transform("")).append(StringCipher.transform(!hasError ? "" : ""));
+        message.append("\n").append(StringCipher.transform("")).append(reportSdk.getExtraInfo());
+        message.append("\n").append(StringCipher.transform("")).append(StringCipher.transform(!hasError ? "" : ""));
         if (isError) {
             sb.append(StringCipher.transform(""));
         }
         if (hasError || isError) {
-            sb1.append("\n").append(StringCipher.transform("")).append(sb);
+            message.append("\n").append(StringCipher.transform("")).append(sb);
         }
-        sb1.append(StringCipher.transform(""));
+        message.append(StringCipher.transform(""));
 
         if (!hasError && !isError) {
-            LogUtils.info(logTag, sb1);
+            LogUtils.info(logTag, message);
         } else {
-            LogUtils.error(logTag, sb1);
+            LogUtils.error(logTag, message);
         }
     }
 
@@ -480,8 +480,8 @@ public class AdReporter {
         return false;
     }
 
-    private static boolean isEligibleForReport(boolean isB, ReportSdk reportSdk) {
-        if (!isB) {
+    private static boolean isEligibleForReport(boolean hasNetworkType, ReportSdk reportSdk) {
+        if (!hasNetworkType) {
             return true;
         }
 
@@ -526,9 +526,9 @@ public class AdReporter {
                         }
                     } else {
                         if (TextUtils.isEmpty(reportSdk.getNetworkType())) {
-                            String id1 = reportSdk.getImei();
-                            if (!TextUtils.isEmpty(id1)) {
-                                if (id1.equals(appId) || id1.equals(userId)) {
+                            String imei = reportSdk.getImei();
+                            if (!TextUtils.isEmpty(imei)) {
+                                if (imei.equals(appId) || imei.equals(userId)) {
                                     result = id;
                                     break;
                                 }
@@ -543,26 +543,26 @@ public class AdReporter {
 
     private static void saveAdRecord(ReportSdk reportSdk) {
         String appId = reportSdk.getAppId();
-        String s = null;
+        String eventName = null;
         if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         } else if (appId.equals(StringCipher.transform(""))) {
-            s = StringCipher.transform("");
+            eventName = StringCipher.transform("");
         }
-        if (!TextUtils.isEmpty(s)) {
-            EventBuilder builder = EventBuilder.create(s);
+        if (!TextUtils.isEmpty(eventName)) {
+            EventBuilder builder = EventBuilder.create(eventName);
             builder.addParam(StringCipher.transform(""), reportSdk.getDeviceId());
             builder.addParam(StringCipher.transform(""), reportSdk.getSlotId());
             builder.addParam(StringCipher.transform(""), reportSdk.getVersion());

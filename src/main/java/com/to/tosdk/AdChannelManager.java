@@ -59,7 +59,7 @@ public class AdChannelManager {
         }
     }
 
-    public static void applyChannelInfo(boolean ready, String appChannel, String ad_extra_channel, String adChannelExtraInfo1, String adChannelExtraInfo2) {
+    public static void applyChannelInfo(boolean ready, String appChannel, String adChannel, String adChannelExtraInfo1, String adChannelExtraInfo2) {
         if (channelReady) {
             return;
         }
@@ -69,26 +69,26 @@ public class AdChannelManager {
         }
         channelReady = ready;
         setChannel(appChannel);
-        setSubChannel(ad_extra_channel);
+        setSubChannel(adChannel);
         setExtraInfo1(adChannelExtraInfo1);
         setExtraInfo2(adChannelExtraInfo2);
 
         com.to.base.common.DiskCache.getInstance(StringCipher.transform("")).putBoolean(StringCipher.transform(""), ready);
         com.to.base.common.DiskCache.getInstance(StringCipher.transform("")).putString(StringCipher.transform(""), appChannel);
-        com.to.base.common.DiskCache.getInstance(StringCipher.transform("")).putString(StringCipher.transform(""), ad_extra_channel);
+        com.to.base.common.DiskCache.getInstance(StringCipher.transform("")).putString(StringCipher.transform(""), adChannel);
         com.to.base.common.DiskCache.getInstance(StringCipher.transform("")).putString(StringCipher.transform(""), adChannelExtraInfo1);
         com.to.base.common.DiskCache.getInstance(StringCipher.transform("")).putString(StringCipher.transform(""), adChannelExtraInfo2);
 
         if (listeners.size() > 0) {
             for (ChannelInfoListener listener : listeners) {
-                listener.onGetAdChannelInfo(ready, appChannel, ad_extra_channel, adChannelExtraInfo1, adChannelExtraInfo2);
+                listener.onGetAdChannelInfo(ready, appChannel, adChannel, adChannelExtraInfo1, adChannelExtraInfo2);
             }
         }
     }
 
-    private static void setSubChannel(String ad_extra_channel) {
-        if (!TextUtils.isEmpty(ad_extra_channel)) {
-            subChannel = ad_extra_channel;
+    private static void setSubChannel(String adChannel) {
+        if (!TextUtils.isEmpty(adChannel)) {
+            subChannel = adChannel;
         }
     }
 

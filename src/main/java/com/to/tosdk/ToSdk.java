@@ -43,11 +43,11 @@ public class ToSdk {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 boolean enabled = jsonObject.optBoolean(StringCipher.transform(""));
-                                String firstField = jsonObject.optString(StringCipher.transform(""));
-                                String secondField = jsonObject.optString(StringCipher.transform(""));
-                                String thirdField = jsonObject.optString(StringCipher.transform(""));
-                                String fourthField = jsonObject.optString(StringCipher.transform(""));
-                                AdChannelManager.applyChannelInfo(enabled, firstField, thirdField, secondField, fourthField);
+                                String appChannel = jsonObject.optString(StringCipher.transform(""));
+                                String adChannelExtraInfo1 = jsonObject.optString(StringCipher.transform(""));
+                                String adChannel = jsonObject.optString(StringCipher.transform(""));
+                                String adChannelExtraInfo2 = jsonObject.optString(StringCipher.transform(""));
+                                AdChannelManager.applyChannelInfo(enabled, appChannel, adChannel, adChannelExtraInfo1, adChannelExtraInfo2);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

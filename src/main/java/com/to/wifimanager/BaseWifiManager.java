@@ -146,16 +146,16 @@ public abstract class BaseWifiManager implements WifiController {
                 preprocessed.add(wifi);
             }
             preprocessed = WifiConfigs.prepareScanResults(preprocessed);
-            for (WifiEntry wifi1 : preprocessed) {
+            for (WifiEntry scanned : preprocessed) {
                 boolean has = false;
-                for (WifiEntry wifi2 : wifiList) {
-                    if (wifi2.equals(wifi1)) {
-                        newWifis.add(wifi2.merge(wifi1));
+                for (WifiEntry known : wifiList) {
+                    if (known.equals(scanned)) {
+                        newWifis.add(known.merge(scanned));
                         has = true;
                     }
                 }
                 if (!has) {
-                    newWifis.add(wifi1);
+                    newWifis.add(scanned);
                 }
             }
             wifiList.clear();

@@ -72,7 +72,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     //广告结束
     private boolean splashFinished = false;
     //广告加载失败
-    private boolean adCompleted = false;
+    private boolean adFailed = false;
     //权限完成
     private boolean permissionHandled = false;
     //界面暂停
@@ -147,7 +147,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (!navigatingAway) {
             proceedToAd();
         } else if (permissionHandled && showProgress) {
-            if(adCompleted){
+            if(adFailed){
                 //广告渲染错误
                 if(progressLayout!=null){
                     progressLayout.complete();
@@ -721,7 +721,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
                         @Override
                         public void onAdFailed(ErrorInfo error, AdData adData) {
-                            adCompleted = true;
+                            adFailed = true;
                             LogUtils.debug(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
                             handleAdReady();
                         }

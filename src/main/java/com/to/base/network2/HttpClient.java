@@ -57,10 +57,10 @@ public final class HttpClient {
      */
     static {
         LinkedBlockingQueue<Runnable> runnables = new LinkedBlockingQueue<>(1024);
-        NamedThreadFactoryBuilder flags = new NamedThreadFactoryBuilder();
-        flags.setName(StringCipher.transform(""));
+        NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
+        builder.setName(StringCipher.transform(""));
         executor = new ThreadPoolExecutor(5, 200, 0L, TimeUnit.MILLISECONDS, runnables,
-                flags.build());
+                builder.build());
         mainHandler = new Handler(Looper.getMainLooper());
         requestCounter = new AtomicInteger(0);
         sessionToken = "";

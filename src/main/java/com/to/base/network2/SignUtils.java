@@ -14,19 +14,19 @@ import com.to.base.common.DigestUtils;
 public class SignUtils {
 
     private static String buildSignString(Map<String, Object> transParams, String secret) {
-        StringBuffer b1 = new StringBuffer();
+        StringBuffer signText = new StringBuffer();
         for (Map.Entry<String, Object> entry : transParams.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (value == null || "".equals(value) || StringCipher.transform("").equals(key) || StringCipher.transform("").equals(key)) {
                 continue;
             }
-            b1.append(key + StringCipher.transform("") + value + StringCipher.transform(""));
+            signText.append(key + StringCipher.transform("") + value + StringCipher.transform(""));
         }
 
-        b1.append(StringCipher.transform("") + secret);
+        signText.append(StringCipher.transform("") + secret);
 
-        return DigestUtils.digestHex(b1.toString()).toUpperCase();
+        return DigestUtils.digestHex(signText.toString()).toUpperCase();
     }
 
     public static String sign(Map<String, Object> params, String secret) {
