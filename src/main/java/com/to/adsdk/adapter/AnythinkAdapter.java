@@ -36,23 +36,23 @@ public class AnythinkAdapter extends AdAdapterBase {
         return SingletonHolder.INSTANCE;
     }
 
-    public void reportBidSuccess(String str, String str2, ExtraAd extraAd, ATAdInfo aTAdInfo) {
-        reportRequest(buildRequest(str, str2, extraAd, aTAdInfo).build());
+    public void reportBidSuccess(String value, String placement, ExtraAd extraAd, ATAdInfo aTAdInfo) {
+        reportRequest(buildRequest(value, placement, extraAd, aTAdInfo).build());
     }
 
-    public void reportBidFailure(String str, ExtraAd extraAd, AdError adError) {
-        ReportSdk.AdReportBuilder buildRequest = buildRequest(StringCipher.transform(""), str, extraAd, null);
+    public void reportBidFailure(String placement, ExtraAd extraAd, AdError adError) {
+        ReportSdk.AdReportBuilder builder = buildRequest(StringCipher.transform(""), placement, extraAd, null);
         if (adError != null) {
-            buildRequest.setErrorCode(adError.getCode());
+            builder.setErrorCode(adError.getCode());
         }
-        reportRequest(buildRequest.build());
+        reportRequest(builder.build());
     }
 
-    public ReportSdk.AdReportBuilder buildRequest(String str, String str2, ExtraAd extraAd, ATAdInfo aTAdInfo) {
+    public ReportSdk.AdReportBuilder buildRequest(String value, String placement, ExtraAd extraAd, ATAdInfo aTAdInfo) {
         ReportSdk.AdReportBuilder adReportBuilder = new ReportSdk.AdReportBuilder();
-        adReportBuilder.setValue(str);
+        adReportBuilder.setValue(value);
         adReportBuilder.setSourceType(StringCipher.transform(""));
-        adReportBuilder.setPlacement(str2);
+        adReportBuilder.setPlacement(placement);
         if (extraAd != null) {
             adReportBuilder.setUniqueId(extraAd.getUniqueId());
             adReportBuilder.setPreferredUrl(extraAd.getPreferredUrl());

@@ -38,20 +38,20 @@ public class GdtAdapter extends AdAdapterBase {
         return SingletonHolder.INSTANCE;
     }
 
-    private boolean initSdk(String str) {
-        LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""), StringCipher.transform(""), str);
-        GDTAdSdk.init(AppContextProvider.getAppContext(), str);
+    private boolean initSdk(String appId) {
+        LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""), StringCipher.transform(""), appId);
+        GDTAdSdk.init(AppContextProvider.getAppContext(), appId);
         return true;
     }
 
-    public void reportBidSuccess(String str, String str2, ExtraAd extraAd) {
-        reportRequest(buildRequest(str, str2, extraAd).build());
+    public void reportBidSuccess(String value, String placement, ExtraAd extraAd) {
+        reportRequest(buildRequest(value, placement, extraAd).build());
     }
 
-    public ReportSdk.AdReportBuilder buildRequest(String str, String str2, ExtraAd extraAd) {
+    public ReportSdk.AdReportBuilder buildRequest(String value, String placement, ExtraAd extraAd) {
         ReportSdk.AdReportBuilder adReportBuilder = new ReportSdk.AdReportBuilder();
-        adReportBuilder.setValue(str);
-        adReportBuilder.setPlacement(str2);
+        adReportBuilder.setValue(value);
+        adReportBuilder.setPlacement(placement);
         adReportBuilder.setFirmId(StringCipher.transform(""));
         if (extraAd != null) {
             adReportBuilder.setUniqueId(extraAd.getUniqueId());

@@ -214,10 +214,10 @@ public class GromoreAdLoader extends AdAdapterBase {
         String ecpmStr = null;
         if (isBidding) {
             try {
-                Object adSdkBridge = AdSdkBridge.getInstance().transform(adObject);
-                if (adSdkBridge instanceof TTBaseAd) {
-                    TTBaseAd baseAd = (TTBaseAd) adSdkBridge;
-                    LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""), StringCipher.transform(""), adSdkBridge);
+                Object bridgedAd = AdSdkBridge.getInstance().transform(adObject);
+                if (bridgedAd instanceof TTBaseAd) {
+                    TTBaseAd baseAd = (TTBaseAd) bridgedAd;
+                    LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""), StringCipher.transform(""), bridgedAd);
                     double cpmLoadPrice = baseAd.getServerBiddingLoadCpm();
                     double cpmShowPrice = baseAd.getServerBiddingShowCpm();
                     double cpm = baseAd.getCpm();

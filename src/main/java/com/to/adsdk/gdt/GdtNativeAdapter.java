@@ -27,7 +27,7 @@ public class GdtNativeAdapter extends GdtBaseAdapter<GdtUnifiedNativeAd> {
 
     @Override
     protected void doLoad(@NonNull final AdLoadCallback callback) {
-        NativeUnifiedAD advs = new NativeUnifiedAD(context, getAdName(), new NativeADUnifiedListener() {
+        NativeUnifiedAD unifiedAd = new NativeUnifiedAD(context, getAdName(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 LogUtils.debug(StringCipher.decode(""),
@@ -48,7 +48,7 @@ public class GdtNativeAdapter extends GdtBaseAdapter<GdtUnifiedNativeAd> {
                 callback.onFailure(new ErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdConfig());
             }
         });
-        advs.loadData(1);
+        unifiedAd.loadData(1);
         callback.onSuccess(getAdConfig());
     }
 

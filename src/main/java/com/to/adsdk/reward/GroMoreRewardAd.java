@@ -93,10 +93,10 @@ public class GroMoreRewardAd extends RewardAdBase<GMRewardAd> {
                     }
                 }
 
-                GMAdEcpmInfo showEcpm = rewardAd.getBestEcpm();
-                if (showEcpm != null) {
-                    LogUtils.debug(StringCipher.transform(""), StringCipher.transform("") + showEcpm.getAdNetworkPlatformId() + StringCipher.transform("") + showEcpm.getAdNetworkRitId() + StringCipher.transform("")
-                            + showEcpm.getReqBiddingType() + StringCipher.transform("") + showEcpm.getPreEcpm() + StringCipher.transform("") + showEcpm.getLevelTag() + StringCipher.transform("") + showEcpm.getErrorMsg());
+                GMAdEcpmInfo bestEcpm = rewardAd.getBestEcpm();
+                if (bestEcpm != null) {
+                    LogUtils.debug(StringCipher.transform(""), StringCipher.transform("") + bestEcpm.getAdNetworkPlatformId() + StringCipher.transform("") + bestEcpm.getAdNetworkRitId() + StringCipher.transform("")
+                            + bestEcpm.getReqBiddingType() + StringCipher.transform("") + bestEcpm.getPreEcpm() + StringCipher.transform("") + bestEcpm.getLevelTag() + StringCipher.transform("") + bestEcpm.getErrorMsg());
                 }
 
                 List<GMAdEcpmInfo> cacheList = rewardAd.getCacheList();

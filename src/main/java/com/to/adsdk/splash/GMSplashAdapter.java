@@ -134,9 +134,9 @@ public class GMSplashAdapter extends BaseSplashAdapter<GMSplashAd> {
                 // 开屏广告加载成功回调
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
 
-                List<GMAdEcpmInfo> maxEcpm = splashAd.getMultiBiddingEcpm();
-                if (maxEcpm != null) {
-                    for (GMAdEcpmInfo gmAdEcpmInfo : maxEcpm) {
+                List<GMAdEcpmInfo> multiBiddingEcpm = splashAd.getMultiBiddingEcpm();
+                if (multiBiddingEcpm != null) {
+                    for (GMAdEcpmInfo gmAdEcpmInfo : multiBiddingEcpm) {
                         LogUtils.info(StringCipher.transform(""),
                                 StringCipher.transform("") + gmAdEcpmInfo.getAdNetworkPlatformId() + StringCipher.transform("") + gmAdEcpmInfo.getAdNetworkRitId() + StringCipher.transform("") + gmAdEcpmInfo.getReqBiddingType()
                                         + StringCipher.transform("") + gmAdEcpmInfo.getPreEcpm() + StringCipher.transform("") + gmAdEcpmInfo.getLevelTag() + StringCipher.transform("") + gmAdEcpmInfo.getErrorMsg()

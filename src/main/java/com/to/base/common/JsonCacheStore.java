@@ -54,18 +54,18 @@ public class JsonCacheStore {
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        Boolean b = get(key);
-        if (b == null) {
+        Boolean value = get(key);
+        if (value == null) {
             return defaultValue;
         }
-        return b;
+        return value;
     }
 
     public static int getInt(String key, int defaultValue) {
-        Integer b = get(key);
-        if (b == null) {
+        Integer value = get(key);
+        if (value == null) {
             return defaultValue;
         }
-        return b;
+        return value;
     }
 }

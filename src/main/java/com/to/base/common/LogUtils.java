@@ -60,7 +60,7 @@ public class LogUtils {
 	}
 	
 	private static void logWithCaller(int level, String tagName, Object... logArgs) {
-		String vaule = joinArgs(logArgs);
+		String message = joinArgs(logArgs);
 				
 		// Index 4 is the caller of the public logging method.
 		StackTraceElement[] stackArr = Thread.currentThread().getStackTrace();
@@ -79,7 +79,7 @@ public class LogUtils {
 		}
 		
 		methodNameStr = methodNameStr.substring(0, 1).toUpperCase()+methodNameStr.substring(1);
-		String contentValue = StringCipher.transform("OhFK")+classNameStr+StringCipher.transform("Ww==")+lineNumInt+StringCipher.transform("SBI=")+methodNameStr+StringCipher.transform("QWxC")+vaule;
+		String contentValue = StringCipher.transform("OhFK")+classNameStr+StringCipher.transform("Ww==")+lineNumInt+StringCipher.transform("SBI=")+methodNameStr+StringCipher.transform("QWxC")+message;
 		int length = contentValue.length();
 		int partLen = 3200;
 		if(length>partLen){

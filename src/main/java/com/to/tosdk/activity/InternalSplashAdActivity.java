@@ -24,9 +24,9 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         activity.startActivity(new Intent(activity, InternalSplashAdActivity.class));
         activityRef = new WeakReference<>(activity);
         if (SplashAdHelper.callback != null) {
-            String aliasName = activity.getClass().getSimpleName();
-            LogUtils.info(logTag, StringCipher.transform(""), aliasName);
-            SplashAdHelper.callback.onEvent(aliasName);
+            String activityName = activity.getClass().getSimpleName();
+            LogUtils.info(logTag, StringCipher.transform(""), activityName);
+            SplashAdHelper.callback.onEvent(activityName);
         }
     }
 

@@ -75,10 +75,10 @@ public final class RateTable {
     }
 
     public double getRate(String code) {
-        Double v = rates.get(code);
-        if (v == null) {
+        Double rate = rates.get(code);
+        if (rate == null) {
             return 0;
         }
-        return v;
+        return rate;
     }
 }

@@ -87,9 +87,9 @@ public class RewardVideoAdLoader extends AbstractAdLoader<GroMoreRewardAd> {
                         StringDecoder.transform(""),
                         StringDecoder.transform(""),
                         getAdName());
-                List<GMAdEcpmInfo> camouflageCacheList = rewardAd.getMultiBiddingEcpm();
-                if (camouflageCacheList != null) {
-                    for (GMAdEcpmInfo adEcpmInfo : camouflageCacheList) {
+                List<GMAdEcpmInfo> multiBiddingEcpm = rewardAd.getMultiBiddingEcpm();
+                if (multiBiddingEcpm != null) {
+                    for (GMAdEcpmInfo adEcpmInfo : multiBiddingEcpm) {
                         LogUtils.debug(StringDecoder.transform(""),
                                 StringDecoder.transform("") + adEcpmInfo.getAdNetworkPlatformId()
                                         + StringDecoder.transform("") + adEcpmInfo.getAdNetworkRitId()
@@ -99,15 +99,15 @@ public class RewardVideoAdLoader extends AbstractAdLoader<GroMoreRewardAd> {
                                         + StringDecoder.transform("") + adEcpmInfo.getErrorMsg());
                     }
                 }
-                GMAdEcpmInfo showEcpm = rewardAd.getBestEcpm();
-                if (showEcpm != null) {
+                GMAdEcpmInfo bestEcpm = rewardAd.getBestEcpm();
+                if (bestEcpm != null) {
                     LogUtils.debug(StringDecoder.transform(""),
-                            StringDecoder.transform("") + showEcpm.getAdNetworkPlatformId() +
-                                    StringDecoder.transform("") + showEcpm.getAdNetworkRitId()
-                                    + StringDecoder.transform("") + showEcpm.getReqBiddingType()
-                                    + StringDecoder.transform("") + showEcpm.getPreEcpm()
-                                    + StringDecoder.transform("") + showEcpm.getLevelTag()
-                                    + StringDecoder.transform("") + showEcpm.getErrorMsg());
+                            StringDecoder.transform("") + bestEcpm.getAdNetworkPlatformId() +
+                                    StringDecoder.transform("") + bestEcpm.getAdNetworkRitId()
+                                    + StringDecoder.transform("") + bestEcpm.getReqBiddingType()
+                                    + StringDecoder.transform("") + bestEcpm.getPreEcpm()
+                                    + StringDecoder.transform("") + bestEcpm.getLevelTag()
+                                    + StringDecoder.transform("") + bestEcpm.getErrorMsg());
                 }
                 List<GMAdEcpmInfo> cacheList = rewardAd.getCacheList();
                 if (cacheList != null) {

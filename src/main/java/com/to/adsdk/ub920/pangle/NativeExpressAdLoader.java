@@ -36,11 +36,11 @@ public class NativeExpressAdLoader extends BaseTtAdLoader<PangleNativeExpressAd>
                 .setImageAcceptedSize(640, 320)
                 .build();
 
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
 
         LogUtils.info(StringCipher.transform(""), TAG, StringCipher.transform(""), getAdName());
 
-        ttan.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.error(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), code, message, getAdName());

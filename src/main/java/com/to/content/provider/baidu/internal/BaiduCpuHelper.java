@@ -57,11 +57,11 @@ public class BaiduCpuHelper {
         return StringCipher.transform("").equalsIgnoreCase(cpuData.getType());
     }
     public static String getOrCreateUniqueId() {
-        DiskCache i = DiskCache.getInstance(StringCipher.transform(""));
-        String key = i.getString(StringCipher.transform(""), "");
+        DiskCache cache = DiskCache.getInstance(StringCipher.transform(""));
+        String key = cache.getString(StringCipher.transform(""), "");
         if (TextUtils.isEmpty(key)) {
             key = UUID.randomUUID().toString().replace(StringCipher.transform(""), "").substring(0, 16);
-            i.putString(StringCipher.transform(""), key);
+            cache.putString(StringCipher.transform(""), key);
         }
         return key;
     }
