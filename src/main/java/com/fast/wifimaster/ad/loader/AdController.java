@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
-import com.lib.common.utils.IdiomHelper;
+import com.lib.common.utils.DailyCountKey;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.SpCache;
 import app.ad.AdData;
@@ -34,7 +34,7 @@ public class AdController {
 
     // The stored count only counts while the stored value matches the current one; otherwise it starts over.
     private int syncShowCount() {
-        final String currentValue = IdiomHelper.readCurrentValue();
+        final String currentValue = DailyCountKey.readCurrentValue();
         final String string = this.prefs.getString(StringCipher.transform(""));
         final boolean equalsIgnoreCase = currentValue.equalsIgnoreCase(string);
         if (equalsIgnoreCase) {

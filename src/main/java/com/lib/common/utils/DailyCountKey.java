@@ -3,7 +3,7 @@ package com.lib.common.utils;
 /**
  * The value a per-day count is kept under: today's date.
  */
-public class IdiomHelper {
+public class DailyCountKey {
 
     public static String readCurrentValue() {
         return String.valueOf(DateUtils.getToday());
