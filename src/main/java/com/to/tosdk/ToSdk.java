@@ -14,7 +14,7 @@ import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
 import com.to.tosdk.consent.AdCallback;
 import com.to.tosdk.consent.AdGate;
-import com.to.tosdk.step.StepHelper;
+import com.to.tosdk.step.SplashSettings;
 
 import app.config2.SessionState;
 
@@ -79,7 +79,7 @@ public class ToSdk {
             return;
         }
 
-        StepHelper.register(new StepHelperImpl());
+        SplashSettings.register(new RemoteSplashSettings());
 
         SdkInitializer.initBeforeConsent(application,config);
 

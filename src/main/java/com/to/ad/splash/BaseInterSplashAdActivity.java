@@ -15,7 +15,7 @@ import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressLay;
 import com.to.base.common.ScreenUtils;
 import com.to.tosdk.R;
-import com.to.tosdk.step.StepHelper;
+import com.to.tosdk.step.SplashSettings;
 
 import app.ad.AdData;
 import app.ad.AdLoadParams;
@@ -62,7 +62,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity {
             startImage.setVisibility(View.VISIBLE);
             startImage.setBackgroundResource(SplashStyle.backgroundRes);
         }
-        int timeout = StepHelper.getTimeout();
+        int timeout = SplashSettings.getTimeout();
         if (progressLayout != null) {
             SplashBottomView bottomView = SplashManager.createLoadingView(this);
             if (bottomView == null) {

@@ -18,7 +18,7 @@ import app.ad.activity.InterstitialAdController;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.step.StepHelper;
+import com.to.tosdk.step.SplashSettings;
 
 /**
  * Splash ad loader.
@@ -65,7 +65,7 @@ public class SplashAdLoader {
             return;
         }
         // Only one source loaded — wait for the other one until the timeout has passed
-        int timeout = StepHelper.getTimeout();
+        int timeout = SplashSettings.getTimeout();
         long elapsed = System.currentTimeMillis() - startTime;
         LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""),
                 timeout, StringCipher.transform(""), elapsed);
@@ -85,7 +85,7 @@ public class SplashAdLoader {
     }
 
     private boolean isContextAdEnabled() {
-        return StepHelper.isContextEnabled();
+        return SplashSettings.isContextEnabled();
     }
 
     private boolean dismissed;          // true after dismiss() — prevents double-callback
@@ -104,7 +104,7 @@ public class SplashAdLoader {
     }
 
     private boolean isActivityAdEnabled() {
-        return StepHelper.isActivityEnabled();
+        return SplashSettings.isActivityEnabled();
     }
 
     public boolean isActivityAdLoaded() {
@@ -196,7 +196,7 @@ public class SplashAdLoader {
     // ── Activity ad (interstitial) using InterstitialAdController ──
     private void loadActivityAd(Activity activity, AdLoadParams params) {
         LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
-        activityAdLoader = new InterstitialAdController(StepHelper.getTimeout());
+        activityAdLoader = new InterstitialAdController(SplashSettings.getTimeout());
         activityAdLoader.requestAd(activity, params, new AdEventListener() {
             @Override
             public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean fromCache) {

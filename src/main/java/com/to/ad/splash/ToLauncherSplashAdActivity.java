@@ -32,6 +32,7 @@ import com.to.tosdk.NoSplashActivity;
 import com.to.tosdk.R;
 import com.to.tosdk.consent.ConsentCallback;
 import com.to.tosdk.consent.AdGate;
+import com.to.tosdk.step.SplashSettings;
 
 import app.ad.AdData;
 import app.ad.AdLoadParams;
@@ -169,7 +170,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
     private int resolveTimeoutMillis() {
         if (timeoutMillis == 0) {
-            timeoutMillis = com.to.tosdk.step.StepHelper.getTimeout() > 0 ? com.to.tosdk.step.StepHelper.getTimeout() : 10000;
+            timeoutMillis = SplashSettings.getTimeout() > 0 ? SplashSettings.getTimeout() : 10000;
         }
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), timeoutMillis);
         return timeoutMillis;
@@ -231,7 +232,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      */
     private boolean hasCachedAd() {
         boolean hasCached = false;
-        if (com.to.tosdk.step.StepHelper.isContextEnabled()) {
+        if (SplashSettings.isContextEnabled()) {
             LinkedList<AdSource> cached = ConfigManager.getInstance().loadEntries(adSlotId);
             if (cached == null || cached.isEmpty()) {
             } else {
@@ -239,7 +240,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             }
         }
 
-        if (com.to.tosdk.step.StepHelper.isActivityEnabled() && !hasCached) {
+        if (SplashSettings.isActivityEnabled() && !hasCached) {
             LinkedList<AdSource> cached = ConfigManager.getInstance().loadEntries(fallbackSlotId);
             if (cached == null || cached.isEmpty()) {
             } else {

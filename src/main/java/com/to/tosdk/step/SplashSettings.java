@@ -4,7 +4,7 @@ package com.to.tosdk.step;
  * Where the splash code reads its settings: the provider that {@link com.to.tosdk.ToSdk} registers
  * at start, with fixed defaults until then.
  */
-public final class StepHelper {
+public final class SplashSettings {
 
     /** Settings the splash ad loader needs. */
     public interface Provider {
@@ -21,7 +21,7 @@ public final class StepHelper {
 
     private static Provider provider;
 
-    private StepHelper() {
+    private SplashSettings() {
     }
 
     public static void register(Provider value) {

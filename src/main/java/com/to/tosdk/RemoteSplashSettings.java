@@ -2,7 +2,7 @@ package com.to.tosdk;
 
 import android.text.TextUtils;
 
-import com.to.tosdk.step.StepHelper;
+import com.to.tosdk.step.SplashSettings;
 
 import app.config.AdConfig;
 import app.config.ConfigManager;
@@ -10,7 +10,7 @@ import app.config.ConfigManager;
 /**
  * Splash settings taken from the remote ad configuration.
  */
-class StepHelperImpl implements StepHelper.Provider {
+class RemoteSplashSettings implements SplashSettings.Provider {
 
     @Override
     public int getTimeout() {
