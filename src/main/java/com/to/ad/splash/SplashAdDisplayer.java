@@ -33,9 +33,9 @@ public class SplashAdDisplayer {
         started = true;
         loader.load(activity, container, new SplashAdListener() {
             @Override
-            public void onAdLoaded(SplashAdDisplayer SplashAdDisplayer, AdData adData) {
+            public void onAdLoaded(SplashAdDisplayer displayer, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                if (listener != null) listener.onAdLoaded(SplashAdDisplayer, adData);
+                if (listener != null) listener.onAdLoaded(displayer, adData);
             }
 
             @Override

@@ -39,9 +39,9 @@ public class SplashAdLoader {
     private SplashAdRequest    request;
 
     // ── Selection state ──
-    private SplashAdSelector adManager;
-    private boolean contextReady;       // context ad load failed (via onLoadError)
-    private boolean activityReady;      // activity ad load failed (via onLoadError)
+    private SplashAdSelector selector;
+    private boolean contextFailed;      // context ad load failed (via onLoadError)
+    private boolean activityFailed;     // activity ad load failed (via onLoadError)
     private boolean contextLoaded;      // context adapter load finished (via onAdLoaded)
     private boolean activityLoaded;     // activity adapter load finished (via onShowSuccess)
     private boolean bothAvailable;      // true if both sources are enabled
@@ -112,11 +112,11 @@ public class SplashAdLoader {
     }
 
     public boolean isContextAdLoaded() {
-        return adManager != null && adManager.hasAd();
+        return selector != null && selector.hasAd();
     }
 
     public boolean isContextAdReady() {
-        return adManager != null && adManager.isBackupPreferred();
+        return selector != null && selector.isBackupPreferred();
     }
 
     // ── Helpers ──
@@ -155,7 +155,7 @@ public class SplashAdLoader {
                     new ErrorInfo(1, String.valueOf(-9998), StringCipher.transform("")), null);
             return;
         }
-        adManager = new SplashAdSelector();
+        selector = new SplashAdSelector();
         // Both enabled → both are loaded and awaited; one enabled → finish as soon as it loads
         bothAvailable = ctxEnabled && activityEnabled;
         if (ctxEnabled)      loadContextAd(activity, createLoadParams(false));
@@ -176,8 +176,8 @@ public class SplashAdLoader {
      */
     public void showInto(Activity activity, ViewGroup container) {
         LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""));
-        if (adManager != null) {
-            adManager.show(activity, container);
+        if (selector != null) {
+            selector.show(activity, container);
         }
     }
 
@@ -187,8 +187,8 @@ public class SplashAdLoader {
      * Deliver a load error to the callback.
      * When both sources are enabled, it is only delivered once both have failed.
      */
-    private void deliverAd(ErrorInfo error, AdData adData) {
-        if (!bothAvailable || (contextReady && activityReady)) {
+    private void deliverLoadError(ErrorInfo error, AdData adData) {
+        if (!bothAvailable || (contextFailed && activityFailed)) {
             if (callback != null) callback.onAdFailed(error, adData);
         }
     }
@@ -202,8 +202,8 @@ public class SplashAdLoader {
             public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean fromCache) {
                 super.onAdLoaded(adShowHelper, adData, fromCache);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                if (adManager != null) {
-                    adManager.setBackup(activityAdLoader, adData);
+                if (selector != null) {
+                    selector.setBackup(activityAdLoader, adData);
                 }
                 activityLoaded = true;
                 scheduleFinish();
@@ -257,8 +257,8 @@ public class SplashAdLoader {
             public void onAdFailed(ErrorInfo error, AdData adData) {
                 super.onAdFailed(error, adData);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                activityReady = true;
-                deliverAd(error, adData);
+                activityFailed = true;
+                deliverLoadError(error, adData);
             }
 
             @Override
@@ -284,8 +284,8 @@ public class SplashAdLoader {
             @Override
             public void onAdLoaded(SplashAdDisplayer loader, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                if (adManager != null) {
-                    adManager.setPrimary(loader, adData);
+                if (selector != null) {
+                    selector.setPrimary(loader, adData);
                 }
                 contextLoaded = true;
                 scheduleFinish();
@@ -306,8 +306,8 @@ public class SplashAdLoader {
             @Override
             public void onLoadError(ErrorInfo error, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
-                contextReady = true;
-                deliverAd(error, adData);
+                contextFailed = true;
+                deliverLoadError(error, adData);
             }
 
             @Override

@@ -92,15 +92,15 @@ public abstract class AdLoader<T extends AdBase> {
      * @return true：使用缓存；false：没有可用缓存
      */
     private boolean tryLoadFromCache() {
-        CacheEntry<T> cacheLine = findCachedEntry(adConfig.current);
+        CacheEntry<T> cachedEntry = findCachedEntry(adConfig.current);
         // If current configuration has already been loaded before, replay the success event
-        if (cacheLine != null) {
-            AdBase cachedAd = cacheLine.getAd();
+        if (cachedEntry != null) {
+            AdBase cachedAd = cachedEntry.getAd();
             if (!isCapped() && listener != null) {
                 LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 cachedAd.bindConfig(adConfig);
                 onAdReady((T) cachedAd);
-                listener.onLoaded(cachedAd, cacheLine.info, true);
+                listener.onLoaded(cachedAd, cachedEntry.info, true);
             }
             return true;
         }
@@ -282,18 +282,18 @@ public abstract class AdLoader<T extends AdBase> {
             return null;
         }
         final String versionToUse = config.getVersion();
-        final String prefferedUrl = config.getPreferredUrl();
-        final String cacheKeyToUse = makeCacheKey(versionToUse, prefferedUrl);
+        final String preferredUrl = config.getPreferredUrl();
+        final String cacheKeyToUse = makeCacheKey(versionToUse, preferredUrl);
         // 查找当前节点的cache
-        CacheEntry history = adCache.get(cacheKeyToUse);
-        LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""), StringCipher.transform(""), history != null, prefferedUrl);
-        if (history != null) {
+        CacheEntry cached = adCache.get(cacheKeyToUse);
+        LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""), StringCipher.transform(""), cached != null, preferredUrl);
+        if (cached != null) {
             // 查找缓存广告的时候进行了一次ready的检查
             T ad = getCachedAd(cacheKeyToUse);
-            LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""), StringCipher.transform(""), ad != null, prefferedUrl);
+            LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""), StringCipher.transform(""), ad != null, preferredUrl);
             // 上次的广告仍然可用, 则返回该缓存
             if (ad != null) {
-                return history;
+                return cached;
             }
         }
         return null;
@@ -304,15 +304,15 @@ public abstract class AdLoader<T extends AdBase> {
      *
      * @return RequestParamsBean, 未知类型返回 null
      */
-    private RequestParamsBean createTracker(T ad, AdData adList) {
+    private RequestParamsBean createTracker(T ad, AdData adData) {
         if (ad instanceof BaseAdItem) {
-            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adList, (BaseAdItem) ad);
+            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adData, (BaseAdItem) ad);
         } else if (ad instanceof RewardAdBase) {
-            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adList, (RewardAdBase) ad);
+            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adData, (RewardAdBase) ad);
         } else if (ad instanceof FullScreenAdapterBase) {
-            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adList, (FullScreenAdapterBase) ad);
+            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adData, (FullScreenAdapterBase) ad);
         } else if (ad instanceof BaseSplashAdapter) {
-            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adList, (BaseSplashAdapter) ad);
+            return AdSdkBridge.getInstance().buildRequest(ad.getUnitId(), adData, (BaseSplashAdapter) ad);
         }
         return null;
     }
@@ -335,7 +335,7 @@ public abstract class AdLoader<T extends AdBase> {
         report(builder);
     }
 
-    private void reportLoaded(AdData adList) {
+    private void reportLoaded(AdData adData) {
         AdReportBuilder builder = buildReport(StringCipher.transform(""));
         long duration = 0;
         if (loadStartTime != 0) {
@@ -343,7 +343,7 @@ public abstract class AdLoader<T extends AdBase> {
             loadStartTime = 0;
         }
         builder.setDuration(duration);
-        onTrackReport(builder, adList);
+        onTrackReport(builder, adData);
         report(builder);
     }
 
@@ -389,9 +389,9 @@ public abstract class AdLoader<T extends AdBase> {
      * 加载成功上报前调用, 子类可补充字段
      *
      * @param builder 统计日志
-     * @param adList  加载结果
+     * @param adData  加载结果
      */
-    protected void onTrackReport(AdReportBuilder builder, AdData adList) {}
+    protected void onTrackReport(AdReportBuilder builder, AdData adData) {}
 
     /**
      * 对初始化变量、安全状态检查以及各类打点上报的整合
@@ -449,19 +449,19 @@ public abstract class AdLoader<T extends AdBase> {
         LogUtils.info(StringCipher.transform(""), logTag, StringCipher.transform(""), StringCipher.transform(""), getAdName());
         doLoad(new AdLoadCallback<T>() {
             @Override
-            public void onSuccess(final AdData adList) {
+            public void onSuccess(final AdData adData) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 loadStartTime = System.currentTimeMillis();
                 reportStage(StringCipher.transform(""));
                 // 标记成正在加载(用来上层防止同一个key多次请求)
                 loadingKeys.add(cacheKey);
                 if (listener != null) {
-                    listener.onSuccess(adList);
+                    listener.onSuccess(adData);
                 }
             }
 
             @Override
-            public void onFailure(final ErrorInfo error, final AdData adList) {
+            public void onFailure(final ErrorInfo error, final AdData adData) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), error, getAdName());
                 onError(error);
                 // 没有拿到广告, 标记成加载结束(可以重新加载)
@@ -471,31 +471,31 @@ public abstract class AdLoader<T extends AdBase> {
                     AdLoader.this.startLoad(context, adConfig, listener);
                 } else {
                     if (listener != null) {
-                        listener.onFailure(error, adList);
+                        listener.onFailure(error, adData);
                     }
                 }
             }
 
             @Override
-            public void onLoaded(final T ad, final AdData adList, final boolean isReady) {
+            public void onLoaded(final T ad, final AdData adData, final boolean isReady) {
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 // 获取最新的请求参数
-                RequestParamsBean bean = createTracker(ad, adList);
+                RequestParamsBean bean = createTracker(ad, adData);
                 // 参数有效时应用到广告上
                 if (ad != null && bean != null) {
                     ad.applyParams(bean);
                 }
                 // 上报加载成功
-                reportLoaded(adList);
+                reportLoaded(adData);
                 // 标记成加载结束(可以重新加载)
                 loadingKeys.remove(cacheKey);
                 LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
                 // 写入缓存
-                adCache.put(cacheKey, new CacheEntry<T>(ad, adList));
+                adCache.put(cacheKey, new CacheEntry<T>(ad, adData));
                 // 达到上限时不回调
                 if (!isCapped() && listener != null) {
                     LogUtils.info(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), getAdName());
-                    listener.onLoaded(ad, adList, isReady);
+                    listener.onLoaded(ad, adData, isReady);
                 }
                 // 继续加载回收栈中的加载器
                 loadRecycled();
