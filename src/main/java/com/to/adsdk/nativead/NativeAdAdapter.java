@@ -152,8 +152,8 @@ public class NativeAdAdapter extends BaseAdItem<GMUnifiedNativeAd> {
                     public void onRenderSuccess(float width, float height) {
                         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""));
                         View expressView = nativeAd.getExpressView();
-                        int widthDp = -1;
-                        int heightDp = -2;
+                        int widthDp = ViewGroup.LayoutParams.MATCH_PARENT;
+                        int heightDp = ViewGroup.LayoutParams.WRAP_CONTENT;
                         if (width != -1f || height != -2f) {
                             widthDp = UIUtils.getScreenWidth(activity);
                             heightDp = (int) (widthDp * height / width);
