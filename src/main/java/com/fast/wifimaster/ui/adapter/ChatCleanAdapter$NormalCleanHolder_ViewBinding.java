@@ -41,14 +41,14 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCosh();
         }
         this.target = target;
-        target.iconIv = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_icon, StringCipher.transform(""), ImageView.class);
+        target.iconIv = Utils.findRequiredViewAsType(source, R.id.iv_icon, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
             DiagnosticsHelper.probeNonNull();
             DiagnosticsHelper.probeLocaleCompiler();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
         }
-        target.nameTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_name, StringCipher.transform(""), TextView.class);
+        target.nameTv = Utils.findRequiredViewAsType(source, R.id.tv_name, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             SystemHelper.runCalendarChecks();
@@ -56,7 +56,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
             step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
         }
-        target.descTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_desc, StringCipher.transform(""), TextView.class);
+        target.descTv = Utils.findRequiredViewAsType(source, R.id.tv_desc, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
             SystemHelper.loadSystemResource();
@@ -64,7 +64,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         }
-        target.sizeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_size, StringCipher.transform(""), TextView.class);
+        target.sizeTv = Utils.findRequiredViewAsType(source, R.id.tv_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             SystemProbes.formatText();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf();

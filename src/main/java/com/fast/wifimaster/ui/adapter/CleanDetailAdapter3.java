@@ -58,7 +58,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * 选中的文件夹是否展开
      */
     private boolean isGroupExpanded(int position) {
-        CleanGroupData groupData = (CleanGroupData) groups.get(position);
+        CleanGroupData groupData = groups.get(position);
         boolean expanded = groupData.isExpanded();
         return expanded;
     }

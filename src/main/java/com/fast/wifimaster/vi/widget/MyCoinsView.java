@@ -63,7 +63,7 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         spanUtils.appendImage(melonCoinDrawable);
         spanUtils.append(String.valueOf(coins));
         spanUtils.setForegroundColor(textColor);
-        String cashText = String.format(StringCipher.decode(""), (float) left);
+        String cashText = String.format(StringCipher.decode(""), left);
 
         spanUtils.append(cashText);
         spanUtils.setForegroundColor(textColor);

@@ -68,7 +68,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
             SystemProbes.inspectConsole();
         }
-        target.mIvBack = (ImageView) Utils.castView(view, R.id.iv_back, StringCipher.transform(""), ImageView.class);
+        target.mIvBack = Utils.castView(view, R.id.iv_back, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) {
             AdProbe.sampleCurrentThread();
             CalendarHelper.computeCosh();

@@ -25,10 +25,10 @@ public class CleanFragment extends CommonCleanFragment {
     public void loadData() {
         CleanViewModel viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         viewModel.cleanedSizeData.observe(this, size -> {
-            cleanedSize = (Long) size;
+            cleanedSize = size;
             showCleanedSize(cleanedSize);
         });
-        viewModel.resultData.observe(this, path -> showCleaningFile((String) path, viewModel.getTotalSize()));
+        viewModel.resultData.observe(this, path -> showCleaningFile(path, viewModel.getTotalSize()));
         viewModel.startClean(TYPE_VIDEO);
     }
 

@@ -854,13 +854,13 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     }
     target.mTvExtraViews=((List<TextView>) object5);
     ImageView[] boxViews = new ImageView[4];
-    boxViews[0] = ((ImageView) Utils.findRequiredViewAsType(source,R.id.iv_box_1,StringCipher.transform(""),ImageView.class));
+    boxViews[0] = Utils.findRequiredViewAsType(source,R.id.iv_box_1,StringCipher.transform(""),ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.hashAndNotifyCalendar();
       ShortVideoHelper.pauseVideo();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.probeObjectCount();
     }
-    boxViews[1] = ((ImageView) Utils.findRequiredViewAsType(source,R.id.iv_box_2,StringCipher.transform(""),ImageView.class));
+    boxViews[1] = Utils.findRequiredViewAsType(source,R.id.iv_box_2,StringCipher.transform(""),ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
       com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkParseAndPackage();
@@ -868,12 +868,12 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
       com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeCalendarAfter();
     }
-    boxViews[2] = ((ImageView) Utils.findRequiredViewAsType(source,R.id.iv_box_3,StringCipher.transform(""),ImageView.class));
+    boxViews[2] = Utils.findRequiredViewAsType(source,R.id.iv_box_3,StringCipher.transform(""),ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.dialog.SystemProbe.probeNotify();
       com.fast.wifimaster.vi.fragment.probe.SystemProbe.cloneCalendar();
     }
-    boxViews[3] = ((ImageView) Utils.findRequiredViewAsType(source,R.id.iv_box_4,StringCipher.transform(""),ImageView.class));
+    boxViews[3] = Utils.findRequiredViewAsType(source,R.id.iv_box_4,StringCipher.transform(""),ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.dialog.SystemProbe.probeRemainder();
       ShortVideoHelper.resumeVideo();

@@ -32,7 +32,6 @@ import flags.FeatureFlags;
 import diagnostics.system.probe.EnvironmentProbe;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import step.counting.health.R;
 
@@ -615,7 +614,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.drift();
             }
 
-            adapter.setData((List<HostBean>) hostBeans);
+            adapter.setData(hostBeans);
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.nudge();

@@ -53,7 +53,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding();
         }
         target.mRecyclerView = (RecyclerView) recyclerView;
-        ViewGroup disconnectLay = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.ll_disconnect, StringCipher.transform(""), ViewGroup.class);
+        ViewGroup disconnectLay = Utils.findRequiredViewAsType(source, R.id.ll_disconnect, StringCipher.transform(""), ViewGroup.class);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
             SystemProbes.yieldResources();
