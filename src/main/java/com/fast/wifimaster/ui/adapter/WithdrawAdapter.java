@@ -180,7 +180,7 @@ public class WithdrawAdapter extends BaseListAdapter {
                         NoiseUtils.hashText();
                         WxProbe.computeAtanHash();
                     }
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.checkLockAndCalendar();
                     }
@@ -194,7 +194,7 @@ public class WithdrawAdapter extends BaseListAdapter {
                 NoiseUtils.checkNonNull();
                 AdapterProbe.nextDownCalendarClone();
             }
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 WxProbe.formatAndCbrt();
                 SystemProbeExtra.checkCalendarAndCompile();

@@ -53,7 +53,7 @@ public class BottomAdFragment extends Fragment {
                 super.onAdViewReady(adView);
                 if (adLayout != null && adView != null) {
                     adLayout.removeAllViews();
-                    adLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+                    adLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 }
             }
 

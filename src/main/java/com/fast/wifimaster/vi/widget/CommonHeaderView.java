@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,15 +95,15 @@ public class CommonHeaderView extends ConstraintLayout{
         if (FeatureFlags.enabled) ExitProbes.clearPropertyAndYield();
         TypedArray a = context.obtainStyledAttributes(attrs, step.counting.health.R.styleable.CommonHeaderView);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
-        String title = a.getString(2);
+        String title = a.getString(R.styleable.CommonHeaderView_headerTitle);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
-        int titleColor = a.getColor(3,-1);
+        int titleColor = a.getColor(R.styleable.CommonHeaderView_headerTitleColor,Color.WHITE);
         if (FeatureFlags.enabled) WithdrawHelper.checkCbrt();
-        int leftIconId = a.getResourceId(0,-1);
+        int leftIconId = a.getResourceId(R.styleable.CommonHeaderView_leftIcon,-1);
         if (FeatureFlags.enabled) SystemHelper.disableCompilerParseUuid();
         if (FeatureFlags.enabled) ExitProbes.absAndPackage();
         if (FeatureFlags.enabled) SystemProbe.probe();
-        int rightIconId = a.getResourceId(1,-1);
+        int rightIconId = a.getResourceId(R.styleable.CommonHeaderView_rightIcon,-1);
         if (FeatureFlags.enabled) NoiseUtils.clearCalendar();
         a.recycle();
         if (FeatureFlags.enabled) EnvironmentProbe.readLocaleAndResource();

@@ -88,9 +88,8 @@ public class FontTextView extends AppCompatTextView {
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
             com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
         }
-        // Index 0 is the first attribute of the FontTextView styleable. The default of 0 makes
-        // setFontResource skip loading.
-        int fontType = typedArray.getInteger(0, 0);
+        // The default of 0 makes setFontResource skip loading.
+        int fontType = typedArray.getInteger(R.styleable.FontTextView_fontType, 0);
         if (diagnostics.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.probeSocketsAndUuid();
             step.counting.health.wxapi.SystemProbe.formatDate();

@@ -40,7 +40,7 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         super(context, attrs, defStyleAttr);
         //获取取属性
         TypedArray ta = context.obtainStyledAttributes(attrs, step.counting.health.R.styleable.MyCoinsView);
-        int color = ta.getColor(0, 0xffffffff);
+        int color = ta.getColor(R.styleable.MyCoinsView_coinTextColor, 0xffffffff);
         textColor = color;
         ta.recycle();
         /*注册监听事件*/

@@ -417,11 +417,6 @@ public class ProgressView extends View {
         }
     }
 
-    /**
-     * The attribute indices are positions within R.styleable.ProgressView. Adding or reordering
-     * attributes in that declaration shifts them, and each read would then pick up another
-     * attribute.
-     */
     private void initAttributes(Context context, AttributeSet attrs) {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeEnvAndMax();
@@ -462,14 +457,14 @@ public class ProgressView extends View {
         }
         // Defaults are raw pixels, not dp, so they render at different physical sizes across
         // screen densities.
-        trackHeight = array.getDimensionPixelSize(1, 36);
+        trackHeight = array.getDimensionPixelSize(R.styleable.ProgressView_trackBarHeight, 36);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
         }
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.printUuidAndMax();
         }
-        trackColor = array.getColor(0, 0xFFF6F6F6);
+        trackColor = array.getColor(R.styleable.ProgressView_trackBarColor, 0xFFF6F6F6);
         if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
         }
@@ -481,7 +476,7 @@ public class ProgressView extends View {
         }
         // The default corner radius 18 is half the default height 36, which gives both ends a full
         // semicircle.
-        cornerRadius = array.getDimensionPixelSize(2, 18);
+        cornerRadius = array.getDimensionPixelSize(R.styleable.ProgressView_barCornerRadius, 18);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         }
@@ -494,7 +489,7 @@ public class ProgressView extends View {
         if (FeatureFlags.enabled) {
             WithdrawHelper.compileClassesCheck();
         }
-        thumbHeight = array.getDimensionPixelSize(5, 36);
+        thumbHeight = array.getDimensionPixelSize(R.styleable.ProgressView_thumbHeight, 36);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties();
         }
@@ -504,7 +499,7 @@ public class ProgressView extends View {
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkIdentityAndCompile();
         }
-        progressColor = array.getColor(4, 0xFFFF630E);
+        progressColor = array.getColor(R.styleable.ProgressView_barProgressColor, 0xFFFF630E);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
@@ -517,7 +512,7 @@ public class ProgressView extends View {
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
         }
-        progressCornerRadius = array.getDimensionPixelSize(6, 18);
+        progressCornerRadius = array.getDimensionPixelSize(R.styleable.ProgressView_progressCornerRadius, 18);
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.addExactAndCbrt();
         }
@@ -529,7 +524,7 @@ public class ProgressView extends View {
         }
         // paddingStart insets the bar on both sides, because updateProgressRect subtracts it
         // twice. The default of 0 lets the bar span the whole track.
-        paddingStart = array.getDimensionPixelSize(3, 0);
+        paddingStart = array.getDimensionPixelSize(R.styleable.ProgressView_barPaddingStart, 0);
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.runIntegerDivisionChecks();
         }

@@ -73,22 +73,22 @@ public class UserInfoItemView extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserInfoItemView);
-        String title = typedArray.getString(4);
+        String title = typedArray.getString(R.styleable.UserInfoItemView_itemTitle);
         titleText = title;
-        String hint = typedArray.getString(2);
+        String hint = typedArray.getString(R.styleable.UserInfoItemView_hintText);
         hintText = hint;
-        String units = typedArray.getString(5);
+        String units = typedArray.getString(R.styleable.UserInfoItemView_unitText);
         unit = units;
-        int defaultValue = typedArray.getInteger(6, 0);
+        int defaultValue = typedArray.getInteger(R.styleable.UserInfoItemView_defaultValue, 0);
         value = defaultValue;
 
-        int min = typedArray.getInteger(1, 0);
+        int min = typedArray.getInteger(R.styleable.UserInfoItemView_minValue, 0);
         minValue = min;
 
-        int max = typedArray.getInteger(0, 100);
+        int max = typedArray.getInteger(R.styleable.UserInfoItemView_maxValue, 100);
         maxValue = max;
 
-        int step = typedArray.getInteger(3, 1);
+        int step = typedArray.getInteger(R.styleable.UserInfoItemView_stepValue, 1);
         this.step = step;
 
         init();

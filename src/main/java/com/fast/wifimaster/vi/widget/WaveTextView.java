@@ -94,7 +94,7 @@ public class WaveTextView extends AppCompatTextView {
             SystemProbes.compareDates();
             ExitProbes.absAndPackage();
         }
-        int color2 = typedArrayObtainStyledAttributes.getColor(0, 1291845631);
+        int color2 = typedArrayObtainStyledAttributes.getColor(R.styleable.WaveTextView_waveColor, 1291845631);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
             ADSystemProbes.parseUuidString();
@@ -104,7 +104,7 @@ public class WaveTextView extends AppCompatTextView {
             SystemProbes.clearCalendar();
             SwSystemProbe.runCompilerCommand();
         }
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (FeatureFlags.enabled) {
             SystemProbe.computeAcosAndPackages();
             SystemProbes.pollThread();
@@ -198,13 +198,13 @@ public class WaveTextView extends AppCompatTextView {
         if (FeatureFlags.enabled) {
             ExitProbes.clearPropertyAndYield();
         }
-        this.animator.setRepeatCount(-1);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
         if (FeatureFlags.enabled) {
             MagnifierSystemProbe.probe();
             ADSystemProbes.compareCalendarDates();
             SwSystemProbe.checkCalendarAndAcos();
         }
-        this.animator.setRepeatMode(1);
+        this.animator.setRepeatMode(ValueAnimator.RESTART);
         if (FeatureFlags.enabled) {
             MagnifierSystemProbe.probe();
             SystemProbe.readEnvVar();

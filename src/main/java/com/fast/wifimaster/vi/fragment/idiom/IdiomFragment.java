@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.idiom;
 
+import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -378,11 +379,11 @@ public class IdiomFragment extends BaseFragment {
         int blankPosition = ParseUtils.toInt(bean.blankPositions.get(0));
         TextView blankGrid = mTvGrids.get(blankPosition - 1);
         blankGrid.setText(bean.options.get(bean.answerIndex));
-        blankGrid.setTextColor(correct ? -16777216 : -59625);
+        blankGrid.setTextColor(correct ? Color.BLACK : -59625);
         if (!correct) {
             for (int i = 0; i < mTvAnswers.size(); i++) {
                 TextView answer = mTvAnswers.get(i);
-                answer.setTextColor(-1);
+                answer.setTextColor(Color.WHITE);
                 answer.setBackgroundResource(bean.answerIndex == i ? R.drawable.btn_select_correct : R.drawable.btn_select_error);
             }
             ToastUtils.show(StringCipher.decrypt(""));
@@ -422,7 +423,7 @@ public class IdiomFragment extends BaseFragment {
             TextView grid = mTvGrids.get(i);
             CharSequence text = null;
             grid.setText(null);
-            grid.setTextColor(-16777216);
+            grid.setTextColor(Color.BLACK);
             if (i != blankIndex) {
                 text = currentIdiom.characters.get(i);
             }

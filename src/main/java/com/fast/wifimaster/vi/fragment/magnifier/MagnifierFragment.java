@@ -569,7 +569,7 @@ public class MagnifierFragment extends BaseFragment {
         }
         cameraManager = (CameraManager) systemService;
         if (enabled) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager.setTorchMode(StringCipher.transform(""), true);
                     if (FeatureFlags.enabled) {
@@ -653,7 +653,7 @@ public class MagnifierFragment extends BaseFragment {
 
         } else {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager.setTorchMode(StringCipher.transform(""), false);
                     if (FeatureFlags.enabled) {

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.weather;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -160,8 +161,8 @@ public class WeatherMainFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 is the request code passed to the city picker; -1 is RESULT_OK
-        if (101 == requestCode && resultCode == -1) {
+        // 101 is the request code passed to the city picker
+        if (101 == requestCode && resultCode == Activity.RESULT_OK) {
             Serializable serializableExtra = data.getSerializableExtra(StringCipher.transform(""));
             SelectedCityInfo cityInfo = (SelectedCityInfo) serializableExtra;
             CityManager cityManager = CityManager.getInstance();

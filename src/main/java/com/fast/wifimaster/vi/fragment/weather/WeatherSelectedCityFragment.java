@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.weather;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -62,7 +63,7 @@ public class WeatherSelectedCityFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_ADD_CITY && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_ADD_CITY && resultCode == Activity.RESULT_OK && data != null) {
             SelectedCityInfo city = (SelectedCityInfo) data.getSerializableExtra(WeatherSelectCityActivity.EXTRA_SELECTED_CITY);
             if (city != null) {
                 CityManager.getInstance().addCity(city);
