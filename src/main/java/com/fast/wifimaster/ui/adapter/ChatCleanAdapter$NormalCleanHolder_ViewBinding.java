@@ -134,11 +134,10 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
         }
         ChatCleanAdapter.NormalCleanHolder holder = this.target;
         if (holder == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 SystemProbes.inspectLoaders();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         holder.iconIv = null;

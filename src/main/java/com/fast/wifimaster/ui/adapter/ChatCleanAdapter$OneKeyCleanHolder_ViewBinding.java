@@ -49,9 +49,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         TextView totalSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_total_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); SystemProbes.hashCalendar(); }
         target.totalSizeTv = totalSizeTv;
-        TextView selectedSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_selected_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) SystemProbe.maxCalendarSockets();
-        target.selectedSizeTv = selectedSizeTv;
+        target.selectedSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_selected_size, StringCipher.transform(""), TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_one_key_clean, StringCipher.transform(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); step.counting.health.wxapi.SystemProbe.computeAcosAndPackages(); }
         TextView oneKeyCleanTv = Utils.castView(view, R.id.tv_one_key_clean, StringCipher.transform(""), TextView.class);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +34,6 @@ import com.lib.common.utils.ClickHelper;
 import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import step.counting.health.R;
 
@@ -69,28 +67,25 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         cacheSelected = true;
 
         this.activity = activity;
-        ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) SystemInfoProbe.checkConsoleAvailable();
         if (FeatureFlags.enabled) NoiseUtils.parseDate();
-        viewModel = viewModelProvider.get(CleanFileViewModel.class);
+        viewModel = ViewModelProviders.of(activity).get(CleanFileViewModel.class);
         if (FeatureFlags.enabled) EnvironmentProbe.sampleThreadsAndTime();
         if (FeatureFlags.enabled) SystemInfoProbe.disableCompilerCommands();
-        ItemData normalItem = createItem(1);
         if (FeatureFlags.enabled) DiagnosticsHelper.probeLocaleCompiler();
         if (FeatureFlags.enabled) SystemInfoProbe.printDiagnosticsAndHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-        viewModel.setItem(0, normalItem);
+        viewModel.setItem(0, createItem(1));
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.computeCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.hashObject();
         if (FeatureFlags.enabled) SystemInfoProbe.formatDateAndResource();
 
-        List<ItemData> items = viewModel.getItems();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.socketsCosh();
         if (FeatureFlags.enabled) ExitProbes.absAndPackage();
         if (FeatureFlags.enabled) SystemInfoProbe.disableCompilerCommands();
-        setItems(items);
+        setItems(viewModel.getItems());
         if (FeatureFlags.enabled) SystemProbe.checkClassLoaderAndHash();
         if (FeatureFlags.enabled) WithdrawHelper.compileAndAsin();
         if (FeatureFlags.enabled) SystemHelper.checkCalendarLock();
@@ -192,13 +187,12 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         if (FeatureFlags.enabled) NoiseUtils.listStackTraces();
         if (FeatureFlags.enabled) SystemHelper.runCalendarChecks();
         String primaryEventName = null;
-        int mode = viewModel.getMode();
         if (FeatureFlags.enabled) SystemInfoProbe.inspectThreadsAndResources();
         if (FeatureFlags.enabled) DiagnosticsHelper.probeStackFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs();
-        switch (mode) {
+        switch (viewModel.getMode()) {
             case 1:
                 primaryEventName = StringCipher.transform("");
                 break;
@@ -207,13 +201,12 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
                 break;
         }
         if (primaryEventName != null) {
-            EventBuilder builder = EventBuilder.create(primaryEventName);
             if (FeatureFlags.enabled) NoiseUtils.clearCalendar();
             if (FeatureFlags.enabled) EnvironmentProbe.compareCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.enabled) NoiseUtils.initFuse();
-            builder.send();
+            EventBuilder.create(primaryEventName).send();
             if (FeatureFlags.enabled) SystemHelper.listPackageNames();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding();
         }
@@ -229,10 +222,9 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         if (FeatureFlags.enabled) SystemInfoProbe.readEnvAndPackages();
         if (FeatureFlags.enabled) SystemHelper.yieldAndFormatDate();
         String secondaryEventName = null;
-        int mode = viewModel.getMode();
         if (FeatureFlags.enabled) ExitProbes.clearPropertyAndYield();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
-        switch (mode) {
+        switch (viewModel.getMode()) {
             case 1:
                 secondaryEventName = StringCipher.transform("");
                 break;
@@ -247,12 +239,10 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) SystemProbes.clearCalendar();
             if (FeatureFlags.enabled) WithdrawHelper.compileAndAsin();
             if (FeatureFlags.enabled) SystemInfoProbe.createRandomUuid();
-            String key = StringCipher.transform("");
-            String value = String.valueOf(category);
             if (FeatureFlags.enabled) NoiseUtils.checkNonNull();
             if (FeatureFlags.enabled) SystemHelper.parseUuidChecks();
             if (FeatureFlags.enabled) SystemProbe.querySocketOptions();
-            builder.addParam(key, value);
+            builder.addParam(StringCipher.transform(""), String.valueOf(category));
             if (FeatureFlags.enabled) SystemProbes.checkCalendar();
             if (FeatureFlags.enabled) SystemInfoProbe.compareCalendarBefore();
             if (FeatureFlags.enabled) SystemProbe.checkLocaleAndAtan();
@@ -502,13 +492,12 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
         public void onClick(View view) {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
-            int id = view.getId();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.packagesAndAbs();
             if (FeatureFlags.enabled) NoiseUtils.parseDate();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.enabled) ExitProbes.absAndPackage();
             if (FeatureFlags.enabled) DiagnosticsHelper.probePackages();
-            switch (id) {
+            switch (view.getId()) {
                 case R.id.lay_head:
                     toggleExpanded();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
@@ -654,10 +643,9 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) DiagnosticsHelper.probePackageProps();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.randomUuidName();
             if (FeatureFlags.enabled) SystemProbes.checkLock();
-            boolean junkSelected = ChatCleanAdapter.this.junkSelected;
             if (FeatureFlags.enabled) SystemProbeExtra.checkCalendarAndCompile();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
-            ChatCleanAdapter.this.junkSelected = !junkSelected;
+            ChatCleanAdapter.this.junkSelected = !ChatCleanAdapter.this.junkSelected;
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.probeStringCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.floorDivProbe();
@@ -676,9 +664,8 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) EnvironmentProbe.mixUuidTrigAndDate();
             if (FeatureFlags.enabled) EnvironmentProbe.formatDateAndGetThread();
             if (FeatureFlags.enabled) SystemProbes.randomizeThreads();
-            boolean cacheSelected = ChatCleanAdapter.this.cacheSelected;
             if (FeatureFlags.enabled) SystemProbe.checkLocaleAndAtan();
-            ChatCleanAdapter.this.cacheSelected = !cacheSelected;
+            ChatCleanAdapter.this.cacheSelected = !ChatCleanAdapter.this.cacheSelected;
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarProperties();
             if (FeatureFlags.enabled) SystemInfoProbe.clearPropertyAndCalendar();
             if (FeatureFlags.enabled) SystemProbe.disableAndLogTime();
@@ -698,27 +685,24 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) SystemProbes.parseUuid();
             if (FeatureFlags.enabled) DiagnosticsHelper.probeClockAndMath();
             if (FeatureFlags.enabled) NoiseUtils.printLocale();
-            ClickHelper clickHelper = ClickHelper.getInstance();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.readSystemProperties();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.compileCommandDateParse();
-            boolean canClick = clickHelper.canClick();
             if (FeatureFlags.enabled) WithdrawHelper.checkCosh();
             if (FeatureFlags.enabled) SystemProbeExtra.checkAtanAndDate();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.calendarNotifyAll();
-            if (!canClick) return;
+            if (!ClickHelper.getInstance().canClick()) return;
             ArrayList<Integer> selectedItems = new ArrayList<>();
             if (FeatureFlags.enabled) SystemInfoProbe.yieldThread();
             if (FeatureFlags.enabled) SystemProbes.resetProperties();
             if (FeatureFlags.enabled) SystemProbeExtra.checkCalendarAndCompile();
             if (FeatureFlags.enabled) SystemHelper.checkCalendarLock();
-            boolean junkSelected = ChatCleanAdapter.this.junkSelected;
             if (FeatureFlags.enabled) SystemHelper.listPackages();
             if (FeatureFlags.enabled) SystemInfoProbe.compareCalendarBefore();
             if (FeatureFlags.enabled) SystemProbes.cloneCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.addExactNotifyCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.nextDownCalendarClone();
-            if (junkSelected) {
+            if (ChatCleanAdapter.this.junkSelected) {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 if (FeatureFlags.enabled) SystemProbe.runCompilerCommand();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
@@ -729,29 +713,26 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
                 if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeSystemPackage();
             }
 
-            boolean cacheSelected = ChatCleanAdapter.this.cacheSelected;
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
             if (FeatureFlags.enabled) SystemProbe.checkCalendarAndFloor();
-            if (cacheSelected) {
+            if (ChatCleanAdapter.this.cacheSelected) {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding();
                 selectedItems.add(2);
                 if (FeatureFlags.enabled) WithdrawHelper.checkIdentityAndCompile();
             }
 
-            int num = selectedItems.size();
             if (FeatureFlags.enabled) NoiseUtils.checkNonNull();
             if (FeatureFlags.enabled) NoiseUtils.initFuse();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableDateParse();
-            if (num > 0) {
-                CleanFileViewModel viewModel = ChatCleanAdapter.this.viewModel;
+            if (selectedItems.size() > 0) {
                 if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.asin();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
                 if (FeatureFlags.enabled) SystemHelper.compareCalendarBefore();
                 if (FeatureFlags.enabled) DiagnosticsHelper.probeAddUuid();
                 if (FeatureFlags.enabled) DiagnosticsHelper.probeCalendarUuid();
-                viewModel.selectedItems.postValue(selectedItems);
+                ChatCleanAdapter.this.viewModel.selectedItems.postValue(selectedItems);
                 if (FeatureFlags.enabled) SystemProbes.randomizeThreads();
                 if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.readSystemProperties();
                 sendPrimaryEvent();
@@ -880,13 +861,12 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.pollSystemState();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
             if (FeatureFlags.enabled) DiagnosticsHelper.probeStringCalendar();
-            int id = view.getId();
             if (FeatureFlags.enabled) SystemInfoProbe.checkPackageAndThreads();
             if (FeatureFlags.enabled) SystemHelper.compileAndHash();
             if (FeatureFlags.enabled) EnvironmentProbe.parseDateAndMax();
             if (FeatureFlags.enabled) WithdrawHelper.checkUuidParse();
             if (FeatureFlags.enabled) EnvironmentProbe.readLocaleAndResource();
-            if (id == R.id.root) {
+            if (view.getId() == R.id.root) {
                 selectCategory();
                 if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.propertiesDateAcos();
             }
@@ -902,12 +882,11 @@ public class ChatCleanAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.identityGetenvMax();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
             if (FeatureFlags.enabled) SystemProbeExtra.checkPackagesAndCalendar();
-            CleanFileViewModel viewModel = ChatCleanAdapter.this.viewModel;
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.calendarStringTraces();
             if (FeatureFlags.enabled) ExitProbes.printCalendarAndFormat();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarProperties();
             if (FeatureFlags.enabled) SystemProbeExtra.checkAbsAndThread();
-            viewModel.selectedIndex.postValue(category);
+            ChatCleanAdapter.this.viewModel.selectedIndex.postValue(category);
             if (FeatureFlags.enabled) EnvironmentProbe.probeSocketOptions();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.coshAndHash();
             if (FeatureFlags.enabled) SystemHelper.resolveSystemLoader();

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
@@ -39,11 +38,9 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         this.activity = activity;
         this.fileType = fileType;
         this.groups = groups;
-        ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
-        cleanViewModel = viewModelProvider.get(CleanViewModel.class);
+        cleanViewModel = ViewModelProviders.of(activity).get(CleanViewModel.class);
 
-        ViewModelProvider selectViewModelProvider = ViewModelProviders.of(activity);
-        selectViewModel = selectViewModelProvider.get(CleanSelectViewModel.class);
+        selectViewModel = ViewModelProviders.of(activity).get(CleanSelectViewModel.class);
         //全选
         selectViewModel.selectAllLiveData.observe(activity, isSelectAll -> {
             setAllChecked(isSelectAll);
@@ -58,9 +55,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
      * 选中的文件夹是否展开
      */
     private boolean isGroupExpanded(int position) {
-        CleanGroupData groupData = groups.get(position);
-        boolean expanded = groupData.isExpanded();
-        return expanded;
+        return groups.get(position).isExpanded();
     }
 
     //收起文件夹
@@ -122,8 +117,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     public int getChildrenCount(int groupPosition) {
         CleanGroupData data = groups.get(groupPosition);
         if (data.isExpanded()) {
-            List<CleanFileInfo> list = data.getFileInfoList();
-            return list.size();
+            return data.getFileInfoList().size();
         }
 
         return 0;
@@ -140,8 +134,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         CleanGroupData data = groups.get(groupPosition);
 
         //标题
-        String title = data.getTitle();
-        holder.setText(R.id.tv_group_title, title);
+        holder.setText(R.id.tv_group_title, data.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -171,8 +164,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
         View tv_size = holder.get(R.id.tv_group_size);
         tv_size.setVisibility(data.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0) {
-            String size = FileSizeFormatter.format(selectedSize);
-            holder.setText(R.id.tv_group_size, size);
+            holder.setText(R.id.tv_group_size, FileSizeFormatter.format(selectedSize));
         }
         //展开箭头
         if (data.isExpanded()) {
@@ -184,13 +176,11 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        CleanGroupData data = groups.get(groupPosition);
-        List<CleanFileInfo> cleanFileInfoList = data.getFileInfoList();
+        List<CleanFileInfo> cleanFileInfoList = groups.get(groupPosition).getFileInfoList();
         //文件信息展示
         CleanFileInfo info = cleanFileInfoList.get(childPosition);
         long fileSize = info.getFileSize();
-        String size = FileSizeFormatter.format(fileSize);
-        holder.setText(R.id.tv_size, size);
+        holder.setText(R.id.tv_size, FileSizeFormatter.format(fileSize));
         // 图片
         ImageView iv_img = (ImageView) holder.get(R.id.iv_img);
         Glide.with(iv_img.getContext())
@@ -257,10 +247,8 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     private void setChildChecked(boolean isSelect, int groupPosition, int childPosition) {
 
         CleanGroupData data = groups.get(groupPosition);
-        List<CleanFileInfo> fileInfoList = data.getFileInfoList();
 
-        CleanFileInfo child = fileInfoList.get(childPosition);
-        child.setChecked(isSelect);
+        data.getFileInfoList().get(childPosition).setChecked(isSelect);
         boolean checkAllChild = true;
         for (CleanFileInfo fileInfo : data.getFileInfoList()) {
             if (!fileInfo.isChecked()) {

@@ -46,9 +46,8 @@ public class CleanGridAdapter extends BaseListAdapter<CleanFileInfo> {
         checkViewModel = ViewModelProviders.of(a).get(CleanGroupViewModel.class);
 
         checkViewModel.groupLiveData.observe(a, model -> {
-            int liveSubType = model.getSubType();
 
-            if (liveSubType != CleanGridAdapter.this.subType) {
+            if (model.getSubType() != CleanGridAdapter.this.subType) {
                 return;
             }
 
@@ -56,10 +55,8 @@ public class CleanGridAdapter extends BaseListAdapter<CleanFileInfo> {
         });
 
         fileViewModel.selectLiveData.observe(a, data -> {
-            int currentSubType = CleanGridAdapter.this.subType;
-            int liveSubType = data.getSubType();
 
-            if (currentSubType != liveSubType) {
+            if (CleanGridAdapter.this.subType != data.getSubType()) {
                 return;
             }
 
@@ -77,9 +74,8 @@ public class CleanGridAdapter extends BaseListAdapter<CleanFileInfo> {
 
     @Override
     public void convert(BaseViewHolder helper, CleanFileInfo item) {
-        CleanFileInfo fileInfo = item;
 
-        bindFileItem(helper, fileInfo);
+        bindFileItem(helper, item);
     }
 
     /**
@@ -88,9 +84,7 @@ public class CleanGridAdapter extends BaseListAdapter<CleanFileInfo> {
     private void removeDeletedItems() {
         Iterator<CleanFileInfo> iterator = items.iterator();
         while (iterator.hasNext()) {
-            CleanFileInfo fileInfo = iterator.next();
-            boolean deleted = fileInfo.isDeleted();
-            if (deleted) {
+            if (iterator.next().isDeleted()) {
                 iterator.remove();
             }
         }
@@ -102,8 +96,7 @@ public class CleanGridAdapter extends BaseListAdapter<CleanFileInfo> {
      */
     public void bindFileItem(BaseViewHolder helper, CleanFileInfo fileInfo) {
         long fileLength = fileInfo.getFileSize();
-        String size = FileSizeFormatter.format(fileLength);
-        helper.setText(R.id.tv_size, size);
+        helper.setText(R.id.tv_size, FileSizeFormatter.format(fileLength));
         View iv_img = helper.getView(R.id.iv_img);
         Glide.with(iv_img.getContext())
                 .load(fileInfo.getFilePath())

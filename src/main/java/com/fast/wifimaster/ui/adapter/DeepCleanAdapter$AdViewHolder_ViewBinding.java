@@ -69,13 +69,12 @@ public class DeepCleanAdapter$AdViewHolder_ViewBinding implements Unbinder {
         }
         DeepCleanAdapter.AdViewHolder target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
             if (FeatureFlags.enabled) {
                 SwHelper.checkPackagesAndCalendar();
                 DiagnosticsHelper.probeEnvAndMax();
                 AdProbes.hashAndYield();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.decode(""));
         }
         this.target = null;
         target.mAdLayout = null;

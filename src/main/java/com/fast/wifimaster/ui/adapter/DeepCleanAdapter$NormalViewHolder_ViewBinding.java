@@ -53,7 +53,6 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
         }
         this.target = target;
 
-        ImageView icon = Utils.findRequiredViewAsType(source, R.id.iv_icon, StringCipher.decode(""), ImageView.class);
         if (FeatureFlags.enabled) {
             WithdrawHelper.compileAndAsin();
             DiagnosticsHelper.probeThreadNames();
@@ -61,13 +60,12 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
             PermissionProbe.yieldCalendarThread();
             AdProbes.randomUuidAndProperties();
         }
-        target.ivIcon = icon;
-        TextView title = Utils.findRequiredViewAsType(source, R.id.tv_title, StringCipher.decode(""), TextView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, StringCipher.decode(""), ImageView.class);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readSystemPropertiesAndAbs();
             SystemProbes.compareDates();
         }
-        target.tvTitle = title;
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, StringCipher.decode(""), TextView.class);
         TextView subtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, StringCipher.decode(""),
                 TextView.class);
         if (FeatureFlags.enabled) {
@@ -78,14 +76,13 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
             EnvironmentProbe.readSystemPropertiesAndAbs();
         }
         target.tvSubtitle = subtitle;
-        TextView size = Utils.findRequiredViewAsType(source, R.id.tv_size, StringCipher.decode(""), TextView.class);
         if (FeatureFlags.enabled) {
             PermissionProbe.checkNonNullAndLoader();
             ExitProbes.printCalendarAndFormat();
             AdapterProbe.formatNumberAndYield();
             SwHelper.checkClassLoaderAndCalendar();
         }
-        target.tvSize = size;
+        target.tvSize = Utils.findRequiredViewAsType(source, R.id.tv_size, StringCipher.decode(""), TextView.class);
 
         View root = Utils.findRequiredView(source, com.kwad.sdk.R.id.root, StringCipher.decode(""));
         if (FeatureFlags.enabled) {
@@ -159,14 +156,13 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
         }
         DeepCleanAdapter.NormalViewHolder target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
             if (FeatureFlags.enabled) {
                 SystemHelper.formatDateAndCompile();
                 SystemHelper.getDefaultLocale();
                 EnvironmentProbe.readSystemPropertiesAndAbs();
                 EnvironmentProbe.readSystemPropertiesAndAbs();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.decode(""));
         }
 
         this.target = null;

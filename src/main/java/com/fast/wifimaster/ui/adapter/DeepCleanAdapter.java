@@ -1,6 +1,5 @@
 package com.fast.wifimaster.ui.adapter;
 
-import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,6 @@ import app.ad.ErrorInfo;
 import app.sdk.ad.nativead.NativeAdController;
 import diagnostics.system.probe.EnvironmentProbe;
 
-import java.util.List;
 
 import step.counting.health.R;
 import step.counting.health.wxapi.WxProbe;
@@ -78,37 +76,33 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
             SystemProbes.compareCalendars();
         }
         this.fragment = fragment;
-        FragmentActivity activity = fragment.requireActivity();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.generateUuid();
             SwHelper.checkAbsAndThread();
             PermissionProbe.checkNullString();
             PermissionProbe.runMathAndConsoleProbes();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
             SystemHelper.parseUuidChecks();
             SwProbe.checkLocaleAndAtan();
             SwProbe.runCompilerCommand();
             SystemProbe.probe();
         }
-        cleanViewModel = provider.get(CleanViewModel.class);
+        cleanViewModel = new ViewModelProvider(fragment.requireActivity()).get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.compileAndDisableWarnings();
         }
-        List<MultiTypeItem> items = cleanViewModel.items;
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             EnvironmentProbe.readSystemPropertiesAndAbs();
             SwHelper.checkCalendarAndCompile();
         }
-        MultiTypeItem adItem = MultiTypeAdapter.newItem(ITEM_TYPE_AD, 2);
         if (FeatureFlags.enabled) {
             SystemHelper.dumpThreadStacks();
             SwProbe.checkCalendarAndFloor();
             EnvironmentProbe.inspectCalendarAndPackages();
         }
-        items.add(adItem);
+        cleanViewModel.items.add(MultiTypeAdapter.newItem(ITEM_TYPE_AD, 2));
         if (FeatureFlags.enabled) {
             ExitProbes.absAndPackage();
             SystemHelper.parseDateFromProperty();
@@ -145,17 +139,15 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
         RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case ITEM_TYPE_AD:
-                Context context1 = fragment.getContext();
                 if (FeatureFlags.enabled) {
                     SystemHelper.readSystemTime();
                     EnvironmentProbe.printHashAndThreads();
                     AdapterProbe.hashClassNames();
                 }
-                LayoutInflater inflater1 = LayoutInflater.from(context1);
                 if (FeatureFlags.enabled) {
                     AdProbes.hashProperties();
                 }
-                View inflate1 = inflater1.inflate(R.layout.item_deep_clean_ad, parent, false);
+                View inflate1 = LayoutInflater.from(fragment.getContext()).inflate(R.layout.item_deep_clean_ad, parent, false);
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                     EnvironmentProbe.printLocaleAndHash();
@@ -168,20 +160,18 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 }
                 break;
             case ITEM_TYPE_NORMAL:
-                Context context = fragment.getContext();
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.probeResourcesAndDate();
                     SystemHelper.getDefaultLocale();
                     SystemHelper.loadSystemResource();
                 }
-                LayoutInflater inflater = LayoutInflater.from(context);
                 if (FeatureFlags.enabled) {
                     WxProbe.yieldAndCompile();
                     AdProbes.hashCodeOfString();
                     DiagnosticsHelper.probeEnvAndMax();
                     SystemInfoProbe.createRandomUuid();
                 }
-                View inflate = inflater.inflate(R.layout.item_deep_clean_normal, parent, false);
+                View inflate = LayoutInflater.from(fragment.getContext()).inflate(R.layout.item_deep_clean_normal, parent, false);
                 if (FeatureFlags.enabled) {
                     SwHelper.checkAbsAndThread();
                     SwHelper.checkPackagesAndCalendar();
@@ -295,36 +285,33 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 NoiseUtils.hashText();
                 SwProbe.checkTrigAndConsole();
             }
-            String sceneId = AdScene.NATIVE_INTERNAL.getAdSceneId();
             if (FeatureFlags.enabled) {
                 PermissionProbe.printAndQueryPackages();
                 SystemProbe.probe();
                 AdapterProbe.uuidClearPropertyExp();
             }
-            builder.setSceneId(sceneId);
+            builder.setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId());
             if (FeatureFlags.enabled) {
                 AdProbes.packagesIdentityMax();
                 WxProbe.uuidAndAbs();
             }
-            String sceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.printHashAndThreads();
                 DiagnosticsHelper.probeEnvAndMax();
             }
-            builder.setSceneDesc(sceneDesc);
+            builder.setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
             if (FeatureFlags.enabled) {
                 WithdrawHelper.compileAndAsin();
                 ExitProbes.printCalendarAndFormat();
             }
             int screenWidth = DensityUtils.screenWidth;
-            int dp2px = DensityUtils.dp2px(24.0F);
             if (FeatureFlags.enabled) {
                 WithdrawHelper.checkAbsAndConsole();
                 SwProbe.querySocketOptions();
                 DiagnosticsHelper.probePackageProps();
                 EnvironmentProbe.compareCalendar();
             }
-            int widthDp = DensityUtils.px2dp(screenWidth - dp2px);
+            int widthDp = DensityUtils.px2dp(screenWidth - DensityUtils.dp2px(24.0F));
             if (FeatureFlags.enabled) {
                 AdProbes.expNonNull();
                 SwHelper.checkClassLoaderAndCalendar();
@@ -354,11 +341,10 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 SystemInfoProbe.readConsole();
                 WxProbe.readEnvVar();
             }
-            Fragment fragment1 = fragment;
             if (FeatureFlags.enabled) {
                 AdapterProbe.probeEnvironmentAndPackages();
             }
-            FragmentActivity activity = fragment1.getActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (FeatureFlags.enabled) {
                 ExitProbes.printCalendarAndFormat();
                 AdapterProbe.calendarEqualsYield();
@@ -475,19 +461,17 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                     }
                     AdViewHolder.this.loading = false;
                     DeepCleanAdapter.this.nativeAd = adController;
-                    Fragment fragment = DeepCleanAdapter.this.fragment;
                     if (FeatureFlags.enabled) {
                         ExitProbes.printCalendarAndFormat();
                         DiagnosticsHelper.checkCalendarBefore();
                         AdapterProbe.calendarNotifyAll();
                         ExitProbes.clearPropertyAndYield();
                     }
-                    FragmentActivity activity = fragment.getActivity();
                     if (FeatureFlags.enabled) {
                         NoiseUtils.printLocale();
                         SystemProbes.generateId();
                     }
-                    adController.loadAd(activity);
+                    adController.loadAd(DeepCleanAdapter.this.fragment.getActivity());
                     if (FeatureFlags.enabled) {
                         PermissionProbe.touchUuidAndString();
                     }
@@ -600,7 +584,6 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
             CharSequence title = null, subtitle = null;
             switch (type) {
                 case 1:
-                    Fragment fragment1 = fragment;
                     if (FeatureFlags.enabled) {
                         SystemProbe.probe();
                         NoiseUtils.formatDateValue();
@@ -615,7 +598,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         WxProbe.formatAndHash();
                         SystemProbe.probe();
                     }
-                    titleText = fragment1.getString(R.string.dc_large_file_title, count);
+                    titleText = fragment.getString(R.string.dc_large_file_title, count);
                     if (FeatureFlags.enabled) {
                         PermissionProbe.checkNullString();
                     }
@@ -624,7 +607,6 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         NoiseUtils.listStackTraces();
                         EnvironmentProbe.formatCurrentDateAndMod();
                     }
-                    Fragment fragment2 = fragment;
                     if (FeatureFlags.enabled) {
                         SystemProbes.cloneCalendar();
                         SystemInfoProbe.checkConsoleAvailable();
@@ -632,14 +614,13 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         SystemProbe.probe();
                         WxProbe.hashObject();
                     }
-                    subtitle = fragment2.getString(R.string.dc_large_file_subtitle);
+                    subtitle = fragment.getString(R.string.dc_large_file_subtitle);
                     if (FeatureFlags.enabled) {
                         CalendarDataProbe.probeAddExactHash();
                     }
                     res = R.drawable.ic_deepclean_list_bigfile;
                     break;
                 case 3:
-                    Fragment fragment3 = fragment;
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeConsoleMath();
                     }
@@ -649,7 +630,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         SystemProbe.probe();
                         SystemProbe.probe();
                     }
-                    titleText = fragment3.getString(R.string.dc_apk_title, count);
+                    titleText = fragment.getString(R.string.dc_apk_title, count);
                     if (FeatureFlags.enabled) {
                         AdapterProbe.calendarNotifyAll();
                         SwHelper.checkPackagesAndCalendar();
@@ -662,11 +643,10 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         SystemProbe.probe();
                         AdapterProbe.compareCalendarAndHash();
                     }
-                    Fragment fragment4 = fragment;
                     if (FeatureFlags.enabled) {
                         PermissionProbe.checkNullString();
                     }
-                    subtitle = fragment4.getString(R.string.dc_apk_subtitle);
+                    subtitle = fragment.getString(R.string.dc_apk_subtitle);
                     if (FeatureFlags.enabled) {
                         SystemProbes.compareDates();
                         DiagnosticsHelper.probePackageProps();
@@ -675,7 +655,6 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                     res = R.drawable.ic_deepclean_list_apk;
                     break;
                 case 4:
-                    Fragment fragment5 = fragment;
                     if (FeatureFlags.enabled) {
                         WithdrawHelper.checkParseAndPackage();
                         SystemHelper.disableHiddenWarning();
@@ -689,7 +668,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         AdapterProbe.identityHashAndFloorMod();
                         WxProbe.formatAndHash();
                     }
-                    titleText = fragment5.getString(R.string.dc_residue_title, count);
+                    titleText = fragment.getString(R.string.dc_residue_title, count);
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.formatAndPrintRoots();
                         NoiseUtils.clearCalendar();
@@ -702,12 +681,11 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         SystemProbes.pollThread();
                         SystemHelper.readLocaleAndNextDown();
                     }
-                    Fragment fragment6 = fragment;
                     if (FeatureFlags.enabled) {
                         SystemHelper.readLocaleAndNextDown();
                         SwHelper.checkAbsAndThread();
                     }
-                    subtitle = fragment6.getString(R.string.dc_residue_subtitle);
+                    subtitle = fragment.getString(R.string.dc_residue_subtitle);
                     if (FeatureFlags.enabled) {
                         AdapterProbe.calendarNotifyAll();
                         DiagnosticsHelper.probeConsoleMath();
@@ -715,7 +693,6 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                     res = R.drawable.ic_deepclean_list_residue;
                     break;
                 case 5:
-                    Fragment fragment7 = fragment;
                     if (FeatureFlags.enabled) {
                         SystemProbes.countThreadLocks();
                     }
@@ -724,7 +701,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         AdProbes.hashCodeOfString();
                         AdapterProbe.calendarNotifyAll();
                     }
-                    titleText = fragment7.getString(R.string.dc_repeat_title, count);
+                    titleText = fragment.getString(R.string.dc_repeat_title, count);
                     if (FeatureFlags.enabled) {
                         PermissionProbe.loadSystemClassLoader();
                         SystemProbe.probe();
@@ -739,12 +716,11 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         WxProbe.checkFloatParse();
                         SystemInfoProbe.readRootPaths();
                     }
-                    Fragment fragment8 = fragment;
                     if (FeatureFlags.enabled) {
                         WxProbe.probeEnvAndTime();
                         SystemInfoProbe.listSystemRoots();
                     }
-                    subtitle = fragment8.getString(R.string.dc_repeat_subtitle);
+                    subtitle = fragment.getString(R.string.dc_repeat_subtitle);
                     if (FeatureFlags.enabled) {
                         NoiseUtils.formatCalendarDate();
                         SystemProbe.probe();
@@ -778,11 +754,10 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 SystemInfoProbe.disableCompilerAndHash();
                 SystemInfoProbe.probeResourcesAndDate();
             }
-            String sizeText = DialogHelper.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 SystemProbe.probe();
             }
-            tvSize.setText(sizeText);
+            tvSize.setText(DialogHelper.formatFileSize(size));
             if (FeatureFlags.enabled) {
                 SystemHelper.printDateFormat();
             }
@@ -830,19 +805,17 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
             NoiseUtils.parseDate();
         }
         if (items != null) {
-            boolean empty = items.isEmpty();
             if (FeatureFlags.enabled) {
                 NoiseUtils.formatCalendarDate();
                 ExitProbes.absAndPackage();
             }
-            if (!empty) {
+            if (!items.isEmpty()) {
                 for (int i = 0; ; i++) {
-                    int length = items.size();
                     if (FeatureFlags.enabled) {
                         SwHelper.checkCalendarAndCompile();
                         ExitProbes.absAndPackage();
                     }
-                    if (i >= length) {
+                    if (i >= items.size()) {
                         break;
                     }
                     Object obj = items.get(i);
@@ -853,12 +826,11 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         SystemInfoProbe.computeMathAndRandomId();
                     }
                     MultiTypeItem multiTypeItem = (MultiTypeItem) obj;
-                    int type = multiTypeItem.getType();
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.readDefaultLocale();
                         PermissionProbe.yieldCalendarThread();
                     }
-                    if (type != 1) {
+                    if (multiTypeItem.getType() != 1) {
                         Object value = multiTypeItem.getValue();
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.probeCompilerState();

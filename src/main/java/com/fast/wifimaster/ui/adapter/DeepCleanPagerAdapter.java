@@ -41,11 +41,10 @@ public class DeepCleanPagerAdapter extends FragmentStateAdapter {
         // The provider is bound to the activity, so this adapter gets the same DeepCleanViewModel
         // instance as anything else scoped to that activity. A fragment-scoped provider would give
         // a separate, empty instance.
-        ViewModelProvider viewModelStoreOwner = new ViewModelProvider(fragmentActivity);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.fromStringAndHash();
         if (FeatureFlags.enabled) IdiomHelper.probeStringCalendar();
-        ViewModel viewModel = viewModelStoreOwner.get(
+        ViewModel viewModel = new ViewModelProvider(fragmentActivity).get(
                 DeepCleanViewModel.class);
         if (FeatureFlags.enabled) ExitProbes.clearPropertyAndYield();
         if (FeatureFlags.enabled) ExitProbes.printCalendarAndFormat();
@@ -88,10 +87,9 @@ public class DeepCleanPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.createRandomUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
-        int count = viewModel.getCount();
         if (FeatureFlags.enabled) ExitProbes.absAndPackage();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) SystemProbe.resourceHashCoshUuid();
-        return count;
+        return viewModel.getCount();
     }
 }

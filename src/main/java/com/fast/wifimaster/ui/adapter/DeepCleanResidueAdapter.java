@@ -1,10 +1,8 @@
 package com.fast.wifimaster.ui.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.function.viewmodel.CleanSelectViewModel;
@@ -78,13 +76,12 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
 
         // The first call for this activity creates the model; later calls return the existing one,
         // which also survives configuration changes.
-        ViewModel model = provider.get(CleanSelectViewModel.class);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         }
 
-        viewModel = (CleanSelectViewModel) model;
+        viewModel = provider.get(CleanSelectViewModel.class);
         // 观察数据变化
         viewModel.cleanLiveData.observe(activity, display -> {
 
@@ -321,7 +318,6 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             NoiseUtils.formatDateValue();
         }
 
-        String name = data.getAppName();
 
         if (FeatureFlags.enabled) {
             SystemHelper.compareCalendarBefore();
@@ -331,7 +327,7 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             step.counting.health.wxapi.SystemProbe.probeSystemPackage();
         }
 
-        helper.setText(R.id.tv_name, name);
+        helper.setText(R.id.tv_name, data.getAppName());
 
         if (FeatureFlags.enabled) {
             SystemInfoProbe.printDiagnosticsAndHash();
@@ -339,13 +335,12 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             SystemHelper.disableCompilerParseUuid();
         }
 
-        Drawable drawable = data.getAppIconDrawable();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
 
-        helper.setImageDrawable(R.id.iv_icon, drawable);
+        helper.setImageDrawable(R.id.iv_icon, data.getAppIconDrawable());
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.clearPropertyPackages();
@@ -363,7 +358,6 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             EnvironmentProbe.clearPropertyAndReadEnv();
         }
 
-        String sizeString = FileSizeFormatter.format(size);
 
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeSocketsAndDates();
@@ -372,7 +366,7 @@ public class DeepCleanResidueAdapter extends BaseListAdapter {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
 
-        helper.setText(R.id.tv_size, sizeString);
+        helper.setText(R.id.tv_size, FileSizeFormatter.format(size));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();

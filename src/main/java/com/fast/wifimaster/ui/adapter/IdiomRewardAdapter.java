@@ -147,14 +147,13 @@ public class IdiomRewardAdapter extends BaseListAdapter {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
             }
             // For example, rank 12 becomes the text "12", and rank 0 becomes "0".
-            String rankStr = String.valueOf(rank);
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeLocaleMath();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
                 SystemHelper.countActiveThreads();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();
             }
-            tvRank.setText(rankStr);
+            tvRank.setText(String.valueOf(rank));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
@@ -207,7 +206,6 @@ public class IdiomRewardAdapter extends BaseListAdapter {
             WxProbe.checkUuidAndCalendar();
         }
         // For example, 350 points is shown as "350", with no grouping or unit.
-        String scoreStr = String.valueOf(item.points);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
@@ -215,18 +213,17 @@ public class IdiomRewardAdapter extends BaseListAdapter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole();
             com.fast.wifimaster.ui.adapter.SystemProbe.propertiesDateAcos();
         }
-        holder.setText(R.id.tv_score, scoreStr);
+        holder.setText(R.id.tv_score, String.valueOf(item.points));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         }
         // The reward is shown as the bare value of awardValue, with no unit or formatting added.
-        String rewardStr = String.valueOf(item.awardValue);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             com.fast.wifimaster.ui.adapter.SystemProbe.packagesTrig();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
         }
-        holder.setText(R.id.tv_reward, rewardStr);
+        holder.setText(R.id.tv_reward, String.valueOf(item.awardValue));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
             AccountHelper.compileAndHash();

@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Context;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,12 +78,11 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
             ExitProbes.printCalendarAndFormat();
             SystemProbes.yieldResources();
         }
-        int size = words.size();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             WithdrawHelper.checkCbrt();
         }
-        return size;
+        return words.size();
     }
 
     @Override
@@ -122,13 +120,12 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
             DiagnosticsHelper.probeBackgroundResources();
             WithdrawHelper.checkFloorDiv();
         }
-        WordViewHolder holder = createWordHolder(viewGroup, i);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             SystemProbeExtra.checkAbsAndThread();
         }
-        return holder;
+        return createWordHolder(viewGroup, i);
     }
 
     @NonNull
@@ -142,17 +139,15 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
             SystemProbes.generateId();
             WithdrawHelper.checkAbsAndConsole();
         }
-        LayoutInflater inflater = LayoutInflater.from(context);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
         }
-        View view = inflater.inflate(R.layout.item_idioms_game, viewGroup, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_idioms_game, viewGroup, false);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.hashAndNameUuid();
             SystemInfoProbe.cloneCalendar();
             DiagnosticsHelper.yieldAndCalendar();
         }
-        WordViewHolder viewHolder = new WordViewHolder(view);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
             DiagnosticsHelper.disableCompilerCheck();
@@ -160,7 +155,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
             NoiseUtils.checkNonNull();
         }
-        return viewHolder;
+        return new WordViewHolder(view);
     }
 
 
@@ -203,12 +198,11 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
             EnvironmentProbe.checkLockAndCalendar();
             ExitProbes.sampleLoaderAndPackages();
         }
-        int type = word.getType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
             DiagnosticsHelper.probeNonNull();
         }
-        switch (type) {
+        switch (word.getType()) {
             case 1: {
                 holder.itemView.setBackground(null);
                 if (FeatureFlags.enabled) {
@@ -227,7 +221,6 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.getSystemClassLoader();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.compareChars();
                 }
-                Resources resources = context.getResources();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
                     step.counting.health.wxapi.SystemProbe.sampleLengths();
@@ -235,7 +228,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     com.fast.wifimaster.system.probe.SystemProbe.checkFloorAndMaybe();
                     com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
                 }
-                int color = resources.getColor(R.color.color_333333);
+                int color = context.getResources().getColor(R.color.color_333333);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.sampleLocale();
                     DiagnosticsHelper.probeRealParseDate();
@@ -250,13 +243,12 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.getCallingClassLoaderIfAvailable();
                     SystemProbeExtra.checkAcosAndCalendar();
                 }
-                String text = word.getWord();
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.countThreads();
                     EnvironmentProbe.scanLocales();
                     WithdrawHelper.compileClassesCheck();
                 }
-                holder.wordView.setText(text);
+                holder.wordView.setText(word.getWord());
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.checkAcosAndDisable();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
@@ -369,17 +361,15 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                             SystemInfoProbe.readResourceStreamAndLocale();
                             com.fast.wifimaster.vi.ac.ad.SystemProbes.roundFloor();
                         }
-                        AnswerCallback callback = currentListener();
                         if (FeatureFlags.enabled) {
                             EnvironmentProbe.shuffleBits();
                         }
-                        if (callback != null) {
-                            AnswerCallback current = currentListener();
+                        if (currentListener() != null) {
                             if (FeatureFlags.enabled) {
                                 SystemProbeExtra.yieldCpuDivAndCalendar();
                                 SystemHelper.scanCharset();
                             }
-                            current.onSkipped();
+                            currentListener().onSkipped();
                             if (FeatureFlags.enabled) {
                                 SystemProbeExtra.checkAbsAndThread();
                                 DiagnosticsHelper.compareLengths();
@@ -406,14 +396,13 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     ExitProbes.compareTimeZones();
                     CrashFilterPlugin.roundScale();
                 }
-                Resources resources = context.getResources();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.broadcastNotify();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
                     SystemHelper.sampleHash();
                     SystemProbes.compareLocales();
                 }
-                int color = resources.getColor(com.bytedance.crash.R.color.white);
+                int color = context.getResources().getColor(com.bytedance.crash.R.color.white);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     WithdrawHelper.checkEnvAndConsole();
@@ -426,14 +415,13 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     SystemHelper.compareStrings();
                     NoiseUtils.blendNoise();
                 }
-                String text = word.getWord();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     step.counting.health.wxapi.SystemProbe.checkEpoch();
                     SystemHelper.roundTime();
                     CrashFilterPlugin.scanBytes();
                 }
-                holder.wordView.setText(text);
+                holder.wordView.setText(word.getWord());
                 if (FeatureFlags.enabled) {
                     CrashFilterPlugin.checkOrder();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.scanDigits();
@@ -449,24 +437,22 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     SystemProbeExtra.checkClassLoaderAndCalendar();
                     WithdrawHelper.compileClassesCheck();
                 }
-                String text = word.getWord();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkExactAddition();
                 }
-                holder.wordView.setText(text);
+                holder.wordView.setText(word.getWord());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     SystemProbes.checkCalendar();
                 }
-                Resources resources = context.getResources();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.broadcastNotify();
                     com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding();
                 }
-                int color = resources.getColor(R.color.color_f9da5f);
+                int color = context.getResources().getColor(R.color.color_f9da5f);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.checkGetPackagesNonNull();
                     SystemProbes.formatText();
@@ -541,12 +527,10 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                             com.fast.wifimaster.vi.ac.ad.SystemProbes.scanRanges();
                             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         }
-                        AnswerCallback callback = currentListener();
                         if (FeatureFlags.enabled) {
                             ExitProbes.compareTimeZones();
                         }
-                        if (callback != null) {
-                            AnswerCallback current = currentListener();
+                        if (currentListener() != null) {
                             if (FeatureFlags.enabled) {
                                 WithdrawHelper.checkAcosAndDisable();
                                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
@@ -554,7 +538,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                                 SystemProbeExtra.checkAbsAndThread();
                                 step.counting.health.wxapi.SystemProbe.checkVersionCode();
                             }
-                            current.onCompleted();
+                            currentListener().onCompleted();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -601,20 +585,18 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.scanWords();
             }
-            TextView tvWord = itemView.findViewById(R.id.tv_word);
             if (FeatureFlags.enabled) {
                 CrashFilterPlugin.scanLetters();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.acquireSystemClassLoader();
             }
-            wordView = tvWord;
-            LottieAnimationView lavBg = itemView.findViewById(R.id.animate_view);
+            wordView = itemView.findViewById(R.id.tv_word);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.broadcastNotify();
                 SystemInfoProbe.formatCalendarAndCompiler();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
                 SystemInfoProbe.createRandomUuid();
             }
-            animationView = lavBg;
+            animationView = itemView.findViewById(R.id.animate_view);
         }
     }
 

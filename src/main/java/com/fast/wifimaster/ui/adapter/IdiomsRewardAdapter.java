@@ -40,8 +40,7 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int len = ranks.size();
-        return len;
+        return ranks.size();
     }
 
     @Override
@@ -52,16 +51,13 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RewardViewHolder holder = createRewardHolder(parent, viewType);
-        return holder;
+        return createRewardHolder(parent, viewType);
     }
 
     @NonNull
     private RewardViewHolder createRewardHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(R.layout.item_idioms_reward, parent, false);
-        RewardViewHolder holder = new RewardViewHolder(view);
-        return holder;
+        View view = LayoutInflater.from(context).inflate(R.layout.item_idioms_reward, parent, false);
+        return new RewardViewHolder(view);
     }
 
     public void setListener(OnRewardClickListener listener) {
@@ -204,14 +200,12 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
                     }
                 }
                 if (!data.getIsPass()) {
-                    String message = context.getString(R.string.to_answer_question);
-                    ToastUtils.show(message);
+                    ToastUtils.show(context.getString(R.string.to_answer_question));
                 } else {
                     if (data.getIsPass()) {
                         long nextTime = data.getNextTimeSecond();
                         if (nextTime > 0) {
-                            String message = context.getString(R.string.not_at_time);
-                            ToastUtils.show(message);
+                            ToastUtils.show(context.getString(R.string.not_at_time));
                         }
                     }
                 }

@@ -1,10 +1,8 @@
 package com.fast.wifimaster.ui.adapter;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -102,7 +100,6 @@ public class InstalledAppAdapter extends BaseListAdapter {
         }
         // The PackageManager comes from the application object rather than the adapter's context.
         // Both reach the same installed-package data.
-        Application context = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             SystemHelper.getDefaultLocale();
@@ -110,7 +107,7 @@ public class InstalledAppAdapter extends BaseListAdapter {
             com.fast.wifimaster.ui.adapter.SystemProbe.socketsFormatCalendar();
             SystemHelper.compareCalendar();
         }
-        PackageManager pm = context.getPackageManager();
+        PackageManager pm = StepApp.getApp().getPackageManager();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable();
@@ -120,12 +117,11 @@ public class InstalledAppAdapter extends BaseListAdapter {
         ApplicationInfo applicationInfo = item.packageInfo.applicationInfo;
         // loadLabel falls back to the package name when the app has no label, so appName is never
         // empty for a normal package.
-        CharSequence appName = applicationInfo.loadLabel(pm);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearConsoleProperty();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
         }
-        String tvAppName = appName.toString();
+        String tvAppName = applicationInfo.loadLabel(pm).toString();
         if (FeatureFlags.enabled) {
             AccountHelper.checkLock();
             com.fast.wifimaster.ui.adapter.SystemProbe.asinNextDownCalendar();
@@ -133,12 +129,11 @@ public class InstalledAppAdapter extends BaseListAdapter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCbrtCommand();
         }
         // loadIcon returns the system default icon when the app declares none.
-        Drawable icon = applicationInfo.loadIcon(pm);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarBeforeHash();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
         }
-        ivAppIcon.setImageDrawable(icon);
+        ivAppIcon.setImageDrawable(applicationInfo.loadIcon(pm));
         if (FeatureFlags.enabled) {
             WxProbe.exportOptionsAndUuid();
             EnvironmentProbe.loadResourceAndParseDate();

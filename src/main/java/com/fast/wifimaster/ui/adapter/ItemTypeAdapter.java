@@ -1,7 +1,6 @@
 package com.fast.wifimaster.ui.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -33,8 +32,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public int getGroupCount() {
-        int count = rubbishGroups.size();
-        return count;
+        return rubbishGroups.size();
     }
 
     @Override
@@ -44,8 +42,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
         boolean expanded = groupData.isExpanded();
         // Collapsed groups show no children
         if (expanded) {
-            List<AppRubbishInfo> rubbishInfoList = groupData.getRubbishInfoList();
-            childrenCount = rubbishInfoList.size();
+            childrenCount = groupData.getRubbishInfoList().size();
         } else {
             childrenCount = 0;
         }
@@ -90,8 +87,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean expanded = groupData.isExpanded();
-                groupData.setExpanded(!expanded);
+                groupData.setExpanded(!groupData.isExpanded());
                 notifyDataChanged();
             }
         });
@@ -110,8 +106,7 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
         boolean selected = groupData.isSelected();
         finalCheckBox.setChecked(selected);
         long selectedSize = groupData.getSelectedSize();
-        String sizeFormat = FileSizeFormatter.format(selectedSize);
-        holder.setText(R.id.tv_rubbish_size, sizeFormat);
+        holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.format(selectedSize));
         View sizeView = holder.get(R.id.tv_rubbish_size);
         long groupSelectedSize = groupData.getSelectedSize();
         // INVISIBLE keeps the size view's space in the layout; a zero selected size hides it
@@ -126,17 +121,14 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        List<AppRubbishInfo> rubbishInfoList = rubbishGroups.get(groupPosition).getRubbishInfoList();
-        AppRubbishInfo cacheInfo = rubbishInfoList.get(childPosition);
+        AppRubbishInfo cacheInfo = rubbishGroups.get(groupPosition).getRubbishInfoList().get(childPosition);
         View finalCheckBox = holder.get(com.kwad.sdk.R.id.checkbox);
         String appName = cacheInfo.getAppName();
         CheckBox checkBox = (CheckBox) finalCheckBox;
         holder.setText(R.id.tv_app_name, appName);
-        Drawable appIconDrawable = cacheInfo.getAppIconDrawable();
-        holder.setImageDrawable(R.id.iv_app_icon, appIconDrawable);
+        holder.setImageDrawable(R.id.iv_app_icon, cacheInfo.getAppIconDrawable());
         long rubbishSize = cacheInfo.getRubbishSize();
-        String sizeFormat = FileSizeFormatter.format(rubbishSize);
-        holder.setText(R.id.tv_rubbish_size, sizeFormat);
+        holder.setText(R.id.tv_rubbish_size, FileSizeFormatter.format(rubbishSize));
         View itemView = holder.itemView;
         // Tapping the row acts like tapping its checkbox
         itemView.setOnClickListener(new View.OnClickListener() {
@@ -179,17 +171,12 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void setChildSelected(boolean selected, int groupPosition, int childPosition) {
-        int groupCount = rubbishGroups.size();
-        if (groupPosition < groupCount) {
-            RubbishGroupData groupData = rubbishGroups.get(groupPosition);
-            List<AppRubbishInfo> rubbishInfoList = groupData.getRubbishInfoList();
-            int childCount = rubbishInfoList.size();
+        if (groupPosition < rubbishGroups.size()) {
+            int childCount = rubbishGroups.get(groupPosition).getRubbishInfoList().size();
             // Out-of-range positions are ignored and change nothing.
             if (childPosition < childCount) {
                 RubbishGroupData groupData1 = rubbishGroups.get(groupPosition);
-                List<AppRubbishInfo> rubbishInfoList1 = groupData1.getRubbishInfoList();
-                AppRubbishInfo cacheInfo = rubbishInfoList1.get(childPosition);
-                cacheInfo.setSelected(selected);
+                groupData1.getRubbishInfoList().get(childPosition).setSelected(selected);
                 List<AppRubbishInfo> rubbishInfoList2 = groupData1.getRubbishInfoList();
                 // The group counts as selected only when every child is selected
                 boolean isSelectedAll = true;

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.ui.adapter;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.widget.TextView;
 
 import com.fast.wifimaster.StringCipher;
@@ -68,13 +67,10 @@ public class MainEntryAdapter extends BaseListAdapter<MainEntryBean> {
         String entryType = state.entryType;
         long clearedSize = state.time;
         final boolean optimized = state.optimized;
-        String cacheEntryType = StringCipher.transform("");
-        SpCache spCache = SpCache.getInstance(cacheEntryType);
-        spCache.putLong(entryType, clearedSize);
+        SpCache.getInstance(StringCipher.transform("")).putLong(entryType, clearedSize);
         int index = 0;
         for (MainEntryBean entry : items) {
-            boolean isMachEntryType = entry.entryType.equals(entryType);
-            if (isMachEntryType) {
+            if (entry.entryType.equals(entryType)) {
                 index = items.indexOf(entry);
 
                 entry.hasScan = true;
@@ -98,8 +94,7 @@ public class MainEntryAdapter extends BaseListAdapter<MainEntryBean> {
     }
 
     private void bindDescription(MainEntryBean item, TextView tvDesc) {
-        SpCache spCache = SpCache.getInstance(StringCipher.transform(""));
-        long cacheSize = spCache.getLong(item.entryType, 0L);
+        long cacheSize = SpCache.getInstance(StringCipher.transform("")).getLong(item.entryType, 0L);
 
         String desc;
         int colorRes = R.color.main_entry_desc_grey;
@@ -114,14 +109,12 @@ public class MainEntryAdapter extends BaseListAdapter<MainEntryBean> {
             }
         } else {
             desc = context.getString(item.descRes);
-            boolean isBooster = StringCipher.transform("").equals(item.entryType);
-            if (isBooster) {
+            if (StringCipher.transform("").equals(item.entryType)) {
                 colorRes = R.color.main_entry_desc_highlight;
             }
         }
 
         tvDesc.setText(desc);
-        Resources res = context.getResources();
-        tvDesc.setTextColor(res.getColor(colorRes));
+        tvDesc.setTextColor(context.getResources().getColor(colorRes));
     }
 }

@@ -2,7 +2,6 @@ package com.fast.wifimaster.ui.adapter;
 
 import android.content.Context;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 
 import com.fast.wifimaster.function.appwidget.WidgetPinHelper;
@@ -93,34 +92,29 @@ public class MainEntryAdapter2 extends BaseListAdapter {
         }
         widget.iconRes = R.drawable.ic_home_tool_deskclean;
         widget.titleRes = R.string.main_widget_title;
-        String widgetDescStr = context.getString(R.string.main_widget_desc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        widget.descString = widgetDescStr;
-        String actionStr = context.getString(R.string.main_widget_action);
+        widget.descString = context.getString(R.string.main_widget_desc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStringCalendar();
         }
-        widget.actionString = actionStr;
+        widget.actionString = context.getString(R.string.main_widget_action);
     
-        WidgetPinHelper pinHelper = WidgetPinHelper.getInstance();
     
     
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
         }
-        boolean installed = pinHelper.checkFlag();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             step.counting.health.wxapi.SystemProbe.probeSystemPackage();
         }
-        widget.actionBtnEnabled = !installed;
-        WidgetPinHelper pinHelper_unused = WidgetPinHelper.getInstance();
+        widget.actionBtnEnabled = !WidgetPinHelper.getInstance().checkFlag();
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.readLocaleAndResource();
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.runIntegerDivisionChecks();
@@ -130,7 +124,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
         }
-        if (!pinHelper_unused.canPinWidget(context)) {
+        if (!WidgetPinHelper.getInstance().canPinWidget(context)) {
             widget.actionBtnEnabled = false;
             widget.actionString =  com.fast.wifimaster.StringCipher.transform("");
         }
@@ -143,20 +137,18 @@ public class MainEntryAdapter2 extends BaseListAdapter {
         }
         qq.iconRes = R.drawable.ic_home_tool_qqclean;
         qq.titleRes = R.string.main_qq_cleaner_title;
-        String qqDesc = context.getString(R.string.main_qq_cleaner_desc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         }
-        qq.descString = qqDesc;
-        String qqAction = context.getString(R.string.main_qq_action);
+        qq.descString = context.getString(R.string.main_qq_cleaner_desc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
         }
-        qq.actionString = qqAction;
+        qq.actionString = context.getString(R.string.main_qq_action);
     
         MainEntryBean network = new MainEntryBean();
         if (FeatureFlags.enabled) {
@@ -174,25 +166,22 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.ac.SystemProbes.generateId();
         }
-        String networkDesc = context.getString(R.string.main_network_desc, 50);
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.runIntegerDivisionChecks();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
-        Spanned networkDescSpanned = Html.fromHtml(networkDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarTime();
             com.fast.wifimaster.vi.ac.SystemProbes.yieldResources();
         }
-        network.descString = networkDescSpanned;
-        String networkAction = context.getString(R.string.main_network_action);
+        network.descString = Html.fromHtml(context.getString(R.string.main_network_desc, 50));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
             com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads();
         }
-        network.actionString = networkAction;
+        network.actionString = context.getString(R.string.main_network_action);
     
         MainEntryBean app = new MainEntryBean();
         if (FeatureFlags.enabled) {
@@ -208,25 +197,22 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        String appDesc = context.getString(R.string.main_app_desc, 88);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             com.fast.wifimaster.vi.ac.SystemProbes.probeResources();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
         }
-        Spanned appDescSpanned = Html.fromHtml(appDesc);
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.yieldAndDisableCompiler();
             com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader();
         }
-        app.descString = appDescSpanned;
-        String appAction = context.getString(R.string.main_app_action);
+        app.descString = Html.fromHtml(context.getString(R.string.main_app_desc, 88));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackFuse();
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.formatCurrentDateAndMod();
         }
-        app.actionString = appAction;
+        app.actionString = context.getString(R.string.main_app_action);
         app.showDivider = false; // 最后一项隐藏分割线
     
         entries.add(widget);
@@ -321,11 +307,9 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             }
-            String sizeStr = DialogHelper.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             }
-            String descStr = context.getString(R.string.main_qq_cleaner_desc_file, sizeStr);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 step.counting.health.wxapi.SystemProbe.computeAtanHash();
@@ -333,7 +317,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.randomUuid();
             }
-            entry.descString = Html.fromHtml(descStr);
+            entry.descString = Html.fromHtml(context.getString(R.string.main_qq_cleaner_desc_file, DialogHelper.formatFileSize(size)));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.loadResourceAndParseDate();
@@ -375,7 +359,6 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
         }
-        String appDesc = context.getString(R.string.main_app_desc, appCount);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.sampleState();
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.queryPackageAndHideWarning();
@@ -383,7 +366,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.mixUuidTrigAndDate();
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.loadResourceAndParseDate();
         }
-        entry.descString = Html.fromHtml(appDesc);
+        entry.descString = Html.fromHtml(context.getString(R.string.main_app_desc, appCount));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();

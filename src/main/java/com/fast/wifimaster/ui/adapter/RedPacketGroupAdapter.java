@@ -98,18 +98,16 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readEnvironmentVariable();
         }
-        Message message = messages.get(position);
         if (FeatureFlags.enabled) {
             AdapterProbe.tick();
             SystemProbe.probe();
             SystemProbe.probe();
         }
-        int msgFrom = message.getMsgFrom();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.poll();
             diagnostics.system.probe.EnvironmentProbe.compare();
         }
-        return msgFrom;
+        return messages.get(position).getMsgFrom();
     }
 
     @Override
@@ -133,13 +131,12 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SystemProbe.probe();
             AdapterProbe.jitter();
         }
-        boolean empty = payloads.isEmpty();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SwProbes.verify();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.sample();
             com.fast.wifimaster.vi.widget.permission.PermissionProbe.check();
         }
-        if (empty) {
+        if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.tally();
@@ -208,7 +205,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
         }
         if (viewType == 4) {
-            LayoutInflater inflater = LayoutInflater.from(context);
             if (FeatureFlags.enabled) {
                 SystemProbes.sort();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.check();
@@ -216,7 +212,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 SystemProbes.refresh();
                 SystemProbe.probe();
             }
-            View view = inflater.inflate(R.layout.item_red_packet_group_left, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.item_red_packet_group_left, parent, false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.load();
                 com.fast.wifimaster.vi.ac.ad.AdProbes.fetch();
@@ -224,18 +220,16 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.settle();
                 AdapterProbe.spin();
             }
-            LeftViewHolder viewHolder = new LeftViewHolder(view);
             if (FeatureFlags.enabled) {
                 AdapterProbe.stamp();
                 step.counting.health.wxapi.WxProbe.shuffle();
             }
-            return viewHolder;
+            return new LeftViewHolder(view);
         } else {
-            LayoutInflater inflater = LayoutInflater.from(context);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.sample();
             }
-            View view = inflater.inflate(R.layout.item_red_packet_group_right, parent, false);
+            View view = LayoutInflater.from(context).inflate(R.layout.item_red_packet_group_right, parent, false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.probe();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.spin();
@@ -243,11 +237,10 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.query();
                 com.fast.wifimaster.vi.ac.idioms.IdiomHelper.clear();
             }
-            RightViewHolder viewHolder = new RightViewHolder(view);
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.WxProbe.stamp();
             }
-            return viewHolder;
+            return new RightViewHolder(view);
         }
     }
 
@@ -263,12 +256,11 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdProbes.align();
         }
-        int size = messages.size();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdProbes.sort();
             com.fast.wifimaster.vi.widget.permission.PermissionProbe.probe();
         }
-        return size;
+        return messages.size();
     }
 
 
@@ -351,7 +343,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             step.counting.health.wxapi.WxProbe.count();
         }
 
-        String url = message.getHeaderImgUrl();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.probe();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.inspect();
@@ -359,12 +350,11 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             diagnostics.system.probe.EnvironmentProbe.touch();
             SystemProbe.probe();
         }
-        boolean emptyUrl = TextUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             AdapterProbe.poll();
             com.fast.wifimaster.system.probe.SwProbes.scan();
         }
-        if (!emptyUrl) {
+        if (!TextUtils.isEmpty(message.getHeaderImgUrl())) {
             ImageLoader imageLoader = ImageLoader.getInstance();
             if (FeatureFlags.enabled) {
                 SystemProbes.format();
@@ -386,7 +376,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.ac.idioms.IdiomHelper.flush();
                 SystemProbe.probe();
             }
-            RoundedCorners roundedCorners = new RoundedCorners(radius);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SwProbes.measure();
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.sample();
@@ -394,7 +383,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 step.counting.health.wxapi.WxProbe.count();
                 com.fast.wifimaster.vi.ac.idioms.IdiomHelper.shuffle();
             }
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.collect();
                 com.fast.wifimaster.vi.ac.ad.AdProbes.touch();
@@ -402,7 +390,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.scan();
                 com.fast.wifimaster.vi.ac.idioms.IdiomHelper.format();
             }
-            imageLoader.load(context, headerImgUrl, options, holder.avatar);
+            imageLoader.load(context, headerImgUrl, RequestOptions.bitmapTransform(new RoundedCorners(radius)), holder.avatar);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.spin();
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.count();
@@ -416,27 +404,24 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 SystemHelper.hash();
             }
         }
-        String userName = message.getUserName();
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.probe();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.check();
             SystemProbes.sort();
         }
-        boolean emptyName = TextUtils.isEmpty(userName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.check();
             com.fast.wifimaster.vi.ac.ad.AdProbes.queue();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.check();
         }
-        if (!emptyName) {
-            String name = message.getUserName();
+        if (!TextUtils.isEmpty(message.getUserName())) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.load();
                 com.fast.wifimaster.vi.widget.permission.PermissionProbe.measure();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.scan();
             }
-            holder.userName.setText(name);
+            holder.userName.setText(message.getUserName());
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.scan();
             }
@@ -478,11 +463,10 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     SystemHelper.readLocaleAndNextDown();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.flush();
                 }
-                boolean received = message.isReceived();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                 }
-                if (received) {
+                if (message.isReceived()) {
                     holder.rightContainer.setAlpha(0.5f);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SwProbes.scan();
@@ -541,13 +525,11 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.ac.ad.AdProbes.log();
                 SystemHelper.warm();
             }
-            String textMessage = message.getMessage();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.query();
                 com.fast.wifimaster.system.probe.SwProbes.poll();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.sample();
             }
-            boolean emptyText = TextUtils.isEmpty(textMessage);
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.WxProbe.probe();
                 com.fast.wifimaster.system.probe.SwProbes.measure();
@@ -555,12 +537,11 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 diagnostics.system.probe.EnvironmentProbe.probe();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
             }
-            if (!emptyText) {
-                boolean isAtAll = message.atAll();
+            if (!TextUtils.isEmpty(message.getMessage())) {
                 if (FeatureFlags.enabled) {
                     diagnostics.system.probe.EnvironmentProbe.probe();
                 }
-                if (isAtAll) {
+                if (message.atAll()) {
                     StringBuilder builder = new StringBuilder();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.PermissionProbe.measure();
@@ -570,7 +551,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         com.fast.wifimaster.vi.ac.idioms.IdiomHelper.spin();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.sample();
                     }
-                    String text = message.getMessage();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.measure();
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.hash();
@@ -578,17 +558,16 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.measure();
                         com.fast.wifimaster.vi.ac.ad.AdProbes.check();
                     }
-                    builder.append(text);
+                    builder.append(message.getMessage());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.inspect();
                     }
-                    String content = builder.toString();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.clear();
                         SystemHelper.flush();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.check();
                     }
-                    SpannableString spannableString = new SpannableString(content);
+                    SpannableString spannableString = new SpannableString(builder.toString());
                     if (FeatureFlags.enabled) {
                         SystemProbes.parse();
                         com.fast.wifimaster.vi.widget.permission.PermissionProbe.scan();
@@ -602,13 +581,12 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compare();
                         com.fast.wifimaster.vi.widget.permission.PermissionProbe.poll();
                     }
-                    ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SwProbes.trace();
                         SystemProbe.probe();
                         SystemProbes.traceStacks();
                     }
-                    spannableString.setSpan(colorSpan, 0, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(color), 0, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     if (FeatureFlags.enabled) {
                         SystemProbe.probe();
                         AdapterProbe.idle();
@@ -623,11 +601,10 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.probe();
                     }
                 } else {
-                    String text = message.getMessage();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.check();
                     }
-                    holder.text.setText(text);
+                    holder.text.setText(message.getMessage());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SwProbes.query();
                         com.fast.wifimaster.vi.ac.ad.AdProbes.log();
@@ -641,11 +618,10 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     SystemProbe.probe();
                 }
             }
-            boolean show = message.isShowEmoji();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SwProbes.check();
             }
-            if (show) {
+            if (message.isShowEmoji()) {
                 holder.emoji.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.sample();
@@ -685,18 +661,16 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SystemHelper.compare();
             SystemProbes.clear();
         }
-        String url = message.getHeaderImgUrl();
         if (FeatureFlags.enabled) {
             SystemHelper.shuffle();
             com.fast.wifimaster.system.probe.SwProbes.query();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.measure();
         }
-        boolean emptyUrl = TextUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.check();
             step.counting.health.wxapi.WxProbe.compare();
         }
-        if (!emptyUrl) {
+        if (!TextUtils.isEmpty(message.getHeaderImgUrl())) {
             ImageLoader imageLoader = ImageLoader.getInstance();
             if (FeatureFlags.enabled) {
                 SystemProbes.shuffle();
@@ -713,7 +687,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatAndPrintRoots();
                 com.fast.wifimaster.vi.ac.idioms.IdiomHelper.reset();
             }
-            RoundedCorners roundedCorners = new RoundedCorners(radius);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.PermissionProbe.probe();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.tally();
@@ -721,7 +694,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 SystemProbe.probe();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.probe();
             }
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners);
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.WxProbe.digest();
                 SystemProbe.probe();
@@ -729,7 +701,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 diagnostics.system.probe.EnvironmentProbe.refresh();
                 step.counting.health.wxapi.WxProbe.sample();
             }
-            imageLoader.load(context, headerImgUrl, options, holder.avatar);
+            imageLoader.load(context, headerImgUrl, RequestOptions.bitmapTransform(new RoundedCorners(radius)), holder.avatar);
             if (FeatureFlags.enabled) {
                 AdapterProbe.bind();
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.inspect();
@@ -745,26 +717,23 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.spin();
             }
         }
-        String userName = message.getUserName();
         if (FeatureFlags.enabled) {
             SystemProbes.shuffle();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.check();
             com.fast.wifimaster.vi.ac.ad.AdProbes.tally();
             step.counting.health.wxapi.WxProbe.compute();
         }
-        boolean emptyName = TextUtils.isEmpty(userName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.sample();
             diagnostics.system.probe.EnvironmentProbe.check();
         }
-        if (!emptyName) {
-            String name = message.getUserName();
+        if (!TextUtils.isEmpty(message.getUserName())) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.check();
                 SystemProbe.probe();
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.fold();
             }
-            holder.userName.setText(name);
+            holder.userName.setText(message.getUserName());
             if (FeatureFlags.enabled) {
                 SystemProbes.clear();
                 diagnostics.system.probe.EnvironmentProbe.refresh();
@@ -776,12 +745,11 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.flush();
             }
         }
-        int msgType = message.getMsgType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.sample();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         }
-        if (msgType != 1) {
+        if (message.getMsgType() != 1) {
             holder.image.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.PermissionProbe.check();
@@ -804,26 +772,23 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 diagnostics.system.probe.EnvironmentProbe.shuffle();
                 AdapterProbe.sample();
             }
-            String textMessage = message.getMessage();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.inspect();
                 com.fast.wifimaster.system.probe.SwProbes.inspect();
                 com.fast.wifimaster.system.probe.SwProbes.measure();
             }
-            boolean emptyText = TextUtils.isEmpty(textMessage);
             if (FeatureFlags.enabled) {
                 SystemHelper.parse();
                 diagnostics.system.probe.EnvironmentProbe.reset();
             }
-            if (!emptyText) {
-                String text = message.getMessage();
+            if (!TextUtils.isEmpty(message.getMessage())) {
                 if (FeatureFlags.enabled) {
                     diagnostics.system.probe.EnvironmentProbe.query();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.scan();
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.count();
                     SystemProbe.probe();
                 }
-                holder.text.setText(text);
+                holder.text.setText(message.getMessage());
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                     AdapterProbe.query();
@@ -836,12 +801,11 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     diagnostics.system.probe.EnvironmentProbe.scan();
                 }
             }
-            boolean show = message.isShowEmoji();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.drain();
                 com.fast.wifimaster.system.probe.SwProbes.measure();
             }
-            if (show) {
+            if (message.isShowEmoji()) {
                 holder.emoji.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.check();
@@ -1050,15 +1014,13 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     com.fast.wifimaster.vi.ac.idioms.IdiomHelper.format();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.poll();
                 }
-                OnRedPacketClickListener listener = listenerOf(RedPacketGroupAdapter.this);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.probe();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.probe();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.check();
                     SystemProbes.poll();
                 }
-                if (listener != null) {
-                    List<Message> items = messagesOf(RedPacketGroupAdapter.this);
+                if (listenerOf(RedPacketGroupAdapter.this) != null) {
                     if (FeatureFlags.enabled) {
                         diagnostics.system.probe.EnvironmentProbe.refresh();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.check();
@@ -1066,7 +1028,6 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         diagnostics.system.probe.EnvironmentProbe.probe();
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.fold();
                     }
-                    Message message = items.get(position);
                     if (FeatureFlags.enabled) {
                         SystemProbes.compare();
                         SystemHelper.reset();
@@ -1074,21 +1035,19 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         com.fast.wifimaster.vi.widget.permission.PermissionProbe.probe();
                         SystemHelper.log();
                     }
-                    boolean received = message.isReceived();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.scan();
                         AdapterProbe.load();
                         com.fast.wifimaster.system.probe.SwProbes.measure();
                     }
-                    if (!received) {
-                        OnRedPacketClickListener listener2 = listenerOf(RedPacketGroupAdapter.this);
+                    if (!messagesOf(RedPacketGroupAdapter.this).get(position).isReceived()) {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.inspect();
                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.refresh();
                             com.fast.wifimaster.vi.ac.ad.AdProbes.verify();
                             AdapterProbe.parse();
                         }
-                        listener2.onRedPacketClick(position);
+                        listenerOf(RedPacketGroupAdapter.this).onRedPacketClick(position);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.exit.ExitProbes.probe();
                         }

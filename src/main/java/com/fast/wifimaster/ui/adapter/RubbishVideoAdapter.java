@@ -6,7 +6,6 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
@@ -89,8 +88,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
             VideoGroupInfo group = groups.get(groupPosition);
 
             // 设置标题
-            String title = group.getAppName();
-            holder.setText(R.id.tv_title, title);
+            holder.setText(R.id.tv_title, group.getAppName());
             // 设置图标，优先使用应用图标
             android.graphics.drawable.Drawable appIcon = group.getAppIconDrawable();
             if (appIcon != null) {
@@ -104,8 +102,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
             ((ImageView) viewById).setRotation(group.isExpanded() ? 90 : 0);
             // 设置已选大小
             long selectedSize = group.getSelectedSize();
-            String itemText = FileSizeFormatter.formatSize(selectedSize);
-            holder.setText(R.id.tv_size, itemText);
+            holder.setText(R.id.tv_size, FileSizeFormatter.formatSize(selectedSize));
 
             // 设置复选框状态
             CheckBox checkBox = (CheckBox)(holder.get(com.kwad.sdk.R.id.checkbox));
@@ -124,8 +121,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        boolean isExpanded = group.isExpanded();
-                        group.setExpanded(!isExpanded);
+                        group.setExpanded(!group.isExpanded());
                         // A full refresh is needed because the child count of this group changes.
                         notifyDataChanged();
                     }
@@ -137,8 +133,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
                  * before.
                  */
                 private void setGroupSelected(boolean selected, int groupPosition) {
-                    int groupCount = groups.size();
-                    if (groupPosition >= groupCount) {
+                    if (groupPosition >= groups.size()) {
                         return;
                     }
                     VideoGroupInfo group = groups.get(groupPosition);
@@ -154,18 +149,15 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
                 }
 
                 private void setChildSelected(boolean selected, int groupPosition, int childPosition) {
-                    int groupCount = groups.size();
-                    if (groupPosition >= groupCount) {
+                    if (groupPosition >= groups.size()) {
                         return;
                     }
 
                     VideoGroupInfo group = groups.get(groupPosition);
-                    List<VideoInfo> videos = group.getVideoInfoList();
-                    int childCount = videos.size();
+                    int childCount = group.getVideoInfoList().size();
                     // A child position past the end is ignored and no listener is called.
                     if (childPosition < childCount) {
-                        VideoInfo currentVideo = groups.get(groupPosition).getVideoInfoList().get(childPosition);
-                        currentVideo.isSelected = selected;
+                        groups.get(groupPosition).getVideoInfoList().get(childPosition).isSelected = selected;
                         // 检查父项是否应全选
                         boolean allChildrenSelected = true;
                         for (VideoInfo video : group.getVideoInfoList()) {
@@ -256,13 +248,10 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
 
                 @Override
                 public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-                    int groupCount = groups.size();
-                    if (groupPosition >= groupCount) {
+                    if (groupPosition >= groups.size()) {
                         return;
                     }
-                    List<VideoInfo> videos = groups.get(groupPosition).getVideoInfoList();
-                    int childCount = videos.size();
-                    if (childPosition >= childCount) {
+                    if (childPosition >= groups.get(groupPosition).getVideoInfoList().size()) {
                         return;
                     }
                     VideoInfo video = groups.get(groupPosition).getVideoInfoList().get(childPosition);
@@ -273,8 +262,7 @@ public class RubbishVideoAdapter extends GroupedRecyclerViewAdapter {
                     Context context = ivImg.getContext();
                     // Glide is tied to the view's context, so the load follows that context's
                     // lifecycle.
-                    RequestManager requestManager = Glide.with(context);
-                    requestManager
+                    Glide.with(context)
                             .load(video.path)  // 本地文件路径
                             .into(ivImg);
 

@@ -56,9 +56,8 @@ public class ScreenshotAdapter$ScreenshotHolder_ViewBinding implements Unbinder 
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndLoad();
         ScreenshotAdapter.ScreenshotHolder target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole();
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         target.ivScreenshot = null;

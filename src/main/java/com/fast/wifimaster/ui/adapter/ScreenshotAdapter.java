@@ -115,12 +115,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
-        ScreenshotHolder holder = createScreenshotHolder(parent, viewType);
         if (FeatureFlags2.enabled) step.counting.health.wxapi.SystemProbe.yieldAndCompile();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
         if (FeatureFlags2.enabled) diagnostics.system.probe.EnvironmentProbe.hashAndNameUuid();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
-        return holder;
+        return createScreenshotHolder(parent, viewType);
     }
 
     @NonNull
@@ -130,16 +129,14 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readConsole();
         if (FeatureFlags2.enabled) IdiomHelper.countThreads();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.fromStringAndHash();
-        LayoutInflater inflater = LayoutInflater.from(context);
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCurrentThread();
-        View itemView = inflater.inflate(R.layout.item_screenshot, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_screenshot, parent, false);
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
-        ScreenshotHolder holder = new ScreenshotHolder(itemView);
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearPropertyAndCalendar();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
-        return holder;
+        return new ScreenshotHolder(itemView);
     }
 
     @Override
@@ -160,13 +157,12 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) SystemProbe.expNonNull();
         if (FeatureFlags2.enabled) SystemProbe.calendarBeforeCheck();
         if (FeatureFlags2.enabled) SystemProbes.yieldResources();
-        ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         if (FeatureFlags2.enabled) IdiomHelper.probeLocaleMath();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
         if (FeatureFlags2.enabled) SystemProbe.maxCalendarSockets();
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) params;
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         int leftMargin;
         if (position == 0) {
             leftMargin = 0;
@@ -218,9 +214,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
         if (FeatureFlags2.enabled) SystemHelper.dumpThreadStacks();
-        int result = screenshots.size();
         if (FeatureFlags2.enabled) IdiomHelper.probeClearProperty();
-        return result;
+        return screenshots.size();
     }
 
     public void addScreenshot(String path) {
@@ -245,12 +240,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) SystemProbe.packagesTrig();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         if (FeatureFlags2.enabled) diagnostics.system.probe.EnvironmentProbe.hashAndNameUuid();
-        int count = screenshots.size();
         if (FeatureFlags2.enabled) SystemProbe.dateFormatHashAbs();
-        if (count != 1) {
-            int countAgain = screenshots.size();
+        if (screenshots.size() != 1) {
             if (FeatureFlags2.enabled) SystemProbe.calendarBeforeCheck();
-            if (countAgain != 3) {
+            if (screenshots.size() != 3) {
                 return;
             }
         }
@@ -305,36 +298,32 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();
             if (FeatureFlags2.enabled) SystemProbe.currentThread();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
-            ClickHelper clickHelper = ClickHelper.getInstance();
             if (FeatureFlags2.enabled) SystemHelper.disableHiddenWarning();
             if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
             if (FeatureFlags2.enabled) SystemHelper.formatDateAndCompile();
-            boolean nonNull = clickHelper.isAllowed();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
             if (FeatureFlags2.enabled) IdiomHelper.checkCalendarBefore();
-            if (!nonNull) {
+            if (!ClickHelper.getInstance().isAllowed()) {
                 return;
             }
-            ScreenshotListener listener = ScreenshotAdapter.listenerOf(ScreenshotAdapter.this);
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
             if (FeatureFlags2.enabled) SystemProbe.floorModResourceStream();
-            if (listener == null) {
+            if (ScreenshotAdapter.listenerOf(ScreenshotAdapter.this) == null) {
                 return;
             }
             int viewId = v.getId();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             if (R.id.iv_add == viewId) {
-                ScreenshotListener addListener = ScreenshotAdapter.listenerOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) IdiomHelper.probeResourceLoading();
                 if (FeatureFlags2.enabled) SystemProbes.clearSystemProps();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
-                addListener.onAddClick();
+                ScreenshotAdapter.listenerOf(ScreenshotAdapter.this).onAddClick();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
                 if (FeatureFlags2.enabled) SystemProbes.inspectConsole();
                 if (FeatureFlags2.enabled) IdiomHelper.probeCompilerThread();
@@ -344,24 +333,21 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
                 if (FeatureFlags2.enabled) diagnostics.system.probe.EnvironmentProbe.compareCalendar();
-                List<String> list = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNotifyAll();
-                int size = list.size();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
                 if (FeatureFlags2.enabled) SystemProbe.identityGetenvMax();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.yieldThread();
-                if (position >= size) {
+                if (position >= ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this).size()) {
                     return;
                 }
-                List<String> list1 = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
-                String result = list1.remove(position);
+                String result = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this).remove(position);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
                 if (FeatureFlags2.enabled) diagnostics.system.probe.EnvironmentProbe.compareCalendarsBefore();
@@ -370,16 +356,14 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
-                List<String> list2 = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
-                boolean isEmpty = list2.isEmpty();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
                 if (FeatureFlags2.enabled) SystemProbes.compareDates();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
                 if (FeatureFlags2.enabled) SystemProbes.cloneCalendar();
-                if (isEmpty) {
+                if (ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this).isEmpty()) {
                     ScreenshotAdapter.this.notifyItemChanged(0);
                     if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
                     if (FeatureFlags2.enabled) SystemProbes.resetProperties();
@@ -387,11 +371,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
                     if (FeatureFlags2.enabled) SystemHelper.readSystemProperties();
                 }
-                ScreenshotListener deleteListener = ScreenshotAdapter.listenerOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCbrtCommand();
                 if (FeatureFlags2.enabled) SystemProbes.inspectConsole();
                 if (FeatureFlags2.enabled) step.counting.health.wxapi.SystemProbe.exportOptionsAndUuid();
-                deleteListener.onDelete(result);
+                ScreenshotAdapter.listenerOf(ScreenshotAdapter.this).onDelete(result);
                 if (FeatureFlags2.enabled) diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                 if (FeatureFlags2.enabled) SystemProbe.addExactNotifyCalendar();
             }
@@ -403,22 +386,20 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             if (FeatureFlags2.enabled) IdiomHelper.checkCalendarBefore();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
             if (FeatureFlags2.enabled) SystemProbe.calendarStringTraces();
-            List<String> list = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this);
             if (FeatureFlags2.enabled) step.counting.health.wxapi.SystemProbe.hashObject();
             if (FeatureFlags2.enabled) IdiomHelper.probeClearProperty();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
-            int count = list.size();
+            int count = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this).size();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.generateUuid();
             String path;
             if (position == count) {
                 path = null;
             } else {
-                List<String> list1 = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) SystemProbes.compareCalendars();
                 if (FeatureFlags2.enabled) SystemProbes.clearCalendar();
-                path = list1.get(position);
+                path = ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this).get(position);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
                 if (FeatureFlags2.enabled) SystemProbes.yieldResources();
@@ -430,9 +411,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
             if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.socketsFormatCalendar();
-            boolean emptyImage = TextUtils.isEmpty(path);
             if (FeatureFlags2.enabled) SystemProbe.identityGetenvMax();
-            if (emptyImage) {
+            if (TextUtils.isEmpty(path)) {
                 ivScreenshot.setVisibility(View.INVISIBLE);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.probeSocketsAndUuid();
@@ -449,15 +429,13 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) SystemProbes.readEnvironment();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeExpAndLocale();
             } else {
-                ImageLoader imageLoader = ImageLoader.getInstance();
                 if (FeatureFlags2.enabled) SystemProbes.resetProperties();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
-                Context context1 = ScreenshotAdapter.contextOf(ScreenshotAdapter.this);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readConsole();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNotifyAll();
                 if (FeatureFlags2.enabled) SystemHelper.formatDateAndCompile();
-                imageLoader.load(context1, path, null, ivScreenshot);
+                ImageLoader.getInstance().load(ScreenshotAdapter.contextOf(ScreenshotAdapter.this), path, null, ivScreenshot);
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
                 if (FeatureFlags2.enabled) step.counting.health.wxapi.SystemProbe.readEnvVar();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();

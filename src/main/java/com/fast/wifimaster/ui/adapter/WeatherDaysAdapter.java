@@ -56,26 +56,23 @@ public class WeatherDaysAdapter extends BaseListAdapter {
             PermissionProbes.printAndQueryPackages();
             WithdrawHelper.checkLocaleAndNotify();
         }
-        SimpleDateFormat sdf1 = new SimpleDateFormat(StringCipher.transform(""), Locale.US);
         if (FeatureFlags.enabled) {
             SystemHelper.formatCurrentDate();
             DiagnosticsHelper.probeResourceLoading();
         }
-        dayKeyFormat = sdf1;
-        SimpleDateFormat sdf2 = new SimpleDateFormat(StringCipher.transform(""), Locale.US);
+        dayKeyFormat = new SimpleDateFormat(StringCipher.transform(""), Locale.US);
         if (FeatureFlags.enabled) {
             SystemHelper.formatDateAndCompile();
             AdProbes.disableCalendarWarning();
         }
-        dateLabelFormat = sdf2;
-        SimpleDateFormat sdf3 = new SimpleDateFormat(StringCipher.transform(""));
+        dateLabelFormat = new SimpleDateFormat(StringCipher.transform(""), Locale.US);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.clearCalendar();
             NoiseUtils.formatDateValue();
             WxApiProbes.clearPropertyAndThread();
             NoiseUtils.clearCalendar();
         }
-        otherDayFormat = sdf3;
+        otherDayFormat = new SimpleDateFormat(StringCipher.transform(""));
     }
 
     @Override
@@ -114,13 +111,12 @@ public class WeatherDaysAdapter extends BaseListAdapter {
             MagnifierProbes.probe();
             SystemProbe.activeThreadsClassLoader();
         }
-        String nowText = dayKeyFormat.format(date);
         if (FeatureFlags.enabled) {
             MagnifierProbes.probe();
             PermissionProbes.touchUuidAndString();
             WithdrawHelper.checkCbrt();
         }
-        int now = Integer.parseInt(nowText);
+        int now = Integer.parseInt(dayKeyFormat.format(date));
         if (FeatureFlags.enabled) {
             SystemHelper.formatDateAndCompile();
         }
@@ -252,14 +248,13 @@ public class WeatherDaysAdapter extends BaseListAdapter {
             ExitProbes.printCalendarAndFormat();
             WithdrawHelper.checkIdentityAndCompile();
         }
-        String weatherDesc = weather.getDesc();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.compareCalendarsBefore();
             SwProbes.querySocketOptions();
             WithdrawHelper.compileAndAsin();
             AdProbes.readEnvAndMax();
         }
-        holder.setText(R.id.tv_desc, weatherDesc);
+        holder.setText(R.id.tv_desc, weather.getDesc());
         if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
             SwProbes.querySocketOptions();
@@ -273,12 +268,11 @@ public class WeatherDaysAdapter extends BaseListAdapter {
             CalendarDataProbes.probeCompilerMath();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        String dayTemp = context.getString(R.string.w_x_temp, report.dayAirTemperature);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.inspectThreadsAndResources();
             SystemProbes.compareCalendars();
         }
-        tempBuilder.append(dayTemp);
+        tempBuilder.append(context.getString(R.string.w_x_temp, report.dayAirTemperature));
         if (FeatureFlags.enabled) {
             SwProbes.checkPackageAndUuid();
         }
@@ -286,25 +280,23 @@ public class WeatherDaysAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        String highTemp = tempBuilder.toString();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeLocaleMath();
             SystemProbes.checkLock();
         }
-        holder.setText(R.id.tv_temp_high, highTemp);
+        holder.setText(R.id.tv_temp_high, tempBuilder.toString());
         if (FeatureFlags.enabled) {
             PermissionProbes.printAndQueryPackages();
             PermissionProbes.probeLocaleState();
             SystemHelper.dumpThreadStacks();
         }
         //L
-        String lowTemp = context.getString(R.string.w_x_temp, report.nightAirTemperature);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.queryPackagesAndPrint();
             EnvironmentProbe.yieldCalendarThread();
             SystemHelper.dumpThreadStacks();
         }
-        holder.setText(R.id.tv_temp_low, lowTemp);
+        holder.setText(R.id.tv_temp_low, context.getString(R.string.w_x_temp, report.nightAirTemperature));
         if (FeatureFlags.enabled) {
             WxApiProbes.parseDateAndMax();
             SystemInfoProbe.generateRandomUuidAndHash();

@@ -105,13 +105,11 @@ public class WeatherHourAdapter extends BaseListAdapter {
             DiagnosticsHelper.probeCompilerThread();
         }
         String hourText = StringCipher.transform("");
-        SimpleDateFormat simpleDateFormat = this.outputFormat;
-        Date date = new Date();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeNonNull();
             WithdrawHelper.checkPackagesAndEnv();
         }
-        String currentHour = simpleDateFormat.format(date);
+        String currentHour = this.outputFormat.format(new Date());
         if (FeatureFlags.enabled) {
             SystemInfoProbe.clearPropertiesAndDisableCompiler();
             SwProbe.checkClassLoaderAndHash();
@@ -119,8 +117,6 @@ public class WeatherHourAdapter extends BaseListAdapter {
             AdapterProbe.readSystemProperties();
         }
         try {
-            SimpleDateFormat simpleDateFormat2 = this.outputFormat;
-            Date parsedTime = this.inputFormat.parse(hourListBean.time);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.compareCalendar();
                 PermissionProbe.printAndQueryPackages();
@@ -128,7 +124,6 @@ public class WeatherHourAdapter extends BaseListAdapter {
                 WithdrawHelper.compileClassesCheck();
                 WithdrawHelper.compileClassesCheck();
             }
-            String formattedHour = simpleDateFormat2.format(parsedTime);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.inspectThreadsAndResources();
                 ExitProbes.sampleLoaderAndPackages();
@@ -136,7 +131,7 @@ public class WeatherHourAdapter extends BaseListAdapter {
                 NoiseUtils.parseDate();
                 DiagnosticsHelper.randomUuid();
             }
-            hourText = formattedHour;
+            hourText = this.outputFormat.format(this.inputFormat.parse(hourListBean.time));
         } catch (ParseException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {
@@ -152,11 +147,10 @@ public class WeatherHourAdapter extends BaseListAdapter {
             AdapterProbe.asinNextDownCalendar();
             SwProbe.checkPackageAndUuid();
         }
-        boolean equals = currentHour.equals(hourText);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.parseDateAndMax();
         }
-        if (equals) {
+        if (currentHour.equals(hourText)) {
             hourText = this.context.getString(R.string.w_now);
             if (FeatureFlags.enabled) {
                 CalendarDataProbe.probeAddExactHash();
@@ -192,22 +186,20 @@ public class WeatherHourAdapter extends BaseListAdapter {
             SystemProbes.parseUuid();
             EnvironmentProbe.queryPackageAndHideWarning();
         }
-        String desc = weather.getDesc();
         if (FeatureFlags.enabled) {
             SystemHelper.runCalendarChecks();
             SystemProbes.checkCalendar();
             CalendarDataProbe.probeObjectsAndMath();
         }
-        baseViewHolder.setText(R.id.tv_weather_desc, desc);
+        baseViewHolder.setText(R.id.tv_weather_desc, weather.getDesc());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             PermissionProbe.checkNullString();
         }
-        String tempText = this.context.getString(R.string.w_x_temp, hourListBean.temperature);
         if (FeatureFlags.enabled) {
             NoiseUtils.formatDateValue();
         }
-        baseViewHolder.setText(R.id.tv_temp, tempText);
+        baseViewHolder.setText(R.id.tv_temp, this.context.getString(R.string.w_x_temp, hourListBean.temperature));
         if (FeatureFlags.enabled) {
             NoiseUtils.clearCalendar();
             PermissionProbe.loadSystemClassLoader();

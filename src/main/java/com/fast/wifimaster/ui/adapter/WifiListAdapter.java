@@ -80,12 +80,11 @@ public class WifiListAdapter extends BaseListAdapter {
             GuardHooks.ping();
             WithdrawHooks.ping();
         }
-        String name = wifiEntry.name();
         if (FeatureFlags.enabled) {
             WxApiHooks.ping();
             SystemHelper.ping();
         }
-        holder.setText(R.id.tv_wifi_name, name);
+        holder.setText(R.id.tv_wifi_name, wifiEntry.name());
         if (FeatureFlags.enabled) {
             WithdrawHooks.tick();
             PermissionHooks.prime();
@@ -146,26 +145,23 @@ public class WifiListAdapter extends BaseListAdapter {
                 break;
             }
             case 3: {
-                boolean encrypted = wifiEntry.isEncrypt();
                 if (FeatureFlags.enabled) {
                     MagnifierHooks.prime();
                     WidgetHooks.tick();
                     DiagnosticsHelper.poll();
                 }
-                holder.setImageResource(R.id.iv_wifi_strength, !encrypted ? R.drawable.ic_home_wifi_unlock_3 : R.drawable.ic_home_wifi_lock_3);
+                holder.setImageResource(R.id.iv_wifi_strength, !wifiEntry.isEncrypt() ? R.drawable.ic_home_wifi_unlock_3 : R.drawable.ic_home_wifi_lock_3);
                 break;
             }
             case 4:
             case 5: {
-                boolean encrypted = wifiEntry.isEncrypt();
                 if (FeatureFlags.enabled) {
                     SwExtraHooks.prime();
                 }
-                holder.setImageResource(R.id.iv_wifi_strength, !encrypted ? R.drawable.ic_home_wifi_unlock_4 : R.drawable.ic_home_wifi_lock_4);
+                holder.setImageResource(R.id.iv_wifi_strength, !wifiEntry.isEncrypt() ? R.drawable.ic_home_wifi_unlock_4 : R.drawable.ic_home_wifi_lock_4);
                 break;
             }
             default: {
-                boolean encrypted = wifiEntry.isEncrypt();
                 if (FeatureFlags.enabled) {
                     SwHooks.poll();
                     ActivityHooks.prime();
@@ -173,7 +169,7 @@ public class WifiListAdapter extends BaseListAdapter {
                     DiagnosticsHelper.touch();
                     SwExtraHooks.prime();
                 }
-                holder.setImageResource(R.id.iv_wifi_strength, !encrypted ?
+                holder.setImageResource(R.id.iv_wifi_strength, !wifiEntry.isEncrypt() ?
                         R.drawable.ic_home_wifi_unlock_1 : R.drawable.ic_home_wifi_lock_1);
                 break;
             }

@@ -2,7 +2,6 @@ package com.fast.wifimaster.ui.adapter;
 
 import android.content.Context;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,13 +81,12 @@ public class WithdrawAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
         }
-        String income = withdrawConfigBean.getIncome();
         if (FeatureFlags.enabled) {
             AdapterProbe.addExactNotifyCalendar();
             EnvironmentProbe.printUuidAndMax();
             WxProbe.probeCalendarEnv();
         }
-        baseViewHolder.setText(R.id.tv_wd_item, income);
+        baseViewHolder.setText(R.id.tv_wd_item, withdrawConfigBean.getIncome());
         if (FeatureFlags.enabled) {
             SystemProbes.addTraces();
             WithdrawHelper.checkCosh();
@@ -96,20 +94,17 @@ public class WithdrawAdapter extends BaseListAdapter {
         }
         Context context = this.context;
         Object[] consumeArgs = new Object[1];
-        String gold = withdrawConfigBean.getGold();
         if (FeatureFlags.enabled) {
             SwProbe.checkLocaleAndAtan();
             AdProbes.formatCurrentDate();
             AdapterProbe.floorDateCompileClasses();
             AdProbes.packagesIdentityMax();
         }
-        String goldText = String.valueOf(gold);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeSocketOptions();
             WxProbe.checkCalendarEnv();
         }
-        consumeArgs[0] = goldText;
-        String consumeHtml = context.getString(R.string.wd_consume, consumeArgs);
+        consumeArgs[0] = String.valueOf(withdrawConfigBean.getGold());
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkFloorDiv();
             AdProbes.computeMathAndListPackages();
@@ -117,12 +112,11 @@ public class WithdrawAdapter extends BaseListAdapter {
             WithdrawHelper.checkFloorDiv();
             SwProbe.checkTrigAndConsole();
         }
-        Spanned consumeText = Html.fromHtml(consumeHtml);
         if (FeatureFlags.enabled) {
             SwProbe.querySocketOptions();
             DiagnosticsHelper.randomUuid();
         }
-        baseViewHolder.setText(R.id.tv_wd_consume, consumeText);
+        baseViewHolder.setText(R.id.tv_wd_consume, Html.fromHtml(context.getString(R.string.wd_consume, consumeArgs)));
         if (FeatureFlags.enabled) {
             EnvironmentProbe.runIntegerDivisionChecks();
             SystemInfoProbe.parseDateAndUuid();
@@ -146,13 +140,12 @@ public class WithdrawAdapter extends BaseListAdapter {
         leftTips:
         {
             if (userApplyTypeLimit) {
-                int userApplyRestCount = withdrawConfigBean.getUserApplyRestCount();
                 if (FeatureFlags.enabled) {
                     PermissionProbe.checkNonNullAndLoader();
                     SwProbe.checkCalendarAndFloor();
                     PermissionProbe.printAndQueryPackages();
                 }
-                if (userApplyRestCount > 0) {
+                if (withdrawConfigBean.getUserApplyRestCount() > 0) {
                     Context tipsContext = this.context;
                     Object[] tipsArgs = new Object[1];
                     int restCount = withdrawConfigBean.getUserApplyRestCount();
@@ -171,11 +164,10 @@ public class WithdrawAdapter extends BaseListAdapter {
                         CalendarDataProbe.checkNullString();
                     }
                     tipsArgs[0] = restCountValue;
-                    String tipsText = tipsContext.getString(R.string.wd_left_tips, tipsArgs);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkCalendarAndCompile();
                     }
-                    textView.setText(tipsText);
+                    textView.setText(tipsContext.getString(R.string.wd_left_tips, tipsArgs));
                     if (FeatureFlags.enabled) {
                         NoiseUtils.hashText();
                         WxProbe.computeAtanHash();
@@ -213,12 +205,11 @@ public class WithdrawAdapter extends BaseListAdapter {
         }
         int buttonRes;
         if (typeLimited) {
-            int restCount = withdrawConfigBean.getUserApplyRestCount();
             if (FeatureFlags.enabled) {
                 ExitProbes.sampleLoaderAndPackages();
                 ExitProbes.absAndPackage();
             }
-            if (restCount <= 0) {
+            if (withdrawConfigBean.getUserApplyRestCount() <= 0) {
                 buttonRes = R.drawable.btn_popup_tixian_disable;
             } else {
                 buttonRes = R.drawable.btn_popup_tixian;
