@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.widget;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,13 +32,12 @@ public final class AdLoadingHelper {
         if (container == null) {
             return;
         }
-        Context context = container.getContext();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
             SystemProbes.addTraces();
         }
 
-        View adLoadingView = View.inflate(context, R.layout.view_ad_loading, null);
+        View adLoadingView = View.inflate(container.getContext(), R.layout.view_ad_loading, null);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
@@ -51,13 +49,12 @@ public final class AdLoadingHelper {
             diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
         }
 
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.disableWarningShow();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         }
 
-        container.addView(adLoadingView, layoutParams);
+        container.addView(adLoadingView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();

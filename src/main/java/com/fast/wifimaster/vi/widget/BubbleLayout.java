@@ -63,8 +63,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
     // the record id the second (thirdValue); type 5 is the special bubble
     public int getFirstBubbleRecordId() {
         for (int i = 0, size = bubbleViews.size(); i < size; i++) {
-            BubbleView bubbleView = bubbleViews.valueAt(i);
-            BubbleView.BubbleInfo info = bubbleView.getBubbleInfo();
+            BubbleView.BubbleInfo info = bubbleViews.valueAt(i).getBubbleInfo();
             if (info != null && info.secondValue != 5) {
                 return info.thirdValue;
             }
@@ -81,8 +80,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
 
         if (v instanceof BubbleView && bubbleListener != null) {
             BubbleView bubbleView = (BubbleView) v;
-            BubbleView.BubbleInfo bubbleInfo = bubbleView.getBubbleInfo();
-            bubbleListener.onBubbleClick(bubbleInfo);
+            bubbleListener.onBubbleClick(bubbleView.getBubbleInfo());
         }
     }
 
@@ -94,8 +92,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMsg(EventMessage msg) {
-        int code = msg.getCode();
-        if (code == 269) {
+        if (msg.getCode() == 269) {
             showReminderIfNeeded();
         }
     }
@@ -115,8 +112,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
             if (bubbleInfo.secondValue != 5) {
                 continue;
             }
-            boolean reminderShown = preferences.getBoolean(StringCipher.transform(""));
-            needReminder = !reminderShown;
+            needReminder = !preferences.getBoolean(StringCipher.transform(""));
             break;
         }
         if (needReminder) {
@@ -134,8 +130,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
 
     private void addAnimationView() {
         removeAnimationView();
-        Context context = getContext();
-        animationView = new SafeLottieAnimationView(context);
+        animationView = new SafeLottieAnimationView(getContext());
         animationView.setImageAssetsFolder(StringCipher.transform(""));
         animationView.setAnimation(StringCipher.transform(""));
         animationView.setRepeatCount(2);
@@ -171,10 +166,8 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
         int widhei = DensityUtils.dp(80f);
         FrameLayout.LayoutParams params =
                 new FrameLayout.LayoutParams(size, widhei);
-        int topMargin = DensityUtils.dp(200f);
-        params.topMargin = topMargin;
-        int leftMargin = DensityUtils.dp(20f);
-        params.leftMargin = leftMargin;
+        params.topMargin = DensityUtils.dp(200f);
+        params.leftMargin = DensityUtils.dp(20f);
         params.gravity = Gravity.START | Gravity.TOP;
         addView(animationView, params);
         animationView.playAnimation();

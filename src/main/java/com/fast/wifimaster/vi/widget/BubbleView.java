@@ -117,48 +117,41 @@ public class BubbleView extends ConstraintLayout {
             // Each local below is named one step behind the field it fills. This first int goes
             // into secondValue, the next into thirdValue, and so on. This local also shadows the
             // field primaryValue, which is why the assignment of 18 just above reaches the field.
-            int primaryValue = in.readInt();
             if (FeatureFlags.enabled) {
                 WithdrawHelper.checkNotifyAll();
                 DiagnosticsHelper.probeNonNull();
             }
-            this.secondValue = primaryValue;
-            int secondValue = in.readInt();
+            this.secondValue = in.readInt();
             if (FeatureFlags.enabled) {
                 AdProbes.compileClassesExp();
                 ExitProbes.printCalendarAndFormat();
             }
-            this.thirdValue = secondValue;
-            int thirdValue = in.readInt();
+            this.thirdValue = in.readInt();
             if (FeatureFlags.enabled) {
                 SwProbes.checkCalendarAndAcos();
                 SystemProbes.formatText();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
             }
-            this.fourthValue = thirdValue;
-            int fourthValue = in.readInt();
+            this.fourthValue = in.readInt();
             if (FeatureFlags.enabled) {
                 HealthProbes.hashAndProps();
                 SystemHelper.readLocaleAndNextDown();
                 EnvironmentProbe.addExactAndCbrt();
                 HealthProbes.randomUuidName();
             }
-            this.fifthValue = fourthValue;
-            int fifthValue = in.readInt();
+            this.fifthValue = in.readInt();
             if (FeatureFlags.enabled) {
                 HealthProbes.disableCompilerAndCheck();
                 SystemProbes.parseUuid();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
                 HealthProbes.probePackageAndAdd();
             }
-            this.sixthValue = fifthValue;
-            int sixthValue = in.readInt();
+            this.sixthValue = in.readInt();
             if (FeatureFlags.enabled) {
                 HealthProbes.uuidAndAbs();
                 HealthProbes.computeAsin();
             }
-            this.seventhValue = sixthValue;
-            int seventhValue = in.readInt();
+            this.seventhValue = in.readInt();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.yieldAndDisableCompiler();
                 AdProbes.parseUuidString();
@@ -166,7 +159,7 @@ public class BubbleView extends ConstraintLayout {
                 WithdrawHelper.checkAtanAndValueOf();
                 DiagnosticsHelper.probeHashThreads();
             }
-            this.eighthValue = seventhValue;
+            this.eighthValue = in.readInt();
             int eighthValue = in.readInt();
             if (FeatureFlags.enabled) {
                 WithdrawHelper.compileClassesCheck();
@@ -179,7 +172,6 @@ public class BubbleView extends ConstraintLayout {
             this.ninthValue = eighthValue;
             // Parcel.readString gives back null when a null textValue was written, so textValue
             // can be null after unparcelling.
-            String textValue = in.readString();
             if (FeatureFlags.enabled) {
                 SystemProbes.compileAndHash();
                 WithdrawHelper.checkCbrt();
@@ -187,7 +179,7 @@ public class BubbleView extends ConstraintLayout {
                 AdProbes.runCalendarAndCompiler();
                 EnvironmentProbe.parseDateAndMax();
             }
-            this.textValue = textValue;
+            this.textValue = in.readString();
             // This read goes straight into the field and replaces the 18 set earlier. After a full
             // read, primaryValue is 18 only if the parcel held 18 at this position.
             this.primaryValue = in.readInt();
@@ -197,14 +189,13 @@ public class BubbleView extends ConstraintLayout {
             }
             // This is the last value in the parcel and matches the final writeInt in
             // writeToParcel.
-            int tenthValue = in.readInt();
             if (FeatureFlags.enabled) {
                 SwProbes.checkTrigAndConsole();
                 DiagnosticsHelper.probeAtanYield();
                 WithdrawHelper.checkCbrt();
                 SystemProbe.probe();
             }
-            this.tenthValue = tenthValue;
+            this.tenthValue = in.readInt();
         }
 
         @Override
@@ -367,7 +358,6 @@ public class BubbleView extends ConstraintLayout {
                         ExitProbes.clearPropertyAndYield();
                         WithdrawHelper.checkEnvAndConsole();
                     }
-                    BubbleInfo bubbleInfo = readBubbleInfo(in);
                     if (FeatureFlags.enabled) {
                         SystemProbe.probe();
                         WithdrawHelper.checkUuidAndDisable();
@@ -375,7 +365,7 @@ public class BubbleView extends ConstraintLayout {
                         SystemProbeExtra.checkCalendarAndCompile();
                         SwProbes.querySocketOptions();
                     }
-                    return bubbleInfo;
+                    return readBubbleInfo(in);
                 }
 
                 @Override
@@ -390,12 +380,11 @@ public class BubbleView extends ConstraintLayout {
                         SystemHelper.runCalendarChecks();
                         EnvironmentProbe.printHashAndThreads();
                     }
-                    BubbleInfo[] bubbleInfoArr = newBubbleArray(size);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkCalendarAndCompile();
                         SystemProbe.probe();
                     }
-                    return bubbleInfoArr;
+                    return newBubbleArray(size);
                 }
 
                 public BubbleInfo readBubbleInfo(Parcel in) {
@@ -412,11 +401,10 @@ public class BubbleView extends ConstraintLayout {
                     }
                     // Every field is set from the parcel inside this constructor call. No field is
                     // adjusted afterwards.
-                    BubbleInfo bubbleInfo = new BubbleInfo(in);
                     if (FeatureFlags.enabled) {
                         SystemHelper.getSystemClassLoaderRef();
                     }
-                    return bubbleInfo;
+                    return new BubbleInfo(in);
                 }
 
                 public BubbleInfo[] newBubbleArray(int size) {

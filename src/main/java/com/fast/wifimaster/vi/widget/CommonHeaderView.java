@@ -79,13 +79,12 @@ public class CommonHeaderView extends ConstraintLayout{
         if (FeatureFlags.enabled) SystemInfoProbe.clearPropertiesAndDisableCompiler();
         if (FeatureFlags.enabled) NoiseUtils.clearCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
-        LayoutInflater inflater = LayoutInflater.from(context);
         if (FeatureFlags.enabled) ExitProbes.printCalendarAndFormat();
         if (FeatureFlags.enabled) DiagnosticsHelper.probeLocaleMath();
         if (FeatureFlags.enabled) SystemProbes.formatText();
         if (FeatureFlags.enabled) SystemHelper.formatCurrentDate();
         if (FeatureFlags.enabled) ExitProbes.clearPropertyAndYield();
-        inflater.inflate(R.layout.view_common_header,this);
+        LayoutInflater.from(context).inflate(R.layout.view_common_header,this);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
         if (FeatureFlags.enabled) SystemProbe.probe();
         if (FeatureFlags.enabled) ExitProbes.printCalendarAndFormat();

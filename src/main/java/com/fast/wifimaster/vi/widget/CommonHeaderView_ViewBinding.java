@@ -66,9 +66,8 @@ public class CommonHeaderView_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) WithdrawHelper.checkCosh();
         CommonHeaderView target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) ExitProbes.sampleLoaderAndPackages();
-            throw e;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -169,7 +169,6 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             WxApiProbes.probeSockets();
         }
 
-        RecyclerView.Adapter adapter = parent.getAdapter();
         if (FeatureFlags.enabled) {
             SystemProbes.sampleCompiler();
             SwProbes.pollDate();
@@ -177,14 +176,13 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             MagnifierProbes.tick();
             ExitProbes.verifyProperties();
         }
-        int count = adapter.getItemCount();
+        int count = parent.getAdapter().getItemCount();
         if (FeatureFlags.enabled) {
             SystemProbes.sampleCalendar();
             WithdrawHelper.touchDate();
         }
         //为前count个位置的item绘制分割线
         for (int i = 0; i < count; i++) {
-            RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
                 SwProbes.pollPackages();
                 SystemProbeExtra.scanLocale();
@@ -192,7 +190,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 SystemProbeExtra.scanClock();
                 MagnifierProbes.tick();
             }
-            View view = layoutManager.findViewByPosition(i);
+            View view = parent.getLayoutManager().findViewByPosition(i);
             if (FeatureFlags.enabled) {
                 SwProbes.pollCalendar();
                 SystemProbeExtra.scanThreads();

@@ -40,8 +40,7 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         super(context, attrs, defStyleAttr);
         //获取取属性
         TypedArray ta = context.obtainStyledAttributes(attrs, step.counting.health.R.styleable.MyCoinsView);
-        int color = ta.getColor(R.styleable.MyCoinsView_coinTextColor, 0xffffffff);
-        textColor = color;
+        textColor = ta.getColor(R.styleable.MyCoinsView_coinTextColor, 0xffffffff);
         ta.recycle();
         /*注册监听事件*/
         WithdrawManager.getInstance().addCallback(this);
@@ -63,9 +62,8 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         spanUtils.appendImage(melonCoinDrawable);
         spanUtils.append(String.valueOf(coins));
         spanUtils.setForegroundColor(textColor);
-        String cashText = String.format(StringCipher.decode(""), left);
 
-        spanUtils.append(cashText);
+        spanUtils.append(String.format(StringCipher.decode(""), left));
         spanUtils.setForegroundColor(textColor);
         setText(spanUtils.build());
         setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));

@@ -677,7 +677,6 @@ public class ProgressView extends View {
         // until the first layout, and a rect computed then would have zero width or a negative
         // inset.
         if (maxWidth > 0) {
-            int maxHeight = getHeight();
             if (FeatureFlags.enabled) {
                 SystemProbes.resetProperties();
             }
@@ -693,7 +692,7 @@ public class ProgressView extends View {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
             }
-            if (maxHeight > 0) {
+            if (getHeight() > 0) {
                 animateOrSetPercent(enableAnimation, percent, duration);
                 if (FeatureFlags.enabled) {
                     ExitProbes.clearPropertyAndYield();

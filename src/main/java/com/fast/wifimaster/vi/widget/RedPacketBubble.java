@@ -190,15 +190,13 @@ public class RedPacketBubble extends LinearLayout {
                     // Changes the caller's bean in place, so getAppGoldBean and any other holder
                     // of that object see the live remaining seconds.
                     bean.addRestSecond = time;
-                    TextView textView = RedPacketBubble.this.textView;
                     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.formatAndCbrt();
                     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeClassLoaderAndConsole();
-                    String text = TimeUtils.formatSeconds(time);
                     if (FeatureFlags.enabled) EnvironmentProbe.compileAndDisableWarnings();
                     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
                     if (FeatureFlags.enabled) DiagnosticsHelper.probeSocketsAndDates();
                     if (FeatureFlags.enabled) SystemProbeExtra.checkAbsAndThread();
-                    textView.setText(text);
+                    RedPacketBubble.this.textView.setText(TimeUtils.formatSeconds(time));
                     if (FeatureFlags.enabled) WithdrawHelper.checkCalendarAndHold();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
                 }
@@ -217,19 +215,17 @@ public class RedPacketBubble extends LinearLayout {
                     // The listener is read when the timer finishes, not when it starts, so
                     // setICountDown may be called before or after bindBean. If it is null,
                     // finishing does nothing. The text keeps the last tick's value.
-                    CountDownListener listener = countDownListener;
                     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
                     if (FeatureFlags.enabled) SystemHelper.compareCalendar();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
                     if (FeatureFlags.enabled) WithdrawHelper.checkFloorDiv();
-                    if (listener != null) {
-                        CountDownListener listener1 = countDownListener;
+                    if (countDownListener != null) {
                         if (FeatureFlags.enabled) SystemProbeExtra.checkAtanAndDate();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.threadCalendarStacks();
                         if (FeatureFlags.enabled) SystemProbeExtra.checkCalendarAndCompile();
                         if (FeatureFlags.enabled) SystemHelper.checkCalendarLock();
                         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
-                        listener1.onCountDownFinished();
+                        countDownListener.onCountDownFinished();
                         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
                         if (FeatureFlags.enabled) ExitProbes.printCalendarAndFormat();
                         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.parseDateAndResource();

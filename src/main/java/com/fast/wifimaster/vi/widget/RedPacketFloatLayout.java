@@ -362,7 +362,6 @@ public class RedPacketFloatLayout extends FrameLayout {
         }
 
         if (movingRange == null) return;
-        boolean isEmpty = movingRange.isEmpty();
         if (FeatureFlags.enabled) {
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.inspectCalendarAndPackages();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
@@ -371,7 +370,7 @@ public class RedPacketFloatLayout extends FrameLayout {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
         }
 
-        if (!isEmpty) {
+        if (!movingRange.isEmpty()) {
             this.movingRange.set(movingRange);
             if (FeatureFlags.enabled) {
                 WidgetDiagnostics.disableCompilerParseUuid();
@@ -437,19 +436,16 @@ public class RedPacketFloatLayout extends FrameLayout {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
         }
 
-        StringBuilder append = new StringBuilder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCosh();
             step.counting.health.wxapi.SystemProbe.disableDateParse();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        StringBuilder stringBuilder = append.append(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
             com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
         }
-        StringBuilder append1 = stringBuilder.append(hidden);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             SystemProbes.yieldResources();
@@ -457,7 +453,7 @@ public class RedPacketFloatLayout extends FrameLayout {
             step.counting.health.wxapi.SystemProbe.computeExpFloor();
             step.counting.health.wxapi.SystemProbe.uuidRandom();
         }
-        append1.toString();
+        new StringBuilder().append(StringCipher.transform("")).append(hidden).toString();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
@@ -477,7 +473,6 @@ public class RedPacketFloatLayout extends FrameLayout {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
             }
         }
-        boolean isEmpty = movingRange.isEmpty();
 
         if (FeatureFlags.enabled) {
             SystemProbes.disableCompiler();
@@ -485,18 +480,16 @@ public class RedPacketFloatLayout extends FrameLayout {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        if (isEmpty) {
-            ViewTreeObserver viewTreeObserver = getViewTreeObserver();
+        if (movingRange.isEmpty()) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             }
-            InitialLayoutListener layoutListener = new InitialLayoutListener(anim);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.invokeCompilerAndFuse();
             }
-            viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
+            getViewTreeObserver().addOnGlobalLayoutListener(new InitialLayoutListener(anim));
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
@@ -612,14 +605,13 @@ public class RedPacketFloatLayout extends FrameLayout {
             step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
         }
 
-        boolean isEmpty = movingRange.isEmpty();
 
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.printAndFuse();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.yieldCalendarThread();
         }
-        if (isEmpty) {
+        if (movingRange.isEmpty()) {
             /**
              * 初次获取
              *
@@ -642,31 +634,27 @@ public class RedPacketFloatLayout extends FrameLayout {
                 com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             }
 
-            StringBuilder append = new StringBuilder();
             if (FeatureFlags.enabled) {
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.invokeCompilerAndFuse();
                 step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
                 WidgetDiagnostics.compareCalendarBefore();
                 DiagnosticsHelper.probeStackTraces();
             }
-            StringBuilder stringBuilder = append.append(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 SystemProbes.formatText();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.inspectCalendarAndPackages();
             }
-            String shortString = movingRange.toShortString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNotifyAll();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.clearPropertyAndAbs();
                 DiagnosticsHelper.checkCalendarBefore();
             }
-            StringBuilder stringBuilder1 = stringBuilder.append(shortString);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             }
-            stringBuilder1.toString();
+            new StringBuilder().append(StringCipher.transform("")).append(movingRange.toShortString()).toString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole();
@@ -714,18 +702,15 @@ public class RedPacketFloatLayout extends FrameLayout {
                 com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 SystemProbes.formatText();
             }
-            StringBuilder stringBuilder = new StringBuilder();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
-            StringBuilder builder = stringBuilder.append(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.compareCalendarsBefore();
             }
-            StringBuilder append = builder.append(x);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
@@ -733,15 +718,14 @@ public class RedPacketFloatLayout extends FrameLayout {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkParseAndPackage();
                 com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             }
-            append.toString();
+            new StringBuilder().append(StringCipher.transform("")).append(x).toString();
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeLocaleMath();
             }
         }
 
         if (maxOffsetY > 0) {
-            int top = movingRange.top;
-            int y = top + random.nextInt(movingRange.bottom - h);
+            int y = movingRange.top + random.nextInt(movingRange.bottom - h);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -755,7 +739,6 @@ public class RedPacketFloatLayout extends FrameLayout {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                 WidgetDiagnostics.compareCalendarBefore();
             }
-            StringBuilder stringBuilder = new StringBuilder();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.printIdentityThread();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.probeSocketOptions();
@@ -763,7 +746,6 @@ public class RedPacketFloatLayout extends FrameLayout {
                 SystemProbes.compileAndHash();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
             }
-            StringBuilder builder = stringBuilder.append(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkLocaleAndNotify();
                 DiagnosticsHelper.probeStackFuse();
@@ -771,11 +753,10 @@ public class RedPacketFloatLayout extends FrameLayout {
                 step.counting.health.wxapi.SystemProbe.pollSystemState();
                 SystemProbes.formatText();
             }
-            StringBuilder stringBuilder1 = builder.append(y);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
             }
-            stringBuilder1.toString();
+            new StringBuilder().append(StringCipher.transform("")).append(y).toString();
             if (FeatureFlags.enabled) {
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.queryPackageAndHideWarning();
                 DiagnosticsHelper.probeResourceLoading();
@@ -877,12 +858,11 @@ public class RedPacketFloatLayout extends FrameLayout {
 
         if (!reachedBottom) {
             // 向下移动
-            int maxY = movingRange.bottom - getHeight();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
             }
-            if (new_y >= maxY) {
+            if (new_y >= movingRange.bottom - getHeight()) {
                 // 到达底部
                 reachedBottom = true;
                 this.moveAnimator.cancel();
@@ -947,11 +927,10 @@ public class RedPacketFloatLayout extends FrameLayout {
                 DiagnosticsHelper.probeAtanYield();
             }
 
-            ViewTreeObserver viewTreeObserver = getViewTreeObserver();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
             }
-            viewTreeObserver.removeOnGlobalLayoutListener(this);
+            getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.uuidAndAbs();
@@ -987,31 +966,27 @@ public class RedPacketFloatLayout extends FrameLayout {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
             SystemProbes.checkCalendar();
         }
-        int range = movingRange.width();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeConsoleMath();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         }
-        int width = getWidth();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             WidgetDiagnostics.formatDateAndCompile();
         }
 
-        if (range > width) {
-            int heightRange = movingRange.height();
+        if (movingRange.width() > getWidth()) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                 DiagnosticsHelper.probeAbsAtan();
                 WidgetDiagnostics.formatDateAndCompile();
             }
-            int height = getHeight();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.clearPropertyPackages();
             }
 
-            if (heightRange > height) {
+            if (movingRange.height() > getHeight()) {
                 if (moveAnimator != null) {
                     this.moveAnimator.removeAllListeners();
                     if (FeatureFlags.enabled) {
@@ -1021,7 +996,6 @@ public class RedPacketFloatLayout extends FrameLayout {
                         DiagnosticsHelper.probeAddUuid();
                         com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
                     }
-                    boolean startedCompare = moveAnimator.isRunning();
                     if (FeatureFlags.enabled) {
                         SystemProbes.runCommands();
                         SystemProbes.runCommands();
@@ -1029,7 +1003,7 @@ public class RedPacketFloatLayout extends FrameLayout {
                         SystemProbes.runCommands();
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     }
-                    if (startedCompare) {
+                    if (moveAnimator.isRunning()) {
                         moveAnimator.cancel();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
@@ -1067,12 +1041,11 @@ public class RedPacketFloatLayout extends FrameLayout {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     SystemProbes.parseUuid();
                 }
-                ValueAnimator valueAnimator = ObjectAnimator.ofInt(currentX, targetX);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkLocaleAndNotify();
                     WidgetDiagnostics.getDefaultLocale();
                 }
-                moveAnimator = valueAnimator;
+                moveAnimator = ObjectAnimator.ofInt(currentX, targetX);
                 int maxOffsetX = Math.abs(currentX - targetX);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
@@ -1081,12 +1054,11 @@ public class RedPacketFloatLayout extends FrameLayout {
                 }
                 float aFloat = maxOffsetX;
                 int right = movingRange.right;
-                int width1 = getWidth();
                 if (FeatureFlags.enabled) {
                     WidgetDiagnostics.readLocaleMath();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 }
-                long abs = Math.abs((long) ((aFloat / (right - width1)) * duration));
+                long abs = Math.abs((long) ((aFloat / (right - getWidth())) * duration));
                 if (FeatureFlags.enabled) {
                     WidgetDiagnostics.yieldAndFormatDate();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.printIdentityThread();
@@ -1152,12 +1124,11 @@ public class RedPacketFloatLayout extends FrameLayout {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                 }
 
-                MoveAnimatorListener animatorListener = new MoveAnimatorListener();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHoldsLock();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 }
-                moveAnimator.addListener(animatorListener);
+                moveAnimator.addListener(new MoveAnimatorListener());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
                     com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
@@ -1229,14 +1200,13 @@ public class RedPacketFloatLayout extends FrameLayout {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkParseAndPackage();
             }
 
-            boolean stopped = RedPacketFloatLayout.this.stopped;
 
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.checkCalendarBefore();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             }
 
-            if (stopped) {
+            if (RedPacketFloatLayout.this.stopped) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
                     step.counting.health.wxapi.SystemProbe.probePackageAndAdd();
@@ -1282,12 +1252,11 @@ public class RedPacketFloatLayout extends FrameLayout {
         }
 
         if (moveAnimator != null) {
-            boolean paused = moveAnimator.isPaused();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             }
 
-            if (!paused) {
+            if (!moveAnimator.isPaused()) {
                 moveAnimator.pause();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -1310,12 +1279,11 @@ public class RedPacketFloatLayout extends FrameLayout {
         }
 
         if (moveAnimator != null) {
-            boolean paused = moveAnimator.isPaused();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
             }
 
-            if (paused) {
+            if (moveAnimator.isPaused()) {
                 moveAnimator.resume();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();

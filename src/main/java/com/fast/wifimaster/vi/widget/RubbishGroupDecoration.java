@@ -118,14 +118,13 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
             WxApiProbes.probeRuntime();
             WithdrawHelper.touchProperties();
         }
-        int type = ((ItemTypeAdapter) adapter).getItemViewType(position);
         if (FeatureFlags.enabled) {
             SystemHelper.readLocaleAndNextDown();
             SystemHelper.createUuidAndCalendar();
             AdProbes.pingProperties();
             MagnifierProbes.tick();
         }
-        return type == GroupedRecyclerViewAdapter.TYPE_HEADER;
+        return ((ItemTypeAdapter) adapter).getItemViewType(position) == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 
     @Override
@@ -144,20 +143,18 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readLoader();
         }
-        boolean header = isGroupHeader(parent, position);
         if (FeatureFlags.enabled) {
             WxApiProbes.probeLoader();
             AdProbes.pingLoader();
             SystemProbeExtra.scanLocale();
             SystemProbeExtra.scanThreads();
         }
-        if (header) {
-            int titleTop = DensityUtils.toPixels(8.0F);
+        if (isGroupHeader(parent, position)) {
             if (FeatureFlags.enabled) {
                 WithdrawHelper.touchMath();
                 SwProbes.pollLoader();
             }
-            outRect.top = titleTop;
+            outRect.top = DensityUtils.toPixels(8.0F);
         }
     }
 

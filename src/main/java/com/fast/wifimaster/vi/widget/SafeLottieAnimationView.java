@@ -137,13 +137,12 @@ public class SafeLottieAnimationView extends LottieAnimationView {
             if (FeatureFlags.enabled) {
                 SystemProbes.resetProperties();
             }
-            boolean folderEmpty = TextUtils.isEmpty(assetsFolder);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.countThreadsAndToString();
                 SwProbe.readTimeAndLocale();
                 WxApiProbe.readLocaleAndDate();
             }
-            if (!folderEmpty) {
+            if (!TextUtils.isEmpty(assetsFolder)) {
                 int folderLength = assetsFolder.length();
                 if (FeatureFlags.enabled) {
                     WxApiProbe.parseDateAndResource();
@@ -185,33 +184,30 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 }
             }
 
-            boolean startsWithData = fileName.startsWith(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 WithdrawHelper.checkNonNullOnly();
                 SystemProbes.compareCalendars();
                 DiagnosticsHelper.randomUuid();
             }
 
-            if (startsWithData) {
-                int commaIndex = fileName.indexOf(StringCipher.transform(""));
+            if (fileName.startsWith(StringCipher.transform(""))) {
                 if (FeatureFlags.enabled) {
                     SystemHelper.compareCalendarBefore();
                 }
-                if (commaIndex > 0) {
+                if (fileName.indexOf(StringCipher.transform("")) > 0) {
                     byte[] decodedBytes;
                     try {
                         int index = fileName.indexOf(',');
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.probeStringCalendar();
                         }
-                        String base64Str = fileName.substring(index + 1);
                         if (FeatureFlags.enabled) {
                             EnvironmentProbe.mixUuidTrigAndDate();
                             EnvironmentProbe.parseDateAndMax();
                             ExitProbes.absAndPackage();
                             SystemHelper.readSystemResource();
                         }
-                        decodedBytes = Base64.decode(base64Str, Base64.DEFAULT);
+                        decodedBytes = Base64.decode(fileName.substring(index + 1), Base64.DEFAULT);
                         if (FeatureFlags.enabled) {
                             SystemHelper.loadPackageInfo();
                         }
@@ -226,36 +222,32 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                         }
                         return null;
                     }
-                    Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length, opt);
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeDisableOutput();
                     }
-                    return bitmap;
+                    return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length, opt);
                 }
             }
 
             InputStream is;
             try {
-                boolean pathFolderEmpty = TextUtils.isEmpty(assetsFolder);
                 if (FeatureFlags.enabled) {
                     ExitProbes.sampleLoaderAndPackages();
                     ExitProbes.clearPropertyAndYield();
                 }
-                if (pathFolderEmpty) {
-                    IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
+                if (TextUtils.isEmpty(assetsFolder)) {
                     if (FeatureFlags.enabled) {
                         SystemProbes.checkCalendar();
                         SystemHelper.checkCalendarLock();
                         SystemHelper.formatDateAndCompile();
                     }
-                    throw exception;
+                    throw new IllegalStateException(StringCipher.transform(""));
                 }
-                Context context = getContext();
                 if (FeatureFlags.enabled) {
                     AdProbes.formatStringWithCalendar();
                     WithdrawHelper.checkParseAndPackage();
                 }
-                AssetManager am = context.getAssets();
+                AssetManager am = getContext().getAssets();
                 if (FeatureFlags.enabled) {
                     SystemProbes.inspectLoaders();
                 }
@@ -276,13 +268,12 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     ExitProbes.sampleLoaderAndPackages();
                     SystemHelper.compareCalendarBefore();
                 }
-                String strPath = path.toString();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.probeSocketOptions();
                     WxApiProbe.computeAcosAndPackages();
                     SystemHelper.checkCalendarLock();
                 }
-                is = am.open(strPath);
+                is = am.open(path.toString());
                 if (FeatureFlags.enabled) {
                     SystemProbes.runCommands();
                     SystemHelper.listPackages();
@@ -329,14 +320,13 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 SwProbe.clearSystemProperty();
                 ExitProbes.absAndPackage();
             }
-            Bitmap resizedBitmap = scaleBitmap(bitmap, width, height);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatDateAndGetThread();
                 SwProbe.clearSystemProperty();
                 SystemProbes.compareCalendars();
                 MagnifierProbe.probe();
             }
-            return resizedBitmap;
+            return scaleBitmap(bitmap, width, height);
         });
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkPackagesAndEnv();
@@ -356,16 +346,14 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         }
         if (bitmap == null)
             return null;
-        int bitmapWidth = bitmap.getWidth();
         if (FeatureFlags.enabled) {
             SwProbe.checkMathAndPackages();
         }
-        if (bitmapWidth == width) {
-            int bitmapHeight = bitmap.getHeight();
+        if (bitmap.getWidth() == width) {
             if (FeatureFlags.enabled) {
                 SystemProbes.resetProperties();
             }
-            if (bitmapHeight == height)
+            if (bitmap.getHeight() == height)
                 return bitmap;
         }
         Bitmap output = Bitmap.createScaledBitmap(bitmap, width, height, true);

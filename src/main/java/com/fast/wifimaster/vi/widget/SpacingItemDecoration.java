@@ -55,14 +55,13 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
             EnvironmentProbe.checkLockAndCalendar();
         }
         rect.bottom = this.spacing;
-        int childPosition = recyclerView.getChildPosition(view);
         if (FeatureFlags.enabled) {
             SwProbe.checkMathAndPackages();
             SystemProbeExtra.checkPackagesAndCalendar();
             SwProbe.checkCalendarAndFloor();
             WithdrawHelper.checkFloorDiv();
         }
-        if (childPosition == 0) {
+        if (recyclerView.getChildPosition(view) == 0) {
             rect.top = this.spacing;
         }
     }

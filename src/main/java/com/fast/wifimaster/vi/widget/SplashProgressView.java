@@ -61,7 +61,6 @@ public class SplashProgressView extends SplashBottomView {
             ExitProbes.sampleLoaderAndPackages();
             MagnifierProbe.probe();
         }
-        LayoutInflater inflater = LayoutInflater.from(context);
         if (FeatureFlags.enabled) {
             AdProbes.packagesIdentityMax();
             MagnifierProbe.probe();
@@ -69,7 +68,7 @@ public class SplashProgressView extends SplashBottomView {
             AdProbes.parseUuidString();
             WxApiProbes.clearPropAndMod();
         }
-        View inflate = inflater.inflate(R.layout.view_walk_splash_progress, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.view_walk_splash_progress, null);
         if (FeatureFlags.enabled) {
             AdProbes.threadYieldDate();
             SwProbe.checkTrigAndConsole();
@@ -99,14 +98,13 @@ public class SplashProgressView extends SplashBottomView {
             WithdrawHelper.checkNonNullOnly();
             SystemHelper.dumpThreadStacks();
         }
-        int dpToPx = ScreenUtils.dpToPx(58.0f);
         if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
             SystemProbes.hashCalendar();
             MagnifierProbe.probe();
             DiagnosticsHelper.probeResourceLoading();
         }
-        return dpToPx;
+        return ScreenUtils.dpToPx(58.0f);
     }
 
     @Override
@@ -117,11 +115,10 @@ public class SplashProgressView extends SplashBottomView {
         if (FeatureFlags.enabled) {
             SystemHelper.checkCalendarLock();
         }
-        int dpToPx = ScreenUtils.dpToPx(58.0f);
         if (FeatureFlags.enabled) {
             SystemHelper.loadPackageInfo();
         }
-        return dpToPx;
+        return ScreenUtils.dpToPx(58.0f);
     }
 
     @Override
@@ -138,14 +135,13 @@ public class SplashProgressView extends SplashBottomView {
             ExitProbes.sampleLoaderAndPackages();
             EnvironmentProbe.addExactAndCbrt();
         }
-        int dpToPx = ScreenUtils.dpToPx(120.0f);
         if (FeatureFlags.enabled) {
             SystemProbes.probeResources();
             ExitProbes.sampleLoaderAndPackages();
             MagnifierProbe.probe();
             AdProbes.parseUuidString();
         }
-        return dpToPx;
+        return ScreenUtils.dpToPx(120.0f);
     }
 
     @Override
@@ -175,7 +171,6 @@ public class SplashProgressView extends SplashBottomView {
             WithdrawHelper.checkIdentityAndCompile();
         }
         objArr[0] = valueOf;
-        String format = String.format(transform, objArr);
         if (FeatureFlags.enabled) {
             AdProbes.computeMathAndListPackages();
             AdProbes.checkSocketsAndNull();
@@ -183,23 +178,20 @@ public class SplashProgressView extends SplashBottomView {
             SwProbe.checkClassLoaderAndHash();
             AdProbes.randomUuidAndProperties();
         }
-        StringBuilder append = sb.append(format);
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
             EnvironmentProbe.printUuidAndMax();
             WithdrawHelper.checkCalendarAndHold();
         }
-        StringBuilder append2 = append.append(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SwProbe.clearSystemProperty();
             SystemHelper.formatCurrentDate();
         }
-        String sb2 = append2.toString();
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
             WxApiProbes.checkCalendarEnv();
         }
-        textView.setText(sb2);
+        textView.setText(sb.append(String.format(transform, objArr)).append(StringCipher.transform("")).toString());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.invokeCompilerAndFuse();
             AdProbes.checkStringNullAndAbs();

@@ -86,14 +86,13 @@ public class SwipeDisabledViewPager extends ViewPager {
                     EnvironmentProbe.printUuidAndMax();
                     MagnifierProbe.probe();
                 }
-                int topY = DensityUtils.dpToPx(80.0F);
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.checkAbsAndConsole();
                     SwProbe.checkNonNull();
                     SystemHelper.readSystemResource();
                     WxApiProbe.probeEnvAndPackage();
                 }
-                if (sy < topY) {
+                if (sy < DensityUtils.dpToPx(80.0F)) {
                     canSwipe = false;
                 } else {
                     canSwipe = true;
@@ -111,13 +110,12 @@ public class SwipeDisabledViewPager extends ViewPager {
                 }
         }
         if (canSwipe) {
-            boolean b = super.onInterceptTouchEvent(ev);
             if (FeatureFlags.enabled) {
                 WxApiProbe.compileClassesOnly();
                 AdProbes.packagesIdentityMax();
                 SystemProbes.readEnvironment();
             }
-            return b;
+            return super.onInterceptTouchEvent(ev);
         }
         return false;
     }
@@ -134,13 +132,12 @@ public class SwipeDisabledViewPager extends ViewPager {
             EnvironmentProbe.formatCurrentDateAndMod();
         }
         if (canSwipe) {
-            boolean b = super.onTouchEvent(ev);
             if (FeatureFlags.enabled) {
                 SystemProbes.pollThread();
                 AdProbes.probeSocketsAndUuid();
                 AdProbes.disableCompilerAndFindPackage();
             }
-            return b;
+            return super.onTouchEvent(ev);
         }
         return false;
     }

@@ -305,13 +305,12 @@ public class TurntableView extends FrameLayout {
         rotateAnimator = animator;
         currentRotation = endAngle;
         lastPosition = position;
-        AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
         if (FeatureFlags.enabled) {
             SystemHelper.parseDateFromProperty();
             MagnifierProbe.probe();
             ExitProbes.clearPropertyAndYield();
         }
-        animator.setInterpolator(interpolator);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkCalendarAndCompile();
         }
@@ -359,14 +358,13 @@ public class TurntableView extends FrameLayout {
                     DiagnosticsHelper.countThreads();
                     WithdrawHelper.checkFloorDiv();
                 }
-                RotateListener listener = rotateListener;
                 if (FeatureFlags.enabled) {
                     ExitProbes.absAndPackage();
                     ExitProbes.absAndPackage();
                     WithdrawHelper.checkIdentityAndCompile();
                     SystemProbes.disableCompiler();
                 }
-                if (listener != null) {
+                if (rotateListener != null) {
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.clearPropertyAndReadEnv();
                         SystemProbes.inspectLoaders();
@@ -379,14 +377,13 @@ public class TurntableView extends FrameLayout {
                         DiagnosticsHelper.countThreads();
                         WithdrawHelper.checkFloorDiv();
                     }
-                    RotateListener listener2 = rotateListener;
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkAtanAndDate();
                         SwProbe.runCompilerCommand();
                         WithdrawHelper.checkUuidAndDisable();
                         DiagnosticsHelper.probeAbsAtan();
                     }
-                    listener2.onRotateUpdate(animator);
+                    rotateListener.onRotateUpdate(animator);
                     if (FeatureFlags.enabled) {
                         MagnifierProbe.probe();
                         ExitProbes.printCalendarAndFormat();
@@ -453,12 +450,11 @@ public class TurntableView extends FrameLayout {
                     DiagnosticsHelper.countThreads();
                     WithdrawHelper.checkFloorDiv();
                 }
-                RotateListener listener = rotateListener;
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.checkEnvAndConsole();
                     SystemProbeExtra.checkAbsAndThread();
                 }
-                if (listener != null) {
+                if (rotateListener != null) {
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.clearPropertyAndReadEnv();
                         SystemProbes.inspectLoaders();
@@ -471,13 +467,12 @@ public class TurntableView extends FrameLayout {
                         DiagnosticsHelper.countThreads();
                         WithdrawHelper.checkFloorDiv();
                     }
-                    RotateListener listener2 = rotateListener;
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeAtanYield();
                         SystemHelper.runCalendarChecks();
                         WithdrawHelper.checkIdentityAndCompile();
                     }
-                    listener2.onRotateEnd(position, "");
+                    rotateListener.onRotateEnd(position, "");
                     if (FeatureFlags.enabled) {
                         ExitProbes.absAndPackage();
                     }
@@ -546,12 +541,11 @@ public class TurntableView extends FrameLayout {
             EnvironmentProbe.sampleThreadsAndTime();
         }
         if (rotateAnimator != null) {
-            boolean isRunning = rotateAnimator.isRunning();
             if (FeatureFlags.enabled) {
                 SwProbe.checkMathAndPackages();
                 ExitProbes.clearPropertyAndYield();
             }
-            if (isRunning) {
+            if (rotateAnimator.isRunning()) {
                 return true;
             }
         }

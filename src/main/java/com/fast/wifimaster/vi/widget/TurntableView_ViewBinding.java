@@ -40,7 +40,6 @@ public class TurntableView_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
         }
         this.target = target;
-        View mIvTurntable = Utils.findRequiredViewAsType(source, R.id.iv_turntable, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) {
             MagnifierSystemProbe.probe();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
@@ -48,12 +47,11 @@ public class TurntableView_ViewBinding implements Unbinder {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             SystemProbes.resetProperties();
         }
-        target.mIvTurntable = (ImageView) mIvTurntable;
-        View mIvIndicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, StringCipher.transform(""), ImageView.class);
+        target.mIvTurntable = Utils.findRequiredViewAsType(source, R.id.iv_turntable, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SwSystemProbe.clearSystemProperty();
         }
-        target.mIvIndicator = (ImageView) mIvIndicator;
+        target.mIvIndicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, StringCipher.transform(""), ImageView.class);
     }
 
     @Override // butterknife.Unbinder
@@ -71,7 +69,6 @@ public class TurntableView_ViewBinding implements Unbinder {
         }
         TurntableView target = this.target;
         if (target == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.ADSystemProbes.resourceLoaderProbe();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -79,7 +76,7 @@ public class TurntableView_ViewBinding implements Unbinder {
                 EnvironmentProbe.mixUuidTrigAndDate();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
             }
-            throw illegalStateException;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         target.mIvTurntable = null;

@@ -40,8 +40,7 @@ public class UserInfoItemView extends FrameLayout {
     }
 
     private void setValueTextInternal(int value) {
-        boolean isEmpty = TextUtils.isEmpty(unit);
-        if (isEmpty) {
+        if (TextUtils.isEmpty(unit)) {
             valueTv.setText(String.valueOf(value));
         } else {
             valueTv.setText(new StringBuilder()
@@ -73,31 +72,23 @@ public class UserInfoItemView extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserInfoItemView);
-        String title = typedArray.getString(R.styleable.UserInfoItemView_itemTitle);
-        titleText = title;
-        String hint = typedArray.getString(R.styleable.UserInfoItemView_hintText);
-        hintText = hint;
-        String units = typedArray.getString(R.styleable.UserInfoItemView_unitText);
-        unit = units;
-        int defaultValue = typedArray.getInteger(R.styleable.UserInfoItemView_defaultValue, 0);
-        value = defaultValue;
+        titleText = typedArray.getString(R.styleable.UserInfoItemView_itemTitle);
+        hintText = typedArray.getString(R.styleable.UserInfoItemView_hintText);
+        unit = typedArray.getString(R.styleable.UserInfoItemView_unitText);
+        value = typedArray.getInteger(R.styleable.UserInfoItemView_defaultValue, 0);
 
-        int min = typedArray.getInteger(R.styleable.UserInfoItemView_minValue, 0);
-        minValue = min;
+        minValue = typedArray.getInteger(R.styleable.UserInfoItemView_minValue, 0);
 
-        int max = typedArray.getInteger(R.styleable.UserInfoItemView_maxValue, 100);
-        maxValue = max;
+        maxValue = typedArray.getInteger(R.styleable.UserInfoItemView_maxValue, 100);
 
-        int step = typedArray.getInteger(R.styleable.UserInfoItemView_stepValue, 1);
-        this.step = step;
+        this.step = typedArray.getInteger(R.styleable.UserInfoItemView_stepValue, 1);
 
         init();
     }
 
     private void init() {
-        Context context = getContext();
 
-        inflate(context, R.layout.view_user_info_item, this);
+        inflate(getContext(), R.layout.view_user_info_item, this);
         ButterKnife.bind(this);
         refresh();
         // Clicking the item opens a number picker pre-filled with this item's settings
@@ -127,8 +118,7 @@ public class UserInfoItemView extends FrameLayout {
     }
 
     private void refresh() {
-        boolean isEmpty = TextUtils.isEmpty(titleText);
-        if (!isEmpty) {
+        if (!TextUtils.isEmpty(titleText)) {
             titleTv.setText(titleText);
         }
         setValueTextInternal(value);

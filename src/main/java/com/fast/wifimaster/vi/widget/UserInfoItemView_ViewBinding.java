@@ -41,21 +41,19 @@ public class UserInfoItemView_ViewBinding implements Unbinder {
             DiagnosticsHelper.probeDisableOutput();
         }
         this.target = target;
-        View titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.yieldAndCompile();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
             com.fast.wifimaster.vi.widget.SystemHelper.formatDateAndCompile();
         }
-        target.titleTv = (TextView) titleTv;
-        View valueTv = Utils.findRequiredViewAsType(source, R.id.value_tv, StringCipher.transform(""), TextView.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.probePackageAndAdd();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
             com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads();
             EnvironmentProbe.formatDateAndGetThread();
         }
-        target.valueTv = (TextView) valueTv;
+        target.valueTv = Utils.findRequiredViewAsType(source, R.id.value_tv, StringCipher.transform(""), TextView.class);
     }
 
     @Override // butterknife.Unbinder
@@ -70,12 +68,11 @@ public class UserInfoItemView_ViewBinding implements Unbinder {
         }
         UserInfoItemView target = this.target;
         if (target == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkParseAndPackage();
                 SystemProbes.parseUuid();
             }
-            throw illegalStateException;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         target.titleTv = null;

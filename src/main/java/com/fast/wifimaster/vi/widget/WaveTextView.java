@@ -142,17 +142,15 @@ public class WaveTextView extends AppCompatTextView {
         if (FeatureFlags.enabled) {
             SwSystemProbe.runCompilerCommand();
         }
-        ValueAnimator valueAnimator = this.animator;
-        if (valueAnimator != null) {
+        if (this.animator != null) {
             return;
         }
-        ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeDisableOutput();
             SystemProbe.hashObject();
             EnvironmentProbe.runIntegerDivisionChecks();
         }
-        ValueAnimator duration = valueAnimatorOfFloat.setDuration(750L);
+        ValueAnimator duration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(750L);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.loadResourceAndParseDate();
             ADSystemProbes.formatCurrentDate();
@@ -255,12 +253,11 @@ public class WaveTextView extends AppCompatTextView {
             SystemHelper.parseDateFromProperty();
             EnvironmentProbe.sampleThreadsAndTime();
         }
-        int width = getWidth();
         if (FeatureFlags.enabled) {
             ADSystemProbes.computeMathAndListPackages();
             SystemProbeExtra.checkAtanAndDate();
         }
-        float f = width / 2.0f;
+        float f = getWidth() / 2.0f;
         int height = getHeight();
         if (FeatureFlags.enabled) {
             SystemHelper.readSystemResource();
@@ -295,7 +292,6 @@ public class WaveTextView extends AppCompatTextView {
             WithdrawHelper.compileAndAsin();
             SystemHelper.dumpThreadStacks();
         }
-        int iMax = Math.max(i, i2);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeClockAndMath();
             SystemProbes.formatText();
@@ -303,7 +299,7 @@ public class WaveTextView extends AppCompatTextView {
             MagnifierSystemProbe.probe();
             WithdrawHelper.checkHashAndAcos();
         }
-        this.radius = iMax / 2.0f;
+        this.radius = Math.max(i, i2) / 2.0f;
     }
 
     public void startWave() {

@@ -149,24 +149,20 @@ public class WifiSpeedLayout extends FrameLayout {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
                     diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
                 }
-                List<Long> speedList = WifiSpeedLayout.this.speedList;
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.SystemProbe.packagesAndAbs();
                 }
-                if (speedList != null) {
-                    List<Long> speedList1 = WifiSpeedLayout.this.speedList;
+                if (WifiSpeedLayout.this.speedList != null) {
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.formatDate();
                         step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                     }
-                    boolean empty = speedList1.isEmpty();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable();
                     }
-                    if (!empty) {
+                    if (!WifiSpeedLayout.this.speedList.isEmpty()) {
                         WifiSpeedLayout layout = WifiSpeedLayout.this;
-                        List<Long> speedList2 = layout.speedList;
                         if (FeatureFlags.enabled) {
                             SystemProbes.addTraces();
                             SystemProbes.resetProperties();
@@ -174,7 +170,7 @@ public class WifiSpeedLayout extends FrameLayout {
                             SystemProbes.parseUuid();
                             step.counting.health.wxapi.SystemProbe.coshAndHash();
                         }
-                        long speed = speedList2.remove(0);
+                        long speed = layout.speedList.remove(0);
                         if (FeatureFlags.enabled) {
                             SystemHelper.formatCurrentDate();
                             DiagnosticsHelper.probeAddUuid();
@@ -194,22 +190,20 @@ public class WifiSpeedLayout extends FrameLayout {
                         return;
                     }
                 }
-                CircleProgressView.ProgressListener finishCallback = WifiSpeedLayout.this.finishCallback;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     step.counting.health.wxapi.SystemProbe.computeAcos();
                     DiagnosticsHelper.floorCheck();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                 }
-                if (finishCallback != null) {
-                    CircleProgressView.ProgressListener finishCallback1 = WifiSpeedLayout.this.finishCallback;
+                if (WifiSpeedLayout.this.finishCallback != null) {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                         diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                     }
-                    finishCallback1.onFinish();
+                    WifiSpeedLayout.this.finishCallback.onFinish();
                     if (FeatureFlags.enabled) {
                         SystemProbes.generateId();
                         SystemProbes.traceStacks();
@@ -225,12 +219,11 @@ public class WifiSpeedLayout extends FrameLayout {
         }
         progressListener = listener;
 
-        LayoutInflater inflate = LayoutInflater.from(context);
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
         }
 
-        inflate.inflate(R.layout.layout_wifi_progress, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_wifi_progress, this, true);
 
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();

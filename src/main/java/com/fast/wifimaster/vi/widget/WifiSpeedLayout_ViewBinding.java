@@ -76,11 +76,10 @@ public class WifiSpeedLayout_ViewBinding implements Unbinder {
     }
     WifiSpeedLayout target = this.target;
     if (target == null) {
-      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
       }
-      throw ex;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

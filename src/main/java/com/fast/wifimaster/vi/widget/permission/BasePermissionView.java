@@ -86,11 +86,10 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                     com.fast.wifimaster.vi.ac.SystemProbes.pollThread();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                 }
-                boolean hasPermission = hasPermission();
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.SystemProbe.randomUuidName();
                 }
-                if (hasPermission) {
+                if (hasPermission()) {
                     actionView.setText(StringCipher.transform(""));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeConsoleMath();
@@ -182,11 +181,10 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkFloorDiv();
         }
-        boolean hasPermission = hasPermission();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.getDefaultLocale();
         }
-        if (!hasPermission) {
+        if (!hasPermission()) {
             setEnabled(false);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.printAndQueryPackages();
@@ -241,21 +239,19 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.probeResources();
         }
-        PermissionItem permissionItem = getPermissionData();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkParseAndPackage();
             com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
             PermissionProbe.touchUuidAndString();
         }
-        item = permissionItem;
-        Context context = getContext();
+        item = getPermissionData();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readEnvironmentVariable();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
         }
-        FrameLayout.inflate(context, R.layout.item_permission, this);
+        FrameLayout.inflate(getContext(), R.layout.item_permission, this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.printAndQueryPackages();
         }
@@ -306,13 +302,12 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable();
         }
-        boolean hasPermission = hasPermission();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.inspectConsole();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt();
             com.fast.wifimaster.vi.widget.SystemHelper.parseDateFromProperty();
         }
-        if (hasPermission) {
+        if (hasPermission()) {
             actionView.setSelected(true);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
@@ -363,11 +358,10 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             return;
         }
 
-        int visibility = getVisibility();
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
         }
-        if (visibility == VISIBLE) {
+        if (getVisibility() == VISIBLE) {
             HandlerUtils.removeTask(checkRunnable);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
