@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
@@ -61,8 +59,7 @@ public class CommonCleanResultFragment extends BaseFragment {
 
     private AdScene resolveScene() {
         int position = resolveIntentExtra();
-        boolean hasPosition = IntentExtras.isSupportedType(position);
-        if (hasPosition) {
+        if (IntentExtras.isSupportedType(position)) {
             return AdScene.NATIVE_INTERNAL;
         }
 
@@ -70,15 +67,12 @@ public class CommonCleanResultFragment extends BaseFragment {
     }
 
     private int resolveIntentExtra() {
-        FragmentActivity activity = getActivity();
-        if (activity == null) {
+        if (getActivity() == null) {
             return 0;
         }
-        Activity activity1 = getActivity();
-        Intent intent = activity1.getIntent();
+        Intent intent = getActivity().getIntent();
         if (intent != null) {
-            int intExtra = IntentExtras.readLaunchExtra(intent);
-            return intExtra;
+            return IntentExtras.readLaunchExtra(intent);
         }
         return 0;
     }
@@ -87,22 +81,17 @@ public class CommonCleanResultFragment extends BaseFragment {
      * 初始化资讯页
      */
     private void initNewsAd() {
-        boolean hasNews = ConfigManager.isNewsEnabled();
-        if (hasNews) {
+        if (ConfigManager.isNewsEnabled()) {
             mFlNews.setVisibility(View.VISIBLE);
             NewsPagerFragment fragment = NewsPagerFragment.newInstance(1, false);
-            FragmentManager supportFragmentManager = getChildFragmentManager();
-            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction().add(R.id.fl_news, fragment);
-            fragmentTransaction.commit();
+            getChildFragmentManager().beginTransaction().add(R.id.fl_news, fragment).commit();
 
             mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
                 @Override
                 public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                    int totalScrollRange = appBarLayout.getHeight();
-                    int i1 = totalScrollRange + i;
+                    int i1 = appBarLayout.getHeight() + i;
                     int i2 = DensityUtils.dpToPx(16.0F);
-                    int i3 = Math.max(i2 - i1, 0);
-                    int i4 = i2 - i3;
+                    int i4 = i2 - Math.max(i2 - i1, 0);
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mFlNews.getLayoutParams();
                     if (layoutParams.leftMargin != i4 || layoutParams.rightMargin != i4) {
                         layoutParams.leftMargin = i4;
@@ -122,14 +111,11 @@ public class CommonCleanResultFragment extends BaseFragment {
      * read page params
      */
     private void readArguments() {
-        Bundle args = getArguments();
-        if (args != null) {
+        if (getArguments() != null) {
             header = getArguments().getCharSequence(ARG_HEADER);
             title = getArguments().getCharSequence(ARG_TITLE);
             subtitle = getArguments().getCharSequence(ARG_SUBTITLE);
-            String adSceneDesc = getArguments().getString(ARG_SCENE);
-            AdScene result = AdScene.createAdScene(adSceneDesc);
-            this.scene = result;
+            this.scene = AdScene.createAdScene(getArguments().getString(ARG_SCENE));
             getArguments().getInt(ARG_POSITION);
         }
 
@@ -156,8 +142,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
         adRequestBuilder.setMargin(DensityUtils.pxToDp(adWidth), 0);
         adRequestBuilder.setPriority(7);
-        AdLoadParams adLoadParams = adRequestBuilder.build();
-        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
                 primaryAd = adController;
@@ -202,16 +187,14 @@ public class CommonCleanResultFragment extends BaseFragment {
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
         adRequestBuilder.setMargin(adWidth, 0);
         adRequestBuilder.setPriority(12);
-        AdLoadParams adLoadParams = adRequestBuilder.build();
-        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
             // the ad view handed to onAdViewReady, read again when the ad is closed
             private View shownAdView;
 
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
                 secondaryAd = adController;
-                boolean contentReady = hasAdContent();
-                if (contentReady) {
+                if (hasAdContent()) {
                     adController.loadAd(getActivity());
                 }
             }
@@ -220,12 +203,10 @@ public class CommonCleanResultFragment extends BaseFragment {
             public void onAdViewReady(View adView) {
                 super.onAdViewReady(adView);
                 shownAdView = adView;
-                boolean contentReady = hasAdContent();
-                if (!contentReady || adView == null) {
+                if (!hasAdContent() || adView == null) {
                     return;
                 }
-                CharSequence header = CommonCleanResultFragment.this.header;
-                String headerStr = header == null ? "" : CommonCleanResultFragment.this.header.toString();
+                String headerStr = CommonCleanResultFragment.this.header == null ? "" : CommonCleanResultFragment.this.header.toString();
                 FragmentManager fragmentManager = getChildFragmentManager();
                 CleanResultNativeAdDialog dialog;
                 dialog = CleanResultNativeAdDialog.show(fragmentManager, adView, headerStr);
@@ -237,8 +218,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                 View adView = shownAdView;
                 // 广告带引导布局时，同时关闭结果弹窗
                 if (adView != null) {
-                    View guideLayout = adView.findViewById(R.id.guide_lay);
-                    if (guideLayout != null) {
+                    if (adView.findViewById(R.id.guide_lay) != null) {
                         if (resultDialog != null) {
                             resultDialog.dismiss();
                         }

@@ -97,14 +97,13 @@ public class CommonCleanResultFragment_ViewBinding implements Unbinder {
         }
         CommonCleanResultFragment target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.probeState();
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeState();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.probeDefaults();
                 com.fast.wifimaster.vi.widget.SystemHelper.runChecks();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -120,7 +120,6 @@ public class CoolingScanResultFragment_ViewBinding implements Unbinder {
         }
         CoolingScanResultFragment target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.probeState();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemProbe.probeState();
@@ -128,7 +127,7 @@ public class CoolingScanResultFragment_ViewBinding implements Unbinder {
                 SystemStatusProbe.probeState();
                 SystemStatusProbe.probeDefaults();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -1,12 +1,10 @@
 package com.fast.wifimaster.vi.fragment.calendar;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,8 +49,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     private CalendarViewModel calendarViewModel;
 
     private void showYellowDetailFragment() {
-        boolean enabled = ConfigManager.isYellowDetailEnabled();
-        if (enabled) {
+        if (ConfigManager.isYellowDetailEnabled()) {
             FragmentManager childFragmentManager = getChildFragmentManager();
             YellowCalendarDetailFragment yellowCalendarDetailFragment = new YellowCalendarDetailFragment();
             FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
@@ -78,8 +75,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     private void setupCalendarView() {
         mCalendarView.setOnCalendarSelectListener(this);
         mCalendarView.setOnYearChangeListener(this);
-        TextView textView = mTvYearAndMonth;
-        textView.setText(getString(R.string.w_year_and_month, mCalendarView.getCurYear(), mCalendarView.getCurMonth()));
+        mTvYearAndMonth.setText(getString(R.string.w_year_and_month, mCalendarView.getCurYear(), mCalendarView.getCurMonth()));
         // Mark the dates of both lists on the calendar, each list with its own color
         Map<String, Calendar> map = new HashMap<>();
         List<RewardAdListener.AdItem> hybridList = RewardAdListener.loadPrimaryItems();
@@ -110,10 +106,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     }
 
     static int formatToInt(String pattern, Date date) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        String dateString = simpleDateFormat.format(date);
-        int resultInt = Integer.parseInt(dateString);
-        return resultInt;
+        return Integer.parseInt(new SimpleDateFormat(pattern).format(date));
     }
 
     @OnClick({
@@ -122,8 +115,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             R.id.iv_back_to_today
     })
     public void onClick(View v) {
-        boolean isFastClick = ClickHelper.getInstance().isFastClick();
-        if (!isFastClick) {
+        if (!ClickHelper.getInstance().isFastClick()) {
             return;
         }
         int eventId = v.getId();
@@ -142,16 +134,14 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     @Override
     protected void initView(View header) {
         super.initView(header);
-        Context context = header.getContext();
-        ScreenUtils.applyHeaderInset(context, mHeaderView);
+        ScreenUtils.applyHeaderInset(header.getContext(), mHeaderView);
     }
 
     @Override
     public void loadData() {
         super.loadData();
         setupCalendarView();
-        FragmentActivity activity = getActivity();
-        calendarViewModel = new ViewModelProvider(activity).get(CalendarViewModel.class);
+        calendarViewModel = new ViewModelProvider(getActivity()).get(CalendarViewModel.class);
         initTodayCalendar();
         showYellowDetailFragment();
     }
@@ -160,12 +150,10 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         mTvYearAndMonth.setText(getString(R.string.w_year_and_month, calendar.getYear()
                 , calendar.getMonth()));
-        boolean isCurrentDay = calendar.isCurrentDay();
-        if (isCurrentDay) {
+        if (calendar.isCurrentDay()) {
             mIvBackToToday.setVisibility(View.INVISIBLE);
         } else {
-            int visibility = mIvBackToToday.getVisibility();
-            if (visibility != View.VISIBLE) {
+            if (mIvBackToToday.getVisibility() != View.VISIBLE) {
                 mIvBackToToday.setVisibility(View.VISIBLE);
             }
         }
@@ -179,8 +167,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         calendar.setDay(day);
         calendar.setSchemeColor(color);
         calendar.setScheme(text);
-        Calendar.Scheme scheme = new Calendar.Scheme();
-        calendar.addScheme(scheme);
+        calendar.addScheme(new Calendar.Scheme());
         calendar.addScheme(-16742400, StringCipher.transform(""));
         calendar.addScheme(-16742400, StringCipher.transform(""));
         return calendar;

@@ -61,8 +61,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
   public void unbind() {
     CalendarMainFragment target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mHeaderView = null;

@@ -66,8 +66,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
     protected void initViews(View view) {
         super.initViews(view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        CalendarViewModel viewModel = new ViewModelProvider(requireActivity()).get(CalendarViewModel.class);
-        viewModel.luckyLiveData.observe(this, this::showLucky);
+        new ViewModelProvider(requireActivity()).get(CalendarViewModel.class).luckyLiveData.observe(this, this::showLucky);
     }
 
     private void showLucky(LuckyInfo info) {

@@ -341,11 +341,10 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
     }
     YellowCalendarDetailFragment fragment = this.fragment;
     if (fragment == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         SystemProbe.drift();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.fragment = null;
     fragment.mTvLunarDate = null;

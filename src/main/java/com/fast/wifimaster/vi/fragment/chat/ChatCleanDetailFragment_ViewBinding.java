@@ -64,11 +64,10 @@ public class ChatCleanDetailFragment_ViewBinding implements Unbinder {
     }
     ChatCleanDetailFragment target = this.target;
     if (target == null) {
-      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         SystemProbe.commandAndAsin();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.checkConsoleAvailable();
       }
-      throw ex;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mHeaderView = null;

@@ -3,8 +3,6 @@ package com.fast.wifimaster.vi.fragment.chat;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,7 +15,6 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.CleanFileViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanGroupViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.ui.adapter.CleanFileAdapter;
 import com.fast.wifimaster.ui.adapter.CleanGroupedAdapter;
 import com.fast.wifimaster.ui.adapter.CleanGridAdapter;
@@ -70,8 +67,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                     mDetailRcv.setLayoutManager(new GridLayoutManager(getActivity(), 3));
                 } else {
                     // sorting by time: grouped grid
-                    List<CleanGroupData> data = groupViewModel.toGroupData(list);
-                    CleanGroupedAdapter groupedAdapter = new CleanGroupedAdapter(getActivity(), cleanType, viewType, data);
+                    CleanGroupedAdapter groupedAdapter = new CleanGroupedAdapter(getActivity(), cleanType, viewType, groupViewModel.toGroupData(list));
                     mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(getActivity(), 3, groupedAdapter));
                     adapter = groupedAdapter;
                 }
@@ -82,8 +78,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
     }
 
     private void readArguments() {
-        Bundle bundle = getArguments();
-        cleanType = bundle.getInt(ARG_CLEAN_TYPE);
+        cleanType = getArguments().getInt(ARG_CLEAN_TYPE);
         viewType = getArguments().getInt(ARG_VIEW_TYPE);
         sortMode = getArguments().getInt(ARG_SORT_MODE);
         refreshList();
@@ -92,9 +87,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        FragmentActivity appActivity = requireActivity();
-        ViewModel fileViewModel = ViewModelProviders.of(appActivity).get(CleanFileViewModel.class);
-        this.fileViewModel = (CleanFileViewModel) fileViewModel;
+        this.fileViewModel = ViewModelProviders.of(requireActivity()).get(CleanFileViewModel.class);
         groupViewModel = ViewModelProviders.of(requireActivity()).get(CleanGroupViewModel.class);
         this.fileViewModel.dataChanged.observe(this, changed -> adapter.notifyDataSetChanged());
         readArguments();

@@ -55,11 +55,10 @@ public class ChatCleanDetailGroupFragment_ViewBinding implements Unbinder {
     }
     ChatCleanDetailGroupFragment target = this.target;
     if (target == null) {
-      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         EnvironmentProbe.mixUuidTrigAndDate();com.fast.wifimaster.ui.adapter.SystemProbe.isNullCommand();
       }
-      throw ex;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mDetailRcv = null;

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
@@ -102,10 +101,8 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     @Override
     protected void initViews(View rootView) {
         super.initViews(rootView);
-        Bundle bundle = getArguments();
-        this.type = bundle.getInt(ARG_TYPE_KEY, 0);
-        Bundle bundle1 = getArguments();
-        this.subType = bundle1.getInt(ARG_SUB_TYPE_KEY, 0);
+        this.type = getArguments().getInt(ARG_TYPE_KEY, 0);
+        this.subType = getArguments().getInt(ARG_SUB_TYPE_KEY, 0);
         this.selectViewModel = ViewModelProviders.of(requireActivity()).get(CleanFileViewModel.class);
         this.detailViewModel = ViewModelProviders.of(requireActivity()).get(CleanGroupViewModel.class);
         updateViewState();
@@ -144,10 +141,8 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
                         if (!ClickHelper.getInstance().isFastClick()) {
                             return;
                         }
-                        FragmentManager fm = requireActivity().getSupportFragmentManager();
-                        FragmentTransaction trans = fm.beginTransaction();
-                        CleanResultFragment fragment = CleanResultFragment.newInstance(new ArrayList<>(Collections.singletonList(type)));
-                        trans.add(R.id.fragment_clean, fragment);
+                        FragmentTransaction trans = requireActivity().getSupportFragmentManager().beginTransaction();
+                        trans.add(R.id.fragment_clean, CleanResultFragment.newInstance(new ArrayList<>(Collections.singletonList(type))));
                         trans.commitAllowingStateLoss();
                         reportPage();
                     }
@@ -158,8 +153,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     // Sends an analytics event depending on how many tabs the detail page has
     final void reportPage() {
         String event = null;
-        int tabCount = detailViewModel.getTabCount();
-        switch (tabCount) {
+        switch (detailViewModel.getTabCount()) {
             case 1:
                 event = StringCipher.transform("");
                 break;

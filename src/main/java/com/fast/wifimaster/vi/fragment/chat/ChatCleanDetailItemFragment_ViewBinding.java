@@ -85,11 +85,10 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
     }
-    TextView deleteTv = Utils.castView(view, R.id.tv_delete, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.checkThreadAndMath();EnvironmentProbe.readPropertiesAndHash();EnvironmentProbe.clearPropertyAndAbs();com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
     }
-    target.mDeleteTv = deleteTv;
+    target.mDeleteTv = Utils.castView(view, R.id.tv_delete, StringCipher.transform(""), TextView.class);
     this.view = view;
     DebouncingOnClickListener deleteClickListener = new DebouncingOnClickListener() {
       {
@@ -187,11 +186,10 @@ public class ChatCleanDetailItemFragment_ViewBinding implements Unbinder {
     }
     ChatCleanDetailItemFragment target = this.target;
     if (target == null) {
-      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidParse();
       }
-      throw ex;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mContentLay = null;

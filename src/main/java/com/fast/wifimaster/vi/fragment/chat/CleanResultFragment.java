@@ -121,7 +121,6 @@ public class CleanResultFragment extends CommonCleanFragment {
             SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
         }
-        FragmentActivity activity = requireActivity();
 
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
@@ -129,13 +128,12 @@ public class CleanResultFragment extends CommonCleanFragment {
             WithdrawHelper.checkIdle();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
 
         if (FeatureFlags.enabled) {
             ProbeUtils.probeState();
             DiagnosticsHelper.yieldAndCalendar();
         }
-        viewModel = provider.get(CleanFileViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(CleanFileViewModel.class);
 
         if (FeatureFlags.enabled) {
             SystemProbe.lookupPackage();
@@ -315,12 +313,11 @@ public class CleanResultFragment extends CommonCleanFragment {
                     DiagnosticsHelper.probeAtanYield();
                     WithdrawHelper.checkAtanAndValueOf();
                 }
-                CleanFileViewModel model = viewModelOf(CleanResultFragment.this);
 
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkState();
                 }
-                long totalSize = model.getTotalSize();
+                long totalSize = viewModelOf(CleanResultFragment.this).getTotalSize();
 
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.mixUuidTrigAndDate();
@@ -380,13 +377,12 @@ public class CleanResultFragment extends CommonCleanFragment {
             WithdrawHelper.checkPackagesAndEnv();
         }
 
-        AdScene adScene = viewModel.getAdScene();
 
         if (FeatureFlags.enabled) {
             SystemProbes.inspectLoaders();
         }
 
-        return adScene;
+        return viewModel.getAdScene();
     }
 
     @Override
@@ -434,12 +430,10 @@ public class CleanResultFragment extends CommonCleanFragment {
             SystemProbeExtra.checkCalendarAndCompile();
         }
         long size = pendingSize;
-        AdScene scene = viewModel.getResultAdScene();
 
         if (FeatureFlags.enabled) {
             ProbeUtils.probeStart();
         }
-        String adSceneDesc = scene.getAdSceneDesc();
 
         if (FeatureFlags.enabled) {
             WidgetProbe.refreshState();
@@ -448,7 +442,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             EnvironmentProbe.checkReady();
             NoiseUtils.formatCalendarDate();
         }
-        CommonCleanResultActivity.startWithValue(activity, size, adSceneDesc, fromDeep);
+        CommonCleanResultActivity.startWithValue(activity, size, viewModel.getResultAdScene().getAdSceneDesc(), fromDeep);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeThreads();

@@ -56,8 +56,7 @@ public class ApkFileDetailFragment extends BaseFragment {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        CleanViewModel viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
-        List<CleanFileInfo> files = viewModel.getFiles(3);
+        List<CleanFileInfo> files = new ViewModelProvider(requireActivity()).get(CleanViewModel.class).getFiles(3);
         DeepFileDetailFragment.setupHeader(this, mHeaderView, getString(R.string.dc_apk_title, files.size()));
         adapter = new FileDetailAdapter(getActivity(), files);
         mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -123,7 +123,6 @@ public class ApkFileDetailFragment_ViewBinding implements Unbinder {
             }
         }
     }
-    DebouncingOnClickListenerImpl deleteListener = new DebouncingOnClickListenerImpl();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();
       com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeEnvironment();
@@ -131,7 +130,7 @@ public class ApkFileDetailFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.resetCalendarState();
       com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeRuntimeState();
     }
-    view.setOnClickListener(deleteListener);
+    view.setOnClickListener(new DebouncingOnClickListenerImpl());
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.SystemHelper.yieldAndFormatDate();
     }
@@ -183,12 +182,11 @@ public class ApkFileDetailFragment_ViewBinding implements Unbinder {
             }
         }
     }
-    DebouncingOnClickListenerImpl1 checkAllListener = new DebouncingOnClickListenerImpl1();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.readFuseAndYield();
       com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
     }
-    view.setOnClickListener(checkAllListener);
+    view.setOnClickListener(new DebouncingOnClickListenerImpl1());
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.commandAndPackages();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
@@ -207,13 +205,12 @@ public class ApkFileDetailFragment_ViewBinding implements Unbinder {
     }
     ApkFileDetailFragment target = this.target;
     if (target == null) {
-      IllegalStateException __e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkLocaleAndNotify();
         com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.formatAndPrintRoots();
       }
-      throw __e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

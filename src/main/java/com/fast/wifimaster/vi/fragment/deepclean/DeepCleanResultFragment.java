@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.StringCipher;
@@ -84,7 +83,6 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
         }
         final int type;
         if (args != null) {
-            Bundle args1 = getArguments();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
                 ToolsSystemProbe.formatAcosParse();
@@ -92,7 +90,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeNonNull();
                 SystemProbeExtra.checkAbsAndThread();
             }
-            type = args1.getInt(ARG_POSITION);
+            type = getArguments().getInt(ARG_POSITION);
             if (FeatureFlags.enabled) {
                 ExitProbes.absAndPackage();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
@@ -102,25 +100,22 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
             type = 1;
         }
 
-        FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.runCommand();
             NoiseUtils.yieldAndAtan();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeLocale();
             com.fast.wifimaster.vi.dialog.SystemProbe.probeStackTraces();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
             NoiseHelper.probeUuidLocale();
         }
-        ViewModel model = provider.get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeFloorMod();
             NoiseHelper.clearCalendar();
             SystemHelper.clearSystemProps();
             SystemHelper.clearSystemProps();
         }
-        viewModel = (CleanViewModel) model;
+        viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         LiveData data = viewModel.cleanedSizeData;
         Observer<Object> objectObserver = new Observer<Object>() {
             {
@@ -290,7 +285,6 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) {
                     SystemStatusProbe.clearAndParse();
                 }
-                CleanViewModel v = viewModel;
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.SystemProbe.uuidRandom();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.formatAndReadEnv();
@@ -303,7 +297,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                     step.counting.health.wxapi.SystemProbe.readEnv();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndCompare();
                 }
-                long m = v.getTotalSize();
+                long m = viewModel.getTotalSize();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
                     com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.hashValue();
@@ -381,13 +375,12 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
             ProbeUtils.probeClassLoaderAndPackages();
         }
         long size = cleanedSize;
-        String s = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             WeatherUtils.probeRandomUuid();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
         }
 
-        CommonCleanResultActivity.startWithValue(activity, size, s, 3);
+        CommonCleanResultActivity.startWithValue(activity, size, AdScene.NATIVE_INTERNAL.getAdSceneDesc(), 3);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.logCompilerStatus();
             step.counting.health.wxapi.SystemProbe.checkNullObject();

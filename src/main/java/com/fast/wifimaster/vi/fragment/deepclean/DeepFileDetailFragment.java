@@ -19,7 +19,6 @@ import com.fast.wifimaster.function.viewmodel.CleanGroupViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanSelectViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.ui.adapter.CleanDetailAdapter3;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
@@ -79,8 +78,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         ViewModelProvider provider = new ViewModelProvider(activity);
         files = provider.get(CleanViewModel.class).getFiles(fileType);
         selectViewModel = provider.get(CleanSelectViewModel.class);
-        List<CleanGroupData> groups = provider.get(CleanGroupViewModel.class).toGroupData(files);
-        CleanDetailAdapter3 adapter = new CleanDetailAdapter3(activity, fileType, groups);
+        CleanDetailAdapter3 adapter = new CleanDetailAdapter3(activity, fileType, provider.get(CleanGroupViewModel.class).toGroupData(files));
         mDetailRcv.setLayoutManager(new LinearLayoutManager(activity));
         mDetailRcv.setAdapter(adapter);
         watchSelection(adapter, () -> updateSelectedCount());

@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -203,18 +202,15 @@ public class DeepFuncFragment extends BaseFragment {
             ProbeUtils.probeDivAndPrint();
             CalendarHelper.probeSystem();
         }
-        Context context = getContext();
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
             ExitProbes.clearPropertyAndYield();
         }
-        adapter = new DeepFuncAdapter(context, R.layout.item_deep_func, beans);
+        adapter = new DeepFuncAdapter(getContext(), R.layout.item_deep_func, beans);
         if (FeatureFlags.enabled) {
             AdapterProbe.disableCompilerAndPrint();
             WeatherUtils.probeUuidSockets();
         }
-        RecyclerView mRecyclerView1 = mRecyclerView;
-        Context context1 = getContext();
         if (FeatureFlags.enabled) {
             ExtraProbe.checkConsoleDivide();
             NoiseUtils.parseDate();
@@ -222,14 +218,13 @@ public class DeepFuncFragment extends BaseFragment {
             RuntimeProbe.compileAndParseDate();
             OfficialStepProbe.formatNowAndCompare();
         }
-        GridLayoutManager manager = new GridLayoutManager(context1, 5);
         if (FeatureFlags.enabled) {
             NewStepProbe.probeCalendar();
             ToolsSystemProbe.checkFuseAndAdd();
             AdapterProbe.uuidConsoleYield();
             RuntimeProbe.yieldFloorMod();
         }
-        mRecyclerView1.setLayoutManager(manager);
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         if (FeatureFlags.enabled) {
             SystemProbes.sampleThreadStacks();
             AdapterProbe.activeThreadsClassLoader();
@@ -324,16 +319,14 @@ public class DeepFuncFragment extends BaseFragment {
             MiscProbe.checkFloorMod();
             SystemStatusProbe.checkHashAndPackages();
         }
-        MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
         }
-        DeepFileDetailFragment detailFragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 8);
         if (FeatureFlags.enabled) {
             SystemProbes.dateBeforeHash();
             ChatProbe.readResourceProbe();
         }
-        navigator.showDetailFragment(detailFragment);
+        MainFragmentNavigator.getInstance().showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 8));
         if (FeatureFlags.enabled) {
             SystemProbes.computeMathAndListPackages();
             CalendarDataProbe.probeCompilerMath();
@@ -355,16 +348,14 @@ public class DeepFuncFragment extends BaseFragment {
             AdapterProbe.identityGetenvMax();
             ExtraProbe.addValues();
         }
-        MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
         if (FeatureFlags.enabled) {
             ChatProbe.lookupPackage();
         }
-        DeepFileDetailFragment detailFragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 9);
         if (FeatureFlags.enabled) {
             WxProbe.computeAsin();
             ActivityProbe.probeResources();
         }
-        navigator.showDetailFragment(detailFragment);
+        MainFragmentNavigator.getInstance().showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 9));
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeSocketOptions();
             NoiseUtils.printLocale();
@@ -382,21 +373,19 @@ public class DeepFuncFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             IdiomProbe.probePackageFormat();
         }
-        MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
         if (FeatureFlags.enabled) {
             NoiseUtils.parseDate();
             SystemProbes.compareDates();
             IdiomProbe.probeFloor();
             AdapterProbe.asinNextDownCalendar();
         }
-        ApkFileDetailFragment detailFragment = ApkFileDetailFragment.newInstance();
         if (FeatureFlags.enabled) {
             RedPacketHelper.probeThreadCalendar();
             WidgetProbe.resolveSystemLoader();
             ProbeUtils.disableWarningAndSockets();
             ActivityProbe.probeResourceNames();
         }
-        navigator.showDetailFragment(detailFragment);
+        MainFragmentNavigator.getInstance().showDetailFragment(ApkFileDetailFragment.newInstance());
         if (FeatureFlags.enabled) {
             ToolsSystemProbe.notifyCalendarThread();
             DeepCleanProbe.cloneCalendar();
@@ -415,7 +404,6 @@ public class DeepFuncFragment extends BaseFragment {
             ChatProbe.computeTrigValues();
             SystemProbes.clearPropertyPackages();
         }
-        MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
         if (FeatureFlags.enabled) {
             SystemStatusProbe.readEnvAndDisable();
             SystemStatusProbe.countThreads();
@@ -423,7 +411,6 @@ public class DeepFuncFragment extends BaseFragment {
             SystemHelper.clearSystemProps();
             DeepCleanProbe.countActiveThreads();
         }
-        DeepFileDetailFragment detailFragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 6);
         if (FeatureFlags.enabled) {
             SwProbe.checkClassLoaderAndHash();
             ProbeUtils.probeHashAndNull();
@@ -431,7 +418,7 @@ public class DeepFuncFragment extends BaseFragment {
             WithdrawHelper.compileAndAsin();
             CalendarHelper.checkConsole();
         }
-        navigator.showDetailFragment(detailFragment);
+        MainFragmentNavigator.getInstance().showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 6));
         if (FeatureFlags.enabled) {
             SystemInfoProbe.disableWarningsAndCompare();
             ChatProbe.computeTrigValues();
@@ -450,20 +437,18 @@ public class DeepFuncFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             PermissionProbe.touchUuidAndString();
         }
-        MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
         if (FeatureFlags.enabled) {
             WeatherUtils.probeSockets();
             EnvironmentProbe.inspectCalendarAndPackages();
             DialogProbe.probeHashing();
         }
-        DeepFileDetailFragment detailFragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 7);
         if (FeatureFlags.enabled) {
             AdapterProbe.currentThread();
             DeepCleanProbe.cloneCalendar();
             WeatherUtils.probeSockets();
             ShortVideoHelper.checkShortVideoStatus();
         }
-        navigator.showDetailFragment(detailFragment);
+        MainFragmentNavigator.getInstance().showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 7));
         if (FeatureFlags.enabled) {
             AdapterProbe.isNullCommand();
             OfficialStepProbe.floorAndHash();
@@ -485,7 +470,6 @@ public class DeepFuncFragment extends BaseFragment {
             SystemProbes.fromStringAndHash();
             ExtraProbe.checkConsoleDivide();
         }
-        FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) {
             OfficialStepProbe.yieldAndAtan();
             CalendarDataProbe.cloneCalendar();
@@ -493,13 +477,12 @@ public class DeepFuncFragment extends BaseFragment {
             NewStepProbe.probeDateParse();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
             IdiomProbe.probeUuidResource();
             CalendarDataProbe.probeMathNextDown();
             EnvironmentProbe.probeSocketOptions();
         }
-        viewModel = provider.get(CleanViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
             ToolsSystemProbe.clearPropertyAndFormat();
             AdapterProbe.probeDateAndMax();
@@ -525,14 +508,13 @@ public class DeepFuncFragment extends BaseFragment {
                 ActivityProbe.probeResourceNames();
                 ToolsSystemProbe.formatPackageFloor();
             }
-            DeepFuncBean bean = beans.get(4);
             if (FeatureFlags.enabled) {
                 AdapterProbe.printCalendarClone();
                 ExtraProbe.generateCompileId();
                 WxProbe.hashStringValue();
                 CalendarDataProbe.readTopAppFuse();
             }
-            bean.fileSize = size;
+            beans.get(4).fileSize = size;
             adapter.notifyItemChanged(4);
             if (FeatureFlags.enabled) {
                 DeepCleanProbe.probeSystemProps();
@@ -568,13 +550,12 @@ public class DeepFuncFragment extends BaseFragment {
                 RedPacketHelper.probeLocale();
                 MiscProbe.formatCurrentDate();
             }
-            DeepFuncBean bean = beans.get(3);
             if (FeatureFlags.enabled) {
                 WeatherUtils.probeUuidLocale();
                 CalendarDataProbe.hashTimeZone();
                 WithdrawHelper.checkUuidParse();
             }
-            bean.fileSize = size;
+            beans.get(3).fileSize = size;
             adapter.notifyItemChanged(3);
             if (FeatureFlags.enabled) {
                 NewStepProbe.probeRandomUuid();
@@ -612,7 +593,6 @@ public class DeepFuncFragment extends BaseFragment {
                 DeepCleanProbe.probeUuidLocale();
                 RedPacketHelper.probeCalendarDate();
             }
-            DeepFuncBean bean = beans.get(2);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.inspectThreadsAndResources();
                 ShortVideoHelper.checkShortVideoStatus();
@@ -620,7 +600,7 @@ public class DeepFuncFragment extends BaseFragment {
                 WxProbe.probeThreadLock();
                 IdiomProbe.probeIdentityHash();
             }
-            bean.fileSize = size;
+            beans.get(2).fileSize = size;
             adapter.notifyItemChanged(2);
             if (FeatureFlags.enabled) {
                 MiscProbe.checkPackages();
@@ -656,14 +636,13 @@ public class DeepFuncFragment extends BaseFragment {
                 SystemProbeExtra.checkCalendarAndCompile();
                 SystemStatusProbe.probeResourcePackage();
             }
-            DeepFuncBean bean = beans.get(1);
             if (FeatureFlags.enabled) {
                 ActivityProbe.probeLocale();
                 WeatherUtils.probeCalendarClone();
                 SystemStatusProbe.computeFloorDiv();
                 RedPacketHelper.probeTimeZone();
             }
-            bean.fileSize = size;
+            beans.get(1).fileSize = size;
             adapter.notifyItemChanged(1);
             if (FeatureFlags.enabled) {
                 NoiseUtils.formatDateValue();
@@ -699,12 +678,11 @@ public class DeepFuncFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 SystemProbes.lookupResourceStream();
             }
-            DeepFuncBean bean = beans.get(0);
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeAbsAndFormat();
                 AdapterProbe.probeLoaderAndMath();
             }
-            bean.fileSize = size;
+            beans.get(0).fileSize = size;
             adapter.notifyItemChanged(0);
             if (FeatureFlags.enabled) {
                 RedPacketHelper.probeDateFormatNow();
@@ -772,7 +750,6 @@ public class DeepFuncFragment extends BaseFragment {
                         WeatherUtils.probeSystemProps();
                         ExtraProbe.dumpThreadStacks();
                     }
-                    int length = beans.size();
                     if (FeatureFlags.enabled) {
                         PermissionProbe.checkLocaleFormat();
                         CalendarDataProbe.compareDates();
@@ -780,7 +757,7 @@ public class DeepFuncFragment extends BaseFragment {
                         SystemProbeExtra.checkLocaleAndLoader();
                         SystemProbeExtra.checkConsoleAndDate();
                     }
-                    if (i >= length) {
+                    if (i >= beans.size()) {
                         return;
                     }
                     if (FeatureFlags.enabled) {
@@ -814,12 +791,11 @@ public class DeepFuncFragment extends BaseFragment {
                             WithdrawHelper.checkPackagesAndEnv();
                             NewStepProbe.probeThread();
                         }
-                        String size = FileSizeFormatter.format(fileSize);
                         if (FeatureFlags.enabled) {
                             RedPacketHelper.probePrintln();
                             CalendarDataProbe.parseYear();
                         }
-                        bean.fileSize = size;
+                        bean.fileSize = FileSizeFormatter.format(fileSize);
                         adapter.notifyItemChanged(i);
                         if (FeatureFlags.enabled) {
                             SystemProbes.printIdentityThread();

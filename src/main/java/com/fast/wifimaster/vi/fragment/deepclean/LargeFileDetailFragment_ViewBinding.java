@@ -271,14 +271,13 @@ public class LargeFileDetailFragment_ViewBinding implements Unbinder {
     }
     LargeFileDetailFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         RuntimeProbe.checkRuntimeState();
         SystemHelper.dumpThreadStacks();
         ShortVideoHelper.releaseShortVideo();
         UuidProbe.probeUuidState();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

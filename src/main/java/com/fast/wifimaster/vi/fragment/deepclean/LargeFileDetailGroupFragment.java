@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.fragment.deepclean;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -241,7 +240,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         }
 
 
-        Bundle arguments = getArguments();
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeCalendarClear();
         }
@@ -258,8 +256,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         SystemProbes.hashCalendar();
         }
 
-        if (arguments != null) {
-            Bundle args = getArguments();
+        if (getArguments() != null) {
             if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.mixUuidTrigAndDate();
             }
@@ -272,7 +269,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
             }
 
-            int type = args.getInt(KEY_FILE_TYPE);
             if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeHashToString();
             }
@@ -289,16 +285,14 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.initShortVideo();
             }
 
-            fileType = type;
+            fileType = getArguments().getInt(KEY_FILE_TYPE);
         } else {
             fileType = 3;
         }
-        FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkUuid();
         }
 
-        ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
         }
@@ -315,7 +309,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         com.fast.wifimaster.ui.adapter.SystemProbe.compileCommandDateParse();
         }
 
-        viewModel = provider.get(CleanViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.checkConsoleAndAcos();
         }
@@ -601,12 +595,11 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             return;
         }
 
-        boolean isEmpty = infoList.isEmpty();
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
         }
 
-        if (isEmpty) {
+        if (infoList.isEmpty()) {
             return;
         }
 
@@ -619,8 +612,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         DiagnosticsHelper.probeLocaleMath();
         }
 
-        RecyclerView rcv = mDetailRcv;
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
@@ -641,7 +632,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         }
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         }
@@ -662,7 +652,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.hashAndPackage();
         }
 
-        rcv.setLayoutManager(layoutManager);
+        mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.clearCalendar();
         }
@@ -675,7 +665,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         ProbeUtils.probeHashAndFormat();
         }
 
-        FragmentActivity currentActivity = getActivity();
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.diagnostics.probe.info.SystemInfoProbe.readResourceStreamAndLocale();
         }
@@ -696,7 +685,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.refreshShortVideo();
         }
 
-        FileDetailAdapter detailAdapter = new FileDetailAdapter(currentActivity, cleanFileInfos);
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         }
@@ -709,7 +697,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
         }
 
-        this.adapter = detailAdapter;
+        this.adapter = new FileDetailAdapter(getActivity(), cleanFileInfos);
         mDetailRcv.setItemAnimator(null);
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();

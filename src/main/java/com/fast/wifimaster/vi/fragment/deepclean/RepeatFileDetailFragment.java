@@ -53,8 +53,7 @@ public class RepeatFileDetailFragment extends BaseFragment {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        CleanViewModel viewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
-        List<CleanFileInfo> files = viewModel.getFiles(5);
+        List<CleanFileInfo> files = new ViewModelProvider(requireActivity()).get(CleanViewModel.class).getFiles(5);
         DeepFileDetailFragment.setupHeader(this, mHeaderView, getString(R.string.dc_repeat_title, files.size()));
         adapter = new FileDetailAdapter(getActivity(), files);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));

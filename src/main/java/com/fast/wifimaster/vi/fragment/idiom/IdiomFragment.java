@@ -1,14 +1,12 @@
 package com.fast.wifimaster.vi.fragment.idiom;
 
 import android.graphics.Color;
-import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
@@ -106,10 +104,8 @@ public class IdiomFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         ScreenUtils.applyHeaderInset(view.getContext(), mClBalance);
-        FragmentActivity activity = getActivity();
-        idiomViewModel = new ViewModelProvider(activity).get(IdiomViewModel.class);
-        FragmentActivity activity1 = getActivity();
-        userViewModel = new ViewModelProvider(activity1).get(UserViewModel.class);
+        idiomViewModel = new ViewModelProvider(getActivity()).get(IdiomViewModel.class);
+        userViewModel = new ViewModelProvider(getActivity()).get(UserViewModel.class);
         preferences = SpCache.getInstance(StringCipher.decrypt(""));
     }
 
@@ -132,8 +128,7 @@ public class IdiomFragment extends BaseFragment {
         idiomViewModel.answerReward.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer reward) {
-                int intValue = reward;
-                if (intValue > 0) {
+                if (reward > 0) {
                     userViewModel.refreshUserInfo();
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                     builder.setCoin(reward);
@@ -141,8 +136,7 @@ public class IdiomFragment extends BaseFragment {
                     builder.setDoubleAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setCloseAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringCipher.decrypt(""));
-                    CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                    CoinRewardDialog.show(getChildFragmentManager(), builder.build(), 1);
                 }
                 countAndShowAd();
             }
@@ -163,14 +157,12 @@ public class IdiomFragment extends BaseFragment {
                 builder.setCloseAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setSource(StringCipher.decrypt(""));
                 builder.setDoubleEnabled(false);
-                CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.show(getChildFragmentManager(), info, 1);
+                CoinRewardDialog.show(getChildFragmentManager(), builder.build(), 1);
                 answeredCount = 0;
                 updateProgress(answeredCount);
             }
         });
-        SpCache spCache = SpCache.getInstance(StringCipher.decrypt(""));
-        int count = spCache.getInt(StringCipher.decrypt(""), 0);
+        int count = SpCache.getInstance(StringCipher.decrypt("")).getInt(StringCipher.decrypt(""), 0);
         answeredCount = count;
         updateProgress(count);
     }
@@ -184,10 +176,7 @@ public class IdiomFragment extends BaseFragment {
             adRequestBuilder.setAdSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
             adRequestBuilder.setAdSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
             AdLoadParams adLoadParams = adRequestBuilder.build();
-            AdController adController = AdController.getInstance();
-            FragmentActivity activity = getActivity();
-            InterstitialCallback callback = new InterstitialCallback(this, adLoadParams);
-            adController.showInterstitial(activity, adLoadParams, callback);
+            AdController.getInstance().showInterstitial(getActivity(), adLoadParams, new InterstitialCallback(this, adLoadParams));
         }
     }
 
@@ -200,10 +189,7 @@ public class IdiomFragment extends BaseFragment {
         adRequestBuilder.setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         adRequestBuilder.setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdLoadParams adLoadParams = adRequestBuilder.build();
-        AdController adController = AdController.getInstance();
-        FragmentActivity activity = getActivity();
-        RewardVideoCallback callback = new RewardVideoCallback(this, adLoadParams);
-        adController.loadNative(activity, adLoadParams, callback);
+        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardVideoCallback(this, adLoadParams));
     }
 
     /**
@@ -211,8 +197,7 @@ public class IdiomFragment extends BaseFragment {
      */
     private void showWithdraw() {
         PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME, StringCipher.decrypt(""));
-        FragmentManager fragmentManager = getParentFragmentManager();
-        SimpleWithdrawDialog.start(fragmentManager);
+        SimpleWithdrawDialog.start(getParentFragmentManager());
     }
 
     /**
@@ -226,10 +211,8 @@ public class IdiomFragment extends BaseFragment {
         for (TextView answer : mTvAnswers) {
             answer.setVisibility(View.INVISIBLE);
         }
-        FragmentManager fragmentManager = getChildFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        IdiomLimitFragment fragment = new IdiomLimitFragment();
-        fragmentTransaction = fragmentTransaction.add(R.id.fl_limit, fragment);
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        fragmentTransaction = fragmentTransaction.add(R.id.fl_limit, new IdiomLimitFragment());
         fragmentTransaction.commit();
     }
 
@@ -305,8 +288,7 @@ public class IdiomFragment extends BaseFragment {
      * 首次答题时显示答案引导
      */
     private void showQuestion() {
-        boolean first = preferences.getBoolean(StringCipher.decrypt(""), false);
-        if (!first) {
+        if (!preferences.getBoolean(StringCipher.decrypt(""), false)) {
             mGuideViewBg.setVisibility(View.VISIBLE);
             int answerIndex = currentIdiom.answerIndex;
             if (answerIndex == 0) {
@@ -334,8 +316,7 @@ public class IdiomFragment extends BaseFragment {
                 PageStatistics.reportPageEventWithValue(AppSaPage.IDIOM_TAB, StringCipher.decrypt(""));
                 break;
             case R.id.iv_back: {
-                FragmentActivity activity = getActivity();
-                if (activity != null) {
+                if (getActivity() != null) {
                     getActivity().finish();
                 }
                 break;
@@ -408,8 +389,7 @@ public class IdiomFragment extends BaseFragment {
      */
     private void loadQuestion(int index) {
         removeLimitFragment();
-        List<IdiomBean> idioms = idiomViewModel.getIdioms();
-        if (index >= idioms.size()) {
+        if (index >= idiomViewModel.getIdioms().size()) {
             return;
         }
         mTvProgressTitle.setText(getString(R.string.idiom_progress_title_1, index + 1));
@@ -445,8 +425,7 @@ public class IdiomFragment extends BaseFragment {
      */
     private void updateProgress(int count) {
         if (count <= 3) {
-            SpCache spCache = SpCache.getInstance(StringCipher.decrypt(""));
-            spCache.putInt(StringCipher.decrypt(""), answeredCount);
+            SpCache.getInstance(StringCipher.decrypt("")).putInt(StringCipher.decrypt(""), answeredCount);
             mProgressView.setPercent(count / 3.0F, true);
             if (count < 3) {
                 mIvExtraReward.setVisibility(View.VISIBLE);
@@ -460,8 +439,7 @@ public class IdiomFragment extends BaseFragment {
                 spanUtils.setFontSize(24, true);
                 spanUtils.append(StringCipher.decrypt(""));
                 spanUtils.setForegroundColor(-1);
-                SpannableStringBuilder tips = spanUtils.create();
-                mTvExtraRewardTips.setText(tips);
+                mTvExtraRewardTips.setText(spanUtils.create());
             } else {
                 mIvExtraReward.setVisibility(View.INVISIBLE);
                 mLtExtraReward.setVisibility(View.VISIBLE);

@@ -44,7 +44,6 @@ import com.fast.wifimaster.vi.widget.permission.PermissionHelper;
 import flags.FeatureFlags;
 import flags.support.base.impl.inner.SupportHelper;
 
-import java.util.List;
 
 import step.counting.health.R;
 import step.counting.health.wxapi.WxHelper;
@@ -97,7 +96,6 @@ public class IdiomFragment_ViewBinding implements Unbinder {
     }
     target.mClBalance = view;
     clBalanceView = view;
-    BalanceClickListener balanceListener = new BalanceClickListener(this, target);
     if (FeatureFlags.enabled) {
       ActivityHelper.peek();
       WifiHelper.flush();
@@ -105,34 +103,30 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       CommonHelper.sync();
       WidgetHelper.adjust();
     }
-    view.setOnClickListener(balanceListener);
+    view.setOnClickListener(new BalanceClickListener(this, target));
     if (FeatureFlags.enabled) {
       ChatHelper.note();
     }
-    TextView tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       IdiomHelper.trim();
       ActivityHelper.sync();
       SharedHelper.settle();
     }
-    target.mTvBalance = tvBalance;
-    TextView tvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_title, StringCipher.transform(""), TextView.class);
+    target.mTvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       NewStepHelper.poll();
     }
-    target.mTvProgressTitle = tvProgressTitle;
-    TextView tvExtraRewardTips = Utils.findRequiredViewAsType(source, R.id.tv_extra_reward_tips, StringCipher.transform(""), TextView.class);
+    target.mTvProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_progress_title, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       WifiHelper.trim();
       WifiHelper.probe();
       IdiomHelper.scan();
     }
-    target.mTvExtraRewardTips = tvExtraRewardTips;
-    ImageView ivExtraReward = Utils.findRequiredViewAsType(source, R.id.iv_extra_reward, StringCipher.transform(""), ImageView.class);
+    target.mTvExtraRewardTips = Utils.findRequiredViewAsType(source, R.id.tv_extra_reward_tips, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       FragmentHelper.check();
     }
-    target.mIvExtraReward = ivExtraReward;
+    target.mIvExtraReward = Utils.findRequiredViewAsType(source, R.id.iv_extra_reward, StringCipher.transform(""), ImageView.class);
     view = Utils.findRequiredView(source, R.id.lottie_extra_reward, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       CalendarHelper.touch();
@@ -141,20 +135,18 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       MiscHelper.scan();
       CalendarDataHelper.prepare();
     }
-    LottieAnimationView ltExtraReward = Utils.castView(view, R.id.lottie_extra_reward, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       SwSubHelper.mark();
       SupportHelper.warm();
     }
-    target.mLtExtraReward = ltExtraReward;
+    target.mLtExtraReward = Utils.castView(view, R.id.lottie_extra_reward, StringCipher.transform(""), LottieAnimationView.class);
     lottieExtraRewardView = view;
-    ExtraRewardClickListener extraRewardListener = new ExtraRewardClickListener(this, target);
     if (FeatureFlags.enabled) {
       DialogHelper.keep();
       IdiomHelper.hold();
       EffectsHelper.hint();
     }
-    view.setOnClickListener(extraRewardListener);
+    view.setOnClickListener(new ExtraRewardClickListener(this, target));
     if (FeatureFlags.enabled) {
       NewStepHelper.poll();
       ExitHelper.refresh();
@@ -162,14 +154,13 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       AdapterHelper.bind();
       ExtrasHelper.hold();
     }
-    ProgressView progressView = Utils.findRequiredViewAsType(source, R.id.iv_progress, StringCipher.transform(""), ProgressView.class);
     if (FeatureFlags.enabled) {
       WxHelper.cache();
       SharedHelper.sort();
       ActivityHelper.reset();
       DialogHelper.keep();
     }
-    target.mProgressView = progressView;
+    target.mProgressView = Utils.findRequiredViewAsType(source, R.id.iv_progress, StringCipher.transform(""), ProgressView.class);
     view = Utils.findRequiredView(source, R.id.guide_view_bg, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       ExitHelper.check();
@@ -179,13 +170,12 @@ public class IdiomFragment_ViewBinding implements Unbinder {
     }
     target.mGuideViewBg = view;
     guideViewBgView = view;
-    GuideViewBgClickListener guideViewBgListener = new GuideViewBgClickListener(this, target);
     if (FeatureFlags.enabled) {
       ChatHelper.toggle();
       DialogHelper.settle();
       ShortVideoHelper.poll();
     }
-    view.setOnClickListener(guideViewBgListener);
+    view.setOnClickListener(new GuideViewBgClickListener(this, target));
     if (FeatureFlags.enabled) {
       ShortVideoHelper.join();
       MiscHelper.tick();
@@ -198,7 +188,6 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       ExitHelper.poll();
       CalendarDataHelper.prepare();
     }
-    TextView tvAnswerCopy1 = Utils.castView(view, R.id.tv_answer_copy_1, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       AdapterHelper.check();
       AdapterHelper.hold();
@@ -206,16 +195,15 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       WithdrawHelper.clear();
       AdapterHelper.bind();
     }
-    target.mTvAnswerCopy1 = tvAnswerCopy1;
+    target.mTvAnswerCopy1 = Utils.castView(view, R.id.tv_answer_copy_1, StringCipher.transform(""), TextView.class);
     tvAnswerCopy1View = view;
-    AnswerCopy1ClickListener answerCopy1Listener = new AnswerCopy1ClickListener(this, target);
     if (FeatureFlags.enabled) {
       SupportHelper.check();
       EffectsHelper.peek();
       ShortVideoHelper.touch();
       EffectsHelper.prepare();
     }
-    view.setOnClickListener(answerCopy1Listener);
+    view.setOnClickListener(new AnswerCopy1ClickListener(this, target));
     if (FeatureFlags.enabled) {
       WxHelper.build();
       WifiHelper.refresh();
@@ -230,18 +218,16 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       WxHelper.probe();
       DialogHelper.scan();
     }
-    TextView tvAnswerCopy2 = Utils.castView(view, R.id.tv_answer_copy_2, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       IdiomHelper.note();
       IdiomHelper.queue();
     }
-    target.mTvAnswerCopy2 = tvAnswerCopy2;
+    target.mTvAnswerCopy2 = Utils.castView(view, R.id.tv_answer_copy_2, StringCipher.transform(""), TextView.class);
     tvAnswerCopy2View = view;
-    AnswerCopy2ClickListener answerCopy2Listener = new AnswerCopy2ClickListener(this, target);
     if (FeatureFlags.enabled) {
       SharedHelper.apply();
     }
-    view.setOnClickListener(answerCopy2Listener);
+    view.setOnClickListener(new AnswerCopy2ClickListener(this, target));
     if (FeatureFlags.enabled) {
       EffectsHelper.tick();
       CommonHelper.hold();
@@ -253,67 +239,58 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       CalendarHelper.prepare();
       OfficialStepHelper.check();
     }
-    FrameLayout progressLayout = Utils.castView(view, R.id.progress_layout, StringCipher.transform(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       CalendarDataHelper.tick();
       AdapterHelper.dispatch();
       WidgetHelper.peek();
       ActivityHelper.adjust();
     }
-    target.mProgressLayout = progressLayout;
+    target.mProgressLayout = Utils.castView(view, R.id.progress_layout, StringCipher.transform(""), FrameLayout.class);
     progressLayoutView = view;
-    ProgressLayoutClickListener progressLayoutListener = new ProgressLayoutClickListener(this, target);
     if (FeatureFlags.enabled) {
       CalendarViewHelper.mark();
       ChatHelper.queue();
       NewStepHelper.refresh();
     }
-    view.setOnClickListener(progressLayoutListener);
+    view.setOnClickListener(new ProgressLayoutClickListener(this, target));
     if (FeatureFlags.enabled) {
       SharedHelper.push();
       AdHelper.apply();
       AdapterHelper.pull();
       AdHelper.touch();
     }
-    ProgressView progressViewCopy = Utils.findRequiredViewAsType(source, R.id.progress_view_copy, StringCipher.transform(""), ProgressView.class);
     if (FeatureFlags.enabled) {
       SwHelper.refresh();
     }
-    target.mProgressViewCopy = progressViewCopy;
-    ImageView ltExtraRewardCopy = Utils.findRequiredViewAsType(source, R.id.iv_extra_reward_copy, StringCipher.transform(""), ImageView.class);
+    target.mProgressViewCopy = Utils.findRequiredViewAsType(source, R.id.progress_view_copy, StringCipher.transform(""), ProgressView.class);
     if (FeatureFlags.enabled) {
       WxHelper.apply();
       ShortVideoHelper.refresh();
       WidgetHelper.scan();
       CommonHelper.warm();
     }
-    target.mLtExtraRewardCopy = ltExtraRewardCopy;
-    ImageView tvAnswerCopy1Top = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_1_top, StringCipher.transform(""), ImageView.class);
+    target.mLtExtraRewardCopy = Utils.findRequiredViewAsType(source, R.id.iv_extra_reward_copy, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       CalendarDataHelper.refresh();
       CommonHelper.probe();
       IdiomsHelper.peek();
     }
-    target.mTvAnswerCopy1Top = tvAnswerCopy1Top;
-    ImageView tvAnswerCopy2Top = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_2_top, StringCipher.transform(""), ImageView.class);
+    target.mTvAnswerCopy1Top = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_1_top, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       AdapterHelper.cache();
     }
-    target.mTvAnswerCopy2Top = tvAnswerCopy2Top;
-    ImageView tvAnswerCopy1Lottie = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_1_lottie, StringCipher.transform(""), ImageView.class);
+    target.mTvAnswerCopy2Top = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_2_top, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       CalendarDataHelper.settle();
     }
-    target.mTvAnswerCopy1Lottie = tvAnswerCopy1Lottie;
-    ImageView tvAnswerCopy2Lottie = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_2_lottie, StringCipher.transform(""), ImageView.class);
+    target.mTvAnswerCopy1Lottie = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_1_lottie, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       MiscHelper.note();
       FragmentHelper.check();
       SwHelper.touch();
       CommonHelper.bind();
     }
-    target.mTvAnswerCopy2Lottie = tvAnswerCopy2Lottie;
-    ImageView ivProgressViewTop = Utils.findRequiredViewAsType(source, R.id.progress_view_top, StringCipher.transform(""), ImageView.class);
+    target.mTvAnswerCopy2Lottie = Utils.findRequiredViewAsType(source, R.id.tv_answer_copy_2_lottie, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       MagnifierHelper.check();
       MiscHelper.trim();
@@ -321,14 +298,13 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       WxHelper.warm();
       ExitHelper.poll();
     }
-    target.mIvProgressViewTop = ivProgressViewTop;
-    LottieAnimationView progressViewLottie = Utils.findRequiredViewAsType(source, R.id.progress_view_copy_lottie, StringCipher.transform(""), LottieAnimationView.class);
+    target.mIvProgressViewTop = Utils.findRequiredViewAsType(source, R.id.progress_view_top, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       ExitHelper.refresh();
       MiscHelper.drain();
       EffectsHelper.pull();
     }
-    target.mProgressViewLottie = progressViewLottie;
+    target.mProgressViewLottie = Utils.findRequiredViewAsType(source, R.id.progress_view_copy_lottie, StringCipher.transform(""), LottieAnimationView.class);
     view = Utils.findRequiredView(source, R.id.tv_answer_1, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       CalendarHelper.tick();
@@ -336,12 +312,11 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       ShortVideoHelper.scan();
     }
     tvAnswer1View = view;
-    Answer1ClickListener answer1Listener = new Answer1ClickListener(this, target);
     if (FeatureFlags.enabled) {
       IdiomHelper.peek();
       CalendarDataHelper.adjust();
     }
-    view.setOnClickListener(answer1Listener);
+    view.setOnClickListener(new Answer1ClickListener(this, target));
     if (FeatureFlags.enabled) {
       ActivityHelper.merge();
       SwSubHelper.check();
@@ -355,11 +330,10 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       SharedHelper.keep();
     }
     tvAnswer2View = view;
-    Answer2ClickListener answer2Listener = new Answer2ClickListener(this, target);
     if (FeatureFlags.enabled) {
       CalendarViewHelper.mark();
     }
-    view.setOnClickListener(answer2Listener);
+    view.setOnClickListener(new Answer2ClickListener(this, target));
     if (FeatureFlags.enabled) {
       FragmentHelper.check();
     }
@@ -372,7 +346,6 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       DialogHelper.touch();
     }
     ivBackView = view;
-    BackClickListener backListener = new BackClickListener(this, target);
     if (FeatureFlags.enabled) {
       WidgetHelper.mark();
       CommonHelper.pull();
@@ -380,7 +353,7 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       CalendarViewHelper.scan();
       MiscHelper.note();
     }
-    view.setOnClickListener(backListener);
+    view.setOnClickListener(new BackClickListener(this, target));
     if (FeatureFlags.enabled) {
       NewStepHelper.poll();
     }
@@ -408,13 +381,12 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       EffectsHelper.queue();
       OfficialStepHelper.poll();
     }
-    List<TextView> gridList = Utils.listFilteringNull(grids);
     if (FeatureFlags.enabled) {
       WidgetHelper.drain();
       OfficialStepHelper.refresh();
       IdiomHelper.clear();
     }
-    target.mTvGrids = gridList;
+    target.mTvGrids = Utils.listFilteringNull(grids);
     TextView[] answers = new TextView[2];
     answers[0] = Utils.findRequiredViewAsType(source, R.id.tv_answer_1, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
@@ -431,14 +403,13 @@ public class IdiomFragment_ViewBinding implements Unbinder {
       OfficialStepHelper.sync();
       CalendarHelper.refresh();
     }
-    List<TextView> answerList = Utils.listFilteringNull(answers);
     if (FeatureFlags.enabled) {
       IdiomHelper.trim();
       EffectsHelper.tick();
       CalendarHelper.hold();
       WxHelper.reset();
     }
-    target.mTvAnswers = answerList;
+    target.mTvAnswers = Utils.listFilteringNull(answers);
   }
 
   @Override
@@ -459,12 +430,11 @@ public class IdiomFragment_ViewBinding implements Unbinder {
     }
     IdiomFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         SharedHelper.step();
         CalendarDataHelper.prepare();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

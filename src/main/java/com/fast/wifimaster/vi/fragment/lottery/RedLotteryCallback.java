@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.lottery;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.ad.loader.BaseCallback;
 import com.fast.wifimaster.vi.ac.AccountHelper;
@@ -45,13 +44,11 @@ class RedLotteryCallback extends BaseCallback {
         if (FeatureFlags.enabled) AccountHelper.collectProperties();
         if (FeatureFlags.enabled) ShortVideoHelper.warmUpCache();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
-        FragmentActivity activity = owner.getActivity();
         if (FeatureFlags.enabled) SystemHelper.parseUuidChecks();
         if (FeatureFlags.enabled) DialogHelper.probeIdentityThread();
-        if (activity != null) {
-            FragmentActivity finalActivity = owner.getActivity();
+        if (owner.getActivity() != null) {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkFormatAsciiLoader();
-            adShowHelper.show(finalActivity);
+            adShowHelper.show(owner.getActivity());
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.SystemProbe.checkCalendarAndFormat();
         }
     }

@@ -70,8 +70,7 @@ public class RedLotteryFragment extends BaseFragment {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                ItemRedLotteryBinding item = ItemRedLotteryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                return new RecyclerView.ViewHolder(item.getRoot()) {
+                return new RecyclerView.ViewHolder(ItemRedLotteryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
                 };
             }
 

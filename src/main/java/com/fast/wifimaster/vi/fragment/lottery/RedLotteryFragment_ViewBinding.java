@@ -132,24 +132,21 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             SystemStatusProbe.probeResourcePackage();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        View view2 = Utils.findRequiredViewAsType(source, R.id.tv_left, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             CalendarViewProbe.hashText();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        target.mTvLeft = (TextView) view2;
-        View view3 = Utils.findRequiredViewAsType(source, R.id.iv_switch, StringCipher.transform(""), ImageView.class);
+        target.mTvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             ToolsSystemProbe.commandAndPackages();
         }
-        target.mIvSwitch = (ImageView) view3;
-        View view4 = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
+        target.mIvSwitch = Utils.findRequiredViewAsType(source, R.id.iv_switch, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.checkEnvironment();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeFormatting();
             CalendarViewProbe.initFuse();
         }
-        target.mRecyclerView = (RecyclerView) view4;
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
         View view5 = Utils.findRequiredView(source, R.id.ll_auto_run, StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkNonNullOnly();
@@ -225,14 +222,13 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
         }
         RedLotteryFragment redLotteryFragment = this.target;
         if (redLotteryFragment == null) {
-            IllegalStateException cause = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeParseAndPackages();
                 ConsoleProbe.readConsole();
                 TurntableSystemProbe.hashObjects();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
-            throw cause;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         redLotteryFragment.mIvBack = null;

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.lottery;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.loader.BaseStepPage;
@@ -43,14 +42,12 @@ class RedLotteryStepPage extends BaseStepPage {
         if (FeatureFlags.enabled) SystemProbes.probeActiveThreads();
         if (FeatureFlags.enabled) SystemProbes.compilerNameAndThread();
         if (FeatureFlags.enabled) AdapterHelper.checkHashCode();
-        FragmentActivity activity = owner.getActivity();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkConsole();
         if (FeatureFlags.enabled) EnvironmentProbe.parseDateAndMax();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.reportLookup();
-        if (activity != null) {
-            FragmentActivity finalActivity = owner.getActivity();
+        if (owner.getActivity() != null) {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeSystemProps();
-            splashLoader.showSplash(finalActivity);
+            splashLoader.showSplash(owner.getActivity());
             if (FeatureFlags.enabled) EnvironmentProbe.probeSocketOptions();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeCommandAndAdd();
         }
@@ -68,13 +65,12 @@ class RedLotteryStepPage extends BaseStepPage {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.hashStringObject();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.readSystemProperties();
         String key = StringCipher.transform("");
-        int value = owner.drawCount;
         if (FeatureFlags.enabled) EnvironmentProbe.readStackAndProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.compileLocale();
         if (FeatureFlags.enabled) SystemHelper.clearSystemProps();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.hashFloorDiv();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.parseBooleanCalendarNoise();
-        Integer boxedValue = value;
+        Integer boxedValue = owner.drawCount;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeSocketsAndDates();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.probeStackAndVersion();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.inspectThreadsAndResources();

@@ -1,8 +1,6 @@
 package com.fast.wifimaster.vi.fragment.magnifier;
 
-import android.content.Context;
 import android.content.pm.FeatureInfo;
-import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
@@ -12,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -131,7 +128,6 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
             com.fast.wifimaster.ui.adapter.SystemProbe.uuidConsoleYield();
         }
-        final Context context = requireContext();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
             RuntimeProbe.formatCurrentDate();
@@ -139,12 +135,11 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearVideo();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.readEnvAndDisable();
         }
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.checkLockState();
             diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
         }
-        mTitle.setPadding(padding,marginTop+ statusBarHeight,0,padding);
+        mTitle.setPadding(padding,marginTop+ ScreenUtils.getStatusBarHeight(requireContext()),0,padding);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads();
@@ -153,7 +148,6 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearVideo();
         }
 
-        FragmentActivity context1 = requireActivity();
         if (FeatureFlags.enabled) {
             SystemProbes.formatText();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
@@ -161,7 +155,7 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.inspectCommandState();
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.formatDateString();
         }
-        permissions = new RxPermissions(context1);
+        permissions = new RxPermissions(requireActivity());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeClearProperty();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeExpAndLock();
@@ -216,7 +210,6 @@ public class MagnifierFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
         }
-        boolean isFastClick = ClickUtils.isFastDoubleClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.disableCompilerCheck();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeLocaleCalendar();
@@ -224,21 +217,19 @@ public class MagnifierFragment extends BaseFragment {
             diagnostics.system.probe.EnvironmentProbe.clearPropertyAndAbs();
             SystemProbe.computeAddAndClear();
         }
-        if (isFastClick) {
+        if (ClickUtils.isFastDoubleClick()) {
             return;
         }
-        int id = view.getId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
         }
-        switch (id) {
+        switch (view.getId()) {
             case R.id.iv_settings:
-                final FragmentActivity activity = getActivity();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.playVideo();
                 }
-                SettingsActivity.launch(activity);
+                SettingsActivity.launch(getActivity());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
@@ -281,7 +272,6 @@ public class MagnifierFragment extends BaseFragment {
                                 com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probePackages();
                             }
                             if (granted) {
-                                final FragmentActivity activity1 = requireActivity();
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
@@ -289,19 +279,18 @@ public class MagnifierFragment extends BaseFragment {
                                     com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader();
                                     com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.parseDateAndAbs();
                                 }
-                                AlbumActivity.start(activity1);
+                                AlbumActivity.start(requireActivity());
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.ui.adapter.SystemProbe.isNullCommand();
                                 }
                             } else {
-                                String message = getString(R.string.request_storage_permission);
                                 if (FeatureFlags.enabled) {
                                     diagnostics.system.probe.EnvironmentProbe.printHashAndThreads();
                                     SystemProbes.randomizeThreads();
                                     com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
                                 }
-                                ToastUtils.showToast(message);
+                                ToastUtils.showToast(getString(R.string.request_storage_permission));
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.hashIdentity();
                                     com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.formatParseConsole();
@@ -319,7 +308,6 @@ public class MagnifierFragment extends BaseFragment {
                     step.counting.health.wxapi.SystemProbe.pollSystemState();
                     com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 }
-                Observable<Boolean> cameraRequest = permissions.request(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkThreadState();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -327,7 +315,7 @@ public class MagnifierFragment extends BaseFragment {
                     RuntimeProbe.printAndCalendar();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                 }
-                cameraRequest.subscribe((Consumer<Boolean>) granted -> {
+                permissions.request(StringCipher.transform("")).subscribe((Consumer<Boolean>) granted -> {
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.adapter.SystemProbe.checkExactAddition();
@@ -347,11 +335,10 @@ public class MagnifierFragment extends BaseFragment {
                         com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeHashCodes();
                     }
                     if (granted) {
-                        FragmentActivity context1 = requireActivity();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.SystemHelper.yieldAndFormatDate();
                         }
-                        MagnifierActivity.launch(context1);
+                        MagnifierActivity.launch(requireActivity());
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.ui.adapter.SystemProbe.asinNextDownCalendar();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -360,12 +347,11 @@ public class MagnifierFragment extends BaseFragment {
                             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.disableCompilerCheck();
                         }
                     } else {
-                        String message = getString(R.string.request_camera_permission);
                         if (FeatureFlags.enabled) {
                             RuntimeProbe.consoleBeforeCalendar();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                         }
-                        ToastUtils.showToast(message);
+                        ToastUtils.showToast(getString(R.string.request_camera_permission));
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
                             step.counting.health.wxapi.SystemProbe.readEnv();
@@ -428,13 +414,12 @@ public class MagnifierFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.loadSystemResource();
                 }
-                final FragmentActivity context = requireActivity();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.computeExp();
                     RuntimeProbe.hashHoldsLockAndUuid();
                     RuntimeProbe.probeHashCode();
                 }
-                MultiFunctionActivity.start(context);
+                MultiFunctionActivity.start(requireActivity());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.adapter.SystemProbe.socketsFormatCalendar();
                 }
@@ -475,13 +460,12 @@ public class MagnifierFragment extends BaseFragment {
             }
         }
 
-        FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) {
             SystemProbes.readEnvironment();
             com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         }
-        StatusBarUtil.setLightMode(activity);
+        StatusBarUtil.setLightMode(requireActivity());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -552,14 +536,13 @@ public class MagnifierFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeLocale();
         }
-        Context context = requireContext();
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();
             com.fast.wifimaster.ui.adapter.SystemProbe.absAndToString();
             diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
         }
-        Object systemService = context.getSystemService(StringCipher.transform(""));
+        Object systemService = requireContext().getSystemService(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.resumeVideo();
@@ -590,36 +573,32 @@ public class MagnifierFragment extends BaseFragment {
 
             } else {
                 // Older devices: switch the flash on through the legacy Camera API when the feature is present
-                Context context1 = requireContext();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeFloorValue();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
                     diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
                 }
-                PackageManager packageManager = context1.getPackageManager();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     step.counting.health.wxapi.SystemProbe.checkNullObject();
                 }
-                FeatureInfo[] features = packageManager.getSystemAvailableFeatures();
+                FeatureInfo[] features = requireContext().getPackageManager().getSystemAvailableFeatures();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt();
                 }
                 for (FeatureInfo f : features) {
-                    boolean flag = (StringCipher.transform("")).equals(f.name);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.dialog.SystemProbe.probeActiveThreads();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
                     }
-                    if (flag) {
+                    if ((StringCipher.transform("")).equals(f.name)) {
                         if (camera == null) {
-                            Camera c = Camera.open();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeFloor();
                                 step.counting.health.wxapi.SystemProbe.computeExpFloor();
                             }
-                            camera = c;
+                            camera = Camera.open();
                         }
 
                         Camera.Parameters parameters = camera.getParameters();

@@ -47,8 +47,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             }
         });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        CleanerViewModel viewModel = new ViewModelProvider(requireActivity()).get(CleanerViewModel.class);
-        viewModel.groupsLiveData.observe(this, groups -> showGroups(groups));
+        new ViewModelProvider(requireActivity()).get(CleanerViewModel.class).groupsLiveData.observe(this, groups -> showGroups(groups));
     }
 
     private void showGroups(List<RubbishGroupData> groups) {

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.fragment.main;
 
 import android.animation.ValueAnimator;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,8 +17,6 @@ import androidx.core.view.ViewPropertyAnimatorListener;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -42,7 +39,6 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.analytics.EventBuilder;
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -76,16 +72,12 @@ public class MainCleanerFragment extends BaseFragment {
         super();
         isCleaning = false;
         needRefresh = false;
-        Handler newHandler = new Handler();
-        handler = newHandler;
+        handler = new Handler();
         // 定时器
         refreshRunnable = () -> {
             if (needRefresh) {
-                boolean resumed = isResumed();
-                if (resumed) {
-                    WidgetPinHelper widgetHelper = WidgetPinHelper.getInstance();
-                    Context context = requireContext();
-                    widgetHelper.refreshWidget(context, true);
+                if (isResumed()) {
+                    WidgetPinHelper.getInstance().refreshWidget(requireContext(), true);
                     needRefresh = false;
                 }
             }
@@ -95,8 +87,7 @@ public class MainCleanerFragment extends BaseFragment {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                boolean removing = isRemoving();
-                if (!removing) {
+                if (!isRemoving()) {
                     resetUi();
                 }
             }
@@ -104,16 +95,12 @@ public class MainCleanerFragment extends BaseFragment {
         delayedTask = task;
     }
     private boolean checkPermission() {
-        Context context = getContext();
-        int checkSelfPermission = ContextCompat.checkSelfPermission(context, StringDecoder.decode(""));
-        return checkSelfPermission == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getContext(), StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean shouldRefresh() {
-        SpCache spCache = SpCache.getInstance(StringDecoder.decode(""));
-        long size = spCache.getLong(StringDecoder.decode(""), 0L);
-        boolean expired = TimeFormatter.isExpired(size);
-        return !expired;
+        long size = SpCache.getInstance(StringDecoder.decode("")).getLong(StringDecoder.decode(""), 0L);
+        return !TimeFormatter.isExpired(size);
     }
 
     // 重置ui
@@ -166,14 +153,12 @@ public class MainCleanerFragment extends BaseFragment {
 
     @Subscribe
     public void updateRubbish(RubbishEvent event) {
-        int code = event.getCode();
-        if (code == 258) {
+        if (event.getCode() == 258) {
             viewModel.startScan();
             return;
         }
 
-        int subCode = event.getCode();
-        if (subCode == 259) {
+        if (event.getCode() == 259) {
             viewModel.stopScan();
         }
     }
@@ -181,17 +166,13 @@ public class MainCleanerFragment extends BaseFragment {
     // 一键清理
     @OnClick(R.id.tv_one_key_clean)
     public void onOneKeyClick() {
-        boolean resultEnable = ClickUtils.isFastClick();
-        if (resultEnable) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
 
         CharSequence text = mTvOneKeyClean.getText();
-        String string = getString(R.string.main_one_key_scan);
-        boolean equals = text.equals(string);
-        if (equals) {
-            RxPermissions permissions = new RxPermissions(MainCleanerFragment.this);
-            Observable<Boolean> permissionObservable = permissions.request(StringDecoder.decode(""));
+        if (text.equals(getString(R.string.main_one_key_scan))) {
+            Observable<Boolean> permissionObservable = new RxPermissions(MainCleanerFragment.this).request(StringDecoder.decode(""));
             Consumer listener = new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
@@ -199,32 +180,26 @@ public class MainCleanerFragment extends BaseFragment {
                 }
 
                 public void handleResult(Boolean granted) throws Exception {
-                    boolean booleanValue = granted;
-                    if (booleanValue) {
+                    if (granted) {
                         // 授权成功
                         resetUi();
                     }
                 }
             };
-            Disposable disposable = permissionObservable.subscribe(listener);
-            trackDisposable(disposable);
+            trackDisposable(permissionObservable.subscribe(listener));
         } else {
-            EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(""));
-            eventBuilder.send();
-            MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
-            navigator.showMainFragment(true);
+            EventBuilder.create(StringDecoder.decode("")).send();
+            MainFragmentNavigator.getInstance().showMainFragment(true);
             // 手势引导只显示一次
             if (!fingerGuideShown) {
                 fingerGuideShown = true;
-                SpCache spCache = SpCache.getInstance(StringDecoder.decode(""));
-                spCache.putBoolean(StringDecoder.decode(""), true);
+                SpCache.getInstance(StringDecoder.decode("")).putBoolean(StringDecoder.decode(""), true);
                 if (mFingerGuideVs != null) {
                     mFingerGuideVs.setVisibility(View.GONE);
                 }
             }
             // 刷新
-            boolean refreshNeeded = shouldRefresh();
-            if (refreshNeeded) {
+            if (shouldRefresh()) {
                 needRefresh = true;
             }
         }
@@ -233,14 +208,9 @@ public class MainCleanerFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        FragmentActivity activity = getActivity();
-        ViewModelProvider viewModelProvider = ViewModelProviders.of(activity);
-        ViewModel vm = viewModelProvider.get(CleanerViewModel.class);
-        viewModel = (CleanerViewModel) vm;
+        viewModel = ViewModelProviders.of(getActivity()).get(CleanerViewModel.class);
 
-        SpCache spCache = SpCache.getInstance(StringDecoder.decode(""));
-        boolean fingerState = spCache.getBoolean(StringDecoder.decode(""), false);
-        fingerGuideShown = fingerState;
+        fingerGuideShown = SpCache.getInstance(StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), false);
 
         // 观察垃圾大小
         LiveData sizeData = viewModel.sizeText;
@@ -269,8 +239,7 @@ public class MainCleanerFragment extends BaseFragment {
 
             public void updateGroups(List<RubbishGroupData> groups) {
                 isCleaning = true;
-                CleanerViewModel cleanerViewModel = viewModel;
-                long l = cleanerViewModel.getTotalSize();
+                long l = viewModel.getTotalSize();
                 if (l == 0) {
                     // 隐藏详情
                     mTvRubbishDetail.setVisibility(View.INVISIBLE);
@@ -288,8 +257,7 @@ public class MainCleanerFragment extends BaseFragment {
                 // 使用属性动画
                 mTvOneKeyClean.setScaleX(0);
                 mTvOneKeyClean.setScaleY(0);
-                ViewPropertyAnimatorCompat animatorCompat = ViewCompat.animate(mTvOneKeyClean);
-                ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = animatorCompat.scaleX(1);
+                ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = ViewCompat.animate(mTvOneKeyClean).scaleX(1);
                 viewPropertyAnimatorCompat.scaleY(1);
                 viewPropertyAnimatorCompat.setDuration(300)
                         .setInterpolator(new AccelerateInterpolator())
@@ -302,8 +270,7 @@ public class MainCleanerFragment extends BaseFragment {
                             @Override
                             public void onAnimationEnd(View view) {
                                 // 是否显示提示
-                                boolean fingerGuideShow = fingerGuideShown;
-                                if (!fingerGuideShow) {
+                                if (!fingerGuideShown) {
                                     if (mFingerGuideVs != null) {
                                         mFingerGuideVs.setVisibility(View.VISIBLE);
                                     }
@@ -326,8 +293,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
 
             public void updateDetail(AppRubbishInfo current) {
-                boolean busy = isCleaning;
-                if (!busy) {
+                if (!isCleaning) {
                     mTvRubbishDetail.setVisibility(View.VISIBLE);
                     mTvRubbishDetail.setText(getString(R.string.main_cleaner_scanning, current.getAppName()));
                 }
@@ -340,9 +306,7 @@ public class MainCleanerFragment extends BaseFragment {
     @OnClick({R.id.tv_rubbish_detail})
     public void onRubbishDetailClick() {
         // 查看垃圾详情
-        EventBuilder eventBuilder = EventBuilder.create(StringDecoder.decode(""));
-        eventBuilder.send();
-        MainFragmentNavigator navigator = MainFragmentNavigator.getInstance();
-        navigator.showRubbishDetailFragment();
+        EventBuilder.create(StringDecoder.decode("")).send();
+        MainFragmentNavigator.getInstance().showRubbishDetailFragment();
     }
 }

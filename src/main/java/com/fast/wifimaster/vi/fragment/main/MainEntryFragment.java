@@ -1,14 +1,11 @@
 package com.fast.wifimaster.vi.fragment.main;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +15,6 @@ import butterknife.BindView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.data.event.CleanResultEvent;
 import com.fast.wifimaster.function.viewmodel.SharedViewModel;
-import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
 import com.fast.wifimaster.model.clean.ChatWxCleanModel;
 import com.fast.wifimaster.model.main.MainEntryBean;
@@ -63,22 +59,18 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void setupRecyclerView() {
-        Context context = getContext();
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 2) {
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
-        Context adapterContext = getContext();
-        MainEntryAdapter adapter = new MainEntryAdapter(adapterContext, R.layout.item_main_entry);
+        MainEntryAdapter adapter = new MainEntryAdapter(getContext(), R.layout.item_main_entry);
         this.entryAdapter = adapter;
         mRecyclerView.setLayoutManager(layoutManager);
         RecyclerView mRecyclerView = this.mRecyclerView;
-        Resources resources = getResources();
-        int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.main_item_margin);
-        GridDividerDecoration decoration = new GridDividerDecoration(dimensionPixelSize);
-        mRecyclerView.addItemDecoration(decoration);
+        int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.main_item_margin);
+        mRecyclerView.addItemDecoration(new GridDividerDecoration(dimensionPixelSize));
         this.mRecyclerView.setAdapter(adapter);
         mRecyclerView.setItemAnimator(null);
         BaseListAdapter listAdapter = adapter;
@@ -91,46 +83,39 @@ public class MainEntryFragment extends BaseFragment {
             public void handleItemClick(int position, MainEntryBean data) {
                 String entryType = data.entryType;
                 int action = -1;
-                int hashCode = entryType.hashCode();
-                switch(hashCode){
+                switch(entryType.hashCode()){
                     case -1226822906:
-                        boolean equals = entryType.equals(StringCipher.transform(""));
-                        if(equals){
+                        if(entryType.equals(StringCipher.transform(""))){
                             action = 4;
                             break;
                         }
                         break;
                     case -957955786:
-                        boolean equals2 = entryType.equals(StringCipher.transform(""));
-                        if(equals2){
+                        if(entryType.equals(StringCipher.transform(""))){
                             action = 1;
                             break;
                         }
                         break;
                     case -502803579:
-                        boolean equals3 = entryType.equals(StringCipher.transform(""));
-                        if(equals3){
+                        if(entryType.equals(StringCipher.transform(""))){
                             action = 3;
                             break;
                         }
                         break;
                     case 107514927:
-                        boolean equals4 = entryType.equals(StringCipher.transform(""));
-                        if(equals4){
+                        if(entryType.equals(StringCipher.transform(""))){
                             action = 0;
                             break;
                         }
                         break;
                     case 161425139:
-                        boolean equals5 = entryType.equals(StringCipher.transform(""));
-                        if(equals5){
+                        if(entryType.equals(StringCipher.transform(""))){
                             action = 2;
                             break;
                         }
                         break;
                     case 1299270409:
-                        boolean equals6 = entryType.equals(StringCipher.transform(""));
-                        if(equals6){
+                        if(entryType.equals(StringCipher.transform(""))){
                             action = 5;
                             break;
                         }
@@ -138,33 +123,27 @@ public class MainEntryFragment extends BaseFragment {
                 }
                 switch(action){
                     case 0:
-                        EventBuilder builder0 = EventBuilder.create(StringCipher.transform(""));
-                        builder0.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         MainEntryFragment.this.launchAActivity(false);
                         return;
                     case 1:
-                        EventBuilder builder1 = EventBuilder.create(StringCipher.transform(""));
-                        builder1.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         MainEntryFragment.this.requestAndOpenChatClean(1);
                         return;
                     case 2:
-                        EventBuilder builder2 = EventBuilder.create(StringCipher.transform(""));
-                        builder2.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         MainEntryFragment.this.requestAndOpenChatClean(2);
                         return;
                     case 3:
-                        EventBuilder builder3 = EventBuilder.create(StringCipher.transform(""));
-                        builder3.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         MainEntryFragment.this.requestAndOpenShortVideoClean();
                         return;
                     case 4:
-                        EventBuilder builder4 = EventBuilder.create(StringCipher.transform(""));
-                        builder4.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         MainEntryFragment.this.launchCActivity(false);
                         return;
                     case 5:
-                        EventBuilder builder5 = EventBuilder.create(StringCipher.transform(""));
-                        builder5.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         MainEntryFragment.this.requestAccessPermission();
                         return;
                 }
@@ -192,34 +171,25 @@ public class MainEntryFragment extends BaseFragment {
      * 扫描微信、QQ 可清理的文件
      */
     public void scanChatCleanFiles() {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        boolean granted = rxPermissions.isGranted(StringCipher.transform(""));
-        if (granted) {
+        if (new RxPermissions(this).isGranted(StringCipher.transform(""))) {
             //微信清理
-            ChatCleanModel model = new ChatWxCleanModel();
-            model.scanCleanFiles(null);
+            new ChatWxCleanModel().scanCleanFiles(null);
             //QQ清理
-            ChatCleanModel model2 = new ChatQQCleanModel();
-            model2.scanCleanFiles(null);
-            FragmentActivity activity = requireActivity();
-            ViewModelProvider provider = new ViewModelProvider(activity);
-            SharedViewModel mDashBoardViewModel = provider.get(SharedViewModel.class);
-            mDashBoardViewModel.refresh();
+            new ChatQQCleanModel().scanCleanFiles(null);
+            new ViewModelProvider(requireActivity()).get(SharedViewModel.class).refresh();
             return;
         }
     }
 
     private void launchCActivity(boolean isFromNotify) {
-        FragmentActivity activity = getActivity();
-        CActivity.start(activity, isFromNotify);
+        CActivity.start(getActivity(), isFromNotify);
     }
 
     /**
      * 权限申请弹窗
      */
     public void requestAccessPermission() {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Disposable disposable = rxPermissions
+        Disposable disposable = new RxPermissions(this)
                 .request(
                         StringCipher.transform(""))
                 .subscribe(new Consumer() {
@@ -241,8 +211,7 @@ public class MainEntryFragment extends BaseFragment {
      * 申请权限后打开短视频清理
      */
     private void requestAndOpenShortVideoClean() {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Disposable disposable = rxPermissions
+        Disposable disposable = new RxPermissions(this)
                 .request(
                         StringCipher.transform(""))
                 .subscribe(new Consumer() {
@@ -253,8 +222,7 @@ public class MainEntryFragment extends BaseFragment {
 
                     public void onPermissionResult(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
-                            FragmentActivity activity = getActivity();
-                            ShortVideoCleanActivity.start(activity);
+                            ShortVideoCleanActivity.start(getActivity());
                         }
                     }
                 });
@@ -266,15 +234,13 @@ public class MainEntryFragment extends BaseFragment {
      * @param type 清理类型
      */
     private void requestAndOpenChatClean(int type) {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Disposable disposable = rxPermissions
+        Disposable disposable = new RxPermissions(this)
                 .request(
                         StringCipher.transform(""))
                 .subscribe(new Consumer() {
                     public void onPermissionResult(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
-                            FragmentActivity activity = getActivity();
-                            ChatCleanActivity.start(activity, type);
+                            ChatCleanActivity.start(getActivity(), type);
                         }
                     }
 
@@ -287,8 +253,7 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     private void launchAActivity(boolean isFromNotify) {
-        FragmentActivity activity = getActivity();
-        AActivity.launch(activity, false);
+        AActivity.launch(getActivity(), false);
     }
 
     @Override

@@ -91,12 +91,11 @@ public class MainEntryFragment_ViewBinding implements Unbinder {
     }
     MainEntryFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         WithdrawHelper.compileClassesCheck();
         com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeAddAndClear();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

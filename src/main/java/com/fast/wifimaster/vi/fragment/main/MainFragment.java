@@ -1,13 +1,10 @@
 package com.fast.wifimaster.vi.fragment.main;
 
-import android.content.Context;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -82,18 +79,16 @@ public class MainFragment extends BaseFragment {
         if (FeatureFlags.enabled) RedPacketHelper.probeFormatHold();
         if (FeatureFlags.enabled) ToolsSystemProbe.parseUuidAndAtan();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.uuidAndAbs();
-        final FragmentActivity activity = getActivity();
 
         if (FeatureFlags.enabled) SystemStatusProbe.compareCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
-        StatusBarUtil.setTranslucentForImageView(activity, 0, mHeaderView);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, mHeaderView);
 
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeIdentity();
-        Context context = requireContext();
         if (FeatureFlags.enabled) WeatherUtils.touchCalendar();
         if (FeatureFlags.enabled) ExitProbes.clearPropertyAndYield();
-        long firstTime = AppTimeUtils.getFirstUseTime(context);
+        long firstTime = AppTimeUtils.getFirstUseTime(requireContext());
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
         long currentTime = System.currentTimeMillis();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.compileAndHash();
@@ -105,7 +100,6 @@ public class MainFragment extends BaseFragment {
             RuntimeProbe.clearPropertyAndUuid();
             SystemStatusProbe.probeResourcePackage();
         }
-        String protectText = getString(R.string.main_protect_days, days + 1);
         if (FeatureFlags.enabled) {
             ExitProbes.clearPropertyAndYield();
             RuntimeProbe.hashHoldsLockAndUuid();
@@ -113,7 +107,6 @@ public class MainFragment extends BaseFragment {
             AdapterHelper.compileCommandDateParse();
             com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
         }
-        Spanned protectHtml = Html.fromHtml(protectText);
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             AdapterHelper.addExactNotifyCalendar();
@@ -121,25 +114,23 @@ public class MainFragment extends BaseFragment {
             ShortVideoHelper.runShortVideoCommand();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
         }
-        mTvProtect.setText(protectHtml);
+        mTvProtect.setText(Html.fromHtml(getString(R.string.main_protect_days, days + 1)));
         if (FeatureFlags.enabled) {
             ShortVideoHelper.runShortVideoCheck();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
             SystemInfoProbe.clearPropertyAndCalendar();
             com.fast.wifimaster.vi.widget.SystemHelper.readSystemProperties();
         }
-        ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.enabled) {
             AdapterHelper.socketsFormatCalendar();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeLocale();
             CalendarHelper.printLine();
             SystemProbes.formatText();
         }
-        AppDeleteViewModel viewModel = provider.get(AppDeleteViewModel.class);
         if (FeatureFlags.enabled) {
             CalendarHelper.checkMathAndUuid();
         }
-        viewModel.loadAppList();
+        new ViewModelProvider(this).get(AppDeleteViewModel.class).loadAppList();
         if (FeatureFlags.enabled) {
             NoiseUtils.addExactValues();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndAsin();

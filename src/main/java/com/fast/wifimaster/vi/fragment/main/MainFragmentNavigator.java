@@ -56,11 +56,10 @@ public class MainFragmentNavigator {
             step.counting.health.wxapi.WxApiProbe.formatDate();
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeStrings();
         }
-        final MainFragmentNavigator instance = SingletonHolder.INSTANCE;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.readEnv();
         }
-        return instance;
+        return SingletonHolder.INSTANCE;
     }
 
     public void attachActivity(MainActivity activity) {
@@ -84,12 +83,11 @@ public class MainFragmentNavigator {
             }
             activityRef = null;
         }
-        final WeakReference<MainActivity> preRef = new WeakReference<>(activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.ResourceProbe.formatHashes();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
         }
-        activityRef = preRef;
+        activityRef = new WeakReference<>(activity);
     }
 
     public boolean isActivityAttached() {
@@ -105,11 +103,10 @@ public class MainFragmentNavigator {
             com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
         }
         if (activityRef != null) {
-            final MainActivity activity = activityRef.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.beforePackage();
             }
-            if (activity != null) {
+            if (activityRef.get() != null) {
                 return true;
             }
         }
@@ -129,20 +126,18 @@ public class MainFragmentNavigator {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
         }
         if (activityRef != null) {
-            final MainActivity activity = activityRef.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.DialogProbe.probeIdentityThread();
                 diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.checkIdentityAbs();
             }
-            if (activity != null) {
-                final MainActivity activity2 = activityRef.get();
+            if (activityRef.get() != null) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.floorCheck();
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeAddExact();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndLoad();
                 }
-                activity2.onBackPressed();
+                activityRef.get().onBackPressed();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.adapter.AdapterProbe.propertiesDateAcos();
                     NoiseHelper.probeUuidLocale();
@@ -163,13 +158,12 @@ public class MainFragmentNavigator {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeCalendarAndMath();
         }
         if (activityRef != null) {
-            final MainActivity activity = activityRef.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemHelper.compareCalendarBefore();
                 com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.formatNow();
                 com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.compileCbrtExp();
             }
-            if (activity != null) {
+            if (activityRef.get() != null) {
                 final MainActivity activity2 = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.loadSystemResource();
@@ -192,14 +186,13 @@ public class MainFragmentNavigator {
                 }
                 final StepHelper mainFragment = (StepHelper) fragment;
                 if (mainFragment != null) {
-                    final boolean visible = mainFragment.isVisible();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
                         step.counting.health.wxapi.WxApiProbe.computeAcosAndPackages();
                     }
-                    if (visible) {
+                    if (mainFragment.isVisible()) {
                         final FragmentTransaction fragmentTransaction = supportFragmentManager
                                 .beginTransaction();
                         if (FeatureFlags.enabled) {
@@ -246,14 +239,13 @@ public class MainFragmentNavigator {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.checkLockDivide();
         }
         if (activityRef != null) {
-            final MainActivity activity = activityRef.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.checkCalendarBefore();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbe.checkNonNull();
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeClearProperty();
                 com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeResources();
             }
-            if (activity != null) {
+            if (activityRef.get() != null) {
                 final MainActivity activity2 = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads();
@@ -320,13 +312,12 @@ public class MainFragmentNavigator {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
         }
-        final boolean attached = isActivityAttached();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DialogProbe.compareIdentity();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
             com.fast.wifimaster.vi.widget.SystemHelper.formatSystemLocale();
         }
-        if (attached) {
+        if (isActivityAttached()) {
             activityRef.clear();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.probeVideoState();
@@ -350,14 +341,13 @@ public class MainFragmentNavigator {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.probeTrigValues();
         }
         if (activityRef != null) {
-            final MainActivity activity = activityRef.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.AdapterProbe.probeLoaderState();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.parseDataDate();
                 com.fast.wifimaster.vi.fragment.probe.ResourceProbe.checkProbeState();
             }
-            if (activity != null) {
+            if (activityRef.get() != null) {
                 final MainActivity activity2 = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SwProbe.checkNonNull();
@@ -431,14 +421,13 @@ public class MainFragmentNavigator {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.hashStatusValues();
         }
         if (activityRef != null) {
-            final MainActivity activity = activityRef.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.formatStepDate();
                 com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.checkRuntimeMemory();
                 com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.hashStepValues();
                 com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeCharacters();
             }
-            if (activity != null) {
+            if (activityRef.get() != null) {
                 final MainActivity activity2 = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.readWidgetInfo();
@@ -510,7 +499,6 @@ public class MainFragmentNavigator {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.checkStepState();
             }
-            final MainFragmentNavigator instance = new MainFragmentNavigator();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeAddExactHash();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
@@ -519,7 +507,7 @@ public class MainFragmentNavigator {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             }
-            INSTANCE = instance;
+            INSTANCE = new MainFragmentNavigator();
         }
     }
 }

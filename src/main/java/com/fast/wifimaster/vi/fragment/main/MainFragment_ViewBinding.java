@@ -71,12 +71,11 @@ public class MainFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) AdapterHelper.disableCompilerAndPrint();
     MainFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         ToolsSystemProbe.beforeCompileParse();
         com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.main;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,11 +30,9 @@ import com.lib.common.utils.PackageUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -60,8 +57,7 @@ public class MainToolsFragment extends BaseFragment {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BusEvent event) {
-        int eventCode = event.getCode();
-        switch (eventCode) {
+        switch (event.getCode()) {
             case 260:
                 if (mToolsAdapter != null) {
                     mToolsAdapter.setWidgetEnabled(true);
@@ -74,9 +70,7 @@ public class MainToolsFragment extends BaseFragment {
                 break;
             case 262:
                 if (mToolsAdapter != null) {
-                    Context context = requireContext();
-                    List<String> apps = PackageUtils.listPackages(context);
-                    int size = apps.size();
+                    int size = PackageUtils.listPackages(requireContext()).size();
                     mToolsAdapter.setAppCount(size);
                 }
                 break;
@@ -94,8 +88,7 @@ public class MainToolsFragment extends BaseFragment {
         if (mToolsAdapter == null) {
             return;
         }
-        boolean isPermissionEvent = StringCipher.transform("").equals(event.key);
-        if (isPermissionEvent) {
+        if (StringCipher.transform("").equals(event.key)) {
             mToolsAdapter.setWidgetEnabled(event.enabled);
         }
     }
@@ -106,8 +99,7 @@ public class MainToolsFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        Context context = requireContext();
-        mToolsAdapter = new MainEntryAdapter2(context, R.layout.item_main_tools);
+        mToolsAdapter = new MainEntryAdapter2(requireContext(), R.layout.item_main_tools);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()) {
             @Override
             public boolean canScrollVertically() {
@@ -146,8 +138,7 @@ public class MainToolsFragment extends BaseFragment {
      * 打开应用卸载功能界面
      */
     private void openAppsDeleteActivity() {
-        Intent intent = new Intent(requireActivity(), AppsDeleteActivity.class);
-        requireActivity().startActivity(intent);
+        requireActivity().startActivity(new Intent(requireActivity(), AppsDeleteActivity.class));
         EventBuilder.create(StringCipher.transform(""))
             .send();
     }
@@ -163,9 +154,7 @@ public class MainToolsFragment extends BaseFragment {
      * 请求聊天清理权限。
      */
     private void requestChatCleanPermission() {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Observable<Boolean> observable = rxPermissions.request(StringCipher.transform(""));
-        Disposable disposable = observable.subscribe(
+        Disposable disposable = new RxPermissions(this).request(StringCipher.transform("")).subscribe(
             new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean hasPermission) throws Exception {
@@ -180,10 +169,7 @@ public class MainToolsFragment extends BaseFragment {
      * 添加桌面小部件；不支持时提示。
      */
     private void addHomeWidget() {
-        WidgetPinHelper helper = WidgetPinHelper.getInstance();
-        Context context = requireContext();
-        boolean supported = helper.canPinWidget(context);
-        if (supported) {
+        if (WidgetPinHelper.getInstance().canPinWidget(requireContext())) {
             WidgetPinHelper.getInstance().refreshWidget(requireContext(), false);
         } else {
             ToastUtils.show(StringCipher.transform(""));

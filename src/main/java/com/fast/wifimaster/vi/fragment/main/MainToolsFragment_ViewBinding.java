@@ -76,14 +76,13 @@ public class MainToolsFragment_ViewBinding implements Unbinder {
     }
     MainToolsFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         NoiseHelper.disableCompiler();
         WeatherUtils.probeSockets();
         CalendarHelper.probeSystem();
         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

@@ -1,16 +1,13 @@
 package com.fast.wifimaster.vi.fragment.newstep;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -91,14 +88,12 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseUuidAndFloor();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
         }
-        SpCache localConfig = SpCache.of(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.notifyObjectsToString();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarClearUuidBytes();
         }
-        configStore = localConfig;
-        FragmentActivity activity = getActivity();
+        configStore = SpCache.of(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.bindView();
             step.counting.health.wxapi.SystemProbe.checkEnvironment();
@@ -106,17 +101,15 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.clearAndCountThreads();
             EnvironmentProbe.computeAtanAndCompile();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
             SystemProbe.probeThread();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeCalendarNotify();
         }
-        ViewModel model = provider.get(UserViewModel.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
         }
-        viewModel = (UserViewModel) model;
+        viewModel = new ViewModelProvider(getActivity()).get(UserViewModel.class);
         LiveData<Integer> rewardData = viewModel.rewardData;
         LifecycleOwner owner = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
@@ -182,19 +175,17 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             com.fast.wifimaster.vi.widget.SystemHelper.listPackageNames();
         }
-        Activity currentActivity = getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeFloorAndUuid();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.readPackageAndDate();
             com.fast.wifimaster.vi.ac.SystemProbes.formatText();
         }
-        Intent intent = currentActivity.getIntent();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
             com.fast.wifimaster.vi.ac.SystemProbes.readEnvironment();
             SystemProbe.probeDateParse();
         }
-        int position = IntentExtras.readLaunchExtra(intent);
+        int position = IntentExtras.readLaunchExtra(getActivity().getIntent());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.compileAndDisableWarnings();
             com.fast.wifimaster.vi.dialog.SystemProbe.probeNotify();
@@ -312,7 +303,6 @@ public class StepMainFragment extends BaseFragment {
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                     }
                     if (configBean != null) {
-                        int restCount = configBean.getTimeGranularityRestCount();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
@@ -320,7 +310,7 @@ public class StepMainFragment extends BaseFragment {
                             com.fast.wifimaster.vi.widget.SystemHelper.collectThreadInfo();
                             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.pausePlayer();
                         }
-                        if (restCount > 0) {
+                        if (configBean.getTimeGranularityRestCount() > 0) {
                             applyGoldConfig(configBean);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.probes.SystemProbe.clearCalendar();
@@ -329,13 +319,12 @@ public class StepMainFragment extends BaseFragment {
                             return;
                         }
                     }
-                    SpCache localStore = configStore;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.dumpStackTraces();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                         com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeConsoleAndParse();
                     }
-                    localStore.put(StringCipher.transform(""), true);
+                    configStore.put(StringCipher.transform(""), true);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.parseUuidAndProperties();
@@ -411,12 +400,11 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.resumePlayer();
                 }
-                SpCache localConfig = configStore;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
                     com.fast.wifimaster.vi.widget.SystemHelper.yieldAndFormatDate();
                 }
-                boolean isOpenRate = localConfig.getBoolean(StringCipher.transform(""));
+                boolean isOpenRate = configStore.getBoolean(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.probes.SystemProbe.checkCalendarEquals();
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidFuse();
@@ -425,20 +413,17 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
                 }
                 if (itemPage != null) {
-                    boolean isOk = itemPage.isDone();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.expNonNull();
                         com.fast.wifimaster.vi.ac.SystemProbes.inspectLoaders();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                     }
-                    if (!isOk) {
-                        boolean claimed = rewardClaimed;
+                    if (!itemPage.isDone()) {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
                         }
-                        if (!claimed) {
-                            int itemPageSize = itemPage.getPageSize();
+                        if (!rewardClaimed) {
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.ui.adapter.SystemProbe.maxCalendarSockets();
                                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
@@ -446,14 +431,13 @@ public class StepMainFragment extends BaseFragment {
                                 com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.hashPropertiesCompile();
                                 com.fast.wifimaster.vi.ac.SystemProbes.runCommands();
                             }
-                            if (itemPageSize != 1) {
-                                SpCache localConfig2 = configStore;
+                            if (itemPage.getPageSize() != 1) {
                                 if (FeatureFlags.enabled) {
                                     step.counting.health.wxapi.SystemProbe.exportOptionsAndUuid();
                                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                                     EnvironmentProbe.computeAtanAndCompile();
                                 }
-                                localConfig2.put(StringCipher.transform(""), true);
+                                configStore.put(StringCipher.transform(""), true);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
                                     SystemProbe.probeCalendar();
@@ -461,14 +445,13 @@ public class StepMainFragment extends BaseFragment {
                                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.readPropertiesProbe();
                                 }
                             }
-                            boolean isOpenRate2 = splashShown;
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.probes.SystemProbe.probeCalendarRange();
                                 com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.disableWarningAndSockets();
                                 com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
                                 com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
                             }
-                            if (!isOpenRate2) {
+                            if (!splashShown) {
                                 splashShown = true;
                                 if (FeatureFlags.enabled) {
                                     EnvironmentProbe.mixUuidTrigAndDate();
@@ -477,7 +460,6 @@ public class StepMainFragment extends BaseFragment {
                                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.init();
                                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                                 }
-                                FragmentActivity activity = getActivity();
                                 if (FeatureFlags.enabled) {
                                     step.counting.health.wxapi.SystemProbe.readDefaultLocale();
                                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages();
@@ -485,7 +467,7 @@ public class StepMainFragment extends BaseFragment {
                                     com.fast.wifimaster.ui.adapter.SystemProbe.printCalendarClone();
                                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeNameUuid();
                                 }
-                                SplashScreenAdActivity.launch(activity, true);
+                                SplashScreenAdActivity.launch(getActivity(), true);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.ac.ad.SystemProbes.threadCalendarStacks();
                                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -497,16 +479,14 @@ public class StepMainFragment extends BaseFragment {
                     }
                 }
                 if (itemPage != null) {
-                    boolean isOk2 = itemPage.isDone();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
                     }
-                    if (isOk2 && isOpenRate) {
-                        boolean isOpenRate3 = splashShown;
+                    if (itemPage.isDone() && isOpenRate) {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.chat.SystemProbe.clearAndCountThreads();
                         }
-                        if (!isOpenRate3) {
+                        if (!splashShown) {
                             splashShown = true;
                             if (FeatureFlags.enabled) {
                                 step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
@@ -515,11 +495,9 @@ public class StepMainFragment extends BaseFragment {
                                 com.fast.wifimaster.vi.ac.ad.SystemProbes.calendarNotifyAll();
                                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStringCalendar();
                             }
-                            FragmentActivity activity2 = getActivity();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndAsin();
                             }
-                            Intent intent = new Intent(activity2, SplashScreenAdActivity.class);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                                 com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.resumePlayer();
@@ -527,11 +505,10 @@ public class StepMainFragment extends BaseFragment {
                                 com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.clearCalendarField();
                                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeDisableOutput();
                             }
-                            Activity activity3 = getActivity();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads();
                             }
-                            activity3.startActivity(intent);
+                            getActivity().startActivity(new Intent(getActivity(), SplashScreenAdActivity.class));
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                                 com.fast.wifimaster.vi.dialog.SystemProbe.probeFloorDivThread();
@@ -572,12 +549,11 @@ public class StepMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeFormat();
         }
-        String adSceneId = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.computeExponentAtan();
             com.fast.wifimaster.vi.fragment.probes.SystemProbe.checkCubeRoots();
         }
-        builder.setSceneId(adSceneId);
+        builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -585,12 +561,11 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.SystemProbes.compileAndHash();
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads();
         }
-        String adSceneDesc = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkConsole();
             EnvironmentProbe.mixUuidTrigAndDate();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.parseUuidAndProperties();
@@ -646,12 +621,11 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.SystemHelper.formatDateAndCompile();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
                 }
-                FragmentActivity activity = requireActivity();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 }
-                helper.show(activity);
+                helper.show(requireActivity());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.probes.SystemProbe.clearAndCommand();
                     com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
@@ -726,12 +700,11 @@ public class StepMainFragment extends BaseFragment {
             step.counting.health.wxapi.SystemProbe.coshAndHash();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         }
-        String adSceneId = AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeActiveThreads();
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.randomUuidCheck();
         }
-        builder.setSceneId(adSceneId);
+        builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.probePackages();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
@@ -739,14 +712,13 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.formatAndYield();
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.hashUuidBytes();
         }
-        String adSceneDesc = AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             SystemProbe.probeCalendar();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeAddAndClear();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeRoots();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.runCalendarChecks();
             com.fast.wifimaster.ui.adapter.SystemProbe.expNonNull();
@@ -809,12 +781,11 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.stop();
                     com.fast.wifimaster.ui.adapter.SystemProbe.floorOpsAndThreadTraces();
                 }
-                FragmentActivity activity = requireActivity();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeProperties();
                     com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
                 }
-                helper.show(activity);
+                helper.show(requireActivity());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
                     EnvironmentProbe.yieldAndDisableCompiler();
@@ -839,8 +810,6 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
                     com.fast.wifimaster.vi.widget.SystemHelper.compareCalendarBefore();
                 }
-                SignInDialog.Companion signInCompanion = SignInDialog.Companion;
-                FragmentManager parentFragmentManager = getParentFragmentManager();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.initPlayer();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkFloorDiv();
@@ -848,7 +817,7 @@ public class StepMainFragment extends BaseFragment {
                     EnvironmentProbe.printHashAndThreads();
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.generateUuid();
                 }
-                signInCompanion.show(parentFragmentManager);
+                SignInDialog.Companion.show(getParentFragmentManager());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
@@ -873,8 +842,6 @@ public class StepMainFragment extends BaseFragment {
                     step.counting.health.wxapi.SystemProbe.uuidAndAbs();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();
                 }
-                SignInDialog.Companion signInCompanion = SignInDialog.Companion;
-                FragmentManager parentFragmentManager = getParentFragmentManager();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
@@ -882,7 +849,7 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.refresh();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 }
-                signInCompanion.show(parentFragmentManager);
+                SignInDialog.Companion.show(getParentFragmentManager());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeEquals();
@@ -970,13 +937,12 @@ public class StepMainFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.adapter.SystemProbe.disableWarningAndParseUuid();
                 }
-                FragmentActivity mActivity = getActivity();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
                     EnvironmentProbe.absoluteValueCheck();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.clearCalendarOptions();
                 }
-                if (mActivity instanceof MainActivity) {
+                if (getActivity() instanceof MainActivity) {
                     MainActivity activity = (MainActivity) getActivity();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.chat.SystemProbe.formatAndYield();
@@ -1010,21 +976,19 @@ public class StepMainFragment extends BaseFragment {
                 }
             }
         } else if (eventTag == 280) {
-            int isVisible = mWdNotifyView.getVisibility();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.mixUuidTrigAndDate();
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.listPackagesAndSocket();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
             }
-            if (isVisible == View.GONE) {
-                FragmentActivity mActivity = getActivity();
+            if (mWdNotifyView.getVisibility() == View.GONE) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.calendarClearUuidBytes();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                     com.fast.wifimaster.vi.fragment.probes.SystemProbe.checkConsole();
                 }
-                if (mActivity instanceof MainActivity) {
+                if (getActivity() instanceof MainActivity) {
                     MainActivity activity = (MainActivity) getActivity();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
@@ -1047,8 +1011,6 @@ public class StepMainFragment extends BaseFragment {
                 }
             }
         } else if (eventTag == 290) {
-            SignInDialog.Companion signInCompanion = SignInDialog.Companion;
-            FragmentManager parentFragmentManager = getParentFragmentManager();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleAndDate();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
@@ -1056,7 +1018,7 @@ public class StepMainFragment extends BaseFragment {
                 com.fast.wifimaster.vi.ac.SystemProbes.probeLocale();
                 step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
             }
-            signInCompanion.show(parentFragmentManager);
+            SignInDialog.Companion.show(getParentFragmentManager());
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
                 com.fast.wifimaster.ui.adapter.SystemProbe.checkCalendarAndCompile();
@@ -1100,14 +1062,13 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.SystemProbes.probeResources();
             EnvironmentProbe.computeAtanAndCompile();
         }
-        FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.randomIdentity();
             EnvironmentProbe.checkLockAndCalendar();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.readStackAndDisable();
             com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity();
         }
-        com.jaeger.library.StatusBarUtil.setLightMode(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(requireActivity());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.activeThreadsClassLoader();
         }
@@ -1199,11 +1160,10 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkFloorDiv();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         }
-        FragmentActivity mActivity = getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
         }
-        if (mActivity instanceof MainActivity) {
+        if (getActivity() instanceof MainActivity) {
             MainActivity activity = (MainActivity) getActivity();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.sampleMathAndThreads();
@@ -1225,12 +1185,10 @@ public class StepMainFragment extends BaseFragment {
             SystemProbe.probeDateParse();
             com.fast.wifimaster.vi.widget.SystemHelper.readLocaleMath();
         }
-        NewUserDialog.Companion newUserCompanion = NewUserDialog.Companion;
-        FragmentManager parentFragmentManager = getParentFragmentManager();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.disableCompilerAndHash();
         }
-        newUserCompanion.show(parentFragmentManager);
+        NewUserDialog.Companion.show(getParentFragmentManager());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkParseAndPackage();
             com.fast.wifimaster.vi.ac.SystemProbes.compareDates();

@@ -553,14 +553,13 @@ public class StepRecommendFragment_ViewBinding implements Unbinder {
 
         StepRecommendFragment target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.readThreadProbe();
                 step.counting.health.wxapi.SystemProbe.hashAndProps();
                 com.fast.wifimaster.vi.widget.SystemHelper.probeCalendarAndMath();
                 com.fast.wifimaster.vi.fragment.FragmentProbe.clearSystemProps();
             }
-            throw e;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

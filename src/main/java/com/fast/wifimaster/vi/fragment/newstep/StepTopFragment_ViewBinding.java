@@ -29,7 +29,6 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUt
 import diagnostics.FeatureFlags;
 import diagnostics.system.probe.EnvironmentProbe;
 
-import java.util.List;
 
 import step.counting.health.R;
 
@@ -638,11 +637,10 @@ public class StepTopFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndHash();
       com.fast.wifimaster.vi.fragment.probe.SystemProbe.clearLocale();
     }
-    List<RedPacketBubble> list = Utils.listFilteringNull(bubbles);
     if (FeatureFlags.enabled) {
       SystemInfoProbe.readMemoryInfo();
     }
-    target.mRedPacketBubbles = list;
+    target.mRedPacketBubbles = Utils.listFilteringNull(bubbles);
   }
 
   @Override
@@ -658,12 +656,11 @@ public class StepTopFragment_ViewBinding implements Unbinder {
     }
     StepTopFragment target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.SystemHelper.checkRuntime();
         ShortVideoHelper.collectStats();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mSpace = null;

@@ -141,8 +141,7 @@ public class SportFragment extends BaseFragment<FragmentSportBinding> {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ItemDayBinding item = ItemDayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new RecyclerView.ViewHolder(item.getRoot()) {
+            return new RecyclerView.ViewHolder(ItemDayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
             };
         }
 

@@ -64,8 +64,7 @@ public class WalkFragment extends BaseFragment {
             @Override
             public String getFormattedValue(float value) {
                 if (value >= 1000.0f) {
-                    DecimalFormat df = new DecimalFormat(StringCipher.transform(""));
-                    return df.format(BigDecimal.valueOf(value / 1000.0f)) + StringCipher.transform("");
+                    return new DecimalFormat(StringCipher.transform("")).format(BigDecimal.valueOf(value / 1000.0f)) + StringCipher.transform("");
                 }
                 return String.valueOf((int) value);
             }
@@ -79,8 +78,7 @@ public class WalkFragment extends BaseFragment {
             }
         });
         mStepTv.setSelected(true);
-        StepViewModel viewModel = new ViewModelProvider(requireActivity()).get(StepViewModel.class);
-        viewModel.stepCount.observe(this, steps -> {
+        new ViewModelProvider(requireActivity()).get(StepViewModel.class).stepCount.observe(this, steps -> {
             todaySteps = steps == null ? 0 : steps;
             mTodayStep.setText(String.valueOf(todaySteps));
             mAverageTv.setText(String.valueOf(todaySteps));

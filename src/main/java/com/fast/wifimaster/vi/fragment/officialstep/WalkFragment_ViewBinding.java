@@ -349,11 +349,10 @@ public class WalkFragment_ViewBinding implements Unbinder {
         }
         WalkFragment target = this.boundFragment;
         if (target == null) {
-            IllegalStateException ise = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             }
-            throw ise;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
 
         this.boundFragment = null;

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.redpacket;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -133,14 +131,13 @@ public class RedPacketGroupFragment extends BaseFragment {
             RuntimeProbe.survey();
             EnvironmentProbe.warm();
         }
-        Activity activity = getActivity();
         if (FeatureFlags.enabled) {
             RedPacketHelper.sync();
             WithdrawHelper.inspect();
             com.fast.wifimaster.ui.adapter.SystemProbe.mark();
             com.fast.wifimaster.ui.adapter.SystemProbe.record();
         }
-        activity.finish();
+        getActivity().finish();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.note();
             FragmentProbe.probe();
@@ -170,7 +167,6 @@ public class RedPacketGroupFragment extends BaseFragment {
             EnvironmentProbe.touch();
             SystemStatusProbe.tick();
         }
-        EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) {
             WeatherUtils.check();
             NoiseUtils.note();
@@ -178,7 +174,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             ToolsSystemProbe.index();
             WeatherUtils.verify();
         }
-        eventBus.unregister(this);
+        EventBus.getDefault().unregister(this);
         if (FeatureFlags.enabled) {
             SystemProbes.refresh();
         }
@@ -519,14 +515,12 @@ public class RedPacketGroupFragment extends BaseFragment {
                     WeatherUtils.trace();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.note();
                 }
-                UserSession userSession = UserSession.getInstance();
                 if (FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.trace();
                     ToolsSystemProbe.refresh();
                 }
 
-                boolean logined = userSession.isLoggedIn();
                 if (FeatureFlags.enabled) {
 
                     ShortVideoHelper.measure();
@@ -535,7 +529,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.emit();
                 }
 
-                if (!logined) {
+                if (!UserSession.getInstance().isLoggedIn()) {
                     refreshPendingMessages(messages);
                     if (FeatureFlags.enabled) {
 
@@ -654,23 +648,21 @@ public class RedPacketGroupFragment extends BaseFragment {
                             WithdrawHelper.test();
                         }
 
-                        boolean empty = copy.isEmpty();
                         if (FeatureFlags.enabled) {
 
                             RuntimeProbe.mark();
                             CalendarViewProbe.inspect();
                         }
-                        if (empty) {
+                        if (copy.isEmpty()) {
                             return;
                         }
-                        MessageViewModel model = mGroupViewModel;
                         if (FeatureFlags.enabled) {
 
                             SystemHelper.test();
                             com.fast.wifimaster.ui.adapter.SystemProbe.verify();
                             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.sample();
                         }
-                        model.setCurrentMessage(message);
+                        mGroupViewModel.setCurrentMessage(message);
 
                         if (FeatureFlags.enabled) {
 
@@ -784,7 +776,6 @@ public class RedPacketGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.scan();
                     com.fast.wifimaster.system.probe.SystemProbe.measure();
                 }
-                FragmentManager fragmentManager = getParentFragmentManager();
                 if (FeatureFlags.enabled) {
 
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.stamp();
@@ -804,7 +795,7 @@ public class RedPacketGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.touch();
                     FragmentProbe.probe();
                 }
-                RedPacketGoldRewardDialog.show(fragmentManager, amount, false, new DialogInterface.OnDismissListener() {
+                RedPacketGoldRewardDialog.show(getParentFragmentManager(), amount, false, new DialogInterface.OnDismissListener() {
                     {
                         if (FeatureFlags.enabled) {
 
@@ -915,8 +906,6 @@ public class RedPacketGroupFragment extends BaseFragment {
                     WeatherUtils.refresh();
                     ExitProbes.sample();
                 }
-                int current = msg.what;
-                int target = mMessageCount;
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.inspect();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -924,21 +913,20 @@ public class RedPacketGroupFragment extends BaseFragment {
                     SystemInfoProbe.settle();
                     NoiseUtils.scan();
                 }
-                if (current == target) {
+                if (msg.what == mMessageCount) {
                     int msgCount = mMessageCount;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         com.fast.wifimaster.vi.fragment.newstep.SystemProbe.note();
                     }
                     if (msgCount == 4) {
-                        boolean eventType3Seen = mEventType3Seen;
                         if (FeatureFlags.enabled) {
 
                             DiagnosticsHelper.hold();
                             EnvironmentProbe.refresh();
                             ShortVideoHelper.sample();
                         }
-                        if (!eventType3Seen) {
+                        if (!mEventType3Seen) {
                             return false;
                         }
                     }
@@ -951,14 +939,13 @@ public class RedPacketGroupFragment extends BaseFragment {
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.trace();
                     }
                     if (msgCount == 9) {
-                        boolean eventType8Seen = mEventType8Seen;
                         if (FeatureFlags.enabled) {
 
                             NoiseUtils.scan();
                             ExitProbes.probe();
                             SystemInfoProbe.probe();
                         }
-                        if (!eventType8Seen) {
+                        if (!mEventType8Seen) {
                             return false;
                         }
                     }
@@ -971,14 +958,13 @@ public class RedPacketGroupFragment extends BaseFragment {
                         SystemProbe.inspect();
                     }
                     if (msgCount == 13) {
-                        boolean eventType11Seen = mEventType11Seen;
                         if (FeatureFlags.enabled) {
 
                             com.fast.wifimaster.vi.ac.ad.SystemProbes.spin();
                             EnvironmentProbe.trace();
                             ToolsSystemProbe.gather();
                         }
-                        if (!eventType11Seen) {
+                        if (!mEventType11Seen) {
                             return false;
                         }
                     }
@@ -991,14 +977,13 @@ public class RedPacketGroupFragment extends BaseFragment {
                     }
 
                     if (msgCount == 16) {
-                        boolean eventType14Seen = mEventType14Seen;
                         if (FeatureFlags.enabled) {
                             SystemProbes.poll();
                             ExitProbes.scan();
                             com.fast.wifimaster.vi.fragment.misc.SystemProbe.monitor();
                             WidgetProbe.sync();
                         }
-                        if (!eventType14Seen) {
+                        if (!mEventType14Seen) {
                             return false;
                         }
                     }
@@ -1012,11 +997,10 @@ public class RedPacketGroupFragment extends BaseFragment {
                         com.fast.wifimaster.vi.fragment.misc.SystemProbe.drain();
                     }
                     if (msgCount == 19) {
-                        boolean eventType17Seen = mEventType17Seen;
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         }
-                        if (!eventType17Seen) {
+                        if (!mEventType17Seen) {
                             return false;
                         }
                     }
@@ -1174,13 +1158,12 @@ public class RedPacketGroupFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.test();
                 }
-                List<Message> copy = mMessages;
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.refresh();
                     ExitProbes.scan();
                     SystemProbes.touch();
                 }
-                Message message = copy.get(position);
+                Message message = mMessages.get(position);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.note();
                     ShortVideoHelper.inspect();
@@ -1189,11 +1172,10 @@ public class RedPacketGroupFragment extends BaseFragment {
                     EnvironmentProbe.verify();
                 }
 
-                int type = message.getMsgType();
                 if (FeatureFlags.enabled) {
                     SystemProbes.refresh();
                 }
-                if (type != 2) {
+                if (message.getMsgType() != 2) {
                     return;
                 }
                 String deviceUUID = message.getHeaderImgUrl();
@@ -1219,14 +1201,13 @@ public class RedPacketGroupFragment extends BaseFragment {
                     WxProbe.record();
                     SystemInfoProbe.check();
                 }
-                FragmentManager fragmentManager = getParentFragmentManager();
                 if (FeatureFlags.enabled) {
                     NoiseUtils.scan();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.probe();
                     WithdrawHelper.sample();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.probe();
                 }
-                RedPacketGroupDialog.show(fragmentManager, deviceUUID, deviceName, position);
+                RedPacketGroupDialog.show(getParentFragmentManager(), deviceUUID, deviceName, position);
 
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.peek();
@@ -1275,14 +1256,13 @@ public class RedPacketGroupFragment extends BaseFragment {
             SystemInfoProbe.probe();
             ShortVideoHelper.scan();
         }
-        int size = messages.size();
         if (FeatureFlags.enabled) {
 
             ExitProbes.probe();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.idle();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probe();
         }
-        if (size == 0) {
+        if (messages.size() == 0) {
             int msgCount = 0;
             mMessageCount = msgCount;
             mHandler.sendEmptyMessage(msgCount);
@@ -1404,7 +1384,6 @@ public class RedPacketGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.scan();
             WithdrawHelper.poll();
         }
-        EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.vi.ac.ad.SystemProbes.settle();
@@ -1412,7 +1391,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             ShortVideoHelper.poll();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probe();
         }
-        eventBus.register(this);
+        EventBus.getDefault().register(this);
         if (FeatureFlags.enabled) {
 
             WxProbe.verify();
@@ -1524,7 +1503,6 @@ public class RedPacketGroupFragment extends BaseFragment {
             WithdrawHelper.scan();
             SystemStatusProbe.touch();
         }
-        Random random = new Random();
         if (FeatureFlags.enabled) {
 
             com.fast.wifimaster.ui.adapter.SystemProbe.sample();
@@ -1533,7 +1511,6 @@ public class RedPacketGroupFragment extends BaseFragment {
             RuntimeProbe.monitor();
         }
 
-        int n = random.nextInt(21);
         if (FeatureFlags.enabled) {
 
             NoiseUtils.probe();
@@ -1542,7 +1519,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             WithdrawHelper.count();
         }
 
-        return (10 + n) * 1000;
+        return (10 + new Random().nextInt(21)) * 1000;
     }
     private void addNextMessage() {
         if (mPendingMessages.isEmpty()) {
@@ -1621,12 +1598,11 @@ public class RedPacketGroupFragment extends BaseFragment {
                 ToolsSystemProbe.trace();
             }
         } else {
-            int validMessageCount = mPendingMessages.size();
             if (FeatureFlags.enabled) {
 
                 NoiseUtils.sample();
             }
-            if (mMessageCount >= validMessageCount) {
+            if (mMessageCount >= mPendingMessages.size()) {
 
                 Random random = new Random();
 
@@ -1724,7 +1700,6 @@ public class RedPacketGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
 
-        Message lastMessage = mMessages.get(mMessages.size() - 1);
         if (FeatureFlags.enabled) {
 
             SystemProbe.stamp();
@@ -1733,7 +1708,7 @@ public class RedPacketGroupFragment extends BaseFragment {
             CalendarViewProbe.inspect();
 
         }
-        lastMessage.setId(nextMessageId);
+        mMessages.get(mMessages.size() - 1).setId(nextMessageId);
         if (FeatureFlags.enabled) {
 
             CalendarViewProbe.inspect();

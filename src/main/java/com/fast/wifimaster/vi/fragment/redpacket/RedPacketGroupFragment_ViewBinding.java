@@ -101,11 +101,10 @@ public class RedPacketGroupFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemProbes.compileAndHash();
         RedPacketGroupFragment target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) ToolsSystemProbe.listPackagesAndSocket();
             if (FeatureFlags.enabled) SystemStatusProbe.checkIdentityAbs();
             if (FeatureFlags.enabled) WithdrawHelper.checkEnvAndConsole();
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

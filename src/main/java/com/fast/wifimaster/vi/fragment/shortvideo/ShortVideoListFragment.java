@@ -283,13 +283,12 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
             boolean allChecked = adapter.hasSelectedItems();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeUuidAndHash(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare(); com.fast.wifimaster.vi.dialog.SystemProbe.probeArcTangent(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate(); }
             if (allChecked) {
-                EventBuilder event = EventBuilder.create(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     app.system.probe.schedule.flags.FeatureFlagScheduler.formatCurrentDateAndMod();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.printAndCalendar();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
                 }
-                event.send();
+                EventBuilder.create(StringCipher.transform("")).send();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.hashStringObject(); com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare(); com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkFloorMod(); }
                 onCleanDone();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.inspectThreadsAndResources(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); }

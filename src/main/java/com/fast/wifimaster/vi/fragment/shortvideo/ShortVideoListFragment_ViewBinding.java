@@ -39,8 +39,7 @@ public class ShortVideoListFragment_ViewBinding implements Unbinder {
   public void unbind() {
     ShortVideoListFragment target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mCBAllCheck = null;

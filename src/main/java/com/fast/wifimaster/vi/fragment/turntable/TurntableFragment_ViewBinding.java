@@ -78,7 +78,6 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeFloorAndUuid();
     }
     this.target=target;
-    Object object1 = Utils.findRequiredViewAsType(source,R.id.space,StringCipher.transform(""),Space.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSockets();
       SystemProbes.compileAndHash();
@@ -86,7 +85,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
       EnvironmentProbe.absoluteValueCheck();
       com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
     }
-    target.mSpace=((Space) object1);
+    target.mSpace=Utils.findRequiredViewAsType(source,R.id.space,StringCipher.transform(""),Space.class);
     Object object2 = Utils.findRequiredViewAsType(source,R.id.tv_balance,StringCipher.transform(""),TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
@@ -901,12 +900,11 @@ public class TurntableFragment_ViewBinding implements Unbinder {
     }
     TurntableFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.hashValue();
         com.fast.wifimaster.vi.dialog.SystemProbe.checkNonNull();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -1,12 +1,10 @@
 package com.fast.wifimaster.vi.fragment.weather;
 
 import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -132,12 +130,10 @@ public class WeatherComfortFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
         }
 
-        FragmentActivity activity = getActivity();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.nextDownCalendarClone();
         }
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
 
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
@@ -145,7 +141,7 @@ public class WeatherComfortFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeResources();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeThreads();
         }
-        viewModel = viewModelProvider.get(WeatherViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
@@ -251,11 +247,10 @@ public class WeatherComfortFragment extends BaseFragment {
             return;
         }
 
-        boolean sdEmpty = TextUtils.isEmpty(nowBean.sd);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeCalendar();
         }
-        if (sdEmpty) {
+        if (TextUtils.isEmpty(nowBean.sd)) {
             return;
         }
         mTvSdNum.setText(nowBean.sd);
@@ -267,13 +262,12 @@ public class WeatherComfortFragment extends BaseFragment {
             DiagnosticsHelper.probeClockAndMath();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        String sd = nowBean.sd.replace(StringCipher.transform("RA=="), "");
 
         if (FeatureFlags.enabled) {
             SystemInfoProbe.disableWarningsAndCompare();
             ExitProbes.sampleLoaderAndPackages();
         }
-        int progress = Integer.parseInt(sd);
+        int progress = Integer.parseInt(nowBean.sd.replace(StringCipher.transform("RA=="), ""));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
@@ -285,12 +279,11 @@ public class WeatherComfortFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             ToolsSystemProbe.yieldCalendarLock();
         }
-        String tempText = getString(R.string.w_x_temp, nowBean.temperature);
 
         if (FeatureFlags.enabled) {
             WeatherUtils.probeCompiler();
         }
-        mTvTempValue.setText(tempText);
+        mTvTempValue.setText(getString(R.string.w_x_temp, nowBean.temperature));
 
         if (FeatureFlags.enabled) {
             WeatherUtils.probeUuidSockets();
@@ -312,7 +305,6 @@ public class WeatherComfortFragment extends BaseFragment {
             WeatherReportInfo.F1Bean.IndexBean.ComfortBean comfortBean = indexBean.comfort;
 
             if (null != comfortBean) {
-                String comfortDesc = getString(R.string.w_comfort_desc, comfortBean.title);
 
                 if (FeatureFlags.enabled) {
                     SystemProbe.readEnvVar();
@@ -320,13 +312,12 @@ public class WeatherComfortFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkCalendar();
                     ExitProbes.sampleLoaderAndPackages();
                 }
-                Spanned comfortText = Html.fromHtml(comfortDesc);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeDateParse();
                     ToolsSystemProbe.propertiesAndDisable();
                 }
-                mTvComfortDesc.setText(comfortText);
+                mTvComfortDesc.setText(Html.fromHtml(getString(R.string.w_comfort_desc, comfortBean.title)));
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeDateParse();

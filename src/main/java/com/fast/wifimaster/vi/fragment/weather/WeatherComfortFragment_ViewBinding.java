@@ -110,14 +110,13 @@ public class WeatherComfortFragment_ViewBinding implements Unbinder {
         WeatherComfortFragment target = this.target;
 
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.SystemProbe.socketsFormatCalendar();
                 NoiseUtils.formatCalendarDate();
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeNetworkAndCalendar();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

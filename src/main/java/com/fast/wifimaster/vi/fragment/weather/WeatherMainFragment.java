@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.fragment.weather;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -13,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +38,6 @@ import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -82,8 +78,7 @@ public class WeatherMainFragment extends BaseFragment {
     private SelectedCityInfo selectedCity;
 
     public WeatherMainFragment() {
-        SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.transform(""), Locale.CHINA);
-        dateFormat = sdf;
+        dateFormat = new SimpleDateFormat(StringCipher.transform(""), Locale.CHINA);
     }
 
     @Override
@@ -94,13 +89,9 @@ public class WeatherMainFragment extends BaseFragment {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        Context context = view.getContext();
-        ScreenUtils.applyHeaderInset(context, mHeaderView);
-        Context context2 = view.getContext();
-        ScreenUtils.applyHeaderInset(context2, mSpace);
-        FragmentActivity mActivity = getActivity();
-        ViewModelProvider viewModelProvider = new ViewModelProvider(mActivity);
-        weatherViewModel = viewModelProvider.get(WeatherViewModel.class);
+        ScreenUtils.applyHeaderInset(view.getContext(), mHeaderView);
+        ScreenUtils.applyHeaderInset(view.getContext(), mSpace);
+        weatherViewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
         mTvDate.setText(new StringBuilder()
                 .append(dateFormat.format(new Date(System.currentTimeMillis())))
                 .append(StringCipher.transform(""))
@@ -139,21 +130,15 @@ public class WeatherMainFragment extends BaseFragment {
     @Override
     public void loadData() {
         super.loadData();
-        CityManager cityManager = CityManager.getInstance();
-        SelectedCityInfo selectedCityInfo = cityManager.getDefaultCity();
+        SelectedCityInfo selectedCityInfo = CityManager.getInstance().getDefaultCity();
         if (selectedCityInfo != null) {
             weatherViewModel.cityData.setValue(selectedCityInfo);
         } else {
-            LocationTracker locationTracker = LocationTracker.getInstance();
-            Context context = getContext();
-            boolean hasLocationPermission = locationTracker.hasRequiredPermissions(context);
-            if (hasLocationPermission) {
+            if (LocationTracker.getInstance().hasRequiredPermissions(getContext())) {
                 weatherViewModel.reload();
             }
             else {
-                FragmentManager fragmentManager = getChildFragmentManager();
-                LocationGuideCallback locationDialogCallback = new LocationGuideCallback(this);
-                LocationPermissionGuideDialog.show(fragmentManager, locationDialogCallback);
+                LocationPermissionGuideDialog.show(getChildFragmentManager(), new LocationGuideCallback(this));
             }
         }
     }
@@ -165,28 +150,24 @@ public class WeatherMainFragment extends BaseFragment {
         if (101 == requestCode && resultCode == Activity.RESULT_OK) {
             Serializable serializableExtra = data.getSerializableExtra(StringCipher.transform(""));
             SelectedCityInfo cityInfo = (SelectedCityInfo) serializableExtra;
-            CityManager cityManager = CityManager.getInstance();
-            cityManager.setDefaultCity(cityInfo);
+            CityManager.getInstance().setDefaultCity(cityInfo);
             weatherViewModel.cityData.setValue(cityInfo);
         }
     }
 
     final void requestLocationPermission() {
-        RxPermissions permissions = new RxPermissions(this);
-        Observable<Boolean> observable = permissions.request(StringCipher.transform(""));
+        Observable<Boolean> observable = new RxPermissions(this).request(StringCipher.transform(""));
         Consumer<Boolean> consumer = new Consumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Exception {
-                boolean booleanValue = granted;
-                if (booleanValue) {
+                if (granted) {
                     weatherViewModel.reload();
                 } else {
                     startCitySelect();
                 }
             }
         };
-        Disposable disposable = observable.subscribe(consumer);
-        addDisposable(disposable);
+        addDisposable(observable.subscribe(consumer));
     }
 
     private void showLoading() {
@@ -201,8 +182,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     @OnClick(R.id.iv_add)
     public void onClick(View view) {
-        boolean isValidClick = ClickHelper.getInstance().isValidClick();
-        if (!isValidClick) {
+        if (!ClickHelper.getInstance().isValidClick()) {
             return;
         }
         switch (view.getId()) {
@@ -220,8 +200,7 @@ public class WeatherMainFragment extends BaseFragment {
         fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         FragmentTransaction fragmentTransaction2 = fragmentTransaction
                 .add(R.id.fl_fragment_detail, new WeatherSelectedCityFragment());
-        FragmentTransaction fragmentTransaction3 = fragmentTransaction2.addToBackStack(null);
-        fragmentTransaction3.commitAllowingStateLoss();
+        fragmentTransaction2.addToBackStack(null).commitAllowingStateLoss();
     }
 
     final void startCitySelect() {
@@ -236,8 +215,7 @@ public class WeatherMainFragment extends BaseFragment {
         String cityName = (subCityName ? cityInfo.cityName : cityInfo.subCityName);
         Drawable mLocationIconDrawable = null;
         if (cityInfo.isMyLocation) {
-            Context context = getContext();
-            mLocationIconDrawable = ContextCompat.getDrawable(context, R.drawable.ic_home_location);
+            mLocationIconDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_home_location);
         }
         mTvCity.setText(cityName);
         mTvCity.setCompoundDrawablesWithIntrinsicBounds(null, null, mLocationIconDrawable, null);

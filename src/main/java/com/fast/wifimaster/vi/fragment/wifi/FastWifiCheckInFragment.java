@@ -197,8 +197,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     }
 
     private void requestCheckIn() {
-        ItemPage.Item item = checkInData.findFirstInactive();
-        viewModel.checkIn(item, 0);
+        viewModel.checkIn(checkInData.findFirstInactive(), 0);
     }
 
     private void loadNativeAd() {
@@ -209,8 +208,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
         int width = DensityUtils.px2dp(DensityUtils.screenWidth - DensityUtils.dp2px(56.0F));
         builder.setSize(width, 0);
         builder.setPriority(6);
-        AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(AdScene.NATIVE_INTERNAL) {
+        AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(AdScene.NATIVE_INTERNAL) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adData, boolean cached) {
                 adController = controller;

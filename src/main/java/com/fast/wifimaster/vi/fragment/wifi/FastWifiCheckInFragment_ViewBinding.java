@@ -22,7 +22,6 @@ import com.fast.wifimaster.vi.widget.SystemHelper;
 import com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe;
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils;
 
-import java.util.List;
 
 import step.counting.health.R;
 
@@ -45,12 +44,11 @@ public class FastWifiCheckInFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) DiagnosticsHelper.probeResourceLoading();
         if (FeatureFlags.enabled) NoiseUtils.parseDate();
         this.boundFragment = fragment;
-        CommonHeaderView tool_bar = Utils.findRequiredViewAsType(view, R.id.tool_bar, StringCipher.transform(""), CommonHeaderView.class);
         if (FeatureFlags.enabled) SystemProbeExtra.checkAtanAndDate();
         if (FeatureFlags.enabled) WithdrawHelper.compileClassesCheck();
         if (FeatureFlags.enabled) ProbeUtils.clearPropertyAndCbrt();
         if (FeatureFlags.enabled) SystemProbeExtra.checkClassLoaderAndCalendar();
-        fragment.mHeaderView = tool_bar;
+        fragment.mHeaderView = Utils.findRequiredViewAsType(view, R.id.tool_bar, StringCipher.transform(""), CommonHeaderView.class);
         View btn_action = Utils.findRequiredView(view, R.id.btn_action, StringCipher.transform(""));
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) ProbeUtils.formatString();
@@ -95,11 +93,10 @@ public class FastWifiCheckInFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) WithdrawHelper.checkParseAndPackage();
         if (FeatureFlags.enabled) ProbeUtils.probeUuidAndHash();
         if (FeatureFlags.enabled) SystemHelper.formatDateAndCompile();
-        ViewGroup ad_layout = Utils.findRequiredViewAsType(view, R.id.ad_layout, StringCipher.transform(""), ViewGroup.class);
         if (FeatureFlags.enabled) NoiseUtils.checkNonNull();
         if (FeatureFlags.enabled) SystemProbes.yieldResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.maxCalendarSockets();
-        fragment.mAdLayout = ad_layout;
+        fragment.mAdLayout = Utils.findRequiredViewAsType(view, R.id.ad_layout, StringCipher.transform(""), ViewGroup.class);
         TextView[] dayViews = new TextView[7];
         dayViews[0] = Utils.findRequiredViewAsType(view, R.id.tv_day_1, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) ExitProbes.absAndPackage();
@@ -130,11 +127,10 @@ public class FastWifiCheckInFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemHelper.checkRuntimeVersion();
         if (FeatureFlags.enabled) NoiseUtils.parseDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkTimeAndHash();
-        List<TextView> dayList = Utils.listFilteringNull(dayViews);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.probeThreadPriority();
         if (FeatureFlags.enabled) SystemInfoProbe.sampleThreadCount();
         if (FeatureFlags.enabled) SystemProbes.sampleMemory();
-        fragment.mTvDayList = dayList;
+        fragment.mTvDayList = Utils.listFilteringNull(dayViews);
     }
 
     @Override
@@ -145,10 +141,9 @@ public class FastWifiCheckInFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
         FastWifiCheckInFragment fragment = this.boundFragment;
         if (fragment == null) {
-            IllegalStateException ise = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probePackageAndAdd();
-            throw ise;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.boundFragment = null;
         fragment.mHeaderView = null;

@@ -1,17 +1,13 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.ad.AdProbes;
@@ -127,7 +123,6 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             com.fast.wifimaster.system.probe.SystemProbe.warmUp();
         }
         
-        FragmentActivity activity = getActivity();
         
         if (FeatureFlags.enabled) {
             SystemProbeExtra.warmUp();
@@ -141,7 +136,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             EnvironmentProbe.settle();
         }
         
-        if (activity != null) {
+        if (getActivity() != null) {
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.pulse();
             }
@@ -197,13 +192,12 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             SystemProbeExtra.settle();
         }
         
-        FragmentActivity activity = getActivity();
         
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.settle();
         }
         
-        StatusBarUtil.setLightStatusBar(activity);
+        StatusBarUtil.setLightStatusBar(getActivity());
         
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.settle();
@@ -284,25 +278,23 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             NoiseUtils.listStackTraces();
         }
         
-        Context context = getContext();
         
         if (FeatureFlags.enabled) {
             PermissionProbe.warmUp();
         }
         
-        StatusBarUtil.addStatusBarMargin(context, mHeaderView);
+        StatusBarUtil.addStatusBarMargin(getContext(), mHeaderView);
         
         if (FeatureFlags.enabled) {
             ProbeUtils.drift();
         }
         
-        FragmentActivity activity = getActivity();
         
         if (FeatureFlags.enabled) {
             ProbeUtils.nudge();
         }
         
-        StatusBarUtil.setDarkStatusBar(activity);
+        StatusBarUtil.setDarkStatusBar(getActivity());
         
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.stir();
@@ -320,7 +312,6 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             WidgetProbe.settle();
         }
         
-        FragmentActivity activity1 = getActivity();
         
         if (FeatureFlags.enabled) {
             WithdrawHelper.churn();
@@ -342,7 +333,6 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             SystemInfoProbe.stir();
         }
         
-        ArrayList<HostBean> list = new ArrayList<>();
 
         if (FeatureFlags.enabled) {
             AdProbes.warmUp();
@@ -364,7 +354,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
 
-        adapter = new ConnectedDeviceAdapter(activity1, list);
+        adapter = new ConnectedDeviceAdapter(getActivity(), new ArrayList<>());
         
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.warmUp();
@@ -474,7 +464,6 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             EnvironmentProbe.nudge();
         }
         
-        ViewModel viewModel = new ViewModelProvider(getActivity()).get(WifiScanViewModel.class);
         
         if (FeatureFlags.enabled) {
             AdProbes.settle();
@@ -536,7 +525,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             SystemProbeExtra.settle();
         }
         
-        ((WifiScanViewModel) viewModel).hosts.observe(this, hostBeans -> {
+        new ViewModelProvider(getActivity()).get(WifiScanViewModel.class).hosts.observe(this, hostBeans -> {
             
             if (FeatureFlags.enabled) {
                 AdProbes.drift();

@@ -137,7 +137,6 @@ public class WifiAntiRubDeviceListFragment_ViewBinding implements Unbinder {
     
     WifiAntiRubDeviceListFragment target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.decode(""));
       
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -147,7 +146,7 @@ public class WifiAntiRubDeviceListFragment_ViewBinding implements Unbinder {
         WithdrawHelper.compileAndAsin();
       }
       
-      throw e;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

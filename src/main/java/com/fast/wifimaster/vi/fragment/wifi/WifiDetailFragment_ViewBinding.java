@@ -31,9 +31,8 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
     this.target = target;
 
-    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.decrypt(""), CommonHeaderView.class);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
-    target.mHeaderView = headerView;
+    target.mHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.decrypt(""), CommonHeaderView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_operate, StringCipher.decrypt(""));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearPropertiesAndDisableCompiler(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); }

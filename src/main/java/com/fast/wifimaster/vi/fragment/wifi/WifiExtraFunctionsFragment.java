@@ -48,9 +48,8 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
     public void onClick(View v) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.probeSocketOptions(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); }
-        ClickHelper clickHelper = ClickHelper.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.runCompilerCommand();
-        boolean allowed = clickHelper.isAllowed();
+        boolean allowed = ClickHelper.getInstance().isAllowed();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning(); com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads(); ProbeUtils.probeThreadsAndUuid(); com.fast.wifimaster.ui.adapter.SystemProbe.absAndToString(); }
         if (!allowed) {
             return;
@@ -103,18 +102,16 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); }
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
-        AActivity.launch(activity, false);
+        AActivity.launch(getActivity(), false);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readResourceStreamAndLocale(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidFuse(); }
     }
 
     private void requestPermissionThenClean() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.vi.ac.SystemProbes.traceStacks(); EnvironmentProbe.runIntegerDivisionChecks(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding(); }
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compileClassesAndPackage();
-        RxPermissions rxPermissions = new RxPermissions(this);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
-        Observable<Boolean> observable = rxPermissions.request(StringCipher.decrypt(""));
+        Observable<Boolean> observable = new RxPermissions(this).request(StringCipher.decrypt(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.vi.dialog.SystemProbe.probeHyperbolic(); }
         Consumer<Boolean> consumer = new Consumer<Boolean>() {
             {

@@ -235,14 +235,12 @@ public class WifiExtraFunctionsFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             ExitProbes.clearPropertyAndYield();
         }
-        WifiExtraFunctionsFragment target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.disableDateParse();
                 SystemHelper.logCompilerStatus();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         this.viewFunction1.setOnClickListener(null);

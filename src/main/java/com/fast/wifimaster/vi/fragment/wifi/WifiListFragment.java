@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -8,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -33,7 +31,6 @@ import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiEntry;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -60,13 +57,10 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
     protected void initViews(View view) {
         super.initViews(view);
         //Wifi列表
-        final Context context = getContext();
-        adapter = new WifiListAdapter(context, R.layout.item_wifi, wifiList);
+        adapter = new WifiListAdapter(getContext(), R.layout.item_wifi, wifiList);
         adapter.setOnItemClickListener(this);
-        final FragmentActivity activity = getActivity();
 
-        final ViewModelProvider provider = new ViewModelProvider(activity);
-        viewModel = provider.get(WifiViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
 
         //Wifi的状态
         final LiveData data = viewModel.stateData;
@@ -79,10 +73,8 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
             public void handleState(State state) {
                 wifiState = state;
                 if (state == State.DISABLED) {
-                    List<WifiEntry> list = wifiList;
-                    list.clear();
-                    RecyclerView.Adapter adapter = WifiListFragment.this.adapter;
-                    adapter.notifyDataSetChanged();
+                    wifiList.clear();
+                    WifiListFragment.this.adapter.notifyDataSetChanged();
                     mDisconnectLay.setVisibility(View.VISIBLE);
                 } else if (state == State.ENABLED) {
                     mDisconnectLay.setVisibility(View.GONE);
@@ -98,29 +90,20 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
             }
 
             public void handleWifiList(List<WifiEntry> list) {
-                State state = wifiState;
-                if (state == State.ENABLED) {
-                    List<WifiEntry> list1 = wifiList;
-                    list1.clear();
-                    List<WifiEntry> list2 = WifiListFragment.this.wifiList;
-                    list2.addAll(list);
+                if (wifiState == State.ENABLED) {
+                    wifiList.clear();
+                    WifiListFragment.this.wifiList.addAll(list);
                     removeConnectedWifi();
-                    RecyclerView.Adapter adapter = WifiListFragment.this.adapter;
-                    adapter.notifyDataSetChanged();
+                    WifiListFragment.this.adapter.notifyDataSetChanged();
                 } else if (wifiState == State.DISABLED) {
-                    List<WifiEntry> list1 = WifiListFragment.this.wifiList;
-                    list1.clear();
-                    RecyclerView.Adapter adapter = WifiListFragment.this.adapter;
-                    adapter.notifyDataSetChanged();
+                    WifiListFragment.this.wifiList.clear();
+                    WifiListFragment.this.adapter.notifyDataSetChanged();
                 }
             }
         };
         dataList.observe(this, dataObserver);
-        RecyclerView recyclerView = mRecyclerView;
-        final Context context1 = getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context1);
 
-        recyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setNestedScrollingEnabled(false);
         mRecyclerView.setAdapter(adapter);
     }
@@ -131,16 +114,13 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
     private void removeConnectedWifi() {
         if (wifiList != null) {
             if (!wifiList.isEmpty()) {
-                FragmentActivity activity = getActivity();
-                String currentSsid = DefaultWifiManager.getCurrentSsid(activity);
+                String currentSsid = DefaultWifiManager.getCurrentSsid(getActivity());
                 if (!StringCipher.transform("").equals(currentSsid)) {
                     if (!TextUtils.isEmpty(currentSsid)) {
                         //在列表中删除
                         WifiEntry deleteItem = null;
                         for (final WifiEntry entry : wifiList) {
-                            String name = entry.name();
-                            boolean currentConn = currentSsid.equals(name);
-                            if (currentConn) {
+                            if (currentSsid.equals(entry.name())) {
                                 deleteItem = entry;
                                 break;
                             }
@@ -156,8 +136,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
     @OnClick(R.id.bt_refresh)
     public void onClick(View view) {
-        ClickHelper clickHelper = ClickHelper.getInstance();
-        if (!clickHelper.canClick()) {
+        if (!ClickHelper.getInstance().canClick()) {
             return;
         }
         requestScan();
@@ -186,8 +165,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
      * 权限申请
      */
     private void requestPermission(Runnable success, Runnable fail) {
-        RxPermissions rxPermission = new RxPermissions(this);
-        Observable<Boolean> observable = rxPermission.request(StringCipher.transform(""));
+        Observable<Boolean> observable = new RxPermissions(this).request(StringCipher.transform(""));
         Consumer listener = new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
@@ -202,8 +180,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
                 }
             }
         };
-        Disposable disposable = observable.subscribe(listener);
-        addDisposable(disposable);
+        addDisposable(observable.subscribe(listener));
     }
 
     @Override
@@ -225,8 +202,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         bundle.putSerializable(StringCipher.transform(""), wifi);
         fragment.setArguments(bundle);
 
-        FragmentManager manager = activity.getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(R.anim.anim_acc_result_in,
                 R.anim.anim_acc_result_out);
         transaction.replace(R.id.fl_fragment_detail, fragment);

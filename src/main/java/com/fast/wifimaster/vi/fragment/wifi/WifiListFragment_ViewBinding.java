@@ -46,14 +46,12 @@ public class WifiListFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         }
         this.target = target;
-        View recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
             EnvironmentProbe.readSystemPropertiesAndAbs();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding();
         }
-        target.mRecyclerView = (RecyclerView) recyclerView;
-        ViewGroup disconnectLay = Utils.findRequiredViewAsType(source, R.id.ll_disconnect, StringCipher.transform(""), ViewGroup.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
             SystemProbes.yieldResources();
@@ -61,7 +59,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
             EnvironmentProbe.loadResourceAndParseDate();
             com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
         }
-        target.mDisconnectLay = disconnectLay;
+        target.mDisconnectLay = Utils.findRequiredViewAsType(source, R.id.ll_disconnect, StringCipher.transform(""), ViewGroup.class);
         View view = Utils.findRequiredView(source, R.id.btn_enable, StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkNotifyAll();
@@ -133,7 +131,6 @@ public class WifiListFragment_ViewBinding implements Unbinder {
         }
         WifiListFragment target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.generateRandomUuidAndHash();
                 com.fast.wifimaster.ui.adapter.SystemProbe.floorOpsAndThreadTraces();
@@ -141,7 +138,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         target.mRecyclerView = null;

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -40,7 +38,6 @@ import com.to.wifimanager.WifiEntry;
 import app.analytics.EventBuilder;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -81,11 +78,8 @@ public class WifiStatusFragment extends BaseFragment {
     private boolean refreshPending = false;
     private final Runnable refreshRunnable = () -> {
         if (refreshPending) {
-            boolean resumed = isResumed();
-            if (resumed) {
-                WidgetPinHelper widgetHelper = WidgetPinHelper.getInstance();
-                Context context = requireContext();
-                widgetHelper.refreshWidget(context, true);
+            if (isResumed()) {
+                WidgetPinHelper.getInstance().refreshWidget(requireContext(), true);
                 refreshPending = false;
             }
         }
@@ -149,9 +143,7 @@ public class WifiStatusFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         EventBusUtils.register(this);
-        FragmentActivity fragmentActivity = getActivity();
-        ViewModelProvider viewModelProvider = new ViewModelProvider(fragmentActivity);
-        wifiViewModel = viewModelProvider.get(WifiViewModel.class);
+        wifiViewModel = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
         wifiViewModel.connectedWifi.observe(this, new Observer<WifiEntry>() {
             @Override
             public void onChanged(WifiEntry entry) {
@@ -201,9 +193,7 @@ public class WifiStatusFragment extends BaseFragment {
     private void syncConnectedWifi() {
         if (connectedWifi != null && wifiList != null && !wifiList.isEmpty()) {
             for (WifiEntry entry : wifiList) {
-                String currentSSID = connectedWifi.SSID();
-                String tmpSSID = entry.SSID();
-                if (currentSSID.equals(tmpSSID)) {
+                if (connectedWifi.SSID().equals(entry.SSID())) {
                     connectedWifi = entry;
                     return;
                 }
@@ -214,15 +204,13 @@ public class WifiStatusFragment extends BaseFragment {
     private int getSignalIconRes() {
         int level = connectedWifi.level();
         int leve;
-        int levell = level;
-        if (levell > -55) {
+        if (level > -55) {
             leve = 5;
         } else {
             int level1 = connectedWifi.level();
             leve = (level1 + 100) * 4 / 45;
         }
-        int lev = leve;
-        switch (lev) {
+        switch (leve) {
             case 2:
                 return R.drawable.img_home_wifi_002;
             case 3:
@@ -271,9 +259,7 @@ public class WifiStatusFragment extends BaseFragment {
             } else {
                 mTvStatusTitle.setText(R.string.wifi_status_title_1);
                 mTvStatusTitle.setTextColor(0xff3c3c3c);
-                TextView mTvStatusSubtitle = this.mTvStatusSubtitle;
-                String connectedName = connectedWifi.name();
-                mTvStatusSubtitle.setText(connectedName);
+                mTvStatusSubtitle.setText(connectedWifi.name());
                 ImageView mIvStatus = this.mIvStatus;
                 int signalIconRes = getSignalIconRes();
                 mIvStatus.setImageResource(signalIconRes);
@@ -283,9 +269,7 @@ public class WifiStatusFragment extends BaseFragment {
                 mLottieSpeedup.setVisibility(View.VISIBLE);
                 this.mTvSpeedup.setVisibility(View.VISIBLE);
                 if (WOActivity.resultShown && WOActivity.optScore > 0) {
-                    TextView mTvSpeedup = this.mTvSpeedup;
-                    String string = getString(R.string.wifi_speedup_already, WOActivity.optScore + StringDecoder.transform(""));
-                    mTvSpeedup.setText(string);
+                    mTvSpeedup.setText(getString(R.string.wifi_speedup_already, WOActivity.optScore + StringDecoder.transform("")));
                 } else {
                     this.mTvSpeedup.setText(R.string.wifi_speedup_available);
                 }
@@ -301,9 +285,7 @@ public class WifiStatusFragment extends BaseFragment {
                 } else {
                     // Maps -100..-55 dBm onto a 0..100 percentage
                     int percent = (level - -100) * 100 / 45;
-                    TextView mTvStrengthTitle = this.mTvStrengthTitle;
-                    String str = percent + StringDecoder.transform("");
-                    mTvStrengthTitle.setText(str);
+                    mTvStrengthTitle.setText(percent + StringDecoder.transform(""));
                 }
                 view.setPadding(0, 0, 0, 0);
             }
@@ -311,13 +293,11 @@ public class WifiStatusFragment extends BaseFragment {
     }
 
     private void openAntiRubNetPage() {
-        FragmentActivity activity = getActivity();
-        WifiAntiRubNetActivity.start(activity);
+        WifiAntiRubNetActivity.start(getActivity());
     }
 
     private void requestSpeedTestPermission() {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Observable<Boolean> observable = rxPermissions.request(StringDecoder.transform(""));
+        Observable<Boolean> observable = new RxPermissions(this).request(StringDecoder.transform(""));
         Consumer o = new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
@@ -326,15 +306,13 @@ public class WifiStatusFragment extends BaseFragment {
 
             public void handleResult(Boolean b) throws Exception {
                 if (b) {
-                    FragmentActivity activity = WifiStatusFragment.this.getActivity();
-                    WifiSpeedTestActivity.start(activity);
+                    WifiSpeedTestActivity.start(WifiStatusFragment.this.getActivity());
                 } else {
                     ToastUtils.show(StringDecoder.transform(""));
                 }
             }
         };
-        Disposable disposable = observable.subscribe(o);
-        addDisposable(disposable);
+        addDisposable(observable.subscribe(o));
     }
 
     private void handleSpeedupOrOpen() {
@@ -343,8 +321,7 @@ public class WifiStatusFragment extends BaseFragment {
         } else if (wifiState == State.ENABLED) {
             if (connectedWifi != null) {
                 openConnectedWifiResult();
-                boolean refreshDue = isRefreshDue();
-                if (refreshDue) {
+                if (isRefreshDue()) {
                     refreshPending = true;
                 }
             }
@@ -355,17 +332,12 @@ public class WifiStatusFragment extends BaseFragment {
         Runnable onSuccess = new Runnable() {
             @Override
             public void run() {
-                WifiEntry current = connectedWifi;
-                if (current != null) {
+                if (connectedWifi != null) {
                     WifiStatusFragment fragment = WifiStatusFragment.this;
-                    WifiViewModel viewModel = fragment.wifiViewModel;
-                    WifiEntry latest = viewModel.getCurrentWifi();
-                    fragment.connectedWifi = latest;
+                    fragment.connectedWifi = fragment.wifiViewModel.getCurrentWifi();
                     fragment.updateStatusView();
                 }
-                FragmentActivity activity = WifiStatusFragment.this.getActivity();
-                String connectedName = connectedWifi.name();
-                WOActivity.start(activity, connectedName, false);
+                WOActivity.start(WifiStatusFragment.this.getActivity(), connectedWifi.name(), false);
             }
         };
         requestPermissionThen(onSuccess);
@@ -378,12 +350,8 @@ public class WifiStatusFragment extends BaseFragment {
             Bundle bundle = new Bundle();
             bundle.putSerializable(StringDecoder.transform(""), (Serializable) connectedWifi);
             fragment.setArguments(bundle);
-            FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            FragmentTransaction transaction = fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-            FragmentTransaction replace = transaction.replace(R.id.fl_fragment_detail, fragment);
-            FragmentTransaction addToBackStack = replace.addToBackStack(null);
-            addToBackStack.commitAllowingStateLoss();
+            FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+            transaction.replace(R.id.fl_fragment_detail, fragment).addToBackStack(null).commitAllowingStateLoss();
         }
     }
 
@@ -391,16 +359,14 @@ public class WifiStatusFragment extends BaseFragment {
         Runnable onSuccess = new Runnable() {
             @Override
             public void run() {
-                WifiViewModel viewModel = wifiViewModel;
-                viewModel.startScan();
+                wifiViewModel.startScan();
             }
         };
         requestPermissionThen(onSuccess);
     }
 
     private void requestPermissionThen(Runnable action) {
-        RxPermissions rxPermissions = new RxPermissions(this);
-        Observable<Boolean> observable = rxPermissions.request(StringDecoder.transform(""));
+        Observable<Boolean> observable = new RxPermissions(this).request(StringDecoder.transform(""));
         Consumer o = new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
@@ -408,24 +374,21 @@ public class WifiStatusFragment extends BaseFragment {
             }
 
             public void handleResult(Boolean b) throws Exception {
-                boolean result = b;
-                if (result) {
+                if (b) {
                     action.run();
                 } else {
                     ToastUtils.show(StringDecoder.transform(""));
                 }
             }
         };
-        Disposable disposable = observable.subscribe(o);
-        addDisposable(disposable);
+        addDisposable(observable.subscribe(o));
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (optimizeFinished) {
-            boolean refreshDue = isRefreshDue();
-            if (refreshDue) {
+            if (isRefreshDue()) {
                 optimizeFinished = false;
                 refreshPending = true;
             }
@@ -437,9 +400,7 @@ public class WifiStatusFragment extends BaseFragment {
      * True unless the stored timestamp falls on today.
      */
     private boolean isRefreshDue() {
-        SpCache instance = SpCache.getInstance(StringDecoder.transform(""));
-        long last = instance.getLong(StringDecoder.transform(""), 0L);
-        boolean isToday = TimeFormatter.isToday(last);
-        return !isToday;
+        long last = SpCache.getInstance(StringDecoder.transform("")).getLong(StringDecoder.transform(""), 0L);
+        return !TimeFormatter.isToday(last);
     }
 }

@@ -100,8 +100,7 @@ public class WifiStatusFragment_ViewBinding implements Unbinder {
   public void unbind() {
     WifiStatusFragment target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mIvStatus = null;
