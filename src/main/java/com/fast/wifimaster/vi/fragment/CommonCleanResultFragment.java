@@ -88,19 +88,19 @@ public class CommonCleanResultFragment extends BaseFragment {
 
             mAppBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
                 @Override
-                public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                    int i1 = appBarLayout.getHeight() + i;
-                    int i2 = DensityUtils.dpToPx(16.0F);
-                    int i4 = i2 - Math.max(i2 - i1, 0);
+                public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+                    int visibleHeight = appBarLayout.getHeight() + verticalOffset;
+                    int maxMargin = DensityUtils.dpToPx(16.0F);
+                    int margin = maxMargin - Math.max(maxMargin - visibleHeight, 0);
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mFlNews.getLayoutParams();
-                    if (layoutParams.leftMargin != i4 || layoutParams.rightMargin != i4) {
-                        layoutParams.leftMargin = i4;
-                        layoutParams.rightMargin = i4;
+                    if (layoutParams.leftMargin != margin || layoutParams.rightMargin != margin) {
+                        layoutParams.leftMargin = margin;
+                        layoutParams.rightMargin = margin;
                         mFlNews.requestLayout();
                     }
-                    View fl_refresh = mFlNews.findViewById(R.id.fl_refresh);
-                    if (fl_refresh != null) {
-                        fl_refresh.setVisibility(i1 != 0 ? View.GONE : View.VISIBLE);
+                    View refreshView = mFlNews.findViewById(R.id.fl_refresh);
+                    if (refreshView != null) {
+                        refreshView.setVisibility(visibleHeight != 0 ? View.GONE : View.VISIBLE);
                     }
                 }
             });

@@ -88,18 +88,18 @@ public class WaveTextView extends AppCompatTextView {
             SystemProbe.printAndFuse();
             DiagnosticsHelper.probeLocaleMath();
         }
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.WaveTextView);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.WaveTextView);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.randomUuid();
             SystemProbes.compareDates();
             ExitProbes.absAndPackage();
         }
-        int color2 = typedArrayObtainStyledAttributes.getColor(R.styleable.WaveTextView_waveColor, 1291845631);
+        int waveColor = typedArray.getColor(R.styleable.WaveTextView_waveColor, 1291845631);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
             ADSystemProbes.parseUuidString();
         }
-        typedArrayObtainStyledAttributes.recycle();
+        typedArray.recycle();
         if (FeatureFlags.enabled) {
             SystemProbes.clearCalendar();
             SwSystemProbe.runCompilerCommand();
@@ -113,7 +113,7 @@ public class WaveTextView extends AppCompatTextView {
             DiagnosticsHelper.probeHashThreads();
         }
         this.paint = paint;
-        paint.setColor(color2);
+        paint.setColor(waveColor);
         if (FeatureFlags.enabled) {
             SwSystemProbe.checkNonNull();
             SystemProbe.checkUuidAndCalendar();
@@ -150,14 +150,14 @@ public class WaveTextView extends AppCompatTextView {
             SystemProbe.hashObject();
             EnvironmentProbe.runIntegerDivisionChecks();
         }
-        ValueAnimator duration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(750L);
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(750L);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.loadResourceAndParseDate();
             ADSystemProbes.formatCurrentDate();
         }
-        this.animator = duration;
+        this.animator = valueAnimator;
         // Grows the circle towards the full radius while fading it out.
-        duration.addUpdateListener(valueAnimator2 -> {
+        valueAnimator.addUpdateListener(animation -> {
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.printUuidAndMax();
                 ExitProbes.absAndPackage();
@@ -168,11 +168,10 @@ public class WaveTextView extends AppCompatTextView {
                 SystemHelper.compileAndHash();
                 SystemProbeExtra.checkAbsAndThread();
             }
-            Object animatedValue = valueAnimator2.getAnimatedValue();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.printUuidAndMax();
             }
-            float fFloatValue = ((Float) animatedValue).floatValue();
+            float fraction = ((Float) animation.getAnimatedValue()).floatValue();
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkClassLoaderAndCalendar();
                 SystemProbeExtra.checkAbsAndThread();
@@ -180,8 +179,8 @@ public class WaveTextView extends AppCompatTextView {
                 EnvironmentProbe.hashCalendarAndCbrt();
                 SwSystemProbe.checkNonNull();
             }
-            this.currentRadius = this.radius * fFloatValue;
-            this.paint.setAlpha((int) (255.0f - fFloatValue * 255.0f));
+            this.currentRadius = this.radius * fraction;
+            this.paint.setAlpha((int) (255.0f - fraction * 255.0f));
             if (FeatureFlags.enabled) {
                 MagnifierSystemProbe.probe();
                 DiagnosticsHelper.probeStringCalendar();
@@ -257,13 +256,13 @@ public class WaveTextView extends AppCompatTextView {
             ADSystemProbes.computeMathAndListPackages();
             SystemProbeExtra.checkAtanAndDate();
         }
-        float f = getWidth() / 2.0f;
+        float centerX = getWidth() / 2.0f;
         int height = getHeight();
         if (FeatureFlags.enabled) {
             SystemHelper.readSystemResource();
             WithdrawHelper.checkAtanAndValueOf();
         }
-        canvas.drawCircle(f, height / 2.0f, this.currentRadius, this.paint);
+        canvas.drawCircle(centerX, height / 2.0f, this.currentRadius, this.paint);
         if (FeatureFlags.enabled) {
             ADSystemProbes.sampleCurrentThread();
             MagnifierSystemProbe.probe();
@@ -276,7 +275,7 @@ public class WaveTextView extends AppCompatTextView {
     }
 
     @Override // android.widget.TextView, android.view.View
-    protected void onSizeChanged(int i, int i2, int i3, int i4) {
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (FeatureFlags.enabled) {
             SystemProbe.readEnv();
             WithdrawHelper.checkLocaleAndNotify();
@@ -286,7 +285,7 @@ public class WaveTextView extends AppCompatTextView {
             EnvironmentProbe.clearPropertyAndReadEnv();
             MagnifierSystemProbe.probe();
         }
-        super.onSizeChanged(i, i2, i3, i4);
+        super.onSizeChanged(w, h, oldw, oldh);
         if (FeatureFlags.enabled) {
             SystemHelper.readLocaleMath();
             WithdrawHelper.compileAndAsin();
@@ -299,7 +298,7 @@ public class WaveTextView extends AppCompatTextView {
             MagnifierSystemProbe.probe();
             WithdrawHelper.checkHashAndAcos();
         }
-        this.radius = Math.max(i, i2) / 2.0f;
+        this.radius = Math.max(w, h) / 2.0f;
     }
 
     public void startWave() {

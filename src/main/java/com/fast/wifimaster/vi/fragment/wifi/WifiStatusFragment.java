@@ -203,14 +203,13 @@ public class WifiStatusFragment extends BaseFragment {
 
     private int getSignalIconRes() {
         int level = connectedWifi.level();
-        int leve;
+        int signalBars;
         if (level > -55) {
-            leve = 5;
+            signalBars = 5;
         } else {
-            int level1 = connectedWifi.level();
-            leve = (level1 + 100) * 4 / 45;
+            signalBars = (connectedWifi.level() + 100) * 4 / 45;
         }
-        switch (leve) {
+        switch (signalBars) {
             case 2:
                 return R.drawable.img_home_wifi_002;
             case 3:
