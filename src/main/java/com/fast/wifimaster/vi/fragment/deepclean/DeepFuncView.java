@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -154,14 +152,13 @@ public class DeepFuncView extends FrameLayout {
             ActivityHelper.update();
             ActivityHelper.reset();
         }
-        final Context context = getContext();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             MiscHelper.init();
             ActivityHelper.sync();
             WifiHelper.load();
             ActivityHelper.load();
         }
-        inflate(context, R.layout.fragment_deep_function, this);
+        inflate(getContext(), R.layout.fragment_deep_function, this);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             CustomWidgetHelper.init();
             WxApiHelper.refresh();
@@ -174,11 +171,10 @@ public class DeepFuncView extends FrameLayout {
             CustomWidgetHelper.update();
         }
         recyclerView = (RecyclerView) v2;
-        DeepFuncBean pictureItem = new DeepFuncBean(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 9);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             LunarDataHelper.init();
         }
-        items.add(pictureItem);
+        items.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_img, R.string.deep_function_picture, "", 9));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             CalendarHelper.update();
             LunarDataHelper.refresh();
@@ -186,25 +182,23 @@ public class DeepFuncView extends FrameLayout {
             MiscHelper.init();
             MagnifierFragmentHelper.init();
         }
-        DeepFuncBean videoItem = new DeepFuncBean(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 7);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             NewStepHelper.reset();
             WifiHelper.clear();
             WithdrawHelper.reset();
         }
-        items.add(videoItem);
+        items.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_video, R.string.deep_function_video, "", 7));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WidgetHelper.clear();
             SwDetailHelper.update();
             CalendarHelper.sync();
         }
-        DeepFuncBean musicItem = new DeepFuncBean(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 6);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WeatherUtils.sync();
             CalendarHelper.load();
             AdHelper.init();
         }
-        items.add(musicItem);
+        items.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_music, R.string.deep_function_music, "", 6));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             DialogHelper.init();
             ChatHelper.init();
@@ -212,11 +206,10 @@ public class DeepFuncView extends FrameLayout {
             WidgetHelper.init();
             NewStepHelper.update();
         }
-        DeepFuncBean fileItem = new DeepFuncBean(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", 8);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             RedPacketHelper.check();
         }
-        items.add(fileItem);
+        items.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_file, R.string.deep_function_file, "", 8));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             OfficialStepHelper.check();
             PermissionHelper.refresh();
@@ -224,37 +217,32 @@ public class DeepFuncView extends FrameLayout {
             SharedHelper.clear();
             LunarDataHelper.validate();
         }
-        DeepFuncBean apkItem = new DeepFuncBean(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", 3);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ChatHelper.scan();
             LunarViewHelper.check();
             ChatHelper.check();
             OfficialStepHelper.prepare();
         }
-        items.add(apkItem);
+        items.add(new DeepFuncBean(R.drawable.ic_deepclean_tab3_apk, R.string.deep_function_pkg, "", 3));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WxApiHelper.init();
             CustomWidgetHelper.validate();
             ToolsHelper.clear();
         }
-        final Context context1 = getContext();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WxApiHelper.validate();
         }
-        adapter = new DeepFuncAdapter(context1, R.layout.item_deep_func, items);
+        adapter = new DeepFuncAdapter(getContext(), R.layout.item_deep_func, items);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             LunarDataHelper.update();
             CustomWidgetHelper.reset();
             OfficialStepHelper.refresh();
             OfficialStepHelper.reset();
         }
-        RecyclerView view = recyclerView;
-        final Context context2 = getContext();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             SwHelper.sync();
             SwHelper.reset();
         }
-        GridLayoutManager manager = new GridLayoutManager(context2, 5);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             AdapterHelper.validate();
             WifiHelper.init();
@@ -262,7 +250,7 @@ public class DeepFuncView extends FrameLayout {
             MiscHelper.scan();
             OfficialStepHelper.reset();
         }
-        view.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ExitHelper.update();
             LunarDataHelper.refresh();
@@ -349,14 +337,13 @@ public class DeepFuncView extends FrameLayout {
             ActivityHelper.touch();
             CalendarHelper.sync();
         }
-        DeepFileDetailFragment fragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 9);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             SwDetailHelper.reset();
             WifiHelper.clear();
             MiscHelper.touch();
             WidgetHelper.touch();
         }
-        showDetailFragment(fragment);
+        showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 9));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             MagnifierFragmentHelper.warmUp();
             LunarViewHelper.reset();
@@ -378,12 +365,11 @@ public class DeepFuncView extends FrameLayout {
             WxApiHelper.warmUp();
             WxApiHelper.flush();
         }
-        DeepFileDetailFragment fragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 7);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             FragmentHelper.prepare();
             SwHelper.refresh();
         }
-        showDetailFragment(fragment);
+        showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 7));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ExtraFlagHelper.clear();
             MainHelper.load();
@@ -404,11 +390,10 @@ public class DeepFuncView extends FrameLayout {
             CalendarHelper.validate();
             RedPacketHelper.warmUp();
         }
-        DeepFileDetailFragment fragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 6);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             AdHelper.validate();
         }
-        showDetailFragment(fragment);
+        showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 6));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             LunarDataHelper.touch();
             FragmentHelper.prepare();
@@ -425,7 +410,6 @@ public class DeepFuncView extends FrameLayout {
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             CalendarHelper.scan();
         }
-        DeepFileDetailFragment fragment = DeepFileDetailFragment.newInstance(StringCipher.transform(""), 8);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ToolsHelper.scan();
             WeatherUtils.update();
@@ -433,7 +417,7 @@ public class DeepFuncView extends FrameLayout {
             AdapterHelper.warmUp();
             WithdrawHelper.refresh();
         }
-        showDetailFragment(fragment);
+        showDetailFragment(DeepFileDetailFragment.newInstance(StringCipher.transform(""), 8));
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             IdiomsHelper.sync();
             CalendarHelper.touch();
@@ -454,11 +438,10 @@ public class DeepFuncView extends FrameLayout {
             WxApiHelper.touch();
             WithdrawHelper.refresh();
         }
-        ApkFileDetailFragment fragment = ApkFileDetailFragment.newInstance();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ExitHelper.check();
         }
-        showDetailFragment(fragment);
+        showDetailFragment(ApkFileDetailFragment.newInstance());
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WeatherUtils.init();
             OfficialStepHelper.reset();
@@ -480,34 +463,30 @@ public class DeepFuncView extends FrameLayout {
             ExitHelper.update();
             DeepCleanHelper.check();
         }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             DeepCleanHelper.clear();
         }
-        FragmentManager manager = activity.getSupportFragmentManager();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             IdiomsHelper.load();
             AdHelper.prepare();
             WidgetHelper.warmUp();
             WeatherUtils.validate();
         }
-        FragmentTransaction transaction = manager.beginTransaction();
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             AdHelper.touch();
             ActivityHelper.sync();
         }
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             CustomWidgetHelper.validate();
             ExtraFlagHelper.update();
         }
-        FragmentTransaction transaction2 = transaction1.replace(R.id.fl_deep_clean_detail, detailFragment);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             CustomWidgetHelper.update();
             MainHelper.clear();
             LunarViewHelper.check();
         }
-        transaction2.commitAllowingStateLoss();
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).replace(R.id.fl_deep_clean_detail, detailFragment).commitAllowingStateLoss();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ExtraFlagHelper.validate();
             FragmentHelper.prepare();
@@ -527,29 +506,26 @@ public class DeepFuncView extends FrameLayout {
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             IdiomHelper.prepare();
         }
-        final AppCompatActivity activity = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WidgetHelper.prepare();
             ShortVideoHelper.prepare();
             ChatHelper.prepare();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             ToolsHelper.prepare();
         }
-        viewModel = provider.get(CleanViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(CleanViewModel.class);
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             AdHelper.prepare();
         }
         LiveData live = viewModel.apkSize;
-        final AppCompatActivity activity1 = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             RedPacketHelper.check();
             CustomWidgetHelper.prepare();
             PermissionHelper.check();
             WxApiHelper.refresh();
         }
-        live.observe(activity1, list -> {
+        live.observe(getActivity(), list -> {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 FragmentHelper.prepare();
                 WifiHelper.prepare();
@@ -572,11 +548,10 @@ public class DeepFuncView extends FrameLayout {
                 MagnifierFragmentHelper.check();
                 FragmentHelper.prepare();
             }
-            DeepFuncBean item = items.get(4);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 DeepCleanHelper.check();
             }
-            item.fileSize = s;
+            items.get(4).fileSize = s;
             adapter.notifyItemChanged(4);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 ChatHelper.check();
@@ -590,13 +565,12 @@ public class DeepFuncView extends FrameLayout {
             ShortVideoHelper.prepare();
         }
         live = viewModel.fileSize;
-        final AppCompatActivity activity2 = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             PermissionHelper.refresh();
             WidgetHelper.refresh();
             ChatHelper.reset();
         }
-        live.observe(activity2, list -> {
+        live.observe(getActivity(), list -> {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 AdHelper.check();
                 DialogHelper.check();
@@ -621,13 +595,12 @@ public class DeepFuncView extends FrameLayout {
                 OfficialStepHelper.prepare();
                 WifiHelper.check();
             }
-            DeepFuncBean item = items.get(3);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 MainHelper.prepare();
                 AdHelper.refresh();
                 FragmentHelper.prepare();
             }
-            item.fileSize = s;
+            items.get(3).fileSize = s;
             adapter.notifyItemChanged(3);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 MainHelper.check();
@@ -641,14 +614,13 @@ public class DeepFuncView extends FrameLayout {
             NewStepHelper.check();
         }
         live = viewModel.musicSize;
-        final AppCompatActivity activity3 = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             SwHelper.prepare();
             RedPacketHelper.update();
             OfficialStepHelper.check();
             ToolsHelper.reset();
         }
-        live.observe(activity3, list -> {
+        live.observe(getActivity(), list -> {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 LunarDataHelper.check();
                 ToolsHelper.update();
@@ -674,12 +646,11 @@ public class DeepFuncView extends FrameLayout {
                 SwHelper.refresh();
                 PermissionHelper.refresh();
             }
-            DeepFuncBean item = items.get(2);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 WidgetHelper.sync();
                 MagnifierFragmentHelper.reset();
             }
-            item.fileSize = s;
+            items.get(2).fileSize = s;
             adapter.notifyItemChanged(2);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 AdHelper.update();
@@ -695,14 +666,13 @@ public class DeepFuncView extends FrameLayout {
             SwDetailHelper.refresh();
         }
         live = viewModel.videoSize;
-        final AppCompatActivity activity4 = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             WifiHelper.reset();
             SwHelper.reset();
             IdiomsHelper.prepare();
             ShortVideoHelper.check();
         }
-        live.observe(activity4, list -> {
+        live.observe(getActivity(), list -> {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 NewStepHelper.check();
                 ToolsHelper.sync();
@@ -724,11 +694,10 @@ public class DeepFuncView extends FrameLayout {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 CalendarHelper.prepare();
             }
-            DeepFuncBean item = items.get(1);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 MiscHelper.update();
             }
-            item.fileSize = s;
+            items.get(1).fileSize = s;
             adapter.notifyItemChanged(1);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 MagnifierHelper.prepare();
@@ -743,11 +712,10 @@ public class DeepFuncView extends FrameLayout {
             IdiomsHelper.check();
         }
         live = viewModel.pictureSize;
-        final AppCompatActivity activity5 = getActivity();
         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
             IdiomHelper.update();
         }
-        live.observe(activity5, list -> {
+        live.observe(getActivity(), list -> {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 MagnifierHelper.prepare();
                 RedPacketHelper.prepare();
@@ -766,11 +734,10 @@ public class DeepFuncView extends FrameLayout {
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 WifiHelper.sync();
             }
-            DeepFuncBean item = items.get(0);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 DialogHelper.refresh();
             }
-            item.fileSize = s;
+            items.get(0).fileSize = s;
             adapter.notifyItemChanged(0);
             if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                 PermissionHelper.update();
@@ -859,12 +826,11 @@ public class DeepFuncView extends FrameLayout {
                         ShortVideoHelper.refresh();
                         LunarDataHelper.sync();
                     }
-                    int count = items.size();
                     if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                         SwDetailHelper.reset();
                         ActivityHelper.refresh();
                     }
-                    if (i >= count) {
+                    if (i >= items.size()) {
                         return;
                     }
                     if (FeatureFlags.CALENDAR_ENHANCEMENT) {
@@ -879,15 +845,13 @@ public class DeepFuncView extends FrameLayout {
                         MagnifierHelper.prepare();
                         NewStepHelper.prepare();
                     }
-                    int type = item.type;
-                    int value = integer;
                     if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                         SharedHelper.load();
                         AdapterHelper.clear();
                         SwHelper.update();
                         LunarDataHelper.clear();
                     }
-                    if (type == value) {
+                    if (item.type == integer) {
                         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                             ShortVideoHelper.update();
                         }
@@ -895,11 +859,10 @@ public class DeepFuncView extends FrameLayout {
                         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                             DeepCleanHelper.refresh();
                         }
-                        String s = FileSizeFormatter.format(size);
                         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                             DeepCleanHelper.reset();
                         }
-                        item.fileSize = s;
+                        item.fileSize = FileSizeFormatter.format(size);
                         adapter.notifyItemChanged(i);
                         if (FeatureFlags.CALENDAR_ENHANCEMENT) {
                             SwHelper.sync();
