@@ -46,16 +46,14 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         this.target = target;
 
         View view;
-        TextView totalSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_total_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); SystemProbes.hashCalendar(); }
-        target.totalSizeTv = totalSizeTv;
+        target.totalSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_total_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) SystemProbe.maxCalendarSockets();
         target.selectedSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_selected_size, StringCipher.transform(""), TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_one_key_clean, StringCipher.transform(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); step.counting.health.wxapi.SystemProbe.computeAcosAndPackages(); }
-        TextView oneKeyCleanTv = Utils.castView(view, R.id.tv_one_key_clean, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeRuntimeState(); }
-        target.oneKeyCleanTv = oneKeyCleanTv;
+        target.oneKeyCleanTv = Utils.castView(view, R.id.tv_one_key_clean, StringCipher.transform(""), TextView.class);
         oneKeyCleanView = view;
         DebouncingOnClickListener oneKeyCleanListener = new DebouncingOnClickListener() {
             @Override
@@ -68,9 +66,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); WithdrawHelper.checkCalendarAndHold(); SystemHelper.yieldAndFormatDate(); }
         view = Utils.findRequiredView(source, R.id.lay_head, StringCipher.transform(""));
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.coshAndHash(); SystemProbe.packagesTrig(); }
-        ViewGroup headLay = Utils.castView(view, R.id.lay_head, StringCipher.transform(""), ViewGroup.class);
         if (FeatureFlags.enabled) { ExitProbes.sampleThreadState(); com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); SystemHelper.readDefaultCharset(); EnvironmentProbe.readRuntimeInfo(); SystemProbeExtra.checkCalendarAndCompile(); }
-        target.headLay = headLay;
+        target.headLay = Utils.castView(view, R.id.lay_head, StringCipher.transform(""), ViewGroup.class);
         headView = view;
         DebouncingOnClickListener headListener = new DebouncingOnClickListener() {
             @Override
@@ -83,9 +80,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         if (FeatureFlags.enabled) { NoiseUtils.mixNoise(); SystemInfoProbe.readSystemInfo(); }
         view = Utils.findRequiredView(source, R.id.lay_junk, StringCipher.transform(""));
         if (FeatureFlags.enabled) { SystemProbes.checkCalendar(); }
-        ViewGroup junkLay = Utils.castView(view, R.id.lay_junk, StringCipher.transform(""), ViewGroup.class);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.checkClassResource(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbes.sampleClock(); }
-        target.junkLay = junkLay;
+        target.junkLay = Utils.castView(view, R.id.lay_junk, StringCipher.transform(""), ViewGroup.class);
         junkView = view;
         DebouncingOnClickListener junkListener = new DebouncingOnClickListener() {
             @Override
@@ -98,9 +94,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         if (FeatureFlags.enabled) { SystemProbe.sampleRuntime(); com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); EnvironmentProbe.readEnvironment(); ExitProbes.printCalendarAndFormat(); }
         view = Utils.findRequiredView(source, R.id.lay_cache, StringCipher.transform(""));
         if (FeatureFlags.enabled) { SystemProbes.parseUuid(); SystemProbe.sampleMemory(); SystemInfoProbe.readMemoryInfo(); step.counting.health.wxapi.SystemProbe.probeProcessor(); }
-        ViewGroup cacheLay = Utils.castView(view, R.id.lay_cache, StringCipher.transform(""), ViewGroup.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); NoiseUtils.stirNoise(); com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages(); SystemHelper.loadLocaleInfo(); }
-        target.cacheLay = cacheLay;
+        target.cacheLay = Utils.castView(view, R.id.lay_cache, StringCipher.transform(""), ViewGroup.class);
         cacheView = view;
         DebouncingOnClickListener cacheListener = new DebouncingOnClickListener() {
             @Override
@@ -111,21 +106,16 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         if (FeatureFlags.enabled) { SystemInfoProbe.clearConsoleProperty(); com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid(); ExitProbes.printCalendarAndFormat(); step.counting.health.wxapi.SystemProbe.checkClassResource(); }
         view.setOnClickListener(cacheListener);
         if (FeatureFlags.enabled) { WithdrawHelper.checkPackagesAndEnv(); }
-        TextView junkSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_junk_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics(); NoiseUtils.printLocale(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand(); SystemProbes.probeResources(); ExitProbes.printCalendarAndFormat(); }
-        target.junkSizeTv = junkSizeTv;
-        TextView cacheSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_cache_size, StringCipher.transform(""), TextView.class);
+        target.junkSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_junk_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) { SystemProbe.calendarNotifyAll(); com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); }
-        target.cacheSizeTv = cacheSizeTv;
-        ImageView junkCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_junk_check, StringCipher.transform(""), ImageView.class);
+        target.cacheSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_cache_size, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) { SystemProbe.disableCompilerAndPrint(); com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); }
-        target.junkCheckIv = junkCheckIv;
-        ImageView cacheCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_cache_check, StringCipher.transform(""), ImageView.class);
+        target.junkCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_junk_check, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) { SystemInfoProbe.compareCalendarBefore(); SystemInfoProbe.computeRoots(); SystemHelper.loadPackageInfo(); SystemProbeExtra.checkAtanAndDate(); SystemProbe.nextDownCalendarClone(); }
-        target.cacheCheckIv = cacheCheckIv;
-        ImageView moreIv = Utils.findRequiredViewAsType(source, R.id.iv_more, StringCipher.transform(""), ImageView.class);
+        target.cacheCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_cache_check, StringCipher.transform(""), ImageView.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); WithdrawHelper.checkAtanAndValueOf(); }
-        target.moreIv = moreIv;
+        target.moreIv = Utils.findRequiredViewAsType(source, R.id.iv_more, StringCipher.transform(""), ImageView.class);
     }
 
     @Override
@@ -135,9 +125,8 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeLocaleCompiler(); SystemProbe.disableWarningAndParseUuid(); }
         ChatCleanAdapter.OneKeyCleanHolder target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole(); NoiseUtils.initFuse(); }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -42,9 +42,8 @@ public class HotCityAdapter extends BaseListAdapter
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable(); }
         int screenWidth = DensityUtils.screenWidth;
-        int margin = DensityUtils.dp2px(40.0F);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource(); step.counting.health.wxapi.SystemProbe.readEnvVar(); }
-        layoutParams.width = (screenWidth - margin) / 3;
+        layoutParams.width = (screenWidth - DensityUtils.dp2px(40.0F)) / 3;
         holder.itemView.setLayoutParams(layoutParams);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue(); }
         View locateView = holder.getView(R.id.iv_locate);

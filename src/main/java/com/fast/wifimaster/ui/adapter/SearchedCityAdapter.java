@@ -45,9 +45,8 @@ public class SearchedCityAdapter extends BaseListAdapter
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCurrentThread(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos(); }
         builder.append(city.areaName);
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.ui.adapter.AdapterHelper.trigonometryProbe(); }
-        String text = builder.toString();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
-        holder.setText(R.id.tv_city, text);
+        holder.setText(R.id.tv_city, builder.toString());
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.addTraces(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.hashIdentity(); }
     }
 }

@@ -2,7 +2,6 @@ package com.fast.wifimaster.ui.adapter;
 
 import com.fast.wifimaster.city.CityManager;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -34,10 +33,8 @@ public class SelectedCityAdapter extends BaseListAdapter implements View.OnClick
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.inspectThreadsAndResources(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeEnvAndMax(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleMath(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.printDiagnosticsAndHash(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash(); }
-        String format = StringCipher.transform("");
-        Locale locale = Locale.getDefault();
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeRoots(); com.fast.wifimaster.vi.widget.SystemHelper.compareCalendarBefore(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath(); }
-        dateFormat = new SimpleDateFormat(format, locale);
+        dateFormat = new SimpleDateFormat(StringCipher.transform(""), Locale.getDefault());
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.disableCompilerCheck(); }
     }
 
@@ -55,9 +52,8 @@ public class SelectedCityAdapter extends BaseListAdapter implements View.OnClick
     {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackages(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.ui.adapter.AdapterHelper.nextDownCalendarClone(); }
-        Weather weather = Weather.create(city.nowBean.weather_code);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate(); }
-        int bannerRes = weather.getSmallBanner();
+        int bannerRes = Weather.create(city.nowBean.weather_code).getSmallBanner();
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.checkCalendarEnv(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.vi.widget.SystemHelper.loadSystemResource(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly(); }
         holder.setImageResource(R.id.iv_banner, bannerRes);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeHashThreads(); }
@@ -70,17 +66,14 @@ public class SelectedCityAdapter extends BaseListAdapter implements View.OnClick
         {
             myLocTv.setText(R.string.w_my_location);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.parseUuidChecks(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackages(); }
-            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_home_location);
             if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.generateUuid(); }
-            myLocTv.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            myLocTv.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_home_location), null, null, null);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString(); com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages(); }
         } else
         {
-            Date date = new Date();
             if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets(); com.fast.wifimaster.vi.ac.SystemProbes.clearCalendar(); }
-            String current = dateFormat.format(date);
             if (FeatureFlags.enabled) { diagnostics.system.probe.EnvironmentProbe.probeSocketOptions(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.parseUuidAndProperties(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.checkCalendarBefore(); }
-            myLocTv.setText(current);
+            myLocTv.setText(dateFormat.format(new Date()));
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.readSystemResource(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCompilerThread(); }
         }
         boolean isEmptyName = TextUtils.isEmpty(city.cityInfo.subCityName);

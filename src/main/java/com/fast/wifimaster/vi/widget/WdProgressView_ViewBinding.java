@@ -78,11 +78,10 @@ public class WdProgressView_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { WithdrawHelper.checkCbrt(); }
     WdProgressView target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCodec.transform(""));
       if (FeatureFlags.enabled) { SystemProbeExtra.checkClassLoaderAndCalendar(); }
       if (FeatureFlags.enabled) { SystemProbe.checkLocaleAndAtan(); }
       if (FeatureFlags.enabled) { AccountHelper.probeDefaults(); }
-      throw e;
+      throw new IllegalStateException(StringCodec.transform(""));
     }
     this.target = null;
 

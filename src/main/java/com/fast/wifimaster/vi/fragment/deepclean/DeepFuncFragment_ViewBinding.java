@@ -35,9 +35,8 @@ public class DeepFuncFragment_ViewBinding implements Unbinder {
       if (FeatureFlags.enabled) { ShortVideoHelper.releaseVideoState(); }
       if (FeatureFlags.enabled) { ExitProbes.absAndPackage(); }
       this.target = target;
-      View view = Utils.findRequiredViewAsType(source, R.id.recycler_view2, StringCipher.transform(""), RecyclerView.class);
       if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.probeEnvAndPackage(); }
-      target.mRecyclerView = (RecyclerView)view;
+      target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view2, StringCipher.transform(""), RecyclerView.class);
    }
 
    @Override

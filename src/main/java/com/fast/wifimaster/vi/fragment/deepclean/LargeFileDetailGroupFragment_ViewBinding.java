@@ -34,9 +34,8 @@ public class LargeFileDetailGroupFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.listPackages(); com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeHashCodes(); com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeResources(); com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.formatRandomId(); }
     LargeFileDetailGroupFragment fragment = this.fragment;
     if (fragment == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeThreadLock(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.clearCalendarField(); com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeAsin(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeDivAndPrint(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.fragment = null;
 

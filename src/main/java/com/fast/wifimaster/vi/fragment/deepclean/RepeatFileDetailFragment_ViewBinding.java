@@ -97,9 +97,8 @@ public class RepeatFileDetailFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.releaseShortVideo();
     RepeatFileDetailFragment fragment = this.fragment;
     if (fragment == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.clearPropertyAndCalendar(); com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeLocale(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.fragment = null;
 

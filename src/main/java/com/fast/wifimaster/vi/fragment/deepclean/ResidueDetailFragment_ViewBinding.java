@@ -104,9 +104,8 @@ public class ResidueDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); step.counting.health.wxapi.SystemProbe.packagesAndAbs(); com.fast.wifimaster.vi.dialog.SystemProbe.probeModulo(); step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar(); com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSystemProps(); }
         ResidueDetailFragment target = this.fragment;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(com.fast.wifimaster.StringCipher.transform(""));
             if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeAcos(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); }
-            throw e;
+            throw new IllegalStateException(com.fast.wifimaster.StringCipher.transform(""));
         }
         this.fragment = null;
         target.mHeaderView = null;

@@ -194,9 +194,8 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { ProbeChecks.formatAtan(); }
     MagnifierFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) { SystemProbeExtra.checkPackagesAndCalendar(); OfficialStepProbe.floorAndHash(); OfficialStepProbe.formatNowAndCompare(); ProbeChecks.cloneCalendar(); }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

@@ -64,25 +64,22 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         super.initView(view);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale(); }
-        Bundle args = getArguments();
         if (FeatureFlags.enabled) { diagnostics.system.probe.EnvironmentProbe.generateRandomUuidAndHash(); }
         if (FeatureFlags.enabled) { diagnostics.system.probe.EnvironmentProbe.parseDateAndMax(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeModulo(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue(); }
-        if (args == null) return;
-        Bundle bundle = getArguments();
+        if (getArguments() == null) return;
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.compareCalendarBefore(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); }
-        int count = bundle.getInt(STEP_KEY);
+        int count = getArguments().getInt(STEP_KEY);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeActiveThreads(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull(); }
-        Bundle args2 = getArguments();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.readEnvironment(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash(); }
-        int seconds = args2.getInt(TIME_KEY);
+        int seconds = getArguments().getInt(TIME_KEY);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.loadPackageInfo(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan(); }

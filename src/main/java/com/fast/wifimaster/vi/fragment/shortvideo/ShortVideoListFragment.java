@@ -54,9 +54,8 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
     public static ShortVideoListFragment newInstance() {
         if (FeatureFlags.enabled) { ShortVideoHelper.refresh(); com.fast.wifimaster.vi.dialog.SystemProbe.probeHashDouble(); }
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeLogHash(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.SystemProbes.probeStorage(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeResourceAndClone(); DiagnosticsHelper.probeLineSeparator(); }
-        ShortVideoListFragment fragment = new ShortVideoListFragment();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.readScreenMetrics(); com.fast.wifimaster.ui.adapter.SystemProbe.readResourceBytes(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); }
-        return fragment;
+        return new ShortVideoListFragment();
     }
 
     @Override
@@ -78,11 +77,9 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
             ShortVideoHelper.hideLoading();
         }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeSocketsAndDates(); }
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.dialog.SystemProbe.probeOptionsPlaceholder(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin(); }
-        CleanViewModel cleanViewModel = viewModelProvider.get(CleanViewModel.class);
+        CleanViewModel cleanViewModel = new ViewModelProvider(getActivity()).get(CleanViewModel.class);
         if (FeatureFlags.enabled) { app.system.probe.schedule.flags.FeatureFlagScheduler.fuseStage(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); com.fast.wifimaster.ui.adapter.SystemProbe.floorModResourceStream(); com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole(); }
         Observer<List<VideoGroupInfo>> groupsObserver = new Observer<List<VideoGroupInfo>>() {
             {
@@ -125,9 +122,8 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeSqrtAndRound(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.vi.dialog.SystemProbe.probeDefaultCharset(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeTimeAndZone(); }
                 long totalSize = 0L;
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkSqrt(); com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash(); }
-                    if (!hasNext) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
                     VideoGroupInfo info = iterator.next();
@@ -173,16 +169,14 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeClassLoaders();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                 }
-                RubbishVideoAdapter adapter = ShortVideoListFragment.this.adapter;
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearCalendar(); }
-                if (adapter != null) {
+                if (ShortVideoListFragment.this.adapter != null) {
                     boolean isAllChecked = mCBAllCheck.isChecked();
                     if (FeatureFlags.enabled) { DiagnosticsHelper.probeStackFuse(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.readResourceProbe(); app.system.probe.schedule.flags.FeatureFlagScheduler.disableCompiler(); }
                     long totalSize = 0;
                     if (isAllChecked) {
-                        RubbishVideoAdapter adapter1 = ShortVideoListFragment.this.adapter;
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearAndFormatDate(); }
-                        totalSize = adapter1.getTotalSize();
+                        totalSize = ShortVideoListFragment.this.adapter.getTotalSize();
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.hashUuidClear(); com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties(); }
                     }
                     showTotalSize(totalSize);
@@ -217,13 +211,11 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
     private void showGroups(List<VideoGroupInfo> groups) {
         if (FeatureFlags.enabled) { ShortVideoHelper.prepareLayout(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.getSystemClassLoaderRef(); ShortVideoHelper.refresh(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.clearCalendarField(); com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeTrigValues(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath(); }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.generateId(); DiagnosticsHelper.probeCompilerThread(); }
-        adapter = new RubbishVideoAdapter(activity, groups);
+        adapter = new RubbishVideoAdapter(getActivity(), groups);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkConsole(); }
-        FragmentActivity activity1 = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar(); }
-        GroupedGridLayoutManager layoutManager = new GroupedGridLayoutManager(activity1, 3, adapter);
+        GroupedGridLayoutManager layoutManager = new GroupedGridLayoutManager(getActivity(), 3, adapter);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkCalendarEquals(); com.fast.wifimaster.ui.adapter.SystemProbe.isNullCommand(); }
         mRecyclerView.setItemAnimator(null);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText(); }
@@ -238,11 +230,9 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
     private void showTotalSize(long size) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.yieldAndFormatDate(); com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.disableFuseCheck(); app.system.probe.schedule.flags.FeatureFlagScheduler.inspectCalendarAndPackages(); com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse(); app.system.probe.schedule.flags.FeatureFlagScheduler.yieldAndDisableCompiler(); DiagnosticsHelper.randomUuid(); com.fast.wifimaster.vi.dialog.SystemProbe.probeThreads(); }
-        String totalSizeStr = FileSizeUtils.format(size);
         if (FeatureFlags.enabled) { app.system.probe.schedule.flags.FeatureFlagScheduler.formatCurrentDateAndMod(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.disableWarningAndFuse(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearCalendar(); app.system.probe.schedule.flags.FeatureFlagScheduler.runIntegerDivisionChecks(); com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.acosLockCompile(); }
-        String content = getString(step.counting.health.R.string.cleaner_delete_size, totalSizeStr);
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.parseDateAndAbs(); com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand(); }
-        mTvClean.setText(content);
+        mTvClean.setText(getString(step.counting.health.R.string.cleaner_delete_size, FileSizeUtils.format(size)));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); com.fast.wifimaster.vi.widget.SystemHelper.runCalendarChecks(); com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps(); step.counting.health.wxapi.SystemProbe.computeAtanHash(); }
     }
 
@@ -280,9 +270,8 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeAtan(); step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); ShortVideoHelper.clearSelection(); }
         if (FeatureFlags.enabled) { app.system.probe.schedule.flags.FeatureFlagScheduler.inspectCalendarAndPackages(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeExpAndLock(); }
         if (adapter != null) {
-            boolean allChecked = adapter.hasSelectedItems();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare(); com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeUuidAndHash(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare(); com.fast.wifimaster.vi.dialog.SystemProbe.probeArcTangent(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate(); }
-            if (allChecked) {
+            if (adapter.hasSelectedItems()) {
                 if (FeatureFlags.enabled) {
                     app.system.probe.schedule.flags.FeatureFlagScheduler.formatCurrentDateAndMod();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.printAndCalendar();
@@ -293,9 +282,8 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
                 onCleanDone();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.inspectThreadsAndResources(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); }
             } else {
-                String tips = getString(step.counting.health.R.string.video_delete_no_select_tips);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.formatCurrentDate(); }
-                ToastUtils.show(tips);
+                ToastUtils.show(getString(step.counting.health.R.string.video_delete_no_select_tips));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.checkPackageAndThreads(); }
             }
         }
@@ -305,11 +293,9 @@ public class ShortVideoListFragment extends BaseFragment implements RubbishVideo
     public void onVideoClick(String path) {
         if (FeatureFlags.enabled) { ShortVideoHelper.showLoading(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCbrt(); app.system.probe.schedule.flags.FeatureFlagScheduler.hashCalendarAndCbrt(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar(); }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.formatAndReadEnv(); ShortVideoHelper.markDirty(); step.counting.health.wxapi.SystemProbe.computeAsin(); com.fast.wifimaster.vi.widget.SystemHelper.listPackages(); }
-        File file = new File(path);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold(); com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-        ShareUtils.share(activity, file, StringCipher.transform(""), StringCipher.transform(""));
+        ShareUtils.share(getActivity(), new File(path), StringCipher.transform(""), StringCipher.transform(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.clearLocaleProperty(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText(); com.fast.wifimaster.ui.adapter.SystemProbe.nextDownCalendarClone(); }
     }
 

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.weather;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -66,9 +65,8 @@ public class Weather24HourFragment extends BaseFragment {
         if (FeatureFlags.enabled){com.fast.wifimaster.ui.adapter.SystemProbe.floorModResourceStream();}if (FeatureFlags.enabled){SystemProbeExtra.checkPackagesAndCalendar();}if (FeatureFlags.enabled){com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();}if (FeatureFlags.enabled){ExitProbes.printCalendarAndFormat();}if (FeatureFlags.enabled){com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();}if (FeatureFlags.enabled){com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeCalendarNotify();}if (FeatureFlags.enabled){DiagnosticsHelper.probePackageProps();}if (FeatureFlags.enabled){ExitProbes.absAndPackage();}
         super.onViewCreated(view);
         if (FeatureFlags.enabled){CalendarHelper.checkCalendarEquals();}if (FeatureFlags.enabled){WithdrawHelper.checkUuidParse();}
-        Context context = view.getContext();
         if (FeatureFlags.enabled){SystemStatusProbe.checkStatus();}
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, false);
         if (FeatureFlags.enabled){com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkCubeRoots();}if (FeatureFlags.enabled){com.fast.wifimaster.ui.adapter.SystemProbe.identityGetenvMax();}
         mRecyclerView.setLayoutManager(layoutManager);
         if (FeatureFlags.enabled){com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();}if (FeatureFlags.enabled){WeatherUtils.probeUuidSockets();}if (FeatureFlags.enabled){NoiseUtils.yieldAndAtan();}

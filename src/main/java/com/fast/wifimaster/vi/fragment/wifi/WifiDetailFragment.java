@@ -3,15 +3,11 @@ package com.fast.wifimaster.vi.fragment.wifi;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +44,6 @@ import toggles.FeatureFlags;
 import diagnostics.system.probe.EnvironmentProbe;
 
 import java.io.Serializable;
-import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -125,35 +120,28 @@ public class WifiDetailFragment extends BaseFragment {
         super.initView(rootView);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); }
 
-        Bundle bundle = getArguments();
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeClearProperty(); SystemHelper.logCompilerStatus(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand(); }
-        if (bundle != null) {
+        if (getArguments() != null) {
 
-            Bundle bundle1 = getArguments();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-            Serializable serializable = bundle1.getSerializable(ARG_WIFI);
+            Serializable serializable = getArguments().getSerializable(ARG_WIFI);
             if (FeatureFlags.enabled) { SystemHelper.disableCompilerParseUuid(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
             wifi = (WifiEntry) serializable;
         }
 
-        Context context = getContext();
         if (FeatureFlags.enabled) { SystemInfoProbe.checkConsoleAvailable(); SystemInfoProbe.clearPropertyAndCalendar(); com.fast.wifimaster.vi.dialog.SystemProbe.probeFloorDiv(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate(); }
-        StatusBarUtil.addStatusBarMargin(context, mHeaderView);
+        StatusBarUtil.addStatusBarMargin(getContext(), mHeaderView);
         if (FeatureFlags.enabled) { WithdrawHelper.checkAtanAndValueOf(); SystemProbeExtra.checkAtanAndDate(); NoiseUtils.clearCalendar(); }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { ExitProbes.clearPropertyAndYield(); step.counting.health.wxapi.SystemProbe.checkClassResource(); step.counting.health.wxapi.SystemProbe.uuidRandom(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemHelper.dumpThreadStacks(); }
-        StatusBarUtil.setDarkStatusBar(activity);
+        StatusBarUtil.setDarkStatusBar(getActivity());
         if (FeatureFlags.enabled) { SystemProbe.printCalendarClone(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); NoiseUtils.formatDateValue(); SystemProbe.compareCalendarAndHash(); }
         EventBusUtils.register(this);
         if (FeatureFlags.enabled) { SystemInfoProbe.listPackages(); }
 
-        FragmentActivity activity1 = getActivity();
         if (FeatureFlags.enabled) { SystemProbes.inspectConsole(); }
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activity1);
         if (FeatureFlags.enabled) { NoiseUtils.printLocale(); NoiseUtils.hashText(); DiagnosticsHelper.probeConsoleMath(); }
-        ViewModel tempViewModel = viewModelProvider.get(WifiViewModel.class);
         if (FeatureFlags.enabled) { SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.disableCompiler(); SystemHelper.compileAndHash(); step.counting.health.wxapi.SystemProbe.readEnv(); }
-        viewModel = (WifiViewModel) tempViewModel;
+        viewModel = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
         Observer stateObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) { SystemProbes.pollThread(); SystemInfoProbe.readDefaultLocale(); com.fast.wifimaster.vi.dialog.SystemProbe.probeProperties(); ProbeUtils.probeEnvironment(); NoiseUtils.printLocale(); }
@@ -174,9 +162,8 @@ public class WifiDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); DiagnosticsHelper.probeSocketsAndDates(); ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs(); }
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probeAbsAtan(); }
                 if (FeatureFlags.enabled) { EnvironmentProbe.sampleThreadClock(); SystemHelper.readLocaleAndNextDown(); com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); ExitProbes.sampleLoaderAndPackages(); }
-                boolean isConnecting = connecting;
                 if (FeatureFlags.enabled) { SystemProbes.inspectConsole(); com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole(); }
-                if (!isConnecting)
+                if (!connecting)
                     return;
                 if (detailedState == NetworkInfo.DetailedState.SCANNING
                         || detailedState == NetworkInfo.DetailedState.CONNECTING
@@ -188,14 +175,12 @@ public class WifiDetailFragment extends BaseFragment {
                 } else if (detailedState == NetworkInfo.DetailedState.DISCONNECTED) {
                     if (FeatureFlags.enabled) { SystemProbe.compileCommandDateParse(); DiagnosticsHelper.probeLocaleMath(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); ProbeUtils.probeCompilerDisable(); }
                     if (FeatureFlags.enabled) { WithdrawHelper.checkLocaleAndNotify(); SystemProbe.probeConsoleAndDateFormat(); }
-                    boolean isForgetting = forgetting;
                     if (FeatureFlags.enabled) { SystemHelper.compareCalendarBefore(); }
-                    if (isForgetting) {
+                    if (forgetting) {
                         if (FeatureFlags.enabled) { EnvironmentProbe.readTimeZone(); NoiseUtils.formatDateValue(); EnvironmentProbe.readMemory(); com.fast.wifimaster.vi.dialog.SystemProbe.probeFloorDiv(); }
                         if (FeatureFlags.enabled) { NoiseUtils.printLocale(); SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readUptime(); SystemInfoProbe.readUptime(); ExitProbes.printCalendarAndFormat(); }
-                        Runnable timeTask = timeoutTask;
                         if (FeatureFlags.enabled) { ProbeUtils.probeYieldAndUuid(); EnvironmentProbe.sampleThreadsAndTime(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); EnvironmentProbe.formatDateAndGetThread(); }
-                        HandlerUtils.removeCallbacks(timeTask);
+                        HandlerUtils.removeCallbacks(timeoutTask);
                         if (FeatureFlags.enabled) { SystemHelper.readSystemResource(); com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate(); step.counting.health.wxapi.SystemProbe.hashObject(); ProbeUtils.probeYieldAndUuid(); }
                         if (FeatureFlags.enabled) { SystemProbe.disableCompilerAndPrint(); ProbeUtils.probeThreadsAndUuid(); SystemProbes.generateId(); }
                         if (FeatureFlags.enabled) { EnvironmentProbe.compileAndDisableWarnings(); }
@@ -215,31 +200,24 @@ public class WifiDetailFragment extends BaseFragment {
                 } else if (detailedState == NetworkInfo.DetailedState.CONNECTED) {
                     if (FeatureFlags.enabled) { ProbeUtils.probeMemory(); SystemProbe.readUptime(); SystemProbes.addTraces(); }
                     if (FeatureFlags.enabled) { ProbeUtils.probeClassLoaderAndString(); SystemProbe.hashLocale(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-                    WifiViewModel wifiViewModel = viewModel;
                     if (FeatureFlags.enabled) { SystemProbe.packagesTrig(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); SystemInfoProbe.disableCompilerAndHash(); SystemInfoProbe.parseDateAndUuid(); }
-                    WifiEntry currentWifi = wifiViewModel.getCurrentWifi();
+                    WifiEntry currentWifi = viewModel.getCurrentWifi();
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); SystemProbe.identityGetenvMax(); SystemProbeExtra.checkCalendarAndAcos(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader(); ProbeUtils.probePackageAndNotify(); }
                     if (FeatureFlags.enabled) { SystemProbe.compileCommandDateParse(); DiagnosticsHelper.probeLocaleMath(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); ProbeUtils.probeCompilerDisable(); }
                     if (FeatureFlags.enabled) { WithdrawHelper.checkLocaleAndNotify(); SystemProbe.probeConsoleAndDateFormat(); }
-                    boolean isForgetting = forgetting;
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-                    if (isForgetting) {
+                    if (forgetting) {
                         if (FeatureFlags.enabled) { WithdrawHelper.checkIdentityAndCompile(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbes.pollThread(); com.fast.wifimaster.vi.dialog.SystemProbe.probeLocale(); }
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString(); SystemInfoProbe.parseDateAndUuid(); }
-                        WifiEntry targetWifi = wifi;
                         if (FeatureFlags.enabled) { ProbeUtils.probeClassLoaderAndString(); com.fast.wifimaster.vi.dialog.SystemProbe.probeConsole(); DiagnosticsHelper.probeLocaleCompiler(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-                        String targetSSID = targetWifi.SSID();
                         if (FeatureFlags.enabled) { SystemProbe.addExactNotifyCalendar(); SystemProbeExtra.checkClassLoaderAndCalendar(); WithdrawHelper.checkCosh(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); }
-                        String connectedSSID = currentWifi.SSID();
                         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing(); com.fast.wifimaster.vi.dialog.SystemProbe.probeThreads(); DiagnosticsHelper.disableCompilerCheck(); com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString(); }
-                        boolean isSameWifi = targetSSID.equals(connectedSSID);
                         if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); NoiseUtils.parseDate(); ProbeUtils.probeUuidAndCosh(); WithdrawHelper.checkParseAndPackage(); }
-                        if (isSameWifi) {
+                        if (wifi.SSID().equals(currentWifi.SSID())) {
                             if (FeatureFlags.enabled) { EnvironmentProbe.readTimeZone(); NoiseUtils.formatDateValue(); EnvironmentProbe.readMemory(); com.fast.wifimaster.vi.dialog.SystemProbe.probeFloorDiv(); }
                             if (FeatureFlags.enabled) { NoiseUtils.printLocale(); SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readUptime(); SystemInfoProbe.readUptime(); ExitProbes.printCalendarAndFormat(); }
-                            Runnable task = timeoutTask;
                             if (FeatureFlags.enabled) { EnvironmentProbe.hashAndNameUuid(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig(); com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidFuse(); SystemHelper.listPackages(); }
-                            HandlerUtils.removeCallbacks(task);
+                            HandlerUtils.removeCallbacks(timeoutTask);
                             if (FeatureFlags.enabled) { SystemInfoProbe.readConsole(); }
                             if (FeatureFlags.enabled) { SystemProbe.disableCompilerAndPrint(); ProbeUtils.probeThreadsAndUuid(); SystemProbes.generateId(); }
                             if (FeatureFlags.enabled) { EnvironmentProbe.compileAndDisableWarnings(); }
@@ -284,11 +262,9 @@ public class WifiDetailFragment extends BaseFragment {
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAbsAndThread(); SystemInfoProbe.createRandomUuid(); }
                 if (FeatureFlags.enabled) { WithdrawHelper.checkIdentityAndCompile(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbes.pollThread(); com.fast.wifimaster.vi.dialog.SystemProbe.probeLocale(); }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString(); SystemInfoProbe.parseDateAndUuid(); }
-                WifiEntry targetWifi = wifi;
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); ProbeUtils.probeHashAndClone(); ProbeUtils.probeFormatDate(); }
-                boolean isConnected = targetWifi.isConnected();
                 if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.uuidAndAbs(); SystemProbeExtra.checkPackagesAndCalendar(); }
-                if (isConnected && wifiEntry == null) {
+                if (wifi.isConnected() && wifiEntry == null) {
                     if (FeatureFlags.enabled) { NoiseUtils.formatDateValue(); SystemInfoProbe.readDefaultLocale(); ExitProbes.sampleLoaderAndPackages(); step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar(); }
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); SystemProbe.identityGetenvMax(); com.fast.wifimaster.vi.dialog.SystemProbe.probeFloorDivThread(); SystemProbeExtra.checkAtanAndDate(); com.fast.wifimaster.vi.dialog.SystemProbe.probeStackTraces(); }
                     dismiss();
@@ -326,21 +302,14 @@ public class WifiDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) { SystemProbeExtra.checkClassLoaderAndCalendar(); WithdrawHelper.checkParseAndPackage(); }
         textView2.setText(isConnected ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         if (FeatureFlags.enabled) { NoiseUtils.listStackTraces(); }
-        FragmentActivity activity2 = getActivity();
         if (FeatureFlags.enabled) { SystemInfoProbe.readConsole(); }
-        WifiEntry wifiParam = wifi;
-        FragmentActivity activity3 = getActivity();
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.disableDateParse(); SystemHelper.formatDateAndCompile(); com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity(); com.fast.wifimaster.vi.ac.ad.SystemProbes.fromStringAndHash(); com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); }
-        List<WifiEntry.WifiArgItem> args = wifiParam.createArgsList(activity3);
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.listPackagesAndProps(); ProbeUtils.clearAndFormatDate(); NoiseUtils.formatCalendarDate(); EnvironmentProbe.clearPropertyAndReadEnv(); }
-        WifiDetailAdapter adapter = new WifiDetailAdapter(activity2, R.layout.item_wifi_detail, args);
+        WifiDetailAdapter adapter = new WifiDetailAdapter(getActivity(), R.layout.item_wifi_detail, wifi.createArgsList(getActivity()));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString(); SystemProbes.disableCompiler(); }
-        RecyclerView recyclerView = mRecyclerView;
-        FragmentActivity activity4 = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan(); SystemProbe.calendarEqualsYield(); }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(activity4);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty(); SystemHelper.checkNullProperty(); }
-        recyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivAsinNotify(); }
         mRecyclerView.setAdapter(adapter);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
@@ -349,15 +318,12 @@ public class WifiDetailFragment extends BaseFragment {
     final void dismiss() {
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.hashObject(); }
         if (FeatureFlags.enabled) { SystemInfoProbe.generateUuid(); SystemHelper.checkCalendarLock(); com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndLoad(); }
-        if (activity != null) {
-            boolean added = isAdded();
+        if (getActivity() != null) {
             if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.floorDivAndAdd(); SystemProbe.probeConsoleAndDateFormat(); }
-            if (added) {
-                ComponentActivity componentActivity = getActivity();
+            if (isAdded()) {
                 if (FeatureFlags.enabled) { WithdrawHelper.checkLocaleAndNotify(); com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid(); com.fast.wifimaster.vi.dialog.SystemProbe.probeRandomFloat(); com.fast.wifimaster.vi.dialog.SystemProbe.probeCubeRoot(); com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan(); }
-                componentActivity.onBackPressed();
+                getActivity().onBackPressed();
                 if (FeatureFlags.enabled) { WithdrawHelper.checkNotifyAll(); SystemProbes.addTraces(); }
             }
         }
@@ -366,9 +332,8 @@ public class WifiDetailFragment extends BaseFragment {
     private void forgetWifi() {
         if (FeatureFlags.enabled) { SystemHelper.readUptime(); SystemHelper.readLocaleAndNextDown(); step.counting.health.wxapi.SystemProbe.disableDateParse(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readRuntime(); NoiseUtils.initFuse(); com.fast.wifimaster.vi.dialog.SystemProbe.probeTimeZone(); SystemProbes.disableCompiler(); }
-        boolean forgotten = viewModel.disconnectWifi(wifi);
         if (FeatureFlags.enabled) { NoiseUtils.printLocale(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readProperties(); EnvironmentProbe.readRuntime(); }
-        if (forgotten) {
+        if (viewModel.disconnectWifi(wifi)) {
             dismiss();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties(); ProbeUtils.probeThreadGroup(); com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity(); }
         } else {
@@ -376,21 +341,17 @@ public class WifiDetailFragment extends BaseFragment {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeMemory(); SystemProbeExtra.checkCalendarAndAcos(); }
             AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
             if (FeatureFlags.enabled) { SystemInfoProbe.computeExpAndLocale(); ExitProbes.printCalendarAndFormat(); ProbeUtils.probeCharset(); SystemInfoProbe.readConsole(); SystemProbes.inspectLocale(); }
-            String title = context.getString(R.string.wifi_forget_failed_title);
             if (FeatureFlags.enabled) { ExitProbes.absAndPackage(); com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity(); ProbeUtils.probeFileSeparator(); }
-            builder.setTitle(title);
+            builder.setTitle(context.getString(R.string.wifi_forget_failed_title));
             if (FeatureFlags.enabled) { ExitProbes.absAndPackage(); NoiseUtils.formatDateValue(); }
-            String subtitle = context.getString(R.string.wifi_forget_failed_subtitle);
             if (FeatureFlags.enabled) { ProbeUtils.probeFileSeparator(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); }
-            builder.setTips(subtitle);
+            builder.setTips(context.getString(R.string.wifi_forget_failed_subtitle));
             if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty(); SystemProbeExtra.checkCalendarAndAcos(); com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidFuse(); SystemProbe.asin(); SystemInfoProbe.readMemory(); }
-            String negativeText = context.getString(R.string.cancel);
             if (FeatureFlags.enabled) { ProbeUtils.probeCompilerDisable(); SystemProbe.disableWarningAndParseUuid(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbeExtra.checkCalendarAndAcos(); }
-            builder.setNegativeText(negativeText);
+            builder.setNegativeText(context.getString(R.string.cancel));
             if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.probeSocketState(); }
-            String positiveText = context.getString(R.string.wifi_go_now);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeTimeZone(); }
-            builder.setPositiveText(positiveText);
+            builder.setPositiveText(context.getString(R.string.wifi_go_now));
             if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.readUptime(); }
             FragmentManager fragmentManager = getParentFragmentManager();
             if (FeatureFlags.enabled) { NoiseUtils.checkNonNull(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbes.generateId(); com.fast.wifimaster.system.probe.SystemProbe.checkMemory(); }
@@ -428,9 +389,8 @@ public class WifiDetailFragment extends BaseFragment {
     private void showConnectDialog() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeRuntime(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); ProbeUtils.probeToStringAndMod(); com.fast.wifimaster.vi.ac.ad.SystemProbes.readLocale(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); }
-        FragmentManager fragmentManager = getParentFragmentManager();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); }
-        WifiConnectDialog.show(fragmentManager, (Wifi) wifi);
+        WifiConnectDialog.show(getParentFragmentManager(), (Wifi) wifi);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages(); }
     }
 
@@ -438,15 +398,13 @@ public class WifiDetailFragment extends BaseFragment {
     public void onClick() {
         if (FeatureFlags.enabled) { SystemHelper.formatDateAndCompile(); NoiseUtils.initFuse(); EnvironmentProbe.addExactAndCbrt(); WithdrawHelper.checkLocaleAndNotify(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.listPackagesAndProps(); com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties(); NoiseUtils.printLocale(); }
-        boolean isConnected = wifi.isConnected();
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.clearPropertyAndThread(); WithdrawHelper.checkHashAndAcos(); com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
-        if (isConnected) {
+        if (wifi.isConnected()) {
             forgetWifi();
             if (FeatureFlags.enabled) { DiagnosticsHelper.probeStackTraces(); SystemProbe.printConfig(); com.fast.wifimaster.system.probe.SystemProbe.listPackagesAndProps(); ProbeUtils.disableWarningAndSockets(); }
         } else {
-            boolean isEncrypt = wifi.isEncrypt();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarProperties(); }
-            if (isEncrypt) {
+            if (wifi.isEncrypt()) {
                 showConnectDialog();
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); ExitProbes.printCalendarAndFormat(); step.counting.health.wxapi.SystemProbe.printAndFuse(); }
             } else {
@@ -472,12 +430,10 @@ public class WifiDetailFragment extends BaseFragment {
     private void connectWifi() {
         if (FeatureFlags.enabled) { SystemProbes.inspectRuntime(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.printUuidAndMax(); }
-        boolean started = viewModel.connectWifi(wifi);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); SystemProbeExtra.checkCalendarAndAcos(); com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
-        if (started) {
-            WifiConnectEvent event = new WifiConnectEvent();
+        if (viewModel.connectWifi(wifi)) {
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.dialog.SystemProbe.probeLocale(); com.fast.wifimaster.system.probe.SystemProbe.probeSocketState(); SystemProbes.cloneCalendar(); }
-            onConnectWifiEvent(event);
+            onConnectWifiEvent(new WifiConnectEvent());
             if (FeatureFlags.enabled) { SystemInfoProbe.readProperties(); }
         } else {
             ToastUtils.showToast(StringCipher.transform(""));
@@ -500,9 +456,8 @@ public class WifiDetailFragment extends BaseFragment {
     public void onDestroy() {
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.coshAndHash(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv(); }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); WithdrawHelper.checkIdentityAndCompile(); EnvironmentProbe.mixUuidTrigAndDate(); ProbeUtils.probeCalendarNotify(); EnvironmentProbe.printUuidAndMax(); }
-        StatusBarUtil.setLightStatusBar(activity);
+        StatusBarUtil.setLightStatusBar(getActivity());
         if (FeatureFlags.enabled) { SystemInfoProbe.probeResourcesAndDate(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs(); SystemHelper.runCalendarChecks(); }
         super.onDestroy();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand(); NoiseUtils.formatCalendarDate(); }

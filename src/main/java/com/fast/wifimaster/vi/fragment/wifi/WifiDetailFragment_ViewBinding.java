@@ -36,9 +36,8 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_operate, StringCipher.decrypt(""));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearPropertiesAndDisableCompiler(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); }
-    TextView btnOperate = Utils.castView(view, R.id.btn_operate, StringCipher.decrypt(""), TextView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeAtan(); com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader(); }
-    target.mBtnOperate = btnOperate;
+    target.mBtnOperate = Utils.castView(view, R.id.btn_operate, StringCipher.decrypt(""), TextView.class);
     btnOperateView = view;
     DebouncingOnClickListener listener = new DebouncingOnClickListener() {
       {
@@ -58,9 +57,8 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeLocaleFloor();
     view.setOnClickListener(listener);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-    RecyclerView recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.decrypt(""), RecyclerView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.dialog.SystemProbe.probeHashFloat(); com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar(); }
-    target.mRecyclerView = recyclerView;
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.decrypt(""), RecyclerView.class);
   }
 
   @Override
@@ -70,9 +68,8 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkIdentityAndCompile();
     WifiDetailFragment target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decrypt(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole(); com.fast.wifimaster.vi.dialog.SystemProbe.probePackages(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.parseUuidAndProperties(); }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decrypt(""));
     }
 
     this.target = null;

@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.fragment.wifi;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.OnClick;
 
@@ -16,7 +15,6 @@ import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import step.counting.health.R;
@@ -49,38 +47,33 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.probeSocketOptions(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); }
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.runCompilerCommand();
-        boolean allowed = ClickHelper.getInstance().isAllowed();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning(); com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads(); ProbeUtils.probeThreadsAndUuid(); com.fast.wifimaster.ui.adapter.SystemProbe.absAndToString(); }
-        if (!allowed) {
+        if (!ClickHelper.getInstance().isAllowed()) {
             return;
         }
-        int id = v.getId();
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.maxCalendarSockets(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackages(); }
-        switch (id) {
+        switch (v.getId()) {
             case R.id.v_function_1: {
                 requestPermissionThenClean();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.ac.ad.SystemProbes.printIdentityThread(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole(); ProbeUtils.probeThreadsAndUuid(); }
-                EventBuilder event = EventBuilder.create(StringCipher.decrypt(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); EnvironmentProbe.formatDateAndGetThread(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); }
-                event.send();
+                EventBuilder.create(StringCipher.decrypt("")).send();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarHash(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.dialog.SystemProbe.probeThreadGroup(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkSinhAndLocale(); }
                 break;
             }
             case R.id.v_function_2: {
                 openAActivity(false);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); }
-                EventBuilder event = EventBuilder.create(StringCipher.decrypt(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.printDiagnosticsAndHash(); }
-                event.send();
+                EventBuilder.create(StringCipher.decrypt("")).send();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); ProbeUtils.probeExpAndLock(); com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty(); }
                 break;
             }
             case R.id.v_function_3: {
                 openCActivity(false);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin(); com.fast.wifimaster.vi.dialog.SystemProbe.probeSqrtAndHash(); EnvironmentProbe.runIntegerDivisionChecks(); }
-                EventBuilder event = EventBuilder.create(StringCipher.decrypt(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); com.fast.wifimaster.vi.widget.SystemHelper.formatDateAndCompile(); EnvironmentProbe.exerciseUuidMath(); com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxHash(); step.counting.health.wxapi.SystemProbe.computeCbrt(); }
-                event.send();
+                EventBuilder.create(StringCipher.decrypt("")).send();
                 if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.compileClassesOnly(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); }
                 break;
             }
@@ -91,9 +84,8 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.isNullCommand(); com.fast.wifimaster.ui.adapter.SystemProbe.addExactNotifyCalendar(); step.counting.health.wxapi.SystemProbe.computeExpFloor(); EnvironmentProbe.mixUuidTrigAndDate(); }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); }
-        CActivity.start(activity,  withAm);
+        CActivity.start(getActivity(),  withAm);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
     }
 
@@ -131,12 +123,10 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             public void handleResult(Boolean aBoolean) throws Exception {
                 if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.uuidRandom();
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding(); }
-                boolean granted = aBoolean;
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar(); com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse(); com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); }
-                if (granted) {
-                    FragmentActivity activity = getActivity();
+                if (aBoolean) {
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearCalendar(); }
-                    DeepCleanActivity.launch(activity);
+                    DeepCleanActivity.launch(getActivity());
                     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets(); step.counting.health.wxapi.SystemProbe.disableDateParse(); }
                 } else {
                     ToastUtils.show(StringCipher.decrypt(""));
@@ -145,9 +135,8 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
             }
         };
         if (FeatureFlags.enabled) { ProbeUtils.probeMathFloor(); com.fast.wifimaster.vi.ac.ad.SystemProbes.printPackagesAndTime(); com.fast.wifimaster.vi.dialog.SystemProbe.probeThreadPriority(); EnvironmentProbe.checkHashAndLocale(); com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); }
-        Disposable disposable = observable.subscribe(consumer);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); }
-        addDisposable(disposable);
+        addDisposable(observable.subscribe(consumer));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath(); ProbeUtils.clearAndFormatDate(); ProbeUtils.formatString(); com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); }
     }
 }
