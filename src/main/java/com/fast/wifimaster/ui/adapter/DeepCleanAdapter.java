@@ -211,14 +211,13 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
             }
         } else if (holder instanceof NormalViewHolder) {
             NormalViewHolder viewHolder = (NormalViewHolder) holder;
-            Object object = items.get(position);
             if (FeatureFlags.enabled) {
                 NoiseUtils.formatCalendarDate();
                 SystemHelper.formatDateAndCompile();
                 PermissionProbe.checkNonNullAndLoader();
                 PermissionProbe.checkNonNullAndLoader();
             }
-            MultiTypeItem multiTypeItem = (MultiTypeItem) object;
+            MultiTypeItem multiTypeItem = (MultiTypeItem) items.get(position);
             Object value = multiTypeItem.getValue();
             if (FeatureFlags.enabled) {
                 CalendarDataProbe.probeCalendarAndEnv();
@@ -818,14 +817,13 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                     if (i >= items.size()) {
                         break;
                     }
-                    Object obj = items.get(i);
                     if (FeatureFlags.enabled) {
                         SwProbe.checkTrigAndConsole();
                         ExitProbes.sampleLoaderAndPackages();
                         WxProbe.readEnvVar();
                         SystemInfoProbe.computeMathAndRandomId();
                     }
-                    MultiTypeItem multiTypeItem = (MultiTypeItem) obj;
+                    MultiTypeItem multiTypeItem = (MultiTypeItem) items.get(i);
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.readDefaultLocale();
                         PermissionProbe.yieldCalendarThread();

@@ -175,18 +175,18 @@ public class ItemTypeAdapter extends GroupedRecyclerViewAdapter {
             int childCount = rubbishGroups.get(groupPosition).getRubbishInfoList().size();
             // Out-of-range positions are ignored and change nothing.
             if (childPosition < childCount) {
-                RubbishGroupData groupData1 = rubbishGroups.get(groupPosition);
-                groupData1.getRubbishInfoList().get(childPosition).setSelected(selected);
-                List<AppRubbishInfo> rubbishInfoList2 = groupData1.getRubbishInfoList();
+                RubbishGroupData groupData = rubbishGroups.get(groupPosition);
+                groupData.getRubbishInfoList().get(childPosition).setSelected(selected);
+                List<AppRubbishInfo> rubbishInfoList = groupData.getRubbishInfoList();
                 // The group counts as selected only when every child is selected
                 boolean isSelectedAll = true;
-                for (AppRubbishInfo child : rubbishInfoList2) {
+                for (AppRubbishInfo child : rubbishInfoList) {
                     if (!child.isSelected()) {
                         isSelectedAll = false;
                         break;
                     }
                 }
-                groupData1.setSelected(isSelectedAll);
+                groupData.setSelected(isSelectedAll);
                 notifyGroupChanged(groupPosition);
             }
         }

@@ -247,11 +247,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 return;
             }
         }
-        int count2 = screenshots.size();
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.printDiagnosticsAndHash();
-        notifyItemChanged(count2);
+        notifyItemChanged(screenshots.size());
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.cloneCalendar();
         if (FeatureFlags2.enabled) step.counting.health.wxapi.SystemProbe.readEnvVar();
     }

@@ -59,7 +59,7 @@ public class TimeInfoAdapter extends BaseListAdapter {
      * Integer division drops the remainder. For example, 1000 gives 83 per item, and 12 × 83 =
      * 996, leaving 4 px unused. Any value below 12 gives 0, which leaves row widths untouched.
      */
-    public void setItemWidth(int i) {
+    public void setItemWidth(int width) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
@@ -67,7 +67,7 @@ public class TimeInfoAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearPropertiesAndDisableCompiler();
         if (FeatureFlags.enabled) SystemProbes.hideWarnings();
         // Twelve items share the given width.
-        itemWidth = i / 12;
+        itemWidth = width / 12;
         // Rebinds every row, so rows already on screen pick up the new width instead of only newly
         // bound ones.
         notifyDataSetChanged();
@@ -87,15 +87,15 @@ public class TimeInfoAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) SystemProbes.pollThread();
         if (FeatureFlags.enabled) ExitProbes.sampleLoaderAndPackages();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.printAndFuse();
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_time_1);
+        TextView time1Tv = (TextView) baseViewHolder.findView(R.id.tv_time_1);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
         if (FeatureFlags.enabled) SystemProbe.calendarNotifyAll();
         if (FeatureFlags.enabled) SystemProbes.pollCalendar();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.inspectPackagesAndCalendar();
-        TextView textView2 = (TextView) baseViewHolder.findView(R.id.tv_time_2);
+        TextView time2Tv = (TextView) baseViewHolder.findView(R.id.tv_time_2);
         if (FeatureFlags.enabled) SystemHelper.compileAndHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-        TextView textView3 = (TextView) baseViewHolder.findView(R.id.tv_lucky);
+        TextView luckyTv = (TextView) baseViewHolder.findView(R.id.tv_lucky);
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.invokeCompilerAndFuse();
         if (FeatureFlags.enabled) SystemProbes.inspectConsole();
         if (FeatureFlags.enabled) SystemProbes.compileAndHash();
@@ -103,35 +103,35 @@ public class TimeInfoAdapter extends BaseListAdapter {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
         // The current-time entry gets one color and all others get opaque black. The same value is
         // applied to all three texts so a row is highlighted as a whole.
-        int i = timeInfo.isCurTime ? 0xffd5aa58 : 0xff000000;
-        textView.setText(timeInfo.timeDesc1);
+        int textColor = timeInfo.isCurTime ? 0xffd5aa58 : 0xff000000;
+        time1Tv.setText(timeInfo.timeDesc1);
         if (FeatureFlags.enabled) SystemProbes.inspectConsole();
         if (FeatureFlags.enabled) SystemHelper.listPackageNames();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();
         // Color is set on every bind, not only for the current entry. Otherwise a recycled view
         // would keep the highlight from an earlier row.
-        textView.setTextColor(i);
+        time1Tv.setTextColor(textColor);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages();
-        textView2.setText(timeInfo.timeDesc2);
+        time2Tv.setText(timeInfo.timeDesc2);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkClassResource();
         if (FeatureFlags.enabled) SystemProbe.calendarClearUuidBytes();
-        textView2.setTextColor(i);
+        time2Tv.setTextColor(textColor);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
         if (FeatureFlags.enabled) SystemHelper.listPackageNames();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
-        textView3.setText(timeInfo.luckyDesc);
+        luckyTv.setText(timeInfo.luckyDesc);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeAbsAtan();
         if (FeatureFlags.enabled) SystemHelper.countActiveThreads();
-        textView3.setTextColor(i);
+        luckyTv.setTextColor(textColor);
         if (FeatureFlags.enabled) SystemHelper.compareCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();

@@ -232,7 +232,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.countActiveThreads();
         }
-        LiveData data1 = viewModel.resultData;
+        LiveData resultData = viewModel.resultData;
         Observer<String> endObserver = new Observer<String>() {
             {
                 if (FeatureFlags.enabled) {
@@ -255,7 +255,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
             }
 
             @Override
-            public void onChanged(String s) {
+            public void onChanged(String path) {
                 if (FeatureFlags.enabled) {
                     SystemHelper.clearSystemProps();
                     com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probePackageFormat();
@@ -267,7 +267,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                     WeatherUtils.probeCompiler();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeTrigValues();
                 }
-                handleCleanResult(s);
+                handleCleanResult(path);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
                     WeatherUtils.probeHashing();
@@ -276,7 +276,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                 }
             }
 
-            public void handleCleanResult(String s) {
+            public void handleCleanResult(String path) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
@@ -297,7 +297,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                     step.counting.health.wxapi.SystemProbe.readEnv();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndCompare();
                 }
-                long m = viewModel.getTotalSize();
+                long totalSize = viewModel.getTotalSize();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
                     com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.hashValue();
@@ -313,7 +313,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
                 }
 
-                DeepCleanResultFragment.this.showCleaningFile(s, m);
+                DeepCleanResultFragment.this.showCleaningFile(path, totalSize);
                 if (FeatureFlags.enabled) {
                     WeatherUtils.probeSockets();
                     DiagnosticsHelper.probeStackFuse();
@@ -329,7 +329,7 @@ public class DeepCleanResultFragment extends CommonCleanFragment {
             DiagnosticsHelper.disableCompilerCheck();
             SystemHelper.clearSystemProps();
         }
-        data1.observe(this, endObserver);
+        resultData.observe(this, endObserver);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.computeRoots();
         }

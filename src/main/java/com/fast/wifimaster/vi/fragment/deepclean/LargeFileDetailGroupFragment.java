@@ -807,12 +807,11 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                 return 0;
             }
 
-            long fileModifyTime = 0;
+            long difference = 0;
 
             switch (sortRule) {
                 // 按照修改时间排序。最近修改的在顶部
                 case 1:
-                    long fileInfo1ModifyTime1 = info1.getModifyTime();
                     if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                     }
@@ -829,7 +828,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
                     }
 
-                    long fileInfo2ModifyTime1 = info2.getModifyTime();
                     if (FeatureFlags.enabled) {
                     SystemProbes.cloneCalendar();
                     }
@@ -846,13 +844,12 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     }
 
-                    fileModifyTime = fileInfo1ModifyTime1 - fileInfo2ModifyTime1;
+                    difference = info1.getModifyTime() - info2.getModifyTime();
                     break;
 
 
                 // 按照修改时间排序。最早修改的在顶部
                 case 2:
-                    long fileInfo2ModifyTime = info2.getModifyTime();
                     if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSystemProps();
                     }
@@ -861,7 +858,6 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.verifyState();
                     }
 
-                    long fileInfo1ModifyTime = info1.getModifyTime();
                     if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
                     }
@@ -882,18 +878,16 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     SystemHelper.formatDateAndCompile();
                     }
 
-                    fileModifyTime = fileInfo2ModifyTime - fileInfo1ModifyTime;
+                    difference = info2.getModifyTime() - info1.getModifyTime();
                     break;
 
 
                 // 按照大小排序。最大的在顶部
                 case 3:
-                    long fileSize = info1.getFileSize();
                     if (FeatureFlags.enabled) {
                     NoiseHelper.clearPropertyConsole();
                     }
 
-                    long fileSize2 = info2.getFileSize();
                     if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
                     }
@@ -910,18 +904,16 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     ProbeUtils.probePackageAndNotify();
                     }
 
-                    fileModifyTime = fileSize - fileSize2;
+                    difference = info1.getFileSize() - info2.getFileSize();
                     break;
 
 
                 // 按照大小排序。最小的在顶部
                 case 4:
-                    long fileSize1 = info2.getFileSize();
                     if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeDateFormat();
                     }
 
-                    long fileSize22 = info1.getFileSize();
                     if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.runCommand();
                     }
@@ -938,14 +930,14 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     ProbeUtils.compileStringClasses();
                     }
 
-                    fileModifyTime = fileSize1 - fileSize22;
+                    difference = info2.getFileSize() - info1.getFileSize();
 
                     break;
                 default:
                     break;
             }
 
-            return fileModifyTime == 0 ? 0 : (fileModifyTime >= 0 ? -1 : 1);
+            return difference == 0 ? 0 : (difference >= 0 ? -1 : 1);
         });
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkState();

@@ -239,8 +239,7 @@ public class MainCleanerFragment extends BaseFragment {
 
             public void updateGroups(List<RubbishGroupData> groups) {
                 isCleaning = true;
-                long l = viewModel.getTotalSize();
-                if (l == 0) {
+                if (viewModel.getTotalSize() == 0) {
                     // 隐藏详情
                     mTvRubbishDetail.setVisibility(View.INVISIBLE);
                     // 显示一键清理
