@@ -164,14 +164,14 @@ public class MainFragmentNavigator {
                 com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.compileCbrtExp();
             }
             if (activityRef.get() != null) {
-                final MainActivity activity2 = activityRef.get();
+                final MainActivity activity = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.loadSystemResource();
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeConsoleCalendar();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.checkConsoleAvailable();
                 }
-                final FragmentManager supportFragmentManager = ((AppCompatActivity) activity2)
+                final FragmentManager supportFragmentManager = ((AppCompatActivity) activity)
                         .getSupportFragmentManager();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.PermissionProbe.checkNonNullAndLoader();
@@ -193,20 +193,13 @@ public class MainFragmentNavigator {
                         step.counting.health.wxapi.WxApiProbe.computeAcosAndPackages();
                     }
                     if (mainFragment.isVisible()) {
-                        final FragmentTransaction fragmentTransaction = supportFragmentManager
-                                .beginTransaction();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.probe.ResourceProbe.inspectThreads();
                         }
-                        final FragmentTransaction myOwnFragmentTransaction = fragmentTransaction
-                                .setCustomAnimations(R.anim.anim_acc_result_in,
-                                        R.anim.anim_acc_result_out);
                         if (FeatureFlags.enabled) {
                             NoiseHelper.disableCompiler();
                             com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeFormatting();
                         }
-                        final FragmentTransaction myOwnFragmentTransaction2 = myOwnFragmentTransaction
-                                .remove((Fragment) mainFragment);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.touchCalendar();
                             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -214,7 +207,12 @@ public class MainFragmentNavigator {
                             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.touchCalendar();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                         }
-                        myOwnFragmentTransaction2.commitAllowingStateLoss();
+                        supportFragmentManager
+                                .beginTransaction()
+                                .setCustomAnimations(R.anim.anim_acc_result_in,
+                                        R.anim.anim_acc_result_out)
+                                .remove((Fragment) mainFragment)
+                                .commitAllowingStateLoss();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.ActivityProbes.collectProperties();
                             com.fast.wifimaster.vi.widget.SystemHelper.hideWarnings();
@@ -246,7 +244,7 @@ public class MainFragmentNavigator {
                 com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeResources();
             }
             if (activityRef.get() != null) {
-                final MainActivity activity2 = activityRef.get();
+                final MainActivity activity = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads();
                     step.counting.health.wxapi.WxApiProbe.printAndFuse();
@@ -254,17 +252,15 @@ public class MainFragmentNavigator {
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.disableWarningsAndCompare();
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeLocale();
                 }
-                final FragmentManager supportFragmentManager2 = ((AppCompatActivity) activity2)
-                        .getSupportFragmentManager();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
                 }
-                final FragmentTransaction fragmentTransaction = supportFragmentManager2
-                        .beginTransaction();
                 if (FeatureFlags.enabled) {
                     NoiseHelper.computeExpOnly();
                 }
-                final FragmentTransaction myOwnFragmentTransaction = fragmentTransaction
+                final FragmentTransaction transaction = ((AppCompatActivity) activity)
+                        .getSupportFragmentManager()
+                        .beginTransaction()
                         .setCustomAnimations(R.anim.anim_acc_result_in,
                                 R.anim.anim_acc_result_out);
                 if (FeatureFlags.enabled) {
@@ -277,16 +273,11 @@ public class MainFragmentNavigator {
                     com.fast.wifimaster.system.probe.SwProbe.checkMathAndPackages();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbe.parseDate();
                 }
-                final FragmentTransaction myOwnFragmentTransaction2 = myOwnFragmentTransaction
-                        .replace(R.id.fl_fragment_detail, (Fragment) appRubbishDetailFragment,
-                                rubbishDetailTag);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.computeCosh();
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseUuid();
                     step.counting.health.wxapi.WxApiProbe.uuidAndAbs();
                 }
-                final FragmentTransaction myOwnFragmentTransaction3 = myOwnFragmentTransaction2
-                        .addToBackStack((String) null);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.FragmentSystemHelper.clearSystemProps();
                     com.fast.wifimaster.ui.adapter.AdapterProbe.dateFormatPrintMax();
@@ -294,7 +285,11 @@ public class MainFragmentNavigator {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeAddExactHash();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.finishShortVideo();
                 }
-                myOwnFragmentTransaction3.commitAllowingStateLoss();
+                transaction
+                        .replace(R.id.fl_fragment_detail, (Fragment) appRubbishDetailFragment,
+                                rubbishDetailTag)
+                        .addToBackStack((String) null)
+                        .commitAllowingStateLoss();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.formatDateAndResource();
                     NoiseHelper.countActiveThreads();
@@ -348,14 +343,14 @@ public class MainFragmentNavigator {
                 com.fast.wifimaster.vi.fragment.probe.ResourceProbe.checkProbeState();
             }
             if (activityRef.get() != null) {
-                final MainActivity activity2 = activityRef.get();
+                final MainActivity activity = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SwProbe.checkNonNull();
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.hashWidgetState();
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeSignalValues();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.compareDataValues();
                 }
-                final FragmentManager supportFragmentManager = ((AppCompatActivity) activity2)
+                final FragmentManager supportFragmentManager = ((AppCompatActivity) activity)
                         .getSupportFragmentManager();
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.WxApiProbe.hashApiName();
@@ -367,15 +362,10 @@ public class MainFragmentNavigator {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.PermissionProbe.checkPermissionState();
                 }
-                final FragmentTransaction fragmentTransaction = supportFragmentManager
-                        .beginTransaction();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeRandomValue();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarViewProbe.formatLunarDate();
                 }
-                final FragmentTransaction myOwnFragmentTransaction = fragmentTransaction
-                        .setCustomAnimations(R.anim.anim_acc_result_in,
-                                R.anim.anim_acc_result_out);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                     com.fast.wifimaster.vi.widget.SystemHelper.compareCalendarBefore();
@@ -383,22 +373,24 @@ public class MainFragmentNavigator {
                     com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeResources();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeDataFormat();
                 }
-                final FragmentTransaction myOwnFragmentTransaction2 = myOwnFragmentTransaction
-                        .replace(R.id.fl_fragment_detail, mainFragment, mainFragmentTag);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.FragmentSystemHelper.clearSystemProps();
                     step.counting.health.wxapi.WxApiProbe.checkApiState();
                     com.fast.wifimaster.vi.widget.permission.PermissionProbe.hashPermissionNames();
                 }
-                final FragmentTransaction myOwnFragmentTransaction3 = myOwnFragmentTransaction2
-                        .addToBackStack((String) null);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.rollCalendarDay();
                     com.fast.wifimaster.vi.dialog.DialogProbe.printThreadInfo();
                     diagnostics.system.probe.EnvironmentProbe.compareEnvironment();
                 }
-                myOwnFragmentTransaction3.commitAllowingStateLoss();
+                supportFragmentManager
+                        .beginTransaction()
+                        .setCustomAnimations(R.anim.anim_acc_result_in,
+                                R.anim.anim_acc_result_out)
+                        .replace(R.id.fl_fragment_detail, mainFragment, mainFragmentTag)
+                        .addToBackStack((String) null)
+                        .commitAllowingStateLoss();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeDataFormat();
                     step.counting.health.wxapi.WxApiProbe.formatApiTime();
@@ -428,48 +420,44 @@ public class MainFragmentNavigator {
                 com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeCharacters();
             }
             if (activityRef.get() != null) {
-                final MainActivity activity2 = activityRef.get();
+                final MainActivity activity = activityRef.get();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.readWidgetInfo();
                 }
-                final FragmentManager supportFragmentManager = ((AppCompatActivity) activity2)
-                        .getSupportFragmentManager();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ActivityProbes.collectProperties();
                     NoiseHelper.computeExpOnly();
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.formatDiagnostics();
                 }
-                final FragmentTransaction fragmentTransaction = supportFragmentManager
-                        .beginTransaction();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiom.IdiomProbe.probeCollation();
                     com.fast.wifimaster.vi.fragment.chat.ChatProbe.hashChatState();
                     com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.hashSystemInfo();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                 }
-                final FragmentTransaction myOwnFragmentTransaction = fragmentTransaction
-                        .setCustomAnimations(R.anim.anim_acc_result_in,
-                                R.anim.anim_acc_result_out);
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.WxApiProbe.compareApiValues();
                     com.fast.wifimaster.vi.widget.diagnostics.runtime.system.WidgetInfoProbe.compareWidgetInfo();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.probeVideoFormat();
                 }
-                final FragmentTransaction myOwnFragmentTransaction2 = myOwnFragmentTransaction
-                        .replace(R.id.fl_fragment_detail, fragment, detailFragmentTag);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeRandomValue();
                     com.fast.wifimaster.vi.fragment.FragmentSystemHelper.clearSystemProps();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.hashDataFields();
                     com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeLibraryLoad();
                 }
-                final FragmentTransaction myOwnFragmentTransaction3 = myOwnFragmentTransaction2
-                        .addToBackStack((String) null);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.readToolsState();
                     diagnostics.system.probe.EnvironmentProbe.printEnvironment();
                 }
-                myOwnFragmentTransaction3.commitAllowingStateLoss();
+                ((AppCompatActivity) activity)
+                        .getSupportFragmentManager()
+                        .beginTransaction()
+                        .setCustomAnimations(R.anim.anim_acc_result_in,
+                                R.anim.anim_acc_result_out)
+                        .replace(R.id.fl_fragment_detail, fragment, detailFragmentTag)
+                        .addToBackStack((String) null)
+                        .commitAllowingStateLoss();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.formatCalendarTime();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.formatAdTime();
