@@ -54,7 +54,7 @@ public class TurntableView_ViewBinding implements Unbinder {
         target.mIvIndicator = Utils.findRequiredViewAsType(source, R.id.iv_indicator, StringCipher.transform(""), ImageView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         if (FeatureFlags.enabled) {

@@ -56,7 +56,7 @@ public class UserInfoItemView_ViewBinding implements Unbinder {
         target.valueTv = Utils.findRequiredViewAsType(source, R.id.value_tv, StringCipher.transform(""), TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         if (FeatureFlags.enabled) {

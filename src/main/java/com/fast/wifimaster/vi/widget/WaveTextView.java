@@ -213,7 +213,7 @@ public class WaveTextView extends AppCompatTextView {
         }
     }
 
-    @Override // android.view.View
+    @Override
     protected void onDetachedFromWindow() {
         if (FeatureFlags.enabled) {
             MagnifierSystemProbe.probe();
@@ -239,7 +239,7 @@ public class WaveTextView extends AppCompatTextView {
         }
     }
 
-    @Override // android.widget.TextView, android.view.View
+    @Override
     protected void onDraw(Canvas canvas) {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
@@ -274,7 +274,7 @@ public class WaveTextView extends AppCompatTextView {
         }
     }
 
-    @Override // android.widget.TextView, android.view.View
+    @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (FeatureFlags.enabled) {
             SystemProbe.readEnv();

@@ -75,7 +75,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             SystemStatusProbe.checkLockDivide();
         }
         this.viewIvBack = view;
-        DebouncingOnClickListener backClickListener = new DebouncingOnClickListener() { // from class: com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment_ViewBinding.1
+        DebouncingOnClickListener backClickListener = new DebouncingOnClickListener() {
             {
                 if(FeatureFlags.enabled){
                     AdProbe.loadSystemClassLoader();
@@ -94,7 +94,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
                 }
             }
 
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View v) {
                 if(FeatureFlags.enabled){
                     EnvironmentProbe.hashAndNameUuid();
@@ -154,7 +154,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             NoiseHelper.probeFuse();
         }
         this.viewLlAutoRun = view5;
-        DebouncingOnClickListener switchClickListener = new DebouncingOnClickListener() { // from class: com.fast.wifimaster.vi.fragment.lottery.RedLotteryFragment_ViewBinding.2
+        DebouncingOnClickListener switchClickListener = new DebouncingOnClickListener() {
             {
                 if(FeatureFlags.enabled){
                     ConsoleProbe.sampleState();
@@ -172,7 +172,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
                 }
             }
 
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View v) {
                 if(FeatureFlags.enabled){
                     com.fast.wifimaster.vi.fragment.probe.SystemProbe.inspectSystemProperties();
@@ -206,7 +206,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
         }
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         if (FeatureFlags.enabled) {

@@ -72,7 +72,7 @@ public class WifiExtraFunctionsFragment_ViewBinding implements Unbinder {
                 }
             }
 
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.adapter.SystemProbe.uuidConsoleYield();
@@ -129,7 +129,7 @@ public class WifiExtraFunctionsFragment_ViewBinding implements Unbinder {
                 }
             }
 
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -190,7 +190,7 @@ public class WifiExtraFunctionsFragment_ViewBinding implements Unbinder {
                 }
             }
 
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View v) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeIdentityThread();
@@ -224,7 +224,7 @@ public class WifiExtraFunctionsFragment_ViewBinding implements Unbinder {
         }
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         if (FeatureFlags.enabled) {

@@ -86,7 +86,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
                 }
             }
 
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages();
@@ -115,7 +115,7 @@ public class WifiListFragment_ViewBinding implements Unbinder {
         }
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         if (FeatureFlags.enabled) {
