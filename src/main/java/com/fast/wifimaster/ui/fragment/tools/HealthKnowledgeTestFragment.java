@@ -53,8 +53,7 @@ public class HealthKnowledgeTestFragment extends BaseBindingFragment<FragmentHea
         super.onViewCreated(view);
         // Scoped to the activity, so every caller that asks this activity for QuestionViewModel
         // gets this same instance.
-        QuestionViewModel parentViewModel = new ViewModelProvider(requireActivity()).get(QuestionViewModel.class);
-        this.viewModel = parentViewModel;
+        this.viewModel = new ViewModelProvider(requireActivity()).get(QuestionViewModel.class);
         // 监听题目变化
         this.viewModel.questionLiveData.observe(this, new Observer<QuestionTestBean>() {
             @Override
@@ -75,7 +74,6 @@ public class HealthKnowledgeTestFragment extends BaseBindingFragment<FragmentHea
         // index is zero-based, so index 0 is shown as 1 after the prefix.
         currentBinding.numTv.setText(new StringBuilder().append(StringCipher.transform("Qg=="))
                 .append(questionTestBean.index + 1).toString());
-        FragmentHealthKnowledgeTestBinding currentBinding1 = binding;
-        currentBinding1.questionTv.setText(String.valueOf(questionTestBean.question));
+        binding.questionTv.setText(String.valueOf(questionTestBean.question));
     }
 }

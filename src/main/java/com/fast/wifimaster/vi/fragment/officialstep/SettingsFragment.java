@@ -1,10 +1,7 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.NetworkTypeResolver;
@@ -74,7 +71,6 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
             SystemHelper.listPackageNames();
         }
-        boolean ready = FileOpener.isReady();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             NoiseUtils.addExactValues();
@@ -82,7 +78,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             SystemProbes.compileAndCompare();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkCalendarOffset();
         }
-        if (ready) return;
+        if (FileOpener.isReady()) return;
 
         int id = v.getId();
         if (FeatureFlags.enabled) {
@@ -93,32 +89,29 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
         }
         if (id == R.id.rl_privacy) {
-            FragmentActivity activity = requireActivity();
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkAtanAndDate();
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.disableCompilerCosh();
             }
 
-            FragmentActivity urlActivity = requireActivity();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeConsole();
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkPackages();
             }
 
-            String url = NetworkTypeResolver.resolveCarrierType(urlActivity);
             if (FeatureFlags.enabled) {
                 CalendarHelper.randomIdentity();
                 CalendarHelper.readClassLoaders();
                 EnvironmentProbe.absoluteValueCheck();
             }
 
-            String title = getString(R.string.privacy_policy);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
                 SystemProbes.runCommands();
             }
 
-            WebViewActivity.start(activity, url, title);
+            String url = NetworkTypeResolver.resolveCarrierType(requireActivity());
+            WebViewActivity.start(requireActivity(), url, getString(R.string.privacy_policy));
             if (FeatureFlags.enabled) {
                 ProbeUtils.parseUuid();
                 WithdrawHelper.checkHashAndAcos();
@@ -126,7 +119,6 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 SystemInfoProbe.disableWarningsAndCompare();
             }
         } else if (id == R.id.rl_protocol) {
-            FragmentActivity activity = requireActivity();
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeThreadsAndUuid();
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
@@ -134,14 +126,12 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
             }
 
-            FragmentActivity urlActivity = requireActivity();
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.formatStringAndAtan();
                 step.counting.health.wxapi.SystemProbe.yieldAndCompile();
                 SystemProbes.resetProperties();
             }
 
-            String url = NetworkTypeResolver.resolveNetworkType(urlActivity);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
                 ExitProbes.clearPropertyAndYield();
@@ -150,12 +140,12 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 ExitProbes.absAndPackage();
             }
 
-            String title = getString(R.string.user_agreement);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.SystemProbe.localeCommandAddExact();
             }
 
-            WebViewActivity.start(activity, url, title);
+            String url = NetworkTypeResolver.resolveNetworkType(requireActivity());
+            WebViewActivity.start(requireActivity(), url, getString(R.string.user_agreement));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.SystemProbe.identityHashAndFloorMod();
                 WithdrawHelper.checkFloorDiv();
@@ -174,7 +164,6 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
 
-            Context context = requireContext();
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeCalendarUuid();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
@@ -183,14 +172,13 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.ui.adapter.SystemProbe.printCalendarClone();
             }
 
-            String versionName = FileOpener.getVersionName(context);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 SystemProbeExtra.checkAbsAndThread();
             }
 
-            builder = builder.append(versionName);
+            builder = builder.append(FileOpener.getVersionName(requireContext()));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
@@ -199,7 +187,6 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 EnvironmentProbe.inspectCalendarAndPackages();
             }
 
-            String versionText = builder.toString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.nameUuidAndAtan();
                 step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
@@ -207,7 +194,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
             }
-            ToastUtils.show(versionText);
+            ToastUtils.show(builder.toString());
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeSocketOptions();
             }
@@ -218,13 +205,12 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
             }
 
-            FragmentActivity activity = requireActivity();
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.disableCompilerCommands();
                 com.fast.wifimaster.vi.dialog.SystemProbe.probePackageLock();
                 SystemProbeExtra.checkPackagesAndCalendar();
             }
-            FeedbackActivity.start(activity);
+            FeedbackActivity.start(requireActivity());
             if (FeatureFlags.enabled) {
                 CalendarHelper.checkMathAndUuid();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();
@@ -279,8 +265,6 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
         }
-        TextView tvVersion = binding.tvVersion;
-        Context context = requireContext();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             DiagnosticsHelper.probeSystemLocale();
@@ -288,13 +272,12 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             com.fast.wifimaster.vi.dialog.SystemProbe.probeDisplay();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        String versionName = FileOpener.getVersionName(context);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkEnvironmentFlags();
             DiagnosticsHelper.probeThreadNames();
             DiagnosticsHelper.probeClassNames();
         }
-        tvVersion.setText(versionName);
+        binding.tvVersion.setText(FileOpener.getVersionName(requireContext()));
         if (FeatureFlags.enabled) {
             ExitProbes.clearPropertyAndYield();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
