@@ -261,7 +261,7 @@ public final class FragmentWeatherAqiBinding implements ViewBinding {
             }
             FragmentWeatherAqiBinding binding =
                 new FragmentWeatherAqiBinding((ConstraintLayout) rootView, ivAirQa, rvAqi, tvAirQaDesc,
-                tvAirQaNum, vLineV1, (View) id);
+                tvAirQaNum, vLineV1, id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.viewmodel.ViewModelHelper.prepareState();
                 com.fast.wifimaster.diagnostics.StartupHelper.checkState();

@@ -47,7 +47,7 @@ public class NotificationHelper {
         boolean hasData = !TextUtils.isEmpty(stepDataJson);
         if (hasData) {
             Gson gson = new Gson();
-            StepInfo stepInfo = (StepInfo) gson.fromJson(stepDataJson, StepInfo.class);
+            StepInfo stepInfo = gson.fromJson(stepDataJson, StepInfo.class);
             return stepInfo.step;
         }
         return 0;

@@ -350,7 +350,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
                     public void handleResponse(int code, String json) {
                         LogHelper.log(logTag, StringCipher.decrypt("") + json);
-                        ServerRes serverRes = (ServerRes) JsonUtils.fromJson(json, ServerRes.class);
+                        ServerRes serverRes = JsonUtils.fromJson(json, ServerRes.class);
                         if (serverRes == null) {
                             return;
                         }
@@ -385,7 +385,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
                 public void handleResponse(int code, String msg) {
                     LogHelper.log(logTag, StringCipher.decrypt("") + msg);
-                    ServerRes serverRes = (ServerRes) JsonUtils.fromJson(msg, ServerRes.class);
+                    ServerRes serverRes = JsonUtils.fromJson(msg, ServerRes.class);
                     if (serverRes != null) {
                         savedStepBase = serverRes.code;
                     }
