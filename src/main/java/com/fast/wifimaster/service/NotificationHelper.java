@@ -35,8 +35,7 @@ public class NotificationHelper {
     // 取消常驻通知
     public static void cancelNotification() {
         Application application = BaseApplication.getApp();
-        Object systemService = application.getSystemService(StringCipher.transform(""));
-        ((NotificationManager) systemService).cancel(13691);
+        ((NotificationManager) application.getSystemService(StringCipher.transform(""))).cancel(13691);
     }
 
     // 获取存储的步数
@@ -44,8 +43,7 @@ public class NotificationHelper {
         DiskCache mmkv = DiskCache.getInstance(StringCipher.transform(""));
         String stepDataJson = mmkv.getString(StringCipher.transform(""));
         LogUtils.debug(StringCipher.transform(""), stepDataJson);
-        boolean hasData = !TextUtils.isEmpty(stepDataJson);
-        if (hasData) {
+        if (!TextUtils.isEmpty(stepDataJson)) {
             Gson gson = new Gson();
             StepInfo stepInfo = gson.fromJson(stepDataJson, StepInfo.class);
             return stepInfo.step;
@@ -69,8 +67,7 @@ public class NotificationHelper {
             BaseApplication stepApp = StepApp.getApp();
             if (stepApp != null) {
                 Application app = StepApp.getApp();
-                Object service = app.getSystemService(StringCipher.transform(""));
-                NotificationManager notificationManager = (NotificationManager) service;
+                NotificationManager notificationManager = (NotificationManager) app.getSystemService(StringCipher.transform(""));
                 if (notificationManager != null) {
                     NotificationChannelGroup group = new NotificationChannelGroup(StringCipher.transform(""),
                             StringCipher.transform(""));
@@ -110,8 +107,7 @@ public class NotificationHelper {
             tickerBuilder.append(StepApp.getApp().getResources().getString(com.qq.e.R.string.app_name));
             tickerBuilder.append(StringCipher.transform(""));
             tickerBuilder.append(subText);
-            String ticker = tickerBuilder.toString();
-            builder.setTicker(ticker);
+            builder.setTicker(tickerBuilder.toString());
             builder.setContentTitle(buildTitleText());
             boolean own = UserViewModel.isEnabled();
             builder.setContentText(StringCipher.transform(own ? "" : ""));
@@ -127,12 +123,9 @@ public class NotificationHelper {
             BaseApplication app2 = StepApp.getApp();
             intent.addCategory(StringCipher.transform(""));
             intent.setAction(StringCipher.transform(""));
-            int flags = PendingIntent.FLAG_UPDATE_CURRENT;
-            PendingIntent pendingIntent = PendingIntent.getActivity(app2, 0, intent, flags);
-            builder.setContentIntent(pendingIntent);
+            builder.setContentIntent(PendingIntent.getActivity(app2, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             ServiceBootstrap.scheduleDelayedTasks();
-            Notification notification = builder.build();
-            return notification;
+            return builder.build();
         }
         return null;
     }

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.service;
 
-import android.app.Notification;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -79,8 +78,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
     public static void startService() {
         Context context = StepApp.getApp();
-        Intent intent = new Intent(context, StepService2.class);
-        context.startService(intent);
+        context.startService(new Intent(context, StepService2.class));
     }
 
     @Override
@@ -102,8 +100,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 StepService2.this.initSensorManager();
             }
         };
-        Thread thread = new Thread(stepCountRunnable);
-        thread.start();
+        new Thread(stepCountRunnable).start();
         this.startStepTimer();
     }
 
@@ -126,8 +123,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 firstSensorValue = values;
             } else {
                 int cached = values - firstSensorValue;
-                int stepDetlaPrev = cached - lastSensorDelta;
-                stepCount += stepDetlaPrev;
+                stepCount += cached - lastSensorDelta;
                 lastSensorDelta = cached;
             }
 
@@ -146,8 +142,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
     @Override
     public boolean onUnbind(Intent var1) {
-        boolean var2 = super.onUnbind(var1);
-        return var2;
+        return super.onUnbind(var1);
     }
 
     @Override
@@ -161,8 +156,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
     // 短暂进入前台，随后移除通知
     private void initSecondaryTasks() {
-        Notification notification = NotificationHelper.buildNotification();
-        this.startForeground(13691, notification);
+        this.startForeground(13691, NotificationHelper.buildNotification());
         LogHelper.log(logTag, StringCipher.decrypt(""));
         Runnable stopRunnable = new Runnable() {
             @Override
@@ -178,8 +172,7 @@ public class StepService2 extends Service implements SensorEventListener {
             sensorManager = null;
         }
 
-        Object systemService = getSystemService(StringCipher.decrypt(""));
-        sensorManager = (SensorManager) systemService;
+        sensorManager = (SensorManager) getSystemService(StringCipher.decrypt(""));
         if (Build.VERSION.SDK_INT >= 19) {
             this.registerStepSensor();
         } else {
@@ -190,8 +183,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
     private void startStepTimer() {
         if (stepTimer == null) {
-            StepTimer timer = new StepTimer(10000L, 1000L);
-            stepTimer = timer;
+            stepTimer = new StepTimer(10000L, 1000L);
         }
         stepTimer.start();
     }
@@ -219,8 +211,7 @@ public class StepService2 extends Service implements SensorEventListener {
         Date curDate = new Date(timestamp);
         String pattern = StringCipher.decrypt("");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        String cachedDate = simpleDateFormat.format(curDate);
-        return cachedDate;
+        return simpleDateFormat.format(curDate);
     }
 
     private void registerDateReceiver() {
@@ -237,8 +228,7 @@ public class StepService2 extends Service implements SensorEventListener {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.decrypt(""));
         Date curDate = new Date();
         String currentday = simpleDateFormat.format(curDate);
-        boolean matched = target.equals(currentday);
-        if (!matched) {
+        if (!target.equals(currentday)) {
             String oldToday = this.today;
             String newToday = this.getCurrentDate();
             boolean sameDay = oldToday.equals(newToday);
@@ -327,8 +317,7 @@ public class StepService2 extends Service implements SensorEventListener {
         long delay;
         if (upload) {
             Random rand = new Random();
-            int nextInt = rand.nextInt(20);
-            delay = nextInt * 1000;
+            delay = rand.nextInt(20) * 1000;
         } else {
             delay = 0L;
         }
@@ -403,14 +392,12 @@ public class StepService2 extends Service implements SensorEventListener {
         this.stepEventHandler = new StepEventHandler();
         this.stepEventHandler.updateSteps(this.stepCount);
         Sensor sensorPKG = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        SensorManager manager = this.sensorManager;
         StepDetectorListener sensorListener = this.stepEventHandler.getSensorListener();
-        boolean listenerStatus = manager.registerListener(
+        boolean listenerStatus = this.sensorManager.registerListener(
                 sensorListener,
                 sensorPKG,
                 SensorManager.SENSOR_DELAY_UI);
-        StepEventHandler handler = this.stepEventHandler;
-        handler.setStepListener(new StepCallback() {
+        this.stepEventHandler.setStepListener(new StepCallback() {
             @Override
             public void onStepChanged(int sensorstep) {
                 stepCount = sensorstep;
@@ -431,8 +418,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
         @Override
         public void onFinish() {
-            CountDownTimer timer = stepTimer;
-            timer.cancel();
+            stepTimer.cancel();
             saveStepRecord();
             startStepTimer();
         }
