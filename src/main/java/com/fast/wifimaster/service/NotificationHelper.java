@@ -97,8 +97,8 @@ public class NotificationHelper {
         createNotificationChannel();
         BaseApplication app = StepApp.getApp();
         if (app != null) {
-            boolean própria = UserViewModel.isEnabled();
-            String subText = StringCipher.transform(própria ? "" : "");
+            boolean enabled = UserViewModel.isEnabled();
+            String subText = StringCipher.transform(enabled ? "" : "");
             NotificationCompat.Builder builder = new NotificationCompat.Builder(
                     StepApp.getApp(), StringCipher.transform(""))
                     .setSmallIcon(R.drawable.ic_launcher_s)

@@ -82,7 +82,7 @@ public class StepService2 extends Service implements SensorEventListener {
     }
 
     @Override
-    public IBinder onBind(Intent var1) {
+    public IBinder onBind(Intent intent) {
         return this.binder;
     }
 
@@ -117,17 +117,17 @@ public class StepService2 extends Service implements SensorEventListener {
     public void onSensorChanged(SensorEvent event) {
         int type = sensorType;
         if (type == Sensor.TYPE_STEP_COUNTER) {
-            int values = (int) event.values[0];
+            int sensorSteps = (int) event.values[0];
             if (!sensorReady) {
                 sensorReady = true;
-                firstSensorValue = values;
+                firstSensorValue = sensorSteps;
             } else {
-                int cached = values - firstSensorValue;
-                stepCount += cached - lastSensorDelta;
-                lastSensorDelta = cached;
+                int sensorDelta = sensorSteps - firstSensorValue;
+                stepCount += sensorDelta - lastSensorDelta;
+                lastSensorDelta = sensorDelta;
             }
 
-            LogHelper.log(logTag, StringCipher.decrypt("") + values, StringCipher.decrypt("") + stepCount);
+            LogHelper.log(logTag, StringCipher.decrypt("") + sensorSteps, StringCipher.decrypt("") + stepCount);
         } else if (type == Sensor.TYPE_STEP_DETECTOR && event.values[0] == 1.0) {
             ++this.stepCount;
         }
@@ -136,17 +136,17 @@ public class StepService2 extends Service implements SensorEventListener {
     }
 
     @Override
-    public void onStart(Intent var1, int var2) {
-        super.onStart(var1, var2);
+    public void onStart(Intent intent, int startId) {
+        super.onStart(intent, startId);
     }
 
     @Override
-    public boolean onUnbind(Intent var1) {
-        return super.onUnbind(var1);
+    public boolean onUnbind(Intent intent) {
+        return super.onUnbind(intent);
     }
 
     @Override
-    public void onAccuracyChanged(Sensor var1, int var2) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override
@@ -190,15 +190,15 @@ public class StepService2 extends Service implements SensorEventListener {
 
     private void registerStepSensor() {
         Sensor stepCountSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-        Sensor stepDectorSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
+        Sensor stepDetectorSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
         if (stepCountSensor != null) {
             sensorType = Sensor.TYPE_STEP_COUNTER;
             LogHelper.log(logTag, StringCipher.decrypt(""));
             this.sensorManager.registerListener(this, stepCountSensor, SensorManager.SENSOR_DELAY_NORMAL);
-        } else if (stepDectorSensor != null) {
+        } else if (stepDetectorSensor != null) {
             sensorType = Sensor.TYPE_STEP_DETECTOR;
             LogHelper.log(logTag, StringCipher.decrypt(""));
-            this.sensorManager.registerListener(this, stepDectorSensor, SensorManager.SENSOR_DELAY_NORMAL);
+            this.sensorManager.registerListener(this, stepDetectorSensor, SensorManager.SENSOR_DELAY_NORMAL);
         } else {
             LogHelper.log(logTag, StringCipher.decrypt(""));
             this.registerAccelerometer();
@@ -305,8 +305,8 @@ public class StepService2 extends Service implements SensorEventListener {
         this.scheduleUpload(bruteUpdate);
     }
 
-    public void setStepCallback(StepCallback var1) {
-        this.stepCallback = var1;
+    public void setStepCallback(StepCallback callback) {
+        this.stepCallback = callback;
     }
 
     public int getStepCount() {
@@ -391,11 +391,11 @@ public class StepService2 extends Service implements SensorEventListener {
     private void registerAccelerometer() {
         this.stepEventHandler = new StepEventHandler();
         this.stepEventHandler.updateSteps(this.stepCount);
-        Sensor sensorPKG = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         StepDetectorListener sensorListener = this.stepEventHandler.getSensorListener();
         boolean listenerStatus = this.sensorManager.registerListener(
                 sensorListener,
-                sensorPKG,
+                accelerometer,
                 SensorManager.SENSOR_DELAY_UI);
         this.stepEventHandler.setStepListener(new StepCallback() {
             @Override
