@@ -40,7 +40,6 @@ import com.to.tosdk.ToSdk;
 import com.to.tosdk.callback.AdCallback;
 import com.to.withdraw.WithdrawManager;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -89,8 +88,7 @@ public class StepApp extends BaseApplication {
                 StringCipher.transform(""));
         XorCipher.setKey(StringCipher.transform(""));
         AppContextProvider.getInstance().attach(this);
-        boolean isMainProcess = ProcessUtils.isMainProcess(this);
-        if (isMainProcess) {
+        if (ProcessUtils.isMainProcess(this)) {
             initToSdk();
         }
 
@@ -110,24 +108,21 @@ public class StepApp extends BaseApplication {
      * 仅在主进程中执行的初始化
      */
     private void initIfMainProcess() {
-        boolean isMainProcess = MachineUtils.isMainProcess(this);
-        if (isMainProcess) {
+        if (MachineUtils.isMainProcess(this)) {
             // SDK初始化
             initSdks();
         }
     }
 
     private void initSecondaryTasks() {
-        boolean isMainProcess = MachineUtils.isMainProcess(this);
-        if (isMainProcess) {
+        if (MachineUtils.isMainProcess(this)) {
             ReportScheduler.getInstance().start();
         }
     }
 
     private void initStatistics() {
         String appKey = StringCipher.transform("");
-        String channel = AdChannelManager.readChannel(this);
-        UmengAnalytics.init(this, appKey, channel);
+        UmengAnalytics.init(this, appKey, AdChannelManager.readChannel(this));
     }
 
     private void initSdkLogs() {
@@ -169,8 +164,7 @@ public class StepApp extends BaseApplication {
         SplashManager.LoadingViewProvider loadingViewProvider = new SplashManager.LoadingViewProvider() {
             @Override
             public SplashBottomView createLoadingView(Context context) {
-                SplashProgressView splashProgressView = new SplashProgressView();
-                return splashProgressView;
+                return new SplashProgressView();
             }
         };
         SplashManager.setLoadingViewProvider(loadingViewProvider);
@@ -189,8 +183,7 @@ public class StepApp extends BaseApplication {
         // Android 9.0 多进程WebView数据目录处理
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
-            String packageName = getPackageName();
-            if (!packageName.equals(processName)) {
+            if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
@@ -202,8 +195,7 @@ public class StepApp extends BaseApplication {
             public void run() {
                 Map<String, Object> map = new HashMap<>(1);
                 map.put(StringCipher.transform(""), StringCipher.transform(""));
-                KSATInitManager instance = KSATInitManager.getInstance();
-                instance.initSDK(StepApp.this, map);
+                KSATInitManager.getInstance().initSDK(StepApp.this, map);
             }
         };
         HandlerUtils.post(task);
@@ -234,11 +226,9 @@ public class StepApp extends BaseApplication {
         adBuilder.setAllowMobileDownload(true);
 
         // 设置运营商信息
-        String carrierType = NetworkTypeResolver.resolveCarrierType(this);
-        adBuilder.setCarrier(carrierType);
+        adBuilder.setCarrier(NetworkTypeResolver.resolveCarrierType(this));
 
-        String networkType = NetworkTypeResolver.resolveNetworkType(this);
-        adBuilder.setNetworkType(networkType);
+        adBuilder.setNetworkType(NetworkTypeResolver.resolveNetworkType(this));
 
         adBuilder.setStatementDesc(getString(step.counting.health.R.string.statement_desc, getString(R.string.app_name)));
 
@@ -255,8 +245,7 @@ public class StepApp extends BaseApplication {
         ConfigListener listener = new ConfigListener() {
             @Override
             public void onConfigLoaded(JSONObject jsonObject) {
-                String result = jsonObject.toString();
-                StepConfig.fromJson(result);
+                StepConfig.fromJson(jsonObject.toString());
             }
         };
 
@@ -289,8 +278,7 @@ public class StepApp extends BaseApplication {
 
         // 监听远端开关
         IntentFilter filter = new IntentFilter(ConfigManager.ACTION_UPDATE);
-        StatusReceiver statusReceiver = new StatusReceiver();
-        registerReceiver(statusReceiver, filter);
+        registerReceiver(new StatusReceiver(), filter);
     }
 
     /**
@@ -299,8 +287,7 @@ public class StepApp extends BaseApplication {
     private void disableHiddenApiChecks() {
         try {
             Class<?> clazz = Class.forName(StringCipher.transform(""));
-            Constructor<?> declaredConstructor = clazz.getDeclaredConstructor(String.class);
-            declaredConstructor.setAccessible(true);
+            clazz.getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -333,16 +320,12 @@ public class StepApp extends BaseApplication {
                 }
                 // 读取sp标记
                 SharedPreferences preferences = context.getSharedPreferences(StringCipher.transform(""), Context.MODE_MULTI_PROCESS);
-                boolean adStateByPublic = AdFlagReadUtils.getAdState();
-                if (adStateByPublic) {
+                if (AdFlagReadUtils.getAdState()) {
                     // 设置标记
-                    SharedPreferences.Editor editor = preferences.edit();
-                    editor.putBoolean(StringCipher.transform(""), true).commit();
+                    preferences.edit().putBoolean(StringCipher.transform(""), true).commit();
                 }
-                boolean funcStateByLocal = FlagStore.isEnabled();
-                if (funcStateByLocal) {
-                    SharedPreferences.Editor editor = preferences.edit();
-                    editor.putBoolean(StringCipher.transform(""), true).commit();
+                if (FlagStore.isEnabled()) {
+                    preferences.edit().putBoolean(StringCipher.transform(""), true).commit();
                 }
             }
         }

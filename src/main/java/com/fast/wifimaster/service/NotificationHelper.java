@@ -44,9 +44,7 @@ public class NotificationHelper {
         String stepDataJson = mmkv.getString(StringCipher.transform(""));
         LogUtils.debug(StringCipher.transform(""), stepDataJson);
         if (!TextUtils.isEmpty(stepDataJson)) {
-            Gson gson = new Gson();
-            StepInfo stepInfo = gson.fromJson(stepDataJson, StepInfo.class);
-            return stepInfo.step;
+            return new Gson().fromJson(stepDataJson, StepInfo.class).step;
         }
         return 0;
     }
@@ -64,8 +62,7 @@ public class NotificationHelper {
             channel.setVibrationPattern(new long[]{0});
             channel.setSound(null, null);
             channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
-            BaseApplication stepApp = StepApp.getApp();
-            if (stepApp != null) {
+            if (StepApp.getApp() != null) {
                 Application app = StepApp.getApp();
                 NotificationManager notificationManager = (NotificationManager) app.getSystemService(StringCipher.transform(""));
                 if (notificationManager != null) {
@@ -83,11 +80,9 @@ public class NotificationHelper {
     public static SpannableStringBuilder buildTitleText() {
         String header = StringCipher.transform("");
         SpannableStringBuilder builder = new SpannableStringBuilder(header);
-        int stored = readStoredStepCount();
-        String stepStr = String.valueOf(stored);
+        String stepStr = String.valueOf(readStoredStepCount());
         int color = Color.parseColor(StringCipher.transform(""));
-        ForegroundColorSpan span = new ForegroundColorSpan(color);
-        builder.append(stepStr, span, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.append(stepStr, new ForegroundColorSpan(color), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append(StringCipher.transform(""));
         return builder;
     }
@@ -95,10 +90,8 @@ public class NotificationHelper {
     // 构建通知主体（核心构建逻辑）
     public static Notification buildNotification() {
         createNotificationChannel();
-        BaseApplication app = StepApp.getApp();
-        if (app != null) {
-            boolean enabled = UserViewModel.isEnabled();
-            String subText = StringCipher.transform(enabled ? "" : "");
+        if (StepApp.getApp() != null) {
+            String subText = StringCipher.transform(UserViewModel.isEnabled() ? "" : "");
             NotificationCompat.Builder builder = new NotificationCompat.Builder(
                     StepApp.getApp(), StringCipher.transform(""))
                     .setSmallIcon(R.drawable.ic_launcher_s)
@@ -109,8 +102,7 @@ public class NotificationHelper {
             tickerBuilder.append(subText);
             builder.setTicker(tickerBuilder.toString());
             builder.setContentTitle(buildTitleText());
-            boolean own = UserViewModel.isEnabled();
-            builder.setContentText(StringCipher.transform(own ? "" : ""));
+            builder.setContentText(StringCipher.transform(UserViewModel.isEnabled() ? "" : ""));
             builder.setSubText(subText);
             builder.setVibrate(new long[]{0});
             builder.setSound(null);

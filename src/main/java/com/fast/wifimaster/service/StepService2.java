@@ -29,7 +29,6 @@ import com.to.stepcounter.counter.accelerometer.StepEventHandler;
 import com.to.stepcounter.db.model.StepRecord;
 import com.to.stepcounter.step.utils.StepDbManager;
 
-import com.litesuits.orm.LiteOrm;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -207,11 +206,9 @@ public class StepService2 extends Service implements SensorEventListener {
     }
 
     private String getCurrentDate() {
-        long timestamp = System.currentTimeMillis();
-        Date curDate = new Date(timestamp);
+        Date curDate = new Date(System.currentTimeMillis());
         String pattern = StringCipher.decrypt("");
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        return simpleDateFormat.format(curDate);
+        return new SimpleDateFormat(pattern).format(curDate);
     }
 
     private void registerDateReceiver() {
@@ -226,13 +223,8 @@ public class StepService2 extends Service implements SensorEventListener {
     final void checkDateChange() {
         String target = StringCipher.decrypt("");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.decrypt(""));
-        Date curDate = new Date();
-        String currentday = simpleDateFormat.format(curDate);
-        if (!target.equals(currentday)) {
-            String oldToday = this.today;
-            String newToday = this.getCurrentDate();
-            boolean sameDay = oldToday.equals(newToday);
-            if (sameDay) {
+        if (!target.equals(simpleDateFormat.format(new Date()))) {
+            if (this.today.equals(this.getCurrentDate())) {
                 return;
             }
         }
@@ -256,10 +248,8 @@ public class StepService2 extends Service implements SensorEventListener {
             if (stepRecords != null && !stepRecords.isEmpty()) {
                 if (stepRecords.size() == 1) {
                     StepRecord sr = stepRecords.get(0);
-                    String oldStep = sr.getSteps();
-                    int intOldStep = DeviceInfo.toIntSafe(oldStep);
 
-                    if (local_stepCount > intOldStep) {
+                    if (local_stepCount > DeviceInfo.toIntSafe(sr.getSteps())) {
                         sr.setSteps(local_stepCount + "");
                         StepDbManager.update(sr);
                         this.setCalendarSteps(local_stepCount);
@@ -282,14 +272,12 @@ public class StepService2 extends Service implements SensorEventListener {
     private void updateSteps(boolean bruteUpdate) {
         this.today = this.getCurrentDate();
         StepDbManager.init(this, StringCipher.decrypt(""));
-        LiteOrm stepDataSource = StepDbManager.getDatabase();
-        stepDataSource.setDebugged(false);
+        StepDbManager.getDatabase().setDebugged(false);
         List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
         if (stepRecords != null && !stepRecords.isEmpty()) {
             if (stepRecords.size() == 1) {
                 LogHelper.log(logTag, StringCipher.decrypt("") + stepRecords.get(0).toString());
-                String curStep = stepRecords.get(0).getSteps();
-                this.stepCount = DeviceInfo.toIntSafe(curStep);
+                this.stepCount = DeviceInfo.toIntSafe(stepRecords.get(0).getSteps());
             } else {
                 LogHelper.log(logTag, StringCipher.decrypt(""));
             }
@@ -316,8 +304,7 @@ public class StepService2 extends Service implements SensorEventListener {
     private void scheduleUpload(boolean upload) {
         long delay;
         if (upload) {
-            Random rand = new Random();
-            delay = rand.nextInt(20) * 1000;
+            delay = new Random().nextInt(20) * 1000;
         } else {
             delay = 0L;
         }
@@ -501,28 +488,25 @@ public class StepService2 extends Service implements SensorEventListener {
                 com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkTimeZone();
                 com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoProbe.probeCodecs();
             }
-            String message = builder.toString();
             if (JunkFlags.ENABLED) {
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.probeDefaultLocale();
                 com.fast.wifimaster.vi.widget.WidgetProbe.probeDisplay();
             }
-            args[0] = message;
+            args[0] = builder.toString();
             LogUtils.log(tag, args);
             if (JunkFlags.ENABLED) {
                 com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAbsAndThread();
             }
             String firstAction = StringDecoder.transform("");
-            String receivedAction = intent.getAction();
             if (JunkFlags.ENABLED) {
                 com.fast.wifimaster.diagnostics.check.CheckProbe.probeHash();
                 com.fast.wifimaster.vi.fragment.misc.SystemProbe.probeSleep();
                 com.fast.wifimaster.diagnostics.sample.SystemProbe.probeNanoTime();
             }
-            boolean isFirstAction = firstAction.equals(receivedAction);
             if (JunkFlags.ENABLED) {
                 WxApiHelper.probeSystemTime();
             }
-            if (isFirstAction) {
+            if (firstAction.equals(intent.getAction())) {
                 this.service.checkDateChange();
                 if (JunkFlags.ENABLED) {
                     com.fast.wifimaster.function.antirub.network.SystemProbe.probeHostName();
@@ -531,15 +515,13 @@ public class StepService2 extends Service implements SensorEventListener {
                 }
             } else {
                 String secondAction = StringDecoder.transform("");
-                String receivedActionAgain = intent.getAction();
                 if (JunkFlags.ENABLED) {
                     SystemProbes.probeUptime();
                 }
-                boolean isSecondAction = secondAction.equals(receivedActionAgain);
                 if (JunkFlags.ENABLED) {
                     com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAbsAndThread();
                 }
-                if (isSecondAction) {
+                if (secondAction.equals(intent.getAction())) {
                     this.service.checkDateChange();
                     if (JunkFlags.ENABLED) {
                         DiagnosticsHelper.probeLocales();
