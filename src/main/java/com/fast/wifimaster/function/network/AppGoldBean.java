@@ -324,12 +324,11 @@ public class AppGoldBean implements Serializable {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeToString();
             com.fast.wifimaster.ad.loader.SystemProbe.openSystemResource();
         }
-        boolean isEmpty = TextUtils.isEmpty(str);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
             SystemProbe.socketsCosh();
         }
-        if (isEmpty) {
+        if (TextUtils.isEmpty(str)) {
             return null;
         }
         JSONObject jsonObject;
@@ -342,7 +341,6 @@ public class AppGoldBean implements Serializable {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads();
                 com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.hashUuid();
             }
-            AppGoldBean fromJson = fromJson(jsonObject);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.speedtest.DummyProbes.activeCountProbe();
                 com.fast.wifimaster.function.wallpager.SystemProbe.warmUpCaches();
@@ -350,7 +348,7 @@ public class AppGoldBean implements Serializable {
                 com.fast.wifimaster.ad.guide.SystemProbes.probeAsinAndValueOf();
                 com.fast.wifimaster.vi.ac.SystemProbes.addTraces();
             }
-            return fromJson;
+            return fromJson(jsonObject);
         } catch (JSONException e) {
             return null;
         }

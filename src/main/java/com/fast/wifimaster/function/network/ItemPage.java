@@ -36,8 +36,7 @@ public class ItemPage {
                 JSONArray list = jsonObject.optJSONArray(StringDecoder.decode(""));
                 if (list != null) {
                     for (int i = 0; i < list.length(); ++i) {
-                        JSONObject itemJson = list.optJSONObject(i);
-                        Item item = Item.parseObject(itemJson);
+                        Item item = Item.parseObject(list.optJSONObject(i));
                         if (item != null) {
                             itemPage.items.add(item);
                         }
@@ -67,15 +66,12 @@ public class ItemPage {
         private int position;
 
         public static Item parse(String json) {
-            boolean taj = TextUtils.isEmpty(json);
-            if (taj) {
+            if (TextUtils.isEmpty(json)) {
                 return null;
             }
 
             try {
-                JSONObject jsonObject = new JSONObject(json);
-                Item item = parseObject(jsonObject);
-                return item;
+                return parseObject(new JSONObject(json));
             } catch (JSONException e) {
                 // malformed JSON yields null
             }

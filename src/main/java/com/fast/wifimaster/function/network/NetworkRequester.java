@@ -96,19 +96,17 @@ public class NetworkRequester {
             ToolHooks.verify();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             SupportStubs.warm();
             StepWxApiHooks.scan();
             WxApiHooks.touch();
         }
-        data.put(deviceIdKey, deviceId);
+        data.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             CoreHooks.flush();
             TaskFragmentHooks.ping();
         }
         String versionKey = StringCipher.transform("");
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             ProviderHooks.scan();
             ToolHooks.refresh();
@@ -116,12 +114,11 @@ public class NetworkRequester {
             CoreHooks.flush();
             CacheHooks.touch();
         }
-        String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             CacheHooks.clear();
             SupportStubs.tick();
         }
-        data.put(versionKey, versionValue);
+        data.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             ProviderHooks.build();
             MainHooks.settle();
@@ -190,25 +187,22 @@ public class NetworkRequester {
             MagnifierActivityHooks.poll();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             EventHooks.record();
         }
-        data.put(deviceIdKey, deviceId);
+        data.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             LotteryHooks.check();
             FeedHooks.record();
         }
         String versionKey = StringCipher.transform("");
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             IdiomsActivityHooks.flush();
         }
-        String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             StoreHooks.init();
         }
-        data.put(versionKey, versionValue);
+        data.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             NewStepHooks.flush();
             DataHooks.check();
@@ -269,12 +263,11 @@ public class NetworkRequester {
             AdActivityHooks.settle();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             AdActivityHooks.record();
             ShortVideoHooks.flush();
         }
-        data.put(deviceIdKey, deviceId);
+        data.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             FreeHooks.attach();
             RedPacketHooks.compute();
@@ -283,18 +276,16 @@ public class NetworkRequester {
             StoreHooks.mark();
         }
         String versionKey = StringCipher.transform("");
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             UtilHooks.prepare();
             ToolHooks.poll();
             WallpaperHooks.check();
         }
-        String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             OfficialStepHooks.prepare();
             WithdrawHooks.apply();
         }
-        data.put(versionKey, versionValue);
+        data.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             AppHooks.settle();
         }
@@ -414,11 +405,10 @@ public class NetworkRequester {
         }
         if (data != null) {
             String displayIdKey = StringCipher.transform("");
-            String displayId = data.getDisplayId();
             if (FeatureFlags.enabled) {
                 UtilHooks.check();
             }
-            params.put(displayIdKey, displayId); //展示ID
+            params.put(displayIdKey, data.getDisplayId()); //展示ID
             if (FeatureFlags.enabled) {
                 SupportStubs.cache();
                 LotteryHooks.compute();
@@ -426,21 +416,19 @@ public class NetworkRequester {
                 DataHooks.fetch();
             }
             String tagIdKey = StringCipher.transform("");
-            String tagId = data.getTagId();
             if (FeatureFlags.enabled) {
                 NetworkHooks.track();
             }
-            params.put(tagIdKey, tagId); //标签ID
+            params.put(tagIdKey, data.getTagId()); //标签ID
             if (FeatureFlags.enabled) {
                 StoreHooks.init();
             }
             String adSourceIdKey = StringCipher.transform("");
-            String adSourceId = data.getAdSourceId();
             if (FeatureFlags.enabled) {
                 PickerHooks.verify();
                 ToolHooks.verify();
             }
-            params.put(adSourceIdKey, adSourceId);//广告来源ID
+            params.put(adSourceIdKey, data.getAdSourceId());//广告来源ID
             if (FeatureFlags.enabled) {
                 IdiomsActivityHooks.update();
                 UtilHooks.collect();
@@ -451,11 +439,10 @@ public class NetworkRequester {
         }
         if (distance != 0) {
             String distanceKey = StringCipher.transform("");
-            Integer distanceValue = distance;
             if (FeatureFlags.enabled) {
                 CacheHooks.split();
             }
-            params.put(distanceKey, distanceValue);
+            params.put(distanceKey, distance);
             if (FeatureFlags.enabled) {
                 LotteryHooks.reset();
                 SwHooks.init();
@@ -468,12 +455,11 @@ public class NetworkRequester {
             ActivityHooks.update();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             IdiomHooks.check();
             WeatherHooks.verify();
         }
-        params.put(deviceIdKey, deviceId);
+        params.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             WeatherHooks.scan();
             MainHooks.check();
@@ -481,7 +467,6 @@ public class NetworkRequester {
             IdiomsActivityHooks.verify();
         }
         String idKey = StringCipher.transform("");
-        Integer idValue = id;
         if (FeatureFlags.enabled) {
             AdActivityHooks.format();
             ChatHooks.encode();
@@ -489,7 +474,7 @@ public class NetworkRequester {
             MainHooks.record();
             DialogHooks.build();
         }
-        params.put(idKey, idValue);//场景
+        params.put(idKey, id);//场景
         if (FeatureFlags.enabled) {
             FeedHooks.ping();
             NoiseHelper.warm();
@@ -497,25 +482,23 @@ public class NetworkRequester {
             PermissionHooks.prepare();
         }
         String positionIdKey = StringCipher.transform("");
-        Integer positionIdValue = positionId;
         if (FeatureFlags.enabled) {
             LotteryHooks.collect();
             ProviderHooks.verify();
             GameHooks.index();
         }
-        params.put(positionIdKey, positionIdValue);
+        params.put(positionIdKey, positionId);
         if (FeatureFlags.enabled) {
             TurntableHooks.init();
             UtilHooks.check();
             GameHooks.merge();
         }
         String layoutTypeKey = StringCipher.transform("");
-        Integer layoutTypeValue = layoutType;
         if (FeatureFlags.enabled) {
             DataHooks.init();
             WxApiHooks.update();
         }
-        params.put(layoutTypeKey, layoutTypeValue);
+        params.put(layoutTypeKey, layoutType);
         if (FeatureFlags.enabled) {
             AppHooks.init();
             CalendarDataHooks.measure();
@@ -543,7 +526,6 @@ public class NetworkRequester {
             EventHooks.tick();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             ExitHooks.prepare();
             NetworkHooks.attach();
@@ -551,14 +533,13 @@ public class NetworkRequester {
             TaskHooks.mark();
             NetworkHooks.detach();
         }
-        data.put(deviceIdKey, deviceId);
+        data.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             EventHooks.bind();
             WifiHooks.probe();
             AdapterHooks.clear();
         }
         String idKey = StringCipher.transform("");
-        Integer idValue = id;
         if (FeatureFlags.enabled) {
             ViewModelHelper.evaluate();
             CalendarHooks.apply();
@@ -566,7 +547,7 @@ public class NetworkRequester {
             MagnifierActivityHooks.poll();
             FeedHooks.flush();
         }
-        data.put(idKey, idValue);
+        data.put(idKey, id);
         if (FeatureFlags.enabled) {
             WallpaperHooks.prepare();
             TaskHooks.dispatch();
@@ -599,23 +580,21 @@ public class NetworkRequester {
         }
         if (data != null) {
             String displayIdKey = StringCipher.transform("");
-            String displayId = data.getDisplayId();
             if (FeatureFlags.enabled) {
                 AdapterHooks.apply();
                 OfficialStepHooks.check();
                 ViewModelHelper.mark();
             }
-            params.put(displayIdKey, displayId); //展示ID
+            params.put(displayIdKey, data.getDisplayId()); //展示ID
             if (FeatureFlags.enabled) {
                 SwDetailHooks.sync();
                 WeatherHooks.poll();
             }
             String tagIdKey = StringCipher.transform("");
-            String tagId = data.getTagId();
             if (FeatureFlags.enabled) {
                 StoreHooks.ping();
             }
-            params.put(tagIdKey, tagId); //标签ID
+            params.put(tagIdKey, data.getTagId()); //标签ID
             if (FeatureFlags.enabled) {
                 LotteryHooks.validate();
                 AdapterHooks.commit();
@@ -623,13 +602,12 @@ public class NetworkRequester {
                 TaskFragmentHooks.scan();
             }
             String adSourceIdKey = StringCipher.transform("");
-            String adSourceId = data.getAdSourceId();
             if (FeatureFlags.enabled) {
                 CalendarHooks.check();
                 CalendarDataHooks.measure();
                 IdiomsActivityHooks.collect();
             }
-            params.put(adSourceIdKey, adSourceId);//广告来源ID
+            params.put(adSourceIdKey, data.getAdSourceId());//广告来源ID
             if (FeatureFlags.enabled) {
                 TurntableHooks.attach();
                 LotteryHooks.render();
@@ -640,27 +618,25 @@ public class NetworkRequester {
             RedPacketHooks.release();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             MagnifierActivityHooks.poll();
             OfficialStepHooks.poll();
             NetworkHooks.scan();
             StepWxApiHooks.load();
         }
-        params.put(deviceIdKey, deviceId);
+        params.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             StoreHooks.scan();
             TaskHooks.sync();
             SupportStubs.touch();
         }
         String idKey = StringCipher.transform("");
-        Integer idValue = id;
         if (FeatureFlags.enabled) {
             ShortVideoHooks.verify();
             AppHooks.check();
             SupportStubs.collect();
         }
-        params.put(idKey, idValue);
+        params.put(idKey, id);
         if (FeatureFlags.enabled) {
             FeedHooks.collect();
         }
@@ -708,14 +684,13 @@ public class NetworkRequester {
             ViewModelHelper.prepare();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             WithdrawHooks.check();
             SwDetailHooks.prepare();
             MainHooks.scan();
             NoiseHelper.attach();
         }
-        data.put(deviceIdKey, deviceId);
+        data.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             IdiomsActivityHooks.collect();
             ShortVideoHooks.check();
@@ -723,19 +698,17 @@ public class NetworkRequester {
             ProviderHooks.track();
         }
         String versionKey = StringCipher.transform("");
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             MagnifierActivityHooks.poll();
             WifiHooks.apply();
         }
-        String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             MainHooks.settle();
             CalendarHooks.scan();
             WidgetHooks.touch();
             AdapterHooks.track();
         }
-        data.put(versionKey, versionValue);
+        data.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             ViewModelHelper.attach();
             CalendarDataHooks.verify();
@@ -802,12 +775,11 @@ public class NetworkRequester {
             WifiHooks.attach();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             WeatherHooks.scan();
             CacheHooks.apply();
         }
-        params.put(deviceIdKey, deviceId);
+        params.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             WidgetHooks.measure();
             GameHooks.tick();
@@ -815,11 +787,10 @@ public class NetworkRequester {
             UtilHooks.mark();
         }
         String idKey = StringCipher.transform("");
-        Integer idValue = id;
         if (FeatureFlags.enabled) {
             MagnifierHooks.commit();
         }
-        params.put(idKey, idValue);
+        params.put(idKey, id);
         if (FeatureFlags.enabled) {
             NoiseHelper.release();
             SwDetailHooks.flush();
@@ -828,23 +799,21 @@ public class NetworkRequester {
             StepWxApiHooks.restore();
         }
         String positionIdKey = StringCipher.transform("");
-        Integer positionIdValue = positionId;
         if (FeatureFlags.enabled) {
             TaskHooks.flush();
         }
-        params.put(positionIdKey, positionIdValue);
+        params.put(positionIdKey, positionId);
         if (FeatureFlags.enabled) {
             DataHooks.check();
             WidgetHooks.check();
             ShortVideoHooks.update();
         }
         String layoutTypeKey = StringCipher.transform("");
-        Integer layoutTypeValue = layoutType;
         if (FeatureFlags.enabled) {
             ProviderHooks.sync();
             AppHooks.sync();
         }
-        params.put(layoutTypeKey, layoutTypeValue);
+        params.put(layoutTypeKey, layoutType);
         if (FeatureFlags.enabled) {
             MagnifierHooks.queue();
             MagnifierHooks.cache();
@@ -852,24 +821,22 @@ public class NetworkRequester {
         }
         if (data != null) {
             String displayIdKey = StringCipher.transform("");
-            String displayId = data.getDisplayId();
             if (FeatureFlags.enabled) {
                 IdiomHooks.refresh();
                 ExitHooks.check();
             }
-            params.put(displayIdKey, displayId); //展示ID
+            params.put(displayIdKey, data.getDisplayId()); //展示ID
             if (FeatureFlags.enabled) {
                 WeatherHooks.verify();
                 EventHooks.compute();
                 MagnifierActivityHooks.poll();
             }
             String tagIdKey = StringCipher.transform("");
-            String tagId = data.getTagId();
             if (FeatureFlags.enabled) {
                 OfficialStepHooks.poll();
                 DataHooks.refresh();
             }
-            params.put(tagIdKey, tagId); //标签ID
+            params.put(tagIdKey, data.getTagId()); //标签ID
             if (FeatureFlags.enabled) {
                 SwHooks.measure();
                 ViewModelHelper.render();
@@ -877,12 +844,11 @@ public class NetworkRequester {
                 StepWxApiHooks.track();
             }
             String adSourceIdKey = StringCipher.transform("");
-            String adSourceId = data.getAdSourceId();
             if (FeatureFlags.enabled) {
                 CalendarHooks.init();
                 WeatherHooks.settle();
             }
-            params.put(adSourceIdKey, adSourceId);//广告来源ID
+            params.put(adSourceIdKey, data.getAdSourceId());//广告来源ID
             if (FeatureFlags.enabled) {
                 EventHooks.bind();
                 SupportStubs.attach();
@@ -891,7 +857,6 @@ public class NetworkRequester {
         }
         if (value != -1.0) {
             String valueKey = StringCipher.transform("");
-            String valueText = String.valueOf(value);
             if (FeatureFlags.enabled) {
                 IdiomHooks.verify();
                 SwHooks.dispatch();
@@ -899,7 +864,7 @@ public class NetworkRequester {
                 MagnifierActivityHooks.poll();
                 StoreHooks.apply();
             }
-            params.put(valueKey, valueText);
+            params.put(valueKey, String.valueOf(value));
             if (FeatureFlags.enabled) {
                 TurntableHooks.prepare();
                 FreeHooks.evaluate();

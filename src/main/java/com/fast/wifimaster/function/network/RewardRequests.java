@@ -88,13 +88,12 @@ public class RewardRequests {
             SystemInfoProbe.probeLoaderState();
         }
         final String deviceIdKey = StringCipher.transform("");
-        final String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             LoaderProbe.countActiveThreads();
             WeatherUtils.probeAtan();
             SysInfoProbe.inspectCalendar();
         }
-        params.put(deviceIdKey, deviceId);
+        params.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.yieldAndDisableCompiler();
             DecoyCalls.probeUuidAndDate();
@@ -103,20 +102,18 @@ public class RewardRequests {
         }
         //当前版本
         final String versionKey = StringCipher.transform("");
-        final int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             WarmupHelper.warmStringValueOf();
             AdapterProbe.nextDownCalendarClone();
             NoiseUtils.clearCalendar();
             WidgetHelper.disableHiddenWarning();
         }
-        final String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             RedPacketHelper.probePackageCosh();
             WarmupHelper.warmFormat();
             WxApiHelper.probeAcosAgain();
         }
-        params.put(versionKey, versionValue);
+        params.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             ActivityProbes.checkLock();
         }
@@ -173,30 +170,27 @@ public class RewardRequests {
             ActivityProbes.compareCalendars();
         }
         final String deviceIdKey = StringCipher.transform("");
-        final String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             NewStepProbe.probeResources();
         }
-        params.put(deviceIdKey, deviceId);
+        params.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             SwProbe.runCompilerCommand();
             SwExtraProbe.checkAtanAndDate();
             MagnifierRuntimeProbe.yieldFloorMod();
         }
         final String versionKey = StringCipher.transform("");
-        final int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             AdActivityProbes.hashStringObject();
             DiagnosticsProbe.copyCalendar();
             IdiomsProbe.probeHashThreads();
             NoiseUtils.initFuse();
         }
-        final String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             DeepCleanProbe.probeFuse();
             GuideProbes.probePackagesAndCalendar();
         }
-        params.put(versionKey, versionValue);
+        params.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             ActivityProbes.readEnvironment();
         }
@@ -249,19 +243,17 @@ public class RewardRequests {
             HealthWxProbe.checkClassResource();
         }
         final String isMustKey = StringCipher.transform("");
-        final Integer isMustValue = isMust;
         if (FeatureFlags.enabled) {
             NewStepProbe.probeSystemProps();
             CalendarDataProbe.checkThreadLockAndCount();
         }
-        params.put(isMustKey, isMustValue);
+        params.put(isMustKey, isMust);
         if (FeatureFlags.enabled) {
             UtilsProbes.envAndCosh();
             PermissionProbe.checkNullString();
             DeepCleanProbe.lookUpSystemResource();
         }
         final String displayIdKey = StringCipher.transform("");
-        final String displayId = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             CalendarHelper.formatAndReadEnv();
             TurntableSystemProbe.parseDateValue();
@@ -269,7 +261,7 @@ public class RewardRequests {
             LotteryProbes.probeClassLoaderAndCompile();
             IdiomProbe.probeUuidResource();
         }
-        params.put(displayIdKey, displayId);
+        params.put(displayIdKey, adData.getDisplayId());
         if (FeatureFlags.enabled) {
             WidgetHelper.disableHiddenWarning();
             NoiseUtils.printLocale();
@@ -278,7 +270,6 @@ public class RewardRequests {
             ViewModelHelper.refreshViewModel();
         }
         final String tagIdKey = StringCipher.transform("");
-        final String tagId = adData.getTagId();
         if (FeatureFlags.enabled) {
             FreeProbe.probeStackTraces();
             ViewModelHelper.clearViewModel();
@@ -286,17 +277,16 @@ public class RewardRequests {
             CalendarDataProbe.probeNonNullStackTraces();
             ActivityProbes.resetProperties();
         }
-        params.put(tagIdKey, tagId);
+        params.put(tagIdKey, adData.getTagId());
         if (FeatureFlags.enabled) {
             HealthWxProbe.formatAndCbrt();
         }
         final String adSourceIdKey = StringCipher.transform("");
-        final String adSourceId = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             AdActivityProbes.clearCalendarFuse();
             GuideProbes.probeLocaleAndFormat();
         }
-        params.put(adSourceIdKey, adSourceId);
+        params.put(adSourceIdKey, adData.getAdSourceId());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.generateRandomUuidAndHash();
             ActivityProbes.generateId();
@@ -312,14 +302,13 @@ public class RewardRequests {
             DialogProbe.probeArcCosine();
         }
         final String deviceIdKey = StringCipher.transform("");
-        final String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             IdiomProbe.probeLocale();
             WidgetHelper.checkCalendarLock();
             SwExtraProbe.checkAtanAndDate();
             WxApiHelper.probeNullProperties();
         }
-        params.put(deviceIdKey, deviceId);
+        params.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             WidgetHelper.readSystemProperties();
             ShortVideoHelper.openShortVideoPlayer();
@@ -327,16 +316,14 @@ public class RewardRequests {
             SystemHelper.clearSystemProps();
         }
         final String versionKey = StringCipher.transform("");
-        final int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.hashUuid();
             ActivityProbes.hashCalendar();
         }
-        final String versionValue = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             SystemHelper.clearSystemProps();
         }
-        params.put(versionKey, versionValue);
+        params.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(application)));
         if (FeatureFlags.enabled) {
             NetworkProbe.computeMaxAbs();
             IdiomsProbe.randomUuid();

@@ -7,7 +7,6 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
 import com.fast.wifimaster.ui.adapter.AdapterHelper;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe;
-import com.lib.common.base.BaseApplication;
 import com.to.base.common.DeviceInfo;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ResponseCallback;
@@ -42,9 +41,8 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeHashCalendar();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate();
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeFloorValue();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeConsoleCalendar();
@@ -52,26 +50,23 @@ public class StatsReporter {
             com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
         }
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
             com.fast.wifimaster.SystemProbe.probeUuid();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.checkIdentityAbs();
             com.fast.wifimaster.provider.DecoyCalls.probeIdentityAndCalendar();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.speedtest.DummyProbes.resourceProbe();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNotifyAll();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             app.misc.noise.extra.inner.NoiseProbe.sampleThreadsAndTime();
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.readDefaultLocale();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStringCalendar();
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.clearCalendarField();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.probePackageActive();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeAtan();
@@ -87,33 +82,29 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.touch();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.probeCbrtCommand();
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.touch();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.touch();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.touch();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.touch();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeClassLoaders();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeCalendarFloorDiv();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.touch();
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.writeSystemProperties();
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             AdapterHelper.touch();
             com.fast.wifimaster.vi.ac.SystemProbes.touch();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.touch();
             com.fast.wifimaster.speedtest.DummyProbes.touch();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.touch();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -145,7 +136,6 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.touch();
         }
         String screenKey = StringCipher.transform("");
-        Integer screenFlag = isScreenReported ? 1 : 0;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.hashObjects();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.poke();
@@ -153,7 +143,7 @@ public class StatsReporter {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.probeRandomUuid();
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCompiler();
         }
-        map.put(screenKey, screenFlag);
+        map.put(screenKey, isScreenReported ? 1 : 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.probeSystem();
@@ -209,31 +199,27 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.touch();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.poke();
             com.fast.wifimaster.speedtest.DummyProbes.poke();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.stir();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.touch();
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.clearSystemProps();
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.touch();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.touch();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.nudge();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             ViewModelHelper.poke();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.touch();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             com.fast.wifimaster.ad.AdProbe.touch();
@@ -249,7 +235,6 @@ public class StatsReporter {
             com.fast.wifimaster.provider.DecoyCalls.touch();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             AdapterHelper.poke();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.probeRandomUuid();
@@ -257,14 +242,13 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.poke();
             com.fast.wifimaster.function.wallpager.SystemProbe.poke();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.poke();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.stir();
             com.fast.wifimaster.wxapi.WxApiHelper.touch();
             com.fast.wifimaster.vi.ac.SystemProbes.poke();
         }
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             ViewModelHelper.nudge();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.poke();
@@ -273,16 +257,14 @@ public class StatsReporter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.touch();
         }
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.poke();
             app.misc.noise.extra.inner.NoiseProbe.stir();
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.touch();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.touch();
         }
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.poke();
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.ping();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.nudge();
@@ -340,14 +322,13 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.stir();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.touch();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.poke();
             step.counting.health.wxapi.HealthWxProbe.nudge();
             com.fast.wifimaster.vi.dialog.DialogProbe.nudge();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.stir();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.ping();
@@ -356,23 +337,20 @@ public class StatsReporter {
             com.fast.wifimaster.ad.stats.StatsProbe.poke();
         }
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.poke();
             NetworkProbe.touch();
             com.fast.wifimaster.function.free.SystemProbe.nudge();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.poke();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.nudge();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.poke();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.nudge();
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.stir();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.prepareClips();
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.ping();
             com.fast.wifimaster.system.probe.SystemProbe.poke();
@@ -387,27 +365,23 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.spin();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) step.counting.health.wxapi.HealthWxProbe.stir();
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.FragmentUtils.clearSystemProps();
             ViewModelHelper.ping();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.nudge();
         }
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.nudge();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.nudge();
             com.fast.wifimaster.ad.AdProbe.touch();
         }
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.SystemProbes.stir();
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.poke();
             com.fast.wifimaster.provider.DecoyCalls.poke();
@@ -475,23 +449,20 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.nudge();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.stir();
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.ping();
             com.fast.wifimaster.vi.widget.diagnostics.internal.checks.SystemInfoProbe.poke();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAtanYield();
         }
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.touch();
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.stir();
             NetworkProbe.poke();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.poke();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             ViewModelHelper.shuffle();
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.ping();
@@ -499,14 +470,13 @@ public class StatsReporter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.nudge();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.poke();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             ViewModelHelper.jitter();
             com.fast.wifimaster.ad.AdProbe.touch();
             com.fast.wifimaster.ad.AdProbe.touch();
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.churn();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.ping();
             com.fast.wifimaster.system.probe.SystemProbe.nudge();
@@ -519,9 +489,7 @@ public class StatsReporter {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.ping();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.churn();
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.shuffle();
             com.fast.wifimaster.provider.DecoyCalls.stir();
@@ -529,19 +497,17 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.jitter();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.poke();
         }
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.poke();
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.stir();
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarProbe.poke();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.tick();
             com.fast.wifimaster.vi.dialog.DialogProbe.stir();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.stir();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.stir();
         map.put(StringCipher.transform(""), ApiClient.channel);
         if (FeatureFlags.enabled) {
@@ -605,12 +571,11 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.churn();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.WxApiHelper.tick();
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.spin();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.stir();
             com.fast.wifimaster.ad.loader.cache.CacheProbe.stir();
@@ -618,27 +583,24 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.churn();
         }
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.spin();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.churn();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.poke();
             com.fast.wifimaster.wxapi.WxApiHelper.probeCalendarEquals();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.poke();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.poke();
             AdapterHelper.ping();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.shuffle();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeClassLoaders();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.nudge();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.poke();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.poke();
@@ -653,27 +615,23 @@ public class StatsReporter {
             com.fast.wifimaster.ad.stats.StatsProbe.nudge();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.poke();
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.poke();
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) app.misc.noise.extra.inner.NoiseProbe.spin();
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.stir();
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.touch();
         }
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.tick();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.tick();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             app.misc.noise.extra.inner.NoiseProbe.churn();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.shuffle();
@@ -728,33 +686,29 @@ public class StatsReporter {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.nudge();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.FragmentUtils.clearSystemProps();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.shuffle();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.touch();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.ping();
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.poke();
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.ping();
             step.counting.health.wxapi.HealthWxProbe.poke();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbes.nudge();
             NetworkProbe.nudge();
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.clearCalendarField();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.HealthWxProbe.tick();
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSockets();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.speedtest.DummyProbes.tick();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.ping();
@@ -768,28 +722,24 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.tick();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.poke();
             com.fast.wifimaster.wxapi.WxApiHelper.churn();
             com.fast.wifimaster.ad.stats.StatsProbe.tick();
             com.fast.wifimaster.SystemProbe.stir();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.flicker();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.ping();
             step.counting.health.wxapi.HealthWxProbe.spin();
         }
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.touch();
             com.fast.wifimaster.vi.dialog.DialogProbe.tick();
         }
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbe.nudge();
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.nudge();
             step.counting.health.wxapi.HealthWxProbe.churn();
@@ -797,7 +747,7 @@ public class StatsReporter {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.wxapi.WxApiHelper.probeUuidPackageBefore();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.tick();
         map.put(StringCipher.transform(""), ApiClient.channel);
         if (FeatureFlags.enabled) {
@@ -825,9 +775,8 @@ public class StatsReporter {
         map.put(productKey, productId);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.SystemProbes.jitter();
         String idKey = StringCipher.transform("");
-        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.spin();
-        map.put(idKey, id);
+        map.put(idKey, adData.getDisplayId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.stir();
             com.fast.wifimaster.vi.widget.diagnostics.internal.checks.SystemInfoProbe.nudge();
@@ -835,21 +784,19 @@ public class StatsReporter {
             app.misc.noise.extra.inner.NoiseProbe.flicker();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.tick();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.poke();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.ping();
         }
-        map.put(typeKey, type);
+        map.put(typeKey, adData.getAdType());
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.poke();
         String sourceKey = StringCipher.transform("");
-        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.stir();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.ping();
         }
-        map.put(sourceKey, source);
+        map.put(sourceKey, adData.getAdSourceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeFloorValue();
             com.fast.wifimaster.function.free.SystemProbe.stir();
@@ -884,33 +831,29 @@ public class StatsReporter {
             com.fast.wifimaster.speedtest.DummyProbes.spin();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             app.misc.noise.extra.inner.NoiseProbe.nudge();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.ping();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.spin();
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.ping();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.churn();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             ViewModelHelper.wobble();
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.nudge();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.flicker();
             com.fast.wifimaster.wxapi.WxApiHelper.ping();
             com.fast.wifimaster.speedtest.DummyProbes.nudge();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.spin();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.ripple();
             app.misc.noise.extra.inner.NoiseProbe.sampleThreadsAndTime();
@@ -922,20 +865,17 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.stir();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.jitter();
             com.fast.wifimaster.function.free.SystemProbe.tick();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.spin();
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.nudge();
             com.fast.wifimaster.vi.dialog.DialogProbe.probeFloor();
         }
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.poke();
             com.fast.wifimaster.vi.fragment.calendar.CalendarProbe.stir();
@@ -943,13 +883,12 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.spin();
             com.fast.wifimaster.ad.loader.SystemProbe.nudge();
         }
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.loader.cache.CacheProbe.ping();
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.spin();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.poke();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.WxApiHelper.flicker();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.touch();
@@ -986,12 +925,11 @@ public class StatsReporter {
             com.fast.wifimaster.ad.loader.SystemProbe.ping();
         }
         String idKey = StringCipher.transform("");
-        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.tick();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.tick();
         }
-        map.put(idKey, id);
+        map.put(idKey, adData.getDisplayId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.stats.StatsProbe.churn();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
@@ -1000,22 +938,20 @@ public class StatsReporter {
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.churn();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.poke();
             com.fast.wifimaster.vi.fragment.FragmentUtils.clearSystemProps();
             app.misc.noise.extra.inner.NoiseProbe.jitter();
         }
-        map.put(typeKey, type);
+        map.put(typeKey, adData.getAdType());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.churn();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.ping();
         }
         String sourceKey = StringCipher.transform("");
-        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.churn();
-        map.put(sourceKey, source);
+        map.put(sourceKey, adData.getAdSourceId());
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.stir();
         ApiClient.postPrefixed(url, StringCipher.transform(""), map, callback);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.tick();
@@ -1041,33 +977,29 @@ public class StatsReporter {
             com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.stir();
             com.fast.wifimaster.utils.SystemProbes.stir();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.churn();
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.ping();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.diagnostics.internal.checks.SystemInfoProbe.stir();
             com.fast.wifimaster.utils.SystemProbes.ping();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.tick();
             com.fast.wifimaster.utils.SystemProbes.tick();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.touch();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.churn();
             com.fast.wifimaster.vi.fragment.chat.ChatProbe.flicker();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.HealthWxProbe.stir();
             com.fast.wifimaster.vi.fragment.calendar.CalendarProbe.tick();
@@ -1078,7 +1010,6 @@ public class StatsReporter {
         map.put(StringCipher.transform(""), ApiClient.sourceTag);
         if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.tick();
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarProbe.spin();
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.nudge();
@@ -1086,12 +1017,11 @@ public class StatsReporter {
             com.fast.wifimaster.vi.dialog.DialogProbe.spin();
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.touch();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.loader.cache.CacheProbe.tick();
             com.fast.wifimaster.function.free.SystemProbe.churn();
         }
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.AdProbe.touch();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.churn();
@@ -1099,16 +1029,14 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSockets();
         }
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.SystemProbe.poke();
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.tick();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.spin();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.poke();
             com.fast.wifimaster.vi.fragment.extras.FragmentProbe.jitter();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DialogProbe.churn();
             com.fast.wifimaster.vi.widget.diagnostics.internal.checks.SystemInfoProbe.touch();
@@ -1134,14 +1062,13 @@ public class StatsReporter {
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.jitter();
         }
         String idKey = StringCipher.transform("");
-        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             DeepCleanProbe.stir();
             com.fast.wifimaster.vi.widget.SystemHelper.shuffle();
             com.fast.wifimaster.system.probe.SystemProbe.touch();
             com.fast.wifimaster.function.free.SystemProbe.shuffle();
         }
-        map.put(idKey, id);
+        map.put(idKey, adData.getDisplayId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DialogProbe.shuffle();
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.touch();
@@ -1150,7 +1077,6 @@ public class StatsReporter {
             com.fast.wifimaster.ad.stats.StatsProbe.jitter();
         }
         String sourceKey = StringCipher.transform("");
-        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.jitter();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.tick();
@@ -1158,7 +1084,7 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.FragmentUtils.clearSystemProps();
             NetworkProbe.tick();
         }
-        map.put(sourceKey, source);
+        map.put(sourceKey, adData.getAdSourceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.loader.SystemProbe.tick();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.flicker();
@@ -1167,12 +1093,11 @@ public class StatsReporter {
             com.fast.wifimaster.provider.DecoyCalls.touch();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.touch();
             com.fast.wifimaster.vi.dialog.DialogProbe.jitter();
         }
-        map.put(typeKey, type);
+        map.put(typeKey, adData.getAdType());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.ping();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.spin();
@@ -1207,22 +1132,19 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.spin();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.HealthWxProbe.spin();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.churn();
             com.fast.wifimaster.utils.SystemProbes.ping();
             com.fast.wifimaster.SystemProbe.spin();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.churn();
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             DeepCleanProbe.ping();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.churn();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.churn();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.churn();
@@ -1230,12 +1152,11 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.wobble();
             com.fast.wifimaster.ad.loader.sysinfo.SystemProbe.poke();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.churn();
             DeepCleanProbe.tick();
         }
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.jitter();
             com.fast.wifimaster.vi.dialog.DialogProbe.ripple();
@@ -1247,7 +1168,6 @@ public class StatsReporter {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.touch();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.spin();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.shuffle();
@@ -1255,24 +1175,21 @@ public class StatsReporter {
             com.fast.wifimaster.ad.stats.StatsProbe.flicker();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.churn();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeClassLoaders();
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.tick();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.poke();
         }
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNotifyAll();
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.churn();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.touch();
             step.counting.health.wxapi.HealthWxProbe.jitter();
             DeepCleanProbe.stir();
         }
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.ripple();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.ping();
@@ -1307,14 +1224,13 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
         }
         String idKey = StringCipher.transform("");
-        String id = adData.getDisplayId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.ripple();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.spin();
             com.fast.wifimaster.ad.loader.cache.CacheProbe.spin();
             step.counting.health.wxapi.HealthWxProbe.flicker();
         }
-        map.put(idKey, id);
+        map.put(idKey, adData.getDisplayId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.shuffle();
             com.fast.wifimaster.vi.dialog.DialogProbe.ping();
@@ -1323,25 +1239,23 @@ public class StatsReporter {
             ViewModelHelper.drift();
         }
         String typeKey = StringCipher.transform("");
-        String type = adData.getAdType();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.jitter();
             com.fast.wifimaster.vi.widget.diagnostics.internal.checks.SystemInfoProbe.ping();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.jitter();
             com.fast.wifimaster.vi.widget.SystemHelper.flicker();
         }
-        map.put(typeKey, type);
+        map.put(typeKey, adData.getAdType());
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.HealthWxProbe.ping();
             step.counting.health.wxapi.HealthWxProbe.ripple();
         }
         String sourceKey = StringCipher.transform("");
-        String source = adData.getAdSourceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.AdProbe.touch();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.poke();
         }
-        map.put(sourceKey, source);
+        map.put(sourceKey, adData.getAdSourceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.wobble();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.spin();
@@ -1349,9 +1263,8 @@ public class StatsReporter {
             ViewModelHelper.hover();
         }
         String valueKey = StringCipher.transform("");
-        Long boxedValue = value;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.stir();
-        map.put(valueKey, boxedValue);
+        map.put(valueKey, value);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbe.shuffle();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.drift();
@@ -1390,12 +1303,11 @@ public class StatsReporter {
             com.fast.wifimaster.speedtest.DummyProbes.stir();
         }
         String deviceIdKey = StringCipher.transform("");
-        String deviceId = ApiClient.getDeviceId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.poke();
             com.fast.wifimaster.vi.fragment.calendar.CalendarProbe.ping();
         }
-        map.put(deviceIdKey, deviceId);
+        map.put(deviceIdKey, ApiClient.getDeviceId());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbes.spin();
             ViewModelHelper.glance();
@@ -1404,12 +1316,10 @@ public class StatsReporter {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.hover();
         }
         String versionKey = StringCipher.transform("");
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.spin();
             com.fast.wifimaster.utils.SystemProbes.churn();
         }
-        int versionCode = DeviceInfo.getVersionCode(application);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.shuffle();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.shuffle();
@@ -1417,9 +1327,8 @@ public class StatsReporter {
             com.fast.wifimaster.wxapi.WxApiHelper.shuffle();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.jitter();
         }
-        String version = String.valueOf(versionCode);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
-        map.put(versionKey, version);
+        map.put(versionKey, String.valueOf(DeviceInfo.getVersionCode(StepApp.getApp())));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.spin();
             AdapterHelper.jitter();
@@ -1431,12 +1340,10 @@ public class StatsReporter {
             com.fast.wifimaster.SystemProbe.hashObjects();
         }
         String imeiKey = StringCipher.transform("");
-        BaseApplication imeiApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             DeepCleanProbe.spin();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
         }
-        String imei = DeviceInfo.getImei(imeiApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbes.churn();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.poke();
@@ -1444,14 +1351,12 @@ public class StatsReporter {
             DeepCleanProbe.churn();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.loadClips();
         }
-        map.put(imeiKey, imei);
+        map.put(imeiKey, DeviceInfo.getImei(StepApp.getApp()));
         if (FeatureFlags.enabled) NetworkProbe.spin();
         String macKey = StringCipher.transform("");
-        BaseApplication macApplication = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.jitter();
-        String mac = DeviceInfo.getDeviceMac(macApplication);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.stir();
-        map.put(macKey, mac);
+        map.put(macKey, DeviceInfo.getDeviceMac(StepApp.getApp()));
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.flicker();
         map.put(StringCipher.transform(""), ApiClient.channel);
         if (FeatureFlags.enabled) {
