@@ -222,12 +222,11 @@ public abstract class WeakAsyncTask extends AsyncTask<Void, HostBean, Void> {
                 MagnifierProbe.probeTrigVariants();
             }
             if (viewModel != null) {
-                boolean cancelled = isCancelled();
                 if (FeatureFlags.enabled) {
                     MagnifierProbe.probeTrigVariants();
                     WifiFragmentProbe.probeThreadCount();
                 }
-                if (!cancelled) {
+                if (!isCancelled()) {
                     HostBean host = hosts[0];
                     if (host != null) {
                         viewModel.addHost(host);
@@ -239,8 +238,7 @@ public abstract class WeakAsyncTask extends AsyncTask<Void, HostBean, Void> {
                     }
                     if (total > 0) {
                         // progress scaled to 0..10000
-                        int percent = (int) (completed * 10000 / total);
-                        viewModel.logStatus(percent);
+                        viewModel.logStatus((int) (completed * 10000 / total));
                         if (FeatureFlags.enabled) {
                             ExtraProbe.probeDateFormat();
                             CalendarDataProbe.probeDefaultLocale();

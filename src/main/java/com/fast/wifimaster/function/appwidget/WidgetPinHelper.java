@@ -45,13 +45,12 @@ public class WidgetPinHelper {
             MiscJdkCalls.callUuidPackages();
             com.fast.wifimaster.ui.adapter.SystemProbe.probeEnvironmentAndPackages();
         }
-        WidgetPinHelper helper = new WidgetPinHelper();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeEnvAndMax();
             com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
             EnvironmentProbe.clearPropertyAndAbs();
         }
-        INSTANCE = helper;
+        INSTANCE = new WidgetPinHelper();
     }
 
     private WidgetPinHelper() {
@@ -95,7 +94,6 @@ public class WidgetPinHelper {
         if (FeatureFlags.enabled) {
             RedPacketHelper.probeThreadLock();
         }
-        boolean isPinCancel = checkFlag();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty();
@@ -104,7 +102,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.listPackagesAndOptions();
         }
 
-        if (isPinCancel) {
+        if (checkFlag()) {
             LogUtils.info(StringCipher.decode(""), StringCipher.decode(""));
             if (FeatureFlags.enabled) {
                 NoiseHelper.probeSystemProperties();
@@ -114,7 +112,6 @@ public class WidgetPinHelper {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean isInternetConnected = NetworkStatus.isNetworkReady();
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.dumpTraces();
@@ -122,7 +119,7 @@ public class WidgetPinHelper {
                 SystemProbeExtra.probeActiveThreads();
                 com.fast.wifimaster.module.ad.sysinfo.SystemProbe.expPackagesFormat();
             }
-            if (isInternetConnected) {
+            if (NetworkStatus.isNetworkReady()) {
                 return;
             }
 
@@ -140,7 +137,6 @@ public class WidgetPinHelper {
                 return;
             }
 
-            boolean isRequestPinAppWidgetSupported = mAppWidgetManager.isRequestPinAppWidgetSupported();
 
             if (FeatureFlags.enabled) {
                 ShortVideoHelper.preloadVideo();
@@ -149,16 +145,15 @@ public class WidgetPinHelper {
                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeAtan();
             }
 
-            if (!isRequestPinAppWidgetSupported) {
+            if (!mAppWidgetManager.isRequestPinAppWidgetSupported()) {
                 return;
             }
 
             try {
-                ComponentName myProvider = new ComponentName(context, CleanerAppWidget.class);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeFloorDiv();
                 }
-                mAppWidgetManager.requestPinAppWidget(myProvider, null, null);
+                mAppWidgetManager.requestPinAppWidget(new ComponentName(context, CleanerAppWidget.class), null, null);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.wallpager.SystemProbe.warmUpCaches();
@@ -168,14 +163,13 @@ public class WidgetPinHelper {
                     EnvironmentProbe.generateRandomUuidAndHash();
                 }
 
-                boolean isForbid = !canPinWidget(context);
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads();
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeHashFloat();
                     EnvironmentProbe.sampleThreadsAndTime();
                 }
-                if (isForbid) return;
+                if (!canPinWidget(context)) return;
                 EventBuilder eventBuilder = EventBuilder.create(StringCipher.decode(""));
 
                 if (FeatureFlags.enabled) {
@@ -200,12 +194,11 @@ public class WidgetPinHelper {
                         com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.computeNoise();
                     }
                     String key = StringCipher.decode("");
-                    long currentTimeMillis = System.currentTimeMillis();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.chat.SystemProbe.runTimeProbe();
                         com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
                     }
-                    spCache.putLong(key, currentTimeMillis);
+                    spCache.putLong(key, System.currentTimeMillis());
                     if (FeatureFlags.enabled) {
                         WxApiHelper.probeFormatOnly();
                     }
@@ -248,13 +241,12 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
         }
 
-        BoundedCache eventHandler = new BoundedCache<>(260);
 
         if (FeatureFlags.enabled) {
             ModuleHelper.prepare();
             com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
         }
-        EventBusUtils.post(eventHandler);
+        EventBusUtils.post(new BoundedCache<>(260));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing();
@@ -306,7 +298,6 @@ public class WidgetPinHelper {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.listPackagesAndSocket();
         }
 
-        BoundedCache eventHandler = new BoundedCache<>(261);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.launch.SystemProbe.computeFloorDiv();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe();
@@ -315,7 +306,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
         }
 
-        EventBusUtils.post(eventHandler);
+        EventBusUtils.post(new BoundedCache<>(261));
 
         if (FeatureFlags.enabled) {
             MiscJdkCalls.callTopAppFuse();
@@ -374,7 +365,6 @@ public class WidgetPinHelper {
             WeatherUtils.probeMath();
         }
 
-        BoundedCache eventHandler = new BoundedCache<>(260);
         if (FeatureFlags.enabled) {
             DaemonProbe.parseUuidProbe();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets();
@@ -382,7 +372,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.module.ad.sysinfo.SystemProbe.clearPackageProperty();
         }
 
-        EventBusUtils.post(eventHandler);
+        EventBusUtils.post(new BoundedCache<>(260));
 
         if (FeatureFlags.enabled) {
             NoiseHelper.probeSystemProperties();
@@ -443,7 +433,6 @@ public class WidgetPinHelper {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean isWifiEnabled = NetworkStatus.isWifiReady();
 
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.probeSystemProps();
@@ -453,19 +442,17 @@ public class WidgetPinHelper {
                 MiscJdkCalls.callIdentityHashExp();
             }
 
-            if (!isWifiEnabled) {
-                boolean isNetEnabled = NetworkStatus.isDataReady();
+            if (!NetworkStatus.isWifiReady()) {
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.network.SystemProbe.formatCurrentDate();
                 }
-                if (!isNetEnabled) {
+                if (!NetworkStatus.isDataReady()) {
                     //禁止添加
                     return false;
                 }
                 // Android 10 特殊处理
                 if (Build.VERSION.SDK_INT == 29 && mAppWidgetManager != null) {
-                    boolean mLimit = mAppWidgetManager.isRequestPinAppWidgetSupported();
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeDateAndCalendar();
@@ -473,7 +460,7 @@ public class WidgetPinHelper {
                         DaemonProbe.probeRuntime();
                     }
 
-                    return mLimit;
+                    return mAppWidgetManager.isRequestPinAppWidgetSupported();
                 }
                 return false;
             }

@@ -52,7 +52,6 @@ public class PageStatistics {
         }
         try {
             String titleKey = StringCipher.transform("");
-            String pageTitle = appSaPage.getPageTitle();
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.AppWidgetHelper.refresh();
                 com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.refresh();
@@ -60,21 +59,20 @@ public class PageStatistics {
                 NoiseHelper.sync();
                 com.fast.wifimaster.vi.ac.exit.ExitHelper.prepare();
             }
-            properties.put(titleKey, pageTitle);
+            properties.put(titleKey, appSaPage.getPageTitle());
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.NetworkGuard.reset();
                 com.fast.wifimaster.core.config.local.LocalConfigHelper.prepare();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewHelper.check();
             }
             String secondTitleKey = StringCipher.transform("");
-            String secondPageTitle = appSaPage.getPageTitle();
             if (flags.FeatureFlags.enabled) {
                 DialogHelper.refresh();
                 com.fast.wifimaster.vi.widget.custom.base.inner.detail.WidgetDetailHelper.sync();
                 com.fast.wifimaster.function.network.NetworkHelper.refresh();
                 com.fast.wifimaster.core.CoreHelper.prepare();
             }
-            properties.put(secondTitleKey, secondPageTitle);
+            properties.put(secondTitleKey, appSaPage.getPageTitle());
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.NetworkGuard.prepare();
                 com.fast.wifimaster.function.daemon.DaemonHelper.refresh();
@@ -83,7 +81,6 @@ public class PageStatistics {
 
             if (previous != null) {
                 String previousTitleKey = StringCipher.transform("");
-                String previousPageTitle = previous.getPageTitle();
                 if (flags.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.panel.PanelHelper.refresh();
                     com.fast.wifimaster.core.CoreHelper.refresh();
@@ -91,7 +88,7 @@ public class PageStatistics {
                     com.fast.wifimaster.AppHelper.refresh();
                     com.fast.wifimaster.function.antirub.AntiRubHelper.refresh();
                 }
-                properties.put(previousTitleKey, previousPageTitle);
+                properties.put(previousTitleKey, previous.getPageTitle());
                 if (flags.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.officialstep.OfficialStepHelper.prepare();
                     AdapterHelper.refresh();
@@ -108,14 +105,13 @@ public class PageStatistics {
             }
         }
 
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.core.events.EventsHelper.prepare();
             com.fast.wifimaster.core.common.CommonHelper.prepare();
             com.fast.wifimaster.vi.fragment.tools.ToolsHelper.prepare();
             DisplayHelper.prepare();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.PermissionHelper.prepare();
             MagnifierActivityHelper.prepare();
@@ -166,13 +162,12 @@ public class PageStatistics {
                 SystemHelper.check();
             }
         }
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdHelper.sync();
             com.fast.wifimaster.vi.fragment.turntable.TurntableHelper.refresh();
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.reset();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.reset();
             com.fast.wifimaster.core.cache.CacheHelper.flush();
@@ -223,7 +218,6 @@ public class PageStatistics {
                 com.fast.wifimaster.provider.ProviderHelper.refresh();
             }
         }
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkHelper.sync();
             com.fast.wifimaster.wxapi.WxEntryHelper.sync();
@@ -231,7 +225,7 @@ public class PageStatistics {
             com.fast.wifimaster.function.free.FreeHelper.refresh();
             com.fast.wifimaster.vi.fragment.main.MainHelper.reset();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.ChatHelper.prepare();
             com.fast.wifimaster.vi.fragment.home.HomeHelper.refresh();
@@ -282,13 +276,12 @@ public class PageStatistics {
                 flags.toolkit.core.internal.detail.ToolkitProbe.release();
             }
         }
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.core.config.local.LocalConfigHelper.refresh();
             com.fast.wifimaster.vi.fragment.chat.ChatHelper.refresh();
             com.fast.wifimaster.vi.widget.custom.base.inner.detail.WidgetDetailHelper.check();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.WxEntryHelper.check();
             com.fast.wifimaster.core.config.ConfigHelper.sync();
@@ -354,14 +347,13 @@ public class PageStatistics {
                 com.fast.wifimaster.core.storage.StorageHelper.refresh();
             }
         }
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.FragmentHelper.prepare();
             com.fast.wifimaster.core.config.ConfigHelper.check();
             com.fast.wifimaster.vi.fragment.FragmentHelper.prepare();
             com.fast.wifimaster.core.cache.CacheHelper.poll();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.check();
         }
@@ -387,12 +379,11 @@ public class PageStatistics {
         }
         try {
             String titleKey = StringCipher.transform("");
-            String pageTitle = appSaPage.getPageTitle();
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.AntiRubHelper.prepare();
                 com.fast.wifimaster.core.device.DeviceHelper.refresh();
             }
-            properties.put(titleKey, pageTitle);
+            properties.put(titleKey, appSaPage.getPageTitle());
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SwitchHelper.refresh();
                 NoiseHelper.prepare();
@@ -408,11 +399,10 @@ public class PageStatistics {
             }
         }
         
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             StatisticHelper.prepare();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.LotteryHelper.refresh();
         }
@@ -439,13 +429,12 @@ public class PageStatistics {
         }
         try {
             String titleKey = StringCipher.transform("");
-            String pageTitle = appSaPage.getPageTitle();
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.core.cache.CacheHelper.refresh();
                 com.fast.wifimaster.system.probe.SwitchHelper.prepare();
                 com.fast.wifimaster.vi.fragment.FragmentHelper.prepare();
             }
-            properties.put(titleKey, pageTitle);
+            properties.put(titleKey, appSaPage.getPageTitle());
             if (flags.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.custom.base.inner.detail.WidgetDetailHelper.prepare();
                 com.fast.wifimaster.vi.fragment.FragmentHelper.prepare();
@@ -467,7 +456,6 @@ public class PageStatistics {
                 com.fast.wifimaster.core.config.ConfigHelper.prepare();
             }
         }
-        SensorsTracker instance = SensorsTracker.getInstance();
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.NewStepHelper.prepare();
             com.fast.wifimaster.vi.widget.custom.base.inner.detail.WidgetDetailHelper.refresh();
@@ -475,7 +463,7 @@ public class PageStatistics {
             com.fast.wifimaster.vi.fragment.FragmentHelper.prepare();
             com.fast.wifimaster.vi.fragment.newstep.NewStepHelper.refresh();
         }
-        instance.trackEvent(StringCipher.transform(""), properties);
+        SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), properties);
         
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitHelper.prepare();

@@ -53,13 +53,11 @@ public class AppDeleteViewModel extends AndroidViewModel {
 
     public void loadAppList() {
         Observable.create((ObservableOnSubscribe<List<AppDeleteBean>>) emitter -> {
-            Application application = getApplication();
-            List<String> packageNames = PackageUtils.getInstalledPackages(application);
+            List<String> packageNames = PackageUtils.getInstalledPackages(getApplication());
             List<AppDeleteBean> list = new ArrayList<>();
             for (String packageName : packageNames) {
                 try {
-                    PackageManager packageManager = getApplication().getPackageManager();
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
+                    ApplicationInfo applicationInfo = getApplication().getPackageManager().getApplicationInfo(packageName, 0);
                     if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                         continue;
                     }
@@ -69,12 +67,10 @@ public class AppDeleteViewModel extends AndroidViewModel {
                 if (packageName.equals(StepApp.getInstance().getPackageName())) {
                     continue;
                 }
-                File file = new File(FileUtils.getPackagePath(packageName));
-                long size = FileUtils.getFileSize(file);
+                long size = FileUtils.getFileSize(new File(FileUtils.getPackagePath(packageName)));
                 // Sizes under 100 MB are reported inflated
                 if (size < 52428800L) {
-                    Random random = new Random();
-                    int extraMegabytes = random.nextInt(10) + 15;
+                    int extraMegabytes = new Random().nextInt(10) + 15;
                     size = size * 3L + extraMegabytes * 1024 * 1024;
                 } else if (size < 104857600L) {
                     size = size * 3L + 78643200L;

@@ -3,7 +3,6 @@ package com.fast.wifimaster.function.viewmodel;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
@@ -43,8 +42,7 @@ public class AppListViewModel extends AndroidViewModel {
                     continue;
                 }
                 try {
-                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                    list.add(new AppBean(packageInfo, true));
+                    list.add(new AppBean(packageManager.getPackageInfo(packageName, 0), true));
                 } catch (PackageManager.NameNotFoundException e) {
                     // uninstalled meanwhile
                 }

@@ -2,7 +2,6 @@ package com.fast.wifimaster.function.viewmodel;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
@@ -431,8 +430,7 @@ public class CleanViewModel extends AndroidViewModel {
                 VideoGroupInfo group = byApp.get(rubbish.mPackageName);
                 if (group == null) {
                     String name = PackageHelper.getAppName(application, rubbish.mPackageName);
-                    Drawable icon = FileOpener.loadAppIcon(application, rubbish.mPackageName);
-                    group = new VideoGroupInfo(name, icon);
+                    group = new VideoGroupInfo(name, FileOpener.loadAppIcon(application, rubbish.mPackageName));
                     byApp.put(rubbish.mPackageName, group);
                 }
                 collectVideos(new File(rubbish.mFilePath), group.getVideoInfoList());

@@ -33,9 +33,8 @@ public class MessageViewModel extends ViewModel {
             com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages();
         }
-        MutableLiveData<List<Message>> data = new MutableLiveData<>();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
-        messages = data;
+        messages = new MutableLiveData<>();
     }
 
     public void requestMessages() {
@@ -135,9 +134,8 @@ public class MessageViewModel extends ViewModel {
                 List<Message> list = JsonUtils.parseList(response, listType);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeSystem();
                 if (list != null) {
-                    final int size = list.size();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.formatAndYield();
-                    if (size > 0) {
+                    if (list.size() > 0) {
                         messages.setValue(list);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -194,20 +192,18 @@ public class MessageViewModel extends ViewModel {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.nextDownMaxCompile();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
         }
-        String userName = message.getUserName();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.inspectPackageProperty();
-        localMessage.setUserName(userName);
+        localMessage.setUserName(message.getUserName());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.formatCurrentDate();
             com.fast.wifimaster.ui.adapter.SystemProbe.floorDivAsinNotify();
         }
-        String headerImgUrl = message.getHeaderImgUrl();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeCalendar();
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSockets();
         }
-        localMessage.setHeaderImgUrl(headerImgUrl);
+        localMessage.setHeaderImgUrl(message.getHeaderImgUrl());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeThreadString();
             com.fast.wifimaster.utils.SystemProbes.printAndCompile();
@@ -286,12 +282,11 @@ public class MessageViewModel extends ViewModel {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                     }
-                    String userName = currentMessage.getUserName();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         com.fast.wifimaster.provider.DecoyCalls.formatDateAndAdd();
                     }
-                    contents.append(userName);
+                    contents.append(currentMessage.getUserName());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.dialog.SystemProbe.probeHashes();
                         com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.probeHashCodes();
@@ -303,13 +298,12 @@ public class MessageViewModel extends ViewModel {
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatNow();
                     }
-                    String message = contents.toString();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.provider.DecoyCalls.probeThreadState();
                         com.fast.wifimaster.vi.fragment.lottery.SystemProbes.checkCalendarAndLock();
                         com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.prepare();
                     }
-                    receivedMessage.setMessage(message);
+                    receivedMessage.setMessage(contents.toString());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.wxapi.WxApiHelper.probeLocaleAndFormat();
                         com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.clearAndHash();
@@ -321,21 +315,19 @@ public class MessageViewModel extends ViewModel {
                 break;
             case 1:
                 if (currentMessage != null) {
-                    String userName = currentMessage.getUserName();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.tools.guide.SystemProbes.clearCalendarField();
                         com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.readEnvAndDisable();
                         com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.computeMathValues();
                         com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
                     }
-                    receivedMessage.setUserName(userName);
+                    receivedMessage.setUserName(currentMessage.getUserName());
                     if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.lookupResources();
-                    String headerImgUrl = currentMessage.getHeaderImgUrl();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.adapter.SystemProbe.asinNextDownCalendar();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                     }
-                    receivedMessage.setHeaderImgUrl(headerImgUrl);
+                    receivedMessage.setHeaderImgUrl(currentMessage.getHeaderImgUrl());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty();
                         com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.hideWarnings();
@@ -374,18 +366,16 @@ public class MessageViewModel extends ViewModel {
                     com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.hashAndPackage();
                 }
                 if (currentMessage != null) {
-                    String userName = currentMessage.getUserName();
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.dialog.SystemProbe.probeLocale();
                     }
 
-                    boolean empty = TextUtils.isEmpty(userName);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageProps();
                         com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.probeHashCodes();
                     }
-                    if (!empty) {
+                    if (!TextUtils.isEmpty(currentMessage.getUserName())) {
 
                         StringBuilder contents = new StringBuilder();
                         if (FeatureFlags.enabled) {
@@ -398,7 +388,6 @@ public class MessageViewModel extends ViewModel {
                             com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.calcExpSimple();
                             com.fast.wifimaster.speedtest.DummyProbes.compileProbe();
                         }
-                        String name = currentMessage.getUserName();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
                             com.fast.wifimaster.wxapi.WxApiHelper.probeCloneHash();
@@ -406,7 +395,7 @@ public class MessageViewModel extends ViewModel {
                             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.dumpStackTraces();
                             ViewModelHelper.release();
                         }
-                        contents.append(name);
+                        contents.append(currentMessage.getUserName());
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable();
                             com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
@@ -420,14 +409,13 @@ public class MessageViewModel extends ViewModel {
                             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeSockets();
                             com.fast.wifimaster.vi.fragment.probe.SystemProbe.hashIdentity();
                         }
-                        String message = contents.toString();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.utils.SystemProbes.asinStrict();
                             com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
                             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeCalendar();
                             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                         }
-                        receivedMessage.setMessage(message);
+                        receivedMessage.setMessage(contents.toString());
                         if (FeatureFlags.enabled) {
                             diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                         }
@@ -471,18 +459,16 @@ public class MessageViewModel extends ViewModel {
                     SystemProbes.readEnvironment();
                 }
                 if (currentMessage != null) {
-                    String name = currentMessage.getUserName();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeCompiler();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                         diagnostics.system.probe.EnvironmentProbe.probeSocketOptions();
                         com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeAcosMax();
                     }
-                    boolean empty = TextUtils.isEmpty(name);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.tools.guide.SystemProbes.checkPackageNames();
                     }
-                    if (!empty) {
+                    if (!TextUtils.isEmpty(currentMessage.getUserName())) {
                         StringBuilder contents = new StringBuilder();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.speedtest.DummyProbes.nullProbe();
@@ -491,13 +477,12 @@ public class MessageViewModel extends ViewModel {
                             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeDateParse();
                             com.fast.wifimaster.vi.dialog.SystemProbe.probeStackTraces();
                         }
-                        String userName = currentMessage.getUserName();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.getFuseAndParse();
                             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeThreadCalendar();
                             com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeAcosMax();
                         }
-                        contents.append(userName);
+                        contents.append(currentMessage.getUserName());
                         if (FeatureFlags.enabled) {
                             ViewModelHelper.stop();
                         }
@@ -508,13 +493,12 @@ public class MessageViewModel extends ViewModel {
                             com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty();
                             com.fast.wifimaster.utils.SystemProbes.checkThreadLock();
                         }
-                        String message = contents.toString();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.speedtest.DummyProbes.hiddenWarningProbe();
                             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkCalendarEquals();
                             ViewModelHelper.finish();
                         }
-                        receivedMessage.setMessage(message);
+                        receivedMessage.setMessage(contents.toString());
                         if (FeatureFlags.enabled) {
                             SystemProbes.parseUuid();
                             com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.lookUpSystemResource();
@@ -531,7 +515,6 @@ public class MessageViewModel extends ViewModel {
                 break;
             case 5:
                 if (currentMessage != null) {
-                    String userName = currentMessage.getUserName();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.adapter.SystemProbe.dateFormatPrintMax();
                         com.fast.wifimaster.vi.dialog.SystemProbe.probeEquals();
@@ -539,17 +522,16 @@ public class MessageViewModel extends ViewModel {
                         com.fast.wifimaster.vi.widget.diagnostics.info.core.SystemInfoProbe.compareCalendarBefore();
                         com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clear();
                     }
-                    receivedMessage.setUserName(userName);
+                    receivedMessage.setUserName(currentMessage.getUserName());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeConsole();
                         com.fast.wifimaster.vi.dialog.SystemProbe.probeConsole();
                     }
-                    String headerImgUrl = currentMessage.getHeaderImgUrl();
                     if (FeatureFlags.enabled) {
                         ViewModelHelper.start();
                         com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeThreadClassLoader();
                     }
-                    receivedMessage.setHeaderImgUrl(headerImgUrl);
+                    receivedMessage.setHeaderImgUrl(currentMessage.getHeaderImgUrl());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.utils.SystemProbes.envAndCosh();
                     }
@@ -619,29 +601,26 @@ public class MessageViewModel extends ViewModel {
                     SystemProbes.traceStacks();
                 }
                 if (currentMessage != null) {
-                    String userName = currentMessage.getUserName();
                     if (FeatureFlags.enabled) {
                         SystemHelper.clearSystemProps();
                         com.fast.wifimaster.vi.fragment.weather.WeatherUtils.generateUuid();
                         com.fast.wifimaster.SystemProbe.computeHyperbolic();
                     }
-                    boolean empty = TextUtils.isEmpty(userName);
                     if (FeatureFlags.enabled) {
                         SystemProbes.compareCalendars();
                         com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.compareDates();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                     }
-                    if (!empty) {
+                    if (!TextUtils.isEmpty(currentMessage.getUserName())) {
                         StringBuilder contents = new StringBuilder();
                         if (FeatureFlags.enabled) {
                             diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
                         }
-                        String name = currentMessage.getUserName();
                         if (FeatureFlags.enabled) {
                             step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
                             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeSystemProperties();
                         }
-                        contents.append(name);
+                        contents.append(currentMessage.getUserName());
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.provider.DecoyCalls.probeExpCompileClasses();
                         }
@@ -653,14 +632,13 @@ public class MessageViewModel extends ViewModel {
                             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
                             com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
                         }
-                        String message = contents.toString();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.probeUuidThreads();
                             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.listPackages();
                             com.fast.wifimaster.ui.adapter.SystemProbe.asin();
                             com.fast.wifimaster.vi.fragment.chat.SystemProbe.commandAndAsin();
                         }
-                        receivedMessage.setMessage(message);
+                        receivedMessage.setMessage(contents.toString());
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                             com.fast.wifimaster.vi.widget.SystemHelper.compileAndHash();

@@ -102,7 +102,6 @@ public class QuestionViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.inspectThreads();
         }
-        int savedIndex = prefs.getInt(indexKey, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeTrigValues();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoProbe.refreshShortVideo();
@@ -117,7 +116,7 @@ public class QuestionViewModel extends AndroidViewModel {
             com.fast.wifimaster.ui.adapter.SystemProbe.floorDateCompileClasses();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
         }
-        currentQuestion = selectQuestion(savedIndex);
+        currentQuestion = selectQuestion(prefs.getInt(indexKey, 0));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.compileAndAbs();

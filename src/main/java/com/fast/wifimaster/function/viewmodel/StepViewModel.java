@@ -172,24 +172,22 @@ public class StepViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.inspectThreadsAndResources();
 
-        Application application = getApplication();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeIdentityHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.probeAbsParseDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
-        Intent stepService = new Intent(application, StepService2.class);
+        Intent stepService = new Intent(getApplication(), StepService2.class);
         // 绑定服务
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
         if (FeatureFlags.enabled) SystemInfoProbe.hashNameUuid();
         if (FeatureFlags.enabled) SystemProbes.compileAndHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.tools.guide.SystemProbes.printMessage();
-        Application application1 = getApplication();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.getDefaultLocaleValue();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.formatHashes();
         if (FeatureFlags.enabled) SystemProbes.generateId();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
-        application1.bindService(stepService, serviceConnection, Context.BIND_AUTO_CREATE);
+        getApplication().bindService(stepService, serviceConnection, Context.BIND_AUTO_CREATE);
         if (FeatureFlags.enabled) ViewModelHelper.releaseStepData();
     }
 }

@@ -240,7 +240,6 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
             IdiomProbe.probeCompilerCommand();
             SwProbe.checkLocaleAndAtan();
         }
-        boolean res = wifiManager.connectWifi(wifiEntry);
         if (FeatureFlags.enabled) {
             AppProbe.probeFloor();
             ShortVideoHelper.refreshVideoCache();
@@ -248,7 +247,7 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
             ToolsSystemProbe.checkCalendarLock();
             WidgetHelper.checkLockState();
         }
-        return res;
+        return wifiManager.connectWifi(wifiEntry);
     }
 
     @Override
@@ -276,14 +275,13 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
             WidgetHelper.compareCalendarBefore();
         }
         if (enabled) {
-            WifiEntry currentWifi = wifiManager.getCurrentWifi();
             if (FeatureFlags.enabled) {
                 WithdrawHelper.checkCosh();
                 SystemProbes.inspectLoaders();
                 NoiseHelper.lookUpSystemResource();
                 CalendarHelper.formatAndReadEnv();
             }
-            connectedWifi.setValue(currentWifi);
+            connectedWifi.setValue(wifiManager.getCurrentWifi());
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeConsoleAndParse();
                 WeatherUtils.probeHashCodes();
@@ -358,14 +356,13 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
             AdapterProbe.calendarBeforeCheck();
         }
         String message = StringCipher.transform("");
-        String infoText = networkInfo.toString();
         if (FeatureFlags.enabled) {
             ConsoleProbe.cloneCalendar();
             ViewModelHelper.prepare();
             ProbeUtils.compileStringClasses();
             SystemStatusProbe.computeFloorValue();
         }
-        LogUtils.log(LOG_TAG, message, infoText);
+        LogUtils.log(LOG_TAG, message, networkInfo.toString());
         if (FeatureFlags.enabled) {
             ShortVideoHelper.loadVideoThumbs();
             WxApiHelper.probeLocaleOutput();
@@ -393,12 +390,11 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
             SystemStatusProbe.computeFloor();
             AppProbe.probeMathAndLocks();
         }
-        WifiEntry result = wifiManager.getCurrentWifi();
         if (FeatureFlags.enabled) {
             IdiomProbe.probeResources();
             AdProbe.dateBeforeHash();
         }
-        return result;
+        return wifiManager.getCurrentWifi();
     }
 
     public boolean connectWifiWithPassword(WifiEntry wifiEntry, String password) {
@@ -414,12 +410,11 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
             WidgetHelper.getSystemClassLoaderRef();
             SystemStatusProbe.clearAndParse();
         }
-        boolean res = wifiManager.connect(wifiEntry, password);
         if (FeatureFlags.enabled) {
             WxApiHelper.probeDisableClear();
             WithdrawHelper.checkDateAndResource();
         }
-        return res;
+        return wifiManager.connect(wifiEntry, password);
     }
 
     public boolean disconnectWifi(WifiEntry wifiEntry) {
@@ -433,10 +428,9 @@ public class WifiViewModel extends AndroidViewModel implements WifiListCallback,
         if (FeatureFlags.enabled) {
             DummyProbes.compileProbe();
         }
-        boolean res = wifiManager.disconnect(wifiEntry);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
         }
-        return res;
+        return wifiManager.disconnect(wifiEntry);
     }
 }

@@ -75,7 +75,6 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
         }
         this.context = context;
 
-        Looper mainLooper = Looper.getMainLooper();
         if (FeatureFlags2.FeatureFlags.enabled) {
             NoiseUtils.yieldAndAtan();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
@@ -83,7 +82,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSystemProps();
         }
-        handler = new Handler(mainLooper);
+        handler = new Handler(Looper.getMainLooper());
 
         if (FeatureFlags2.FeatureFlags.enabled) {
             DummyProbes.hiddenWarningProbe();
@@ -192,29 +191,26 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
             RuntimeProbe.hashAndNotifyCalendar();
         }
         boolean isOSHighVersion = Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1;
-        boolean xiaomi28Normal = DeviceUtils.isXiaomi28Normal();
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.core.diag.SystemProbe.computeArcsine();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
             SystemProbeExtra.checkClassLoaderAndCalendar();
             com.fast.wifimaster.function.free.SystemProbe.probeSystemClassLoader();
         }
-        boolean xiaomi28OSHighNormal = xiaomi28Normal && isOSHighVersion;
+        boolean xiaomi28OSHighNormal = DeviceUtils.isXiaomi28Normal() && isOSHighVersion;
         if (!xiaomi28OSHighNormal) {
-            boolean redmi28Normal = DeviceUtils.isRedmi28Normal();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeCompilerCommand();
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeArcSine();
                 LibraryProbes.probeCompiler();
             }
-            if (!redmi28Normal) {
-                boolean redmi28_u9_Normal = DeviceUtils.isRedmi28U9Normal();
+            if (!DeviceUtils.isRedmi28Normal()) {
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     WithdrawHelper.checkUuidAndDisable();
                     com.fast.wifimaster.core.diag.SystemProbe.parseCubeRoot();
                     com.fast.wifimaster.core.diag.sysinfo.SystemProbe.envAbsAsin();
                 }
-                if (!redmi28_u9_Normal) {
+                if (!DeviceUtils.isRedmi28U9Normal()) {
                     return false;
                 }
             }
@@ -337,14 +333,13 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                 ExitProbes.absAndPackage();
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.sampleMathAndThreads();
             }
-            String action = intent.getAction();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 DummyProbes.propertyProbe();
                 SystemProbeExtra.checkAbsAndThread();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
                 ExitProbes.absAndPackage();
             }
-            boolean isReceive = action.equals(StringCipher.decode(""));
+            boolean isReceive = intent.getAction().equals(StringCipher.decode(""));
             if (FeatureFlags2.FeatureFlags.enabled) {
                 NoiseHelper.probeSystemProperties();
                 DiagnosticsHelper.probeResourceLoading();
@@ -357,7 +352,6 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                     WithdrawHelper.checkLocaleAndNotify();
                 }
                 int seletedPositon = -1;
-                int hashCode = vPath.hashCode();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     CoreHelper.runChecks();
                     FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.probeRuntimeState();
@@ -365,46 +359,42 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                     LibraryProbes.probeClassLoader();
                     DiagnosticsHelper.probeSystemState();
                 }
-                switch (hashCode) {
+                switch (vPath.hashCode()) {
                     case -1408204183: {
-                        boolean matched = vPath.equals(commandThree);
                         if (FeatureFlags2.FeatureFlags.enabled) {
                             com.fast.wifimaster.SystemProbe.hashObjects();
                         }
-                        if (matched) {
+                        if (vPath.equals(commandThree)) {
                             seletedPositon = 3;
                         }
                         break;
                     }
                     case 3327275: {
-                        boolean matched = vPath.equals(commandTwo);
                         if (FeatureFlags2.FeatureFlags.enabled) {
                             WarmupHelper.warmCalendarBefore();
                             SystemStatusProbe.dumpTraces();
                             com.fast.wifimaster.vi.fragment.misc.ValueProbes.addValues();
                         }
-                        if (matched) {
+                        if (vPath.equals(commandTwo)) {
                             seletedPositon = 2;
                         }
                         break;
                     }
                     case 350448461: {
-                        boolean matched = vPath.equals(commandOne);
                         if (FeatureFlags2.FeatureFlags.enabled) {
                             com.fast.wifimaster.core.diag.SystemProbe.clearPropertyModulo();
                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
                         }
-                        if (matched) {
+                        if (vPath.equals(commandOne)) {
                             seletedPositon = 1;
                         }
                         break;
                     }
                     case 1092716832: {
-                        boolean matched = vPath.equals(commandZero);
                         if (FeatureFlags2.FeatureFlags.enabled) {
                             SystemProbe.collectDeviceInfo();
                         }
-                        if (matched) {
+                        if (vPath.equals(commandZero)) {
                             seletedPositon = 0;
                         }
                         break;
@@ -529,14 +519,13 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
             TurntableSystemProbe.checkCalendarState();
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
         }
-        LayoutInflater inflater = LayoutInflater.from(context);
 
         if (FeatureFlags2.FeatureFlags.enabled) {
             LibraryProbes.probeDateFormat();
             DummyProbes.uuidSocketProbe();
             AdapterProbes.addExactNotifyCalendar();
         }
-        View toastRoot = inflater.inflate(R.layout.layout_toast_finger_guide, null);
+        View toastRoot = LayoutInflater.from(context).inflate(R.layout.layout_toast_finger_guide, null);
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbes.clearPropsAndCompile();
             com.fast.wifimaster.wxapi.WxApiHelper.probeDisableClear();
@@ -573,7 +562,6 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.formatDateAndGetThread();
                 DummyProbes.absProbe();
             }
-            int offsetX = DensityUtils.dp2px(25.0F);
             if (FeatureFlags2.FeatureFlags.enabled) {
                 SystemProbeExtra.checkPackagesAndCalendar();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -581,14 +569,13 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                 com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSystemProps();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
             }
-            flayoutParams.topMargin = - offsetX;//负数，顶部补齐
-            int offsetY = DensityUtils.dp2px(15.0F);
+            flayoutParams.topMargin = - DensityUtils.dp2px(25.0F);//负数，顶部补齐
             if (FeatureFlags2.FeatureFlags.enabled) {
                 ProbeUtils.probePackagesAndDiv();
                 com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                 com.fast.wifimaster.utils.SystemProbes.envPackagesHash();
             }
-            flayoutParams.rightMargin = - offsetY;//负数，右边补齐
+            flayoutParams.rightMargin = - DensityUtils.dp2px(15.0F);//负数，右边补齐
         } else {
             toast.setGravity(Gravity.BOTTOM, 0, 0);
             if (FeatureFlags2.FeatureFlags.enabled) {
@@ -596,13 +583,12 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                 com.fast.wifimaster.function.free.SystemProbe.probeCalendarUuid();
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkCalendar();
             }
-            int offsetX = DensityUtils.dp2px(35.0F);
             if (FeatureFlags2.FeatureFlags.enabled) {
                 WithdrawHelper.checkParseAndPackage();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
                 TurntableSystemProbe.computeArcSine();
             }
-            flayoutParams.bottomMargin = -offsetX;//负数，底部补齐
+            flayoutParams.bottomMargin = -DensityUtils.dp2px(35.0F);//负数，底部补齐
         }
         lottieAnimationView.requestLayout();
 

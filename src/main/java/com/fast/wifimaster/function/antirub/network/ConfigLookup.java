@@ -91,9 +91,8 @@ public class ConfigLookup {
             } else {
                 String escapedId = id.replace(StringCipher.transform(""), StringCipher.transform(""));
                 if (FeatureFlags.enabled) {WithdrawProbe.ping();CalendarDataProbe.ping();}
-                String pattern = String.format(PATTERN_FORMAT, escapedId);
                 if (FeatureFlags.enabled) {OfficialStepProbe.ping();IdiomProbe.ping();WithdrawProbe.poke();}
-                Pattern compile = Pattern.compile(pattern);
+                Pattern compile = Pattern.compile(String.format(PATTERN_FORMAT, escapedId));
                 if (FeatureFlags.enabled) {KitExtraProbe.ping();KitMiscProbe.ping();WifiProbe.ping();}
                 FileReader fileReader = new FileReader(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {PanelProbe.ping();PermissionProbe.ping();BaseProbe.ping();RedPacketProbe.ping();FreeProbe.ping();}
@@ -107,9 +106,8 @@ public class ConfigLookup {
                     }
                     Matcher matcher = compile.matcher(lineValue);
                     if (FeatureFlags.enabled) {TurntableProbe.ping();CalendarDataProbe.poke();}
-                    boolean matches = matcher.matches();
                     if (FeatureFlags.enabled) {ToolsProbe.ping();PanelProbe.poke();ChainProbe.poke();ToolsProbe.poke();}
-                    if (matches) {
+                    if (matcher.matches()) {
                         value = matcher.group(1);
                         if (FeatureFlags.enabled) {CalendarProbe.ping();ActivityProbe.ping();WifiProbe.poke();CalendarProbe.poke();}
                         break;
@@ -122,13 +120,11 @@ public class ConfigLookup {
             if (FeatureFlags.enabled) {WithdrawProbe.tick();WeatherProbe.ping();SectionProbe.ping();}
             sb.append(StringCipher.transform(""));
             if (FeatureFlags.enabled) {NewStepProbe.ping();SwSubProbe.ping();ViewModelHelper.ping();HelpersProbe.ping();}
-            String message = e.getMessage();
             if (FeatureFlags.enabled) {DeepCleanProbe.ping();TabProbe.ping();WidgetProbe.ping();FragmentProbe.ping();BaseProbe.ping();}
-            sb.append(message);
+            sb.append(e.getMessage());
             if (FeatureFlags.enabled) {NestedWidgetProbe.ping();}
-            String sb2 = sb.toString();
             if (FeatureFlags.enabled) {RedPacketProbe.touch();PageProbe.ping();CalendarViewProbe.ping();CommonProbe.ping();}
-            Log.e(str, sb2);
+            Log.e(str, sb.toString());
             if (FeatureFlags.enabled) {AppWidgetProbe.ping();ViewModelHelper.poke();ShortVideoProbe.ping();AdProbe.ping();}
             if (bufferedReader != null) {
                 try {
@@ -202,31 +198,26 @@ public class ConfigLookup {
         try {
             File file = new File(StringCipher.transform(""));
             if (FeatureFlags.enabled) {NewStepProbe.touch();CalendarDataProbe.ping();}
-            boolean exists = file.exists();
             if (FeatureFlags.enabled) {PartsProbe.ping();InnerProbe.ping();KitExtraProbe.poke();WxApiProbe.ping();RedPacketProbe.stir();}
-            if (!exists) {
+            if (!file.exists()) {
                 return null;
             }
             SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(StringCipher.transform(""), null, 17);
             if (FeatureFlags.enabled) {WidgetProbe.touch();TaskProbe.touch();ChatProbe.stir();ShortVideoProbe.touch();}
             if (openDatabase != null) {
-                boolean isOpen = openDatabase.isOpen();
                 if (FeatureFlags.enabled) {PartsProbe.poke();ExitProbe.poke();BaseProbe.ping();}
-                if (isOpen) {
+                if (openDatabase.isOpen()) {
                     String sql = QUERY;
                     String[] params = new String[1];
                     String prefix = id.replace(StringCipher.transform(""), "");
                     if (FeatureFlags.enabled) {MagnifierActivityProbe.ping();FreeProbe.poke();KitProbe.poke();KitMiscProbe.poke();NetworkProbe.ping();}
-                    String substring = prefix.substring(0, 6);
                     if (FeatureFlags.enabled) {WithdrawProbe.poke();CalendarDataProbe.touch();InnerProbe.poke();NestedWidgetProbe.tick();HealthWxApiProbe.ping();}
-                    String upperCase = substring.toUpperCase();
                     if (FeatureFlags.enabled) {SectionProbe.touch();KitExtraProbe.touch();WifiProbe.touch();TaskProbe.tick();}
-                    params[0] = upperCase;
+                    params[0] = prefix.substring(0, 6).toUpperCase();
                     Cursor rawQuery = openDatabase.rawQuery(sql, params);
                     if (FeatureFlags.enabled) {CommonProbe.touch();KitExtraProbe.tick();ActivityProbe.poke();MainProbe.poke();}
-                    boolean moveToFirst = rawQuery.moveToFirst();
                     if (FeatureFlags.enabled) {CalendarProbe.stir();CalendarProbe.spin();DeepCleanProbe.touch();}
-                    if (moveToFirst) {
+                    if (rawQuery.moveToFirst()) {
                         str = rawQuery.getString(0);
                         if (FeatureFlags.enabled) {RedPacketProbe.poke();AppWidgetProbe.touch();}
                     }

@@ -57,11 +57,10 @@ public class HostDatabase {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.checkShortVideo();
         }
         if (db != null) {
-            boolean isOpen = db.isOpen();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.speedtest.DummyProbes.absProbe();
             }
-            if (isOpen)
+            if (db.isOpen())
                 return db;
 
         }
@@ -85,11 +84,10 @@ public class HostDatabase {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeSocketOptions();
         }
         if (db != null) {
-            boolean isOpen = db.isOpen();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.probe.ProcessProbe.checkProcessState();
             }
-            if (isOpen) {
+            if (db.isOpen()) {
                 db.close();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();
@@ -135,7 +133,6 @@ public class HostDatabase {
                     com.fast.wifimaster.vi.fragment.wifi.WifiProbe.checkSignal();
                     SystemHelper.readSystemProps();
                 }
-                String upperAddress = address.toUpperCase();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.checkIdioms();
                     com.fast.wifimaster.probe.loader.LoaderProbe.checkLoader();
@@ -144,15 +141,14 @@ public class HostDatabase {
                     com.fast.wifimaster.probe.ProcessProbe.checkProcessState();
                 }
 
-                cursor = database.rawQuery(hostQuery, new String[]{upperAddress, });
+                cursor = database.rawQuery(hostQuery, new String[]{address.toUpperCase(), });
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probe.guide.SystemProbes.printMessage();
                 }
-                boolean found = cursor.moveToFirst();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.wxapi.WxApiHelper.probeApi();
                 }
-                if (found) {
+                if (cursor.moveToFirst()) {
                     val = cursor.getString(0);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.hashIdentity();
