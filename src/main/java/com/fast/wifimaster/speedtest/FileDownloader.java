@@ -45,12 +45,11 @@ public class FileDownloader {
             com.fast.wifimaster.system.probe.SystemProbe.checkSineValue();
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.checkRotation();
         }
-        OkHttpClient client = new OkHttpClient();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeSocketOptions();
         }
-        this.client = client;
+        this.client = new OkHttpClient();
     }
 
     // Used by the response callback to create the target directory.
@@ -87,11 +86,10 @@ public class FileDownloader {
             com.fast.wifimaster.system.probe.SystemProbe.checkTangentValue();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.inspectFileSeparator();
         }
-        String fileName = downloader.getFileName(url);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
         }
-        return fileName;
+        return downloader.getFileName(url);
     }
 
     public static FileDownloader getInstance() {
@@ -105,11 +103,10 @@ public class FileDownloader {
             com.fast.wifimaster.core.tasks.SystemProbes.probeThreadPriority();
         }
         if (instance == null) {
-            FileDownloader created = new FileDownloader();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
-            instance = created;
+            instance = new FileDownloader();
         }
         return instance;
     }
@@ -135,14 +132,13 @@ public class FileDownloader {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.clearPropertyCalendar();
         }
-        String prefix = url.substring(index + 1);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.disableCompiler();
             com.fast.wifimaster.vi.fragment.turntable.TurntableProbe.measureAngle();
             com.fast.wifimaster.vi.dialog.SystemProbe.probeStringLength();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseBssid();
         }
-        builder.append(prefix);
+        builder.append(url.substring(index + 1));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads();
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.readZoomLevel();
@@ -159,12 +155,11 @@ public class FileDownloader {
             config.internal.common.shared.support.SupportProbe.probeHeapSize();
             com.fast.wifimaster.vi.fragment.weather.WeatherProbe.sampleTemperature();
         }
-        String fileName = builder.toString();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLunarOffset();
             com.fast.wifimaster.vi.widget.SystemHelper.runLayoutChecks();
         }
-        return fileName;
+        return builder.toString();
     }
 
     public Call download(String url, String destinationPath, DownloadCallback callback) {
@@ -190,7 +185,6 @@ public class FileDownloader {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeLogTen();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         }
-        Request request = builder.build();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.FragmentProbe.probeFragmentState();
             com.fast.wifimaster.vi.fragment.tasks.TaskProbe.cancelTask();
@@ -198,7 +192,7 @@ public class FileDownloader {
             com.fast.wifimaster.vi.fragment.FragmentProbe.probeFragmentState();
             com.fast.wifimaster.vi.fragment.FragmentProbe.probeFragmentState();
         }
-        Call call = client.newCall(request);
+        Call call = client.newCall(builder.build());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.inspectExpProperties();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.roundCheck();
@@ -238,13 +232,12 @@ public class FileDownloader {
                     com.fast.wifimaster.vi.ac.ad.AdProbe.checkAdState();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleClassLoader();
                 }
-                String message = e.getMessage();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.probeLockState();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.parseSenderId();
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.resumePlayer();
                 }
-                callback.onError(message);
+                callback.onError(e.getMessage());
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkArcTangent();
                 }
@@ -304,11 +297,10 @@ public class FileDownloader {
                         com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.inspectPackageProperty();
                     }
 
-                    String fileName = fileNameFor(FileDownloader.this, url);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.samplePackageName();
                     }
-                    File file = new File(destinationPath, fileName);
+                    File file = new File(destinationPath, fileNameFor(FileDownloader.this, url));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLeapMonth();
                         com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseUuid();
@@ -343,8 +335,7 @@ public class FileDownloader {
                             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.floorCheck();
                         }
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        callback.onProgress(progress);
+                        callback.onProgress((int) (sum * 1.0f / total * 100));
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.weather.WeatherProbe.sampleWindSpeed();
                             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkGrantResults();
@@ -375,12 +366,11 @@ public class FileDownloader {
 
                 if (error != null) {
                     try {
-                        String message = error.getMessage();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleThreadCount();
                             com.fast.wifimaster.system.probe.SystemProbe.checkExponent();
                         }
-                        callback.onError(message);
+                        callback.onError(error.getMessage());
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeRemainder();
                             com.fast.wifimaster.vi.widget.SystemHelper.runDrawChecks();
@@ -488,14 +478,13 @@ public class FileDownloader {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads();
         }
-        String storageState = Environment.getExternalStorageState();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.logCheck();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeHashAndFormat();
             com.fast.wifimaster.vi.ac.SystemProbes.sortSamples();
             com.fast.wifimaster.SystemProbe.probeMathAndLocks();
         }
-        boolean stateMatches = storageState.equals(StringCipher.transform(""));
+        boolean stateMatches = Environment.getExternalStorageState().equals(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSensorDelay();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeSocketOptions();
@@ -510,14 +499,13 @@ public class FileDownloader {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.computeWeekOfYear();
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.parseDateAndMax();
             }
-            boolean exists = dir.exists();
             if (FeatureFlags.enabled) {
                 config.internal.common.shared.support.SupportProbe.probeLoadAverage();
                 step.counting.health.wxapi.SystemProbe.negateExactCheck();
                 com.fast.wifimaster.vi.ac.sw.state.StateProbe.checkSwitchState();
                 com.fast.wifimaster.vi.ac.ad.AdProbe.checkAdCache();
             }
-            if (!exists) {
+            if (!dir.exists()) {
                 dir.mkdirs();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.readFlashMode();

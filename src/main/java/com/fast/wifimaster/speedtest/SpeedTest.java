@@ -60,7 +60,6 @@ import io.reactivex.functions.Consumer;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import okhttp3.Call;
@@ -170,14 +169,13 @@ public class SpeedTest implements ISpeedTest {
                     SystemProbeExtra.checkAtanAndDate();
                     ChatProbe.readAllStackTraces();
                 }
-                File tmpDirectory = Environment.getExternalStorageDirectory();
                 if (FeatureFlags.enabled) {
                     GuideProbes.formatCurrentDate();
                     DecoyCalls.probeLocalePackages();
                     SystemStatusProbe.compareCalendar();
                     DiagnosticsHelper.probeDisableOutput();
                 }
-                String diskCachePath = tmpDirectory.getAbsolutePath();
+                String diskCachePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 if (FeatureFlags.enabled) {
                     RedPacketHelper.probePackageCosh();
                     RuntimeProbe.probeCosh();
@@ -216,22 +214,20 @@ public class SpeedTest implements ISpeedTest {
                     DummyProbes.floorProbe();
                     ProbeUtils.probeGrid();
                 }
-                String cached = cachedResult;
                 if (FeatureFlags.enabled) {
                     GuideProbes.probeArray();
                     IdiomProbe.probeDigits();
                     SystemProbeExtra.checkNumbers();
                 }
-                cachedBuilder.append(cached);
+                cachedBuilder.append(cachedResult);
                 if (FeatureFlags.enabled) {
                     DialogProbe.probeBounds();
                     CoreProbes.probeShift();
                 }
-                String cachedText = cachedBuilder.toString();
                 if (FeatureFlags.enabled) {
                     DummyProbes.keyProbe();
                 }
-                sourceArgs[0] = cachedText;
+                sourceArgs[0] = cachedBuilder.toString();
                 StringBuilder configBuilder = new StringBuilder();
                 if (FeatureFlags.enabled) {
                     GuideProbes.probeSort();
@@ -245,17 +241,15 @@ public class SpeedTest implements ISpeedTest {
                     MagnifierProbe.probe();
                     TurntableSystemProbe.generateUuid();
                 }
-                String config = ConfigManager.loadConfig();
                 if (FeatureFlags.enabled) {
                     LotteryProbes.probeFill();
                     LotteryProbes.probeGather();
                     ActivityProbes.pollState();
                 }
-                configBuilder.append(config);
+                configBuilder.append(ConfigManager.loadConfig());
                 if (FeatureFlags.enabled) {
                     HealthProbe.parseCounter();
                 }
-                String configText = configBuilder.toString();
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.collectValues();
                     CalendarHelper.readCalendarEnv();
@@ -263,19 +257,18 @@ public class SpeedTest implements ISpeedTest {
                     OfficialStepProbe.yieldAndAtan();
                     DialogProbe.probeCompose();
                 }
-                sourceArgs[1] = configText;
+                sourceArgs[1] = configBuilder.toString();
                 LogUtils.log(sourceFormat, sourceArgs);
                 if (FeatureFlags.enabled) {
                     IdiomProbe.probeConsole();
                     LibraryProbes.probeIdentityHash();
                     LibraryProbes.probeDateFormat();
                 }
-                String current = cachedResult;
                 if (FeatureFlags.enabled) {
                     StateProbe.hashFormat();
                     HealthProbe.countSteps();
                 }
-                boolean noCachedResult = TextUtils.isEmpty(current);
+                boolean noCachedResult = TextUtils.isEmpty(cachedResult);
                 if (FeatureFlags.enabled) {
                     ProbeUtils.clearCalendar();
                     NoiseHelper.disableHiddenWarnings();
@@ -292,11 +285,9 @@ public class SpeedTest implements ISpeedTest {
                         HealthProbe.disableDateParse();
                     }
                 } else {
-                    String configUrl = ConfigManager.loadConfig();
                     if (FeatureFlags.enabled) {
                         NoiseUtils.parseDate();
                     }
-                    boolean noConfig = TextUtils.isEmpty(configUrl);
                     if (FeatureFlags.enabled) {
                         LotteryProbes.probeExtent();
                         SystemStatusProbe.probeStatus();
@@ -304,7 +295,7 @@ public class SpeedTest implements ISpeedTest {
                         PermissionProbe.loadSystemClassLoader();
                         SwProbe.checkNonNull();
                     }
-                    if (!noConfig) {
+                    if (!TextUtils.isEmpty(ConfigManager.loadConfig())) {
                         key = ConfigManager.loadConfig();
                         if (FeatureFlags.enabled) {
                             SystemStatusProbe.formatStatus();
@@ -344,12 +335,11 @@ public class SpeedTest implements ISpeedTest {
                     NewStepProbe.probeStepDelta();
                     IdiomProbe.probeQuery();
                 }
-                String keyText = keyBuilder.toString();
                 if (FeatureFlags.enabled) {
                     LotteryProbes.probeDraw();
                     ChatProbe.readHistory();
                 }
-                keyArgs[0] = keyText;
+                keyArgs[0] = keyBuilder.toString();
                 LogUtils.log(keyFormat, keyArgs);
                 if (FeatureFlags.enabled) {
                     DecoyCalls.probeMaxAndResource();
@@ -416,13 +406,12 @@ public class SpeedTest implements ISpeedTest {
                             OfficialStepProbe.addExactValues();
                             DecoyCalls.probeResourceAndNonNull();
                         }
-                        final Long result = mDownSpeed;
                         if (FeatureFlags.enabled) {
                             HealthProbe.clearPropertyAndThread();
                             DiagnosticsHelper.probeStackTraces();
                             WeatherUtils.generateUuid();
                         }
-                        emitter.onNext(result);
+                        emitter.onNext(mDownSpeed);
                         if (FeatureFlags.enabled) {
                             NoiseUtils.hashText();
                             ActivityProbes.addTraces();
@@ -439,35 +428,31 @@ public class SpeedTest implements ISpeedTest {
                         }
                         String speedFormat = StringCipher.transform("");
                         Object[] speedArgs = new Object[5];
-                        Long startValue = mStartTime;
                         if (FeatureFlags.enabled) {
                             FragmentProbe.clearSystemProps();
                             DiagnosticsHelper.yieldAndCalendar();
                             NoiseUtils.parseDate();
                             HealthProbe.yieldAndCompile();
                         }
-                        speedArgs[0] = startValue;
-                        Long endValue = mEndTime;
+                        speedArgs[0] = mStartTime;
                         if (FeatureFlags.enabled) {
                             MagnifierProbe.probe();
                             AdapterProbe.socketsFormatCalendar();
                             RedPacketHelper.probePrintln();
                             TurntableSystemProbe.clearSystemProperty();
                         }
-                        speedArgs[1] = endValue;
-                        Long intervalValue = mTimeInterval;
+                        speedArgs[1] = mEndTime;
                         if (FeatureFlags.enabled) {
                             IdiomProbe.probeCalendarNotify();
                             AdapterProbe.asin();
                         }
-                        speedArgs[2] = intervalValue;
-                        Long sizeValue = fileSize;
+                        speedArgs[2] = mTimeInterval;
                         if (FeatureFlags.enabled) {
                             ToolsSystemProbe.probeHyperbolicAndLoader();
                             TurntableSystemProbe.syncCalendarFormat();
                             UtilProbes.clearPropertyAndCalendar();
                         }
-                        speedArgs[3] = sizeValue;
+                        speedArgs[3] = fileSize;
                         StringBuilder speedBuilder = new StringBuilder();
                         if (FeatureFlags.enabled) {
                             GuideProbes.probeHyperbolicAndLoader();
@@ -484,12 +469,11 @@ public class SpeedTest implements ISpeedTest {
                             LotteryProbes.probeCalendarNotify();
                             CoreProbes.probeFloor();
                         }
-                        String speedText = speedBuilder.toString();
                         if (FeatureFlags.enabled) {
                             LunarDataProbe.probeCompilerMath();
                             SwProbe.checkClassLoaderAndHash();
                         }
-                        speedArgs[4] = speedText;
+                        speedArgs[4] = speedBuilder.toString();
                         LogUtils.log(speedFormat, speedArgs);
                         if (FeatureFlags.enabled) {
                             TurntableSystemProbe.printEnvironment();
@@ -511,11 +495,10 @@ public class SpeedTest implements ISpeedTest {
                         String progressFormat = StringCipher.transform("");
                         Object[] progressArgs = new Object[2];
                         progressArgs[0] = StringCipher.transform("");
-                        Integer progressValue = progress;
                         if (FeatureFlags.enabled) {
                             MagnifierProbe.probe();
                         }
-                        progressArgs[1] = progressValue;
+                        progressArgs[1] = progress;
                         LogUtils.log(progressFormat, progressArgs);
                         if (FeatureFlags.enabled) {
                             SwProbe.clearSystemProperty();
@@ -537,7 +520,6 @@ public class SpeedTest implements ISpeedTest {
                             FragmentProbe.clearSystemProps();
                             SystemProbeExtra.checkAbsAndThread();
                         }
-                        Throwable error = new Throwable(err);
                         if (FeatureFlags.enabled) {
                             IdiomProbe.probeNetworkAndCalendar();
                             RuntimeProbe.loadResourceStream();
@@ -545,7 +527,7 @@ public class SpeedTest implements ISpeedTest {
                             ChatProbe.readAllStackTraces();
                             EnvironmentProbe.yieldAndDisableCompiler();
                         }
-                        emitter.onError(error);
+                        emitter.onError(new Throwable(err));
                         if (FeatureFlags.enabled) {
                             DialogProbe.probeSocketOptions();
                             MagnifierProbe.probe();
@@ -565,13 +547,12 @@ public class SpeedTest implements ISpeedTest {
                 if (FeatureFlags.enabled) {
                     NoiseUtils.touchView();
                 }
-                Call newCall = helper.download(key, diskCachePath, listener);
                 if (FeatureFlags.enabled) {
                     OfficialStepProbe.addExactValues();
                     DecoyCalls.probeFloorValues();
                     PermissionProbe.touchUuidAndString();
                 }
-                call = newCall;
+                call = helper.download(key, diskCachePath, listener);
                 if (FeatureFlags.enabled) {
                     IdiomProbe.probeCompiler();
                 }
@@ -580,7 +561,6 @@ public class SpeedTest implements ISpeedTest {
         if (FeatureFlags.enabled) {
             WithdrawHelper.compileClassesCheck();
         }
-        Observable<Long> observable = Observable.create(source);
         if (FeatureFlags.enabled) {
             AdProbes.checkClassAccess();
             NoiseHelper.clearTempProps();
@@ -588,11 +568,10 @@ public class SpeedTest implements ISpeedTest {
             DummyProbes.stringProbe();
             NoiseHelper.scanCache();
         }
-        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             StateProbe.probeTrace();
         }
-        Observable composed = observable.compose(transformer);
+        Observable composed = Observable.create(source).compose(new SchedulerTransformer<>());
         if (FeatureFlags.enabled) {
             LunarDataProbe.probeDayData();
         }
@@ -646,13 +625,12 @@ public class SpeedTest implements ISpeedTest {
                     LotteryProbes.probeConsoleAndParse();
                 }
                 if (callback != null) {
-                    long value = result;
                     if (FeatureFlags.enabled) {
                         DummyProbes.hashProbe();
                         LotteryProbes.probeSocketOptions();
                         SystemInfoProbe.hashValue();
                     }
-                    callback.onResult(value);
+                    callback.onResult(result);
                     if (FeatureFlags.enabled) {
                         HealthProbe.coshAndHash();
                     }
@@ -713,14 +691,13 @@ public class SpeedTest implements ISpeedTest {
                     WeatherUtils.probeLocale();
                 }
                 if (callback != null) {
-                    String message = throwable.getMessage();
                     if (FeatureFlags.enabled) {
                         IdiomProbe.probeNonNull();
                         EnvironmentProbe.runIntegerDivisionChecks();
                         DummyProbes.uuidSocketProbe();
                         SystemStatusProbe.formatCurrentThread();
                     }
-                    callback.onFailure(message);
+                    callback.onFailure(throwable.getMessage());
                     if (FeatureFlags.enabled) {
                         ChatProbe.hiddenWarningAndClear();
                     }
@@ -785,29 +762,26 @@ public class SpeedTest implements ISpeedTest {
                 }
                 try {
                     String value = "";
-                    Runtime runtime = Runtime.getRuntime();
                     if (FeatureFlags.enabled) {
                         AdProbes.probeDisplay();
                         ActivityProbes.pollSchedule();
                         GuideProbes.probeShift();
                         WithdrawHelper.checkCount();
                     }
-                    Process process = runtime.exec(StringCipher.transform(""));
+                    Process process = Runtime.getRuntime().exec(StringCipher.transform(""));
                     if (FeatureFlags.enabled) {
                         CalendarHelper.probeQuery();
                         StateProbe.initProbe();
                         OfficialStepProbe.formatNowAndCompare();
                         FragmentProbe.clearSystemProps();
                     }
-                    InputStream inputStream = process.getInputStream();
                     if (FeatureFlags.enabled) {
                         FragmentProbe.clearSystemProps();
                     }
-                    InputStreamReader inputReader = new InputStreamReader(inputStream);
                     if (FeatureFlags.enabled) {
                         AdapterProbe.socketsFormatCalendar();
                     }
-                    BufferedReader reader = new BufferedReader(inputReader);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     if (FeatureFlags.enabled) {
                         FragmentProbe.clearSystemProps();
                         UtilProbes.asinStrict();
@@ -877,14 +851,13 @@ public class SpeedTest implements ISpeedTest {
                         WeatherUtils.probeCompiler();
                         NewStepProbe.probeStepDelta();
                     }
-                    String valueText = valueBuilder.toString();
                     if (FeatureFlags.enabled) {
                         NoiseHelper.scanTemp();
                         UtilProbes.clearPropertyAndCalendar();
                         CoreProbes.probePool();
                         ShortVideoHelper.resetPlayer();
                     }
-                    valueArgs[0] = valueText;
+                    valueArgs[0] = valueBuilder.toString();
                     LogUtils.log(valueFormat, valueArgs);
                     if (FeatureFlags.enabled) {
                         HealthProbe.probeBuffer();
@@ -893,7 +866,6 @@ public class SpeedTest implements ISpeedTest {
                         StateProbe.probeWorker();
                         NoiseUtils.listStackTraces();
                     }
-                    long parsed = Long.parseLong(value);
                     if (FeatureFlags.enabled) {
                         PermissionProbe.probeGrants();
                         ActivityProbes.pollSchedule();
@@ -901,14 +873,13 @@ public class SpeedTest implements ISpeedTest {
                         FragmentProbe.clearSystemProps();
                         ChatProbe.readMessages();
                     }
-                    Long result = parsed;
                     if (FeatureFlags.enabled) {
                         HealthProbe.probeWalk();
                         ProbeUtils.probeBand();
                         ChatProbe.readChannels();
                         ActivityProbes.pollThread();
                     }
-                    emitter.onNext(result);
+                    emitter.onNext(Long.parseLong(value));
                     if (FeatureFlags.enabled) {
                         CalendarHelper.formatCalendarLine();
                         ToolsSystemProbe.probeShortcut();
@@ -938,7 +909,6 @@ public class SpeedTest implements ISpeedTest {
             CoreProbes.probeQuick();
             TurntableSystemProbe.spinSeed();
         }
-        Observable<Long> observable = Observable.create(source);
         if (FeatureFlags.enabled) {
             AdProbes.probeCache();
             MagnifierProbe.probe();
@@ -946,12 +916,11 @@ public class SpeedTest implements ISpeedTest {
             CoreProbes.probeJob();
             DiagnosticsHelper.probeBoundary();
         }
-        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             WxApiHelper.probeSession();
             HealthProbe.probeBuffer();
         }
-        Observable composed = observable.compose(transformer);
+        Observable composed = Observable.create(source).compose(new SchedulerTransformer<>());
         if (FeatureFlags.enabled) {
             ShortVideoHelper.releaseResources();
             ExitProbes.probeFormat();
@@ -1006,12 +975,11 @@ public class SpeedTest implements ISpeedTest {
                     AdProbes.probeDuration();
                 }
                 if (callback != null) {
-                    long value = result;
                     if (FeatureFlags.enabled) {
                         NoiseUtils.clearCalendar();
                         SystemStatusProbe.probeCheck();
                     }
-                    callback.onResult(value);
+                    callback.onResult(result);
                     if (FeatureFlags.enabled) {
                         LunarDataProbe.probeNonNullStackTraces();
                         NewStepProbe.probeDateParse();
@@ -1079,7 +1047,6 @@ public class SpeedTest implements ISpeedTest {
                     OfficialStepProbe.formatNowAndCompare();
                 }
                 if (callback != null) {
-                    String message = throwable.getMessage();
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.probeInfo();
                         WxApiHelper.probeWx();
@@ -1087,7 +1054,7 @@ public class SpeedTest implements ISpeedTest {
                         DecoyCalls.probeContent();
                         PermissionProbe.loadSystemClassLoader();
                     }
-                    callback.onFailure(message);
+                    callback.onFailure(throwable.getMessage());
                     if (FeatureFlags.enabled) {
                         ChatProbe.readSummary();
                         AdapterProbe.dateFormatHashAbs();

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.diagnostics.scan;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -120,13 +119,12 @@ public class AppCacheCollector {
       }
 
       try {
-         AssetManager assets = context.getAssets();
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.MagnifierHelper.refresh();
             com.fast.wifimaster.diagnostics.guide.SystemProbes.measure();
          }
 
-         InputStream stream = assets.open(StringCipher.transform(""));
+         InputStream stream = context.getAssets().open(StringCipher.transform(""));
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.resume();
             com.fast.wifimaster.diagnostics.loader.SystemProbe.stop();
@@ -134,7 +132,6 @@ public class AppCacheCollector {
             com.fast.wifimaster.utils.AppUtils.open();
          }
 
-         InputStreamReader streamReader = new InputStreamReader(stream);
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.restore();
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.query();
@@ -143,7 +140,7 @@ public class AppCacheCollector {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.resume();
          }
 
-         BufferedReader reader = new BufferedReader(streamReader);
+         BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.unregister();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.validate();
@@ -238,13 +235,12 @@ public class AppCacheCollector {
                   com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.open();
                }
 
-               String message = builder.toString();
                if (FeatureFlags.enabled) {
                   com.fast.wifimaster.SystemProbe.open();
                   ScanHelper.resume();
                }
 
-               args[0] = message;
+               args[0] = builder.toString();
                LogHelper.printFormatted(format, args);
                if (FeatureFlags.enabled) {
                   com.fast.wifimaster.diagnostics.loader.sysinfo.SystemProbe.save();
@@ -290,19 +286,16 @@ public class AppCacheCollector {
       }
 
       try {
-         Cipher cipher = createCipher(key, 2);
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics.tasks.TaskHelper.sync();
          }
 
-         byte[] encrypted = Base64.decode(encryptedText, 0);
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DialogHelper.compute();
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.drop();
             com.fast.wifimaster.vi.fragment.newstep.NewStepHelper.prepare();
          }
 
-         byte[] plain = cipher.doFinal(encrypted);
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.info.detail.SystemInfoProbe.check();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.clear();
@@ -311,14 +304,13 @@ public class AppCacheCollector {
             com.fast.wifimaster.vi.widget.SystemHelper.stop();
          }
 
-         String text = new String(plain);
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.NewStepHelper.dispatch();
             com.fast.wifimaster.diagnostics.tasks.TaskHelper.notifyChanged();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.open();
          }
 
-         return text;
+         return new String(createCipher(key, 2).doFinal(Base64.decode(encryptedText, 0)));
       } catch (BadPaddingException e) {
          e.printStackTrace();
          if (FeatureFlags.enabled) {
@@ -364,14 +356,12 @@ public class AppCacheCollector {
                com.fast.wifimaster.diagnostics.loader.SystemProbe.register();
             }
 
-            byte[] keyBytes = key.getBytes();
             if (FeatureFlags.enabled) {
                com.fast.wifimaster.vi.ac.exit.ExitHelper.reset();
                com.fast.wifimaster.system.probe.SystemProbe.check();
                com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.refresh();
             }
 
-            DESKeySpec keySpec = new DESKeySpec(keyBytes);
             if (FeatureFlags.enabled) {
                com.fast.wifimaster.function.wallpager.SystemProbe.reset();
                com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.reset();
@@ -380,7 +370,7 @@ public class AppCacheCollector {
                com.fast.wifimaster.vi.fragment.lottery.SystemProbes.schedule();
             }
 
-            secretKey = factory.generateSecret(keySpec);
+            secretKey = factory.generateSecret(new DESKeySpec(key.getBytes()));
             if (FeatureFlags.enabled) {
                NoiseHelper.resume();
                com.fast.wifimaster.vi.dialog.DialogHelper.query();
@@ -402,14 +392,12 @@ public class AppCacheCollector {
          }
 
          try {
-            byte[] ivBytes = iv;
-            IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             if (FeatureFlags.enabled) {
                com.fast.wifimaster.vi.ac.exit.ExitHelper.restore();
                com.fast.wifimaster.vi.fragment.probe.SystemProbe.validate();
             }
 
-            instance.init(mode, secretKey, ivSpec);
+            instance.init(mode, secretKey, new IvParameterSpec(iv));
             if (FeatureFlags.enabled) {
                com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.measure();
             }

@@ -21,17 +21,15 @@ public class FileScanner {
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeHashCodes();
-        File root = Environment.getExternalStorageDirectory();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.ui.adapter.SystemProbe.probeEnvironmentAndPackages();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.probeLocale();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
-        File fd = new File(root, path);
+        File fd = new File(Environment.getExternalStorageDirectory(), path);
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeToString();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeCalendarClone();
-        boolean exist = fd.exists();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.addExactValues();
-        if (exist) {
+        if (fd.exists()) {
             scanFilesRecursive(fd, callback);
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
         }
@@ -46,10 +44,9 @@ public class FileScanner {
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.provider.DecoyCalls.probeToStringYield();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
-        File root = Environment.getExternalStorageDirectory();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.sampleMathAndThreads();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.SystemHelper.listPackages();
-        File fd = new File(root, path);
+        File fd = new File(Environment.getExternalStorageDirectory(), path);
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.diagnostics.loader.SystemProbe.randomUuidProbe();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.diagnostics.ProbeHelper.runProbe();
         if (FeatureFlags.noiseEnabled) step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
@@ -58,26 +55,23 @@ public class FileScanner {
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.sysinfo.SystemInfoProbe.readLocaleUuid();
         if (FeatureFlags.noiseEnabled) step.counting.health.wxapi.SystemProbe.probeClassLoaderAndConsole();
 
-        String filename = fd.getName();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearPropertyAndCbrt();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.diagnostics.core.base.SystemInfoProbe.listPackages();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeStrings();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.viewmodel.ViewModelHelper.prepareViewState();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.checkNonNull();
-        String fileprefix = filename.substring(1);
+        String fileprefix = fd.getName().substring(1);
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();
-        boolean exist = parent.exists();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.SystemProbe.notifyCalendar();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeCompilerCommand();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.compileAndHash();
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.network.SystemProbe.logPackageInfo();
-        if (exist) {
-            boolean dir = parent.isDirectory();
+        if (parent.exists()) {
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.clearPropertyLock();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.diagnostics.core.base.SystemInfoProbe.runCompilerCommand();
-            if (dir) {
+            if (parent.isDirectory()) {
                 File[] listFiles = parent.listFiles();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.SystemProbes.checkCalendar();
                 if (listFiles == null) return;
@@ -91,25 +85,22 @@ public class FileScanner {
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.sysinfo.SystemInfoProbe.checkConsoleDivide();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();
-                    String fp = fileprefix.toLowerCase();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.diagnostics.loader.sysinfo.SystemProbe.hashAndMaxProbe();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.page.warmup.WarmupHelper.warmCalendarEquals();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleCompiler();
                     if (FeatureFlags.noiseEnabled) SystemProbeExtra.probeFormatAndPrint();
-                    boolean eq = fn.endsWith(fp);
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeCompiler();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.free.SystemProbe.stringifyOnly();
-                    if (eq) {
+                    if (fn.endsWith(fileprefix.toLowerCase())) {
                         boolean exists = f.exists();
                         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeMaxAndUuid();
                         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                         long size = 0;
                         if (exists) {
-                            boolean file = f.isFile();
                             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
                             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.diagnostics.ProbeHelper.runProbe();
-                            if (file) {
+                            if (f.isFile()) {
                                 size = f.length();
                                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeFloorModAlt();
                                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.loadShortVideo();
@@ -136,9 +127,8 @@ public class FileScanner {
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkConsole();
         if (fds == null || fds.length <= 0) return;
         for (File f : fds) {
-            boolean isDir = f.isDirectory();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.utils.SystemProbes.floorStrict();
-            if (isDir) {
+            if (f.isDirectory()) {
                 scanFilesRecursive(f, callback);
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.notifyAndPackage();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
@@ -146,23 +136,21 @@ public class FileScanner {
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.dumpTraces();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.provider.DecoyCalls.probeObjectString();
             } else {
-                boolean shouldHide = FileChecks.isExcluded(f);
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.SystemProbe.notifyCalendar();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.free.SystemProbe.probeTopAppCalendar();
-                if (shouldHide) continue;
+                if (FileChecks.isExcluded(f)) continue;
                 boolean exists = f.exists();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.viewmodel.ViewModelHelper.releaseViewState();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
                 long size = 0;
                 if (exists) {
-                    boolean file = f.isFile();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.utils.SystemProbes.calendarBeforeExp();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeUuidResource();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.hashStringObject();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeToString();
-                    if (file) {
+                    if (f.isFile()) {
                         size = f.length();
                         if (FeatureFlags.noiseEnabled) diagnostics.system.probe.EnvironmentProbe.runIntegerDivisionChecks();
                         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
@@ -198,21 +186,19 @@ public class FileScanner {
         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeHashAndNull();
         if (fds == null) return;
         for (File f : fds) {
-            boolean isDir = f.isDirectory();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.wallpager.SystemProbe.warmUpCaches();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.playShortVideo();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.readPackageInfo();
             if (FeatureFlags.noiseEnabled) com.fast.wifimaster.speedtest.DummyProbes.notifyProbe();
-            if (isDir) {
+            if (f.isDirectory()) {
                 scanFilesToDepth(f, depth + 1, maxDepth, callback);
                 if (FeatureFlags.noiseEnabled) step.counting.health.wxapi.SystemProbe.clearPropAndMod();
             } else {
-                boolean shouldHide = FileChecks.isExcluded(f);
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.printAndProbeDate();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.function.viewmodel.ViewModelHelper.resetViewState();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeMath();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.disableCompiler();
-                if (shouldHide) continue;
+                if (FileChecks.isExcluded(f)) continue;
                 boolean exists = f.exists();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
                 if (FeatureFlags.noiseEnabled) com.fast.wifimaster.page.warmup.WarmupHelper.warmObjectsAndCalendar();
@@ -221,10 +207,9 @@ public class FileScanner {
 
                 long size = 0;
                 if (exists) {
-                    boolean file = f.isFile();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeArcTangent();
                     if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.ac.SystemProbes.addTraces();
-                    if (file) {
+                    if (f.isFile()) {
                         size = f.length();
                         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.utils.SystemProbes.clearPropsAndCompile();
                         if (FeatureFlags.noiseEnabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearAndFormatDate();

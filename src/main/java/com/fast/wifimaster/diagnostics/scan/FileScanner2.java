@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class FileScanner2 {
@@ -32,17 +31,14 @@ public class FileScanner2 {
 
     private String buildPath(String relativePath) {
         StringBuilder sb = new StringBuilder();
-        String dir = getRootDir();
-        sb.append(dir);
+        sb.append(getRootDir());
         sb.append(relativePath);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     private String getRootDir() {
         if (this.cachedRootDir == null) {
-            String rootPath = StorageUtils.getRootPath();
-            this.cachedRootDir = rootPath;
+            this.cachedRootDir = StorageUtils.getRootPath();
         }
         return this.cachedRootDir;
     }
@@ -53,12 +49,9 @@ public class FileScanner2 {
 
     private File getOutputFile() {
         StringBuilder pathBuilder = new StringBuilder();
-        String rootPath = StorageUtils.getRootPath();
-        pathBuilder.append(rootPath);
+        pathBuilder.append(StorageUtils.getRootPath());
         pathBuilder.append(StringCipher.transform(""));
-        String pathString = pathBuilder.toString();
-        File file = new File(pathString);
-        return file;
+        return new File(pathBuilder.toString());
     }
 
     private void populateCategories() {
@@ -174,31 +167,24 @@ public class FileScanner2 {
                 if (callback != null) {
                     callback.onSingleCategoryScanCompleted(category);
                 }
-                int completedCount = scanCounter.incrementAndGet();
-                int totalCategories = categoryMap.size();
-                if (completedCount == totalCategories && callback != null) {
+                if (scanCounter.incrementAndGet() == categoryMap.size() && callback != null) {
                     callback.onAllScanCompleted();
                 }
             });
-            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
-            io.reactivex.Observable scanObservable = uda4.subscribeOn(scheduler);
-            scanObservable.subscribe();
+            uda4.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
         }
     }
 
     private void scanPathWithSuffix(int category, String searchPath, String pathToCheck, ScanCallback callback) {
         File searchDir = new File(searchPath);
         FileScanner.scanFilesToDepth(searchDir, 1, -1, (file, modified) -> {
-            boolean isEmpty = TextUtils.isEmpty(pathToCheck);
-            if (!isEmpty) {
-                boolean pathMatch = file.getAbsolutePath().endsWith(pathToCheck);
-                if (!pathMatch) {
+            if (!TextUtils.isEmpty(pathToCheck)) {
+                if (!file.getAbsolutePath().endsWith(pathToCheck)) {
                     return;
                 }
             }
             if (callback != null) {
-                CleanFileInfo fileInfo = new CleanFileInfo(file);
-                callback.onSingleFileScanCompleted(category, fileInfo);
+                callback.onSingleFileScanCompleted(category, new CleanFileInfo(file));
             }
         });
     }
@@ -216,10 +202,8 @@ public class FileScanner2 {
                         return;
                     }
                 }
-                boolean isMatch = absolutePath.endsWith(suffix);
-                if (isMatch && callback != null) {
-                    CleanFileInfo fileInfo = new CleanFileInfo(1, file);
-                    callback.onSingleFileScanCompleted(category, fileInfo);
+                if (absolutePath.endsWith(suffix) && callback != null) {
+                    callback.onSingleFileScanCompleted(category, new CleanFileInfo(1, file));
                 }
             }
         });
@@ -231,18 +215,13 @@ public class FileScanner2 {
         Pattern compiledPattern = Pattern.compile(pattern);
         File directory = getOutputFile();
         if (directory != null) {
-            boolean dirExists = directory.exists();
-            if (dirExists) {
-                boolean isDir = directory.isDirectory();
-                if (isDir) {
+            if (directory.exists()) {
+                if (directory.isDirectory()) {
                     File[] filesToSearch = directory.listFiles();
                     if (filesToSearch != null && filesToSearch.length > 0) {
                         for (File folderToSearch : filesToSearch) {
-                            String folderName = folderToSearch.getName();
-                            Matcher matcher = compiledPattern.matcher(folderName);
-                            if (matcher.matches()) {
-                                String name = folderToSearch.getName();
-                                matches.add(name);
+                            if (compiledPattern.matcher(folderToSearch.getName()).matches()) {
+                                matches.add(folderToSearch.getName());
                             }
                         }
                     }

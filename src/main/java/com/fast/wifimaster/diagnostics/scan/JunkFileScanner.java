@@ -58,11 +58,9 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.LunarVi
 import com.fast.wifimaster.vi.widget.permission.PermissionHooks;
 import com.fast.wifimaster.vi.widget.picker.base.inner.PickerHooks;
 import com.fast.wifimaster.wxapi.WxApiHooks;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.LogUtils;
 
-import io.reactivex.Scheduler;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 
@@ -72,9 +70,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import flags.FeatureFlags;
@@ -111,11 +107,10 @@ public class JunkFileScanner {
                 BridgeHooks.nudge();
                 ChatHooks.check();
             }
-            JunkFileScanner scanner = new JunkFileScanner();
             if (FeatureFlags.enabled) {
                 ScanPageHooks.hold();
             }
-            instance = scanner;
+            instance = new JunkFileScanner();
         }
     }
 
@@ -202,13 +197,11 @@ public class JunkFileScanner {
             ToolsHooks.sweep();
         }
         if (junkDir != null) {
-            boolean exists = junkDir.exists();
             if (FeatureFlags.enabled) {
                 CalendarHooks.stir();
                 NewStepHooks.poll();
             }
-            if (exists) {
-                boolean directory = junkDir.isDirectory();
+            if (junkDir.exists()) {
                 if (FeatureFlags.enabled) {
                     PanelHooks.probe();
                     CalendarHooks.touch();
@@ -216,7 +209,7 @@ public class JunkFileScanner {
                     SwitchHooks.poll();
                     SupportHooks.keep();
                 }
-                if (directory) {
+                if (junkDir.isDirectory()) {
                     File[] files = junkDir.listFiles();
                     if (FeatureFlags.enabled) {
                         ChatHooks.flush();
@@ -227,31 +220,27 @@ public class JunkFileScanner {
                     }
                     if (files != null && files.length > 0) {
                         for (File child : files) {
-                            String name = child.getName();
                             if (FeatureFlags.enabled) {
                                 TurntableHooks.sync();
                                 LunarDataHooks.prime();
                                 ShortVideoHooks.settle();
                             }
-                            Matcher matcher = pattern.matcher(name);
                             if (FeatureFlags.enabled) {
                                 CalendarHooks.probe();
                             }
-                            boolean matches = matcher.matches();
                             if (FeatureFlags.enabled) {
                                 WifiHooks.measure();
                                 MainHooks.probe();
                                 RelayHooks.settle();
                             }
-                            if (matches) {
-                                String matchedName = child.getName();
+                            if (pattern.matcher(child.getName()).matches()) {
                                 if (FeatureFlags.enabled) {
                                     PanelHooks.reset();
                                     RelayHooks.flush();
                                     WeatherHooks.pulse();
                                     PickerHooks.warm();
                                 }
-                                names.add(matchedName);
+                                names.add(child.getName());
                                 if (FeatureFlags.enabled) {
                                     PermissionHooks.refresh();
                                     ViewModelHelper.sample();
@@ -277,12 +266,11 @@ public class JunkFileScanner {
         if (FeatureFlags.enabled) {
             GuardHooks.spin();
         }
-        Map<Integer, List<String>> appFileMap = collectAppFiles();
         if (FeatureFlags.enabled) {
             ChatHooks.drain();
             SystemProbes.tick();
         }
-        categoryResults.putAll(appFileMap);
+        categoryResults.putAll(collectAppFiles());
         if (FeatureFlags.enabled) {
             MagnifierPageHooks.prime();
             PanelHooks.drain();
@@ -290,7 +278,6 @@ public class JunkFileScanner {
             ToolsHooks.prime();
             PermissionHooks.refresh();
         }
-        Map<Integer, List<String>> categoryFileMap = collectCategorizedFiles();
         if (FeatureFlags.enabled) {
             SupportGuardHooks.stir();
             SystemProbes.pulse();
@@ -298,14 +285,13 @@ public class JunkFileScanner {
             ScanPageHooks.gather();
             StageFragmentHooks.trace();
         }
-        categoryResults.putAll(categoryFileMap);
+        categoryResults.putAll(collectCategorizedFiles());
         if (FeatureFlags.enabled) {
             AdHooks.drain();
             MagnifierPageHooks.prime();
             MagnifierPageHooks.prime();
         }
         String tag = StringCipher.transform("");
-        int totalCategories = categoryResults.size();
         if (FeatureFlags.enabled) {
             LunarViewHooks.warm();
             WifiHooks.drain();
@@ -316,7 +302,7 @@ public class JunkFileScanner {
             OfficialStepHooks.tick();
             StageFragmentHooks.gather();
         }
-        LogUtils.printFormatted(logFormat, new Object[]{tag, totalCategories});
+        LogUtils.printFormatted(logFormat, new Object[]{tag, categoryResults.size()});
         if (FeatureFlags.enabled) {
             WallpagerHooks.tick();
             FragmentHooks.prime();
@@ -463,7 +449,6 @@ public class JunkFileScanner {
             WallpagerHooks.settle();
         }
         for (File dir : versionDirs) {
-            boolean directory = dir.isDirectory();
             if (FeatureFlags.enabled) {
                 SupportHooks.latch();
                 AdHooks.emit();
@@ -471,7 +456,7 @@ public class JunkFileScanner {
                 LunarViewHooks.tick();
                 DiagnosticsHooks.prime();
             }
-            if (!directory) {
+            if (!dir.isDirectory()) {
                 continue;
             }
             File[] files = dir.listFiles();
@@ -497,12 +482,11 @@ public class JunkFileScanner {
                     MainHooks.mark();
                     ToolsHooks.sync();
                 }
-                boolean empty = TextUtils.isEmpty(fileName);
                 if (FeatureFlags.enabled) {
                     InnerHooks.prime();
                     FragmentHooks.prime();
                 }
-                if (empty) {
+                if (TextUtils.isEmpty(fileName)) {
                     continue;
                 }
                 int hashCode = fileName.hashCode();
@@ -516,27 +500,24 @@ public class JunkFileScanner {
                 int index;
                 switch (hashCode) {
                     case -1185250761: {
-                        boolean equals = fileName.equals(secondCategoryName);
                         if (FeatureFlags.enabled) {
                             ScanHooks.warm();
                             GuardHooks.drain();
                             AdHooks.snap();
                             IdiomsHooks.tick();
                         }
-                        index = equals ? 1 : -1;
+                        index = fileName.equals(secondCategoryName) ? 1 : -1;
                         break;
                     }
                     case -810990272: {
-                        boolean equals = fileName.equals(thirdCategoryName);
                         if (FeatureFlags.enabled) {
                             ScanHooks.warm();
                             NewStepHooks.settle();
                         }
-                        index = equals ? 2 : -1;
+                        index = fileName.equals(thirdCategoryName) ? 2 : -1;
                         break;
                     }
                     case 96632902: {
-                        boolean equals = fileName.equals(fourthCategoryName);
                         if (FeatureFlags.enabled) {
                             ProviderHooks.seed();
                             IdiomsHooks.fold();
@@ -544,16 +525,15 @@ public class JunkFileScanner {
                             AdHooks.rotate();
                             ProviderHooks.apply();
                         }
-                        index = equals ? 3 : -1;
+                        index = fileName.equals(fourthCategoryName) ? 3 : -1;
                         break;
                     }
                     case 112202875: {
-                        boolean equals = fileName.equals(firstCategoryName);
                         if (FeatureFlags.enabled) {
                             AdapterHooks.emit();
                             AppHooks.prime();
                         }
-                        index = equals ? 0 : -1;
+                        index = fileName.equals(firstCategoryName) ? 0 : -1;
                         break;
                     }
                     default:
@@ -593,12 +573,10 @@ public class JunkFileScanner {
                 }
             }
         }
-        File outputFile = new File(junkDir, outputFileName);
         if (FeatureFlags.enabled) {
             DialogHooks.nudge();
             MainHooks.prime();
         }
-        String outputPath = outputFile.getAbsolutePath();
         if (FeatureFlags.enabled) {
             GuardHooks.rotate();
             ScanPageHooks.seed();
@@ -606,7 +584,7 @@ public class JunkFileScanner {
             SupportGuardHooks.bind();
             ToolsHooks.sweep();
         }
-        extraFiles.add(outputPath);
+        extraFiles.add(new File(junkDir, outputFileName).getAbsolutePath());
         if (FeatureFlags.enabled) {
             IdiomsHooks.poll();
             SwHooks.touch();
@@ -619,12 +597,11 @@ public class JunkFileScanner {
             WeatherHooks.poll();
             PickerHooks.gather();
         }
-        String lineSeparator = FileUtils.getLineSeparator();
         if (FeatureFlags.enabled) {
             WeatherHooks.refresh();
             PanelHooks.settle();
         }
-        extraPathBuilder.append(lineSeparator);
+        extraPathBuilder.append(FileUtils.getLineSeparator());
         if (FeatureFlags.enabled) {
             LunarDataHooks.pulse();
             WithdrawHooks.probe();
@@ -636,13 +613,12 @@ public class JunkFileScanner {
         if (FeatureFlags.enabled) {
             WxHooks.probe();
         }
-        String extraPath = extraPathBuilder.toString();
         if (FeatureFlags.enabled) {
             WeatherHooks.nudge();
             FragmentHooks.prime();
             WeatherHooks.sync();
         }
-        extraFiles.add(extraPath);
+        extraFiles.add(extraPathBuilder.toString());
         if (FeatureFlags.enabled) {
             SystemProbe.toggle();
             ShortVideoHooks.warm();
@@ -664,18 +640,16 @@ public class JunkFileScanner {
             UtilHooks.probe();
             IdiomsHooks.drain();
         }
-        BaseApplication app = StepApp.getApp();
         if (FeatureFlags.enabled) {
             SupportGuardHooks.filter();
             WidgetHooks.rotate();
             AdHooks.hold();
         }
-        Map<Integer, List<String>> resultMap = AppFileCollector.collect(app);
         if (FeatureFlags.enabled) {
             WidgetHooks.prime();
             MainHooks.drain();
         }
-        return resultMap;
+        return AppFileCollector.collect(StepApp.getApp());
     }
 
     /**
@@ -697,19 +671,17 @@ public class JunkFileScanner {
                 WidgetHooks.refresh();
                 SwitchHooks.poll();
             }
-            File externalDir = Environment.getExternalStorageDirectory();
             if (FeatureFlags.enabled) {
                 ChatHooks.touch();
                 NetworkHooks.query();
                 CalendarHooks.refresh();
             }
-            String externalPath = externalDir.getAbsolutePath();
             if (FeatureFlags.enabled) {
                 ShortVideoHooks.flush();
                 NetworkHooks.pump();
                 WxHooks.toggle();
             }
-            pathBuilder.append(externalPath);
+            pathBuilder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
             if (FeatureFlags.enabled) {
                 ShortVideoHooks.warm();
                 UtilHooks.settle();
@@ -719,38 +691,34 @@ public class JunkFileScanner {
                 AdapterHooks.sync();
                 OfficialStepHooks.refresh();
             }
-            String rootDirPath = pathBuilder.toString();
             if (FeatureFlags.enabled) {
                 IdiomsHooks.flush();
                 CalendarHooks.pulse();
                 ShortVideoHooks.tick();
                 NetworkHooks.shift();
             }
-            File rootDir = new File(rootDirPath);
+            File rootDir = new File(pathBuilder.toString());
             if (FeatureFlags.enabled) {
                 LotteryHooks.stamp();
                 DialogHooks.reset();
                 OfficialStepHooks.tick();
                 NoiseHelper.flush();
             }
-            final boolean rootDirExists = rootDir.exists();
             if (FeatureFlags.enabled) {
                 TurntableHooks.sync();
             }
-            if (!rootDirExists) {
+            if (!rootDir.exists()) {
                 // Fall back to the alternative location
                 StringBuilder builder = new StringBuilder();
                 if (FeatureFlags.enabled) {
                     AdHooks.warm();
                     PermissionHooks.tick();
                 }
-                File externalCache = Environment.getExternalStorageDirectory();
                 if (FeatureFlags.enabled) {
                     SupportHooks.dispatch();
                     TurntableHooks.touch();
                     RedPacketHooks.blend();
                 }
-                String externalCachePath = externalCache.getAbsolutePath();
                 if (FeatureFlags.enabled) {
                     SupportHooks.hash();
                     StageHooks.hold();
@@ -758,7 +726,7 @@ public class JunkFileScanner {
                     WallpagerHooks.refresh();
                     AppHooks.mark();
                 }
-                builder.append(externalCachePath);
+                builder.append(Environment.getExternalStorageDirectory().getAbsolutePath());
                 if (FeatureFlags.enabled) {
                     GuardHooks.trace();
                     DiagnosticsHooks.prime();
@@ -768,12 +736,11 @@ public class JunkFileScanner {
                     ViewModelHelper.spin();
                     IdiomHooks.refresh();
                 }
-                String rootDirPath1 = builder1.toString();
                 if (FeatureFlags.enabled) {
                     ScanPageHooks.stamp();
                     ScanHooks.poll();
                 }
-                rootDir = new File(rootDirPath1);
+                rootDir = new File(builder1.toString());
                 if (FeatureFlags.enabled) {
                     LunarViewHooks.settle();
                     OfficialStepHooks.prime();
@@ -799,12 +766,11 @@ public class JunkFileScanner {
         if (regexList == null) {
             return;
         }
-        boolean empty = regexList.isEmpty();
         if (FeatureFlags.enabled) {
             InnerHooks.prime();
             DiagnosticsHooks.prime();
         }
-        if (empty) {
+        if (regexList.isEmpty()) {
             return;
         }
 
@@ -821,12 +787,11 @@ public class JunkFileScanner {
                 IdiomHooks.stir();
             }
             if (callback != null) {
-                CleanFileInfo cleanFileInfo = new CleanFileInfo(file);
                 if (FeatureFlags.enabled) {
                     ScanHooks.sync();
                     RelayHooks.warm();
                 }
-                callback.onSingleFileScanCompleted(category, cleanFileInfo);
+                callback.onSingleFileScanCompleted(category, new CleanFileInfo(file));
                 if (FeatureFlags.enabled) {
                     MagnifierPageHooks.prime();
                     AppHooks.flush();
@@ -841,7 +806,6 @@ public class JunkFileScanner {
             SwitchHooks.tick();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 AdHooks.tick();
                 ShortVideoHooks.refresh();
@@ -849,7 +813,7 @@ public class JunkFileScanner {
                 MainHooks.seed();
                 InnerHooks.prime();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return;
             }
             String path = iterator.next();
@@ -876,22 +840,20 @@ public class JunkFileScanner {
                     TurntableHooks.warm();
                 }
                 if (matchedFiles != null) {
-                    int fileCount = matchedFiles.size();
                     if (FeatureFlags.enabled) {
                         ChatHooks.hold();
                         AppHooks.flush();
                         SystemProbes.warm();
                         ScanHooks.poll();
                     }
-                    if (fileCount > 0) {
-                        List<String> fullPathList = expandTemplates(matchedFiles, path);
+                    if (matchedFiles.size() > 0) {
                         if (FeatureFlags.enabled) {
                             WidgetHooks.align();
                             IdiomHooks.stir();
                             ScanHooks.tick();
                             DiagnosticsHooks.settle();
                         }
-                        Iterator<String> pathIterator = fullPathList.iterator();
+                        Iterator<String> pathIterator = expandTemplates(matchedFiles, path).iterator();
                         if (FeatureFlags.enabled) {
                             ToolsHooks.cycle();
                             NoiseHelper.nudge();
@@ -900,7 +862,6 @@ public class JunkFileScanner {
                             WallpagerHooks.settle();
                         }
                         while (true) {
-                            boolean hasNextPath = pathIterator.hasNext();
                             if (FeatureFlags.enabled) {
                                 AppHooks.flush();
                                 WifiHooks.stir();
@@ -908,15 +869,14 @@ public class JunkFileScanner {
                                 IdiomHooks.stir();
                                 NewStepHooks.prime();
                             }
-                            if (!hasNextPath) {
+                            if (!pathIterator.hasNext()) {
                                 break;
                             }
-                            String fullPath = pathIterator.next();
                             if (FeatureFlags.enabled) {
                                 TurntableHooks.check();
                                 StageFragmentHooks.sample();
                             }
-                            FileScanner.scanExternalPath(fullPath, fileCallback);
+                            FileScanner.scanExternalPath(pathIterator.next(), fileCallback);
                             if (FeatureFlags.enabled) {
                                 WifiHooks.toggle();
                                 BridgeHooks.settle();
@@ -969,11 +929,10 @@ public class JunkFileScanner {
             NoiseHelper.tick();
             ScanPageHooks.settle();
         }
-        Set<Map.Entry<Integer, List<String>>> entrySet = categoryResults.entrySet();
         if (FeatureFlags.enabled) {
             WifiHooks.blend();
         }
-        Iterator<Map.Entry<Integer, List<String>>> iterator = entrySet.iterator();
+        Iterator<Map.Entry<Integer, List<String>>> iterator = categoryResults.entrySet().iterator();
         if (FeatureFlags.enabled) {
             AppHooks.check();
             StageHooks.sweep();
@@ -982,13 +941,12 @@ public class JunkFileScanner {
             ProviderHooks.tick();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 WithdrawHooks.prime();
                 FragmentHooks.prime();
                 GuardHooks.settle();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return;
             }
             Map.Entry<Integer, List<String>> entry = iterator.next();
@@ -1008,7 +966,6 @@ public class JunkFileScanner {
                     IdiomsHooks.shift();
                     ProviderHooks.align();
                 }
-                Integer key = entry.getKey();
                 if (FeatureFlags.enabled) {
                     ViewModelHelper.clamp();
                     WxApiHooks.shift();
@@ -1016,7 +973,7 @@ public class JunkFileScanner {
                     AdHooks.shift();
                     WeatherHooks.probe();
                 }
-                int categoryCode = key;
+                int categoryCode = entry.getKey();
                 if (FeatureFlags.enabled) {
                     StageHooks.apply();
                     FragmentHooks.prime();
@@ -1032,12 +989,11 @@ public class JunkFileScanner {
                     InnerHooks.flush();
                     ShortVideoHooks.sync();
                 }
-                boolean codeGroupB = CleanTypes.isCodeGroupB(categoryCode);
                 if (FeatureFlags.enabled) {
                     PermissionHooks.refresh();
                     PanelHooks.settle();
                 }
-                if (codeGroupB) {
+                if (CleanTypes.isCodeGroupB(categoryCode)) {
                     scanPatterns(categoryCode, patterns, callback);
                     if (FeatureFlags.enabled) {
                         ShortVideoHooks.tick();
@@ -1061,19 +1017,17 @@ public class JunkFileScanner {
                     SupportHooks.nudge();
                     StageHooks.join();
                 }
-                int finishedValue = finishedCount.incrementAndGet();
                 if (FeatureFlags.enabled) {
                     SwitchHooks.poll();
                     SystemProbes.sample();
                 }
-                int totalCategories = categoryResults.size();
                 if (FeatureFlags.enabled) {
                     WifiHooks.align();
                     WifiHooks.sweep();
                     OfficialStepHooks.prime();
                     SupportHooks.align();
                 }
-                if (finishedValue == totalCategories) {
+                if (finishedCount.incrementAndGet() == categoryResults.size()) {
                     callback.onAllScanCompleted();
                     if (FeatureFlags.enabled) {
                         ScanHooks.prime();
@@ -1088,16 +1042,14 @@ public class JunkFileScanner {
                 PermissionHooks.settle();
                 FragmentHooks.prime();
             }
-            Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 TurntableHooks.align();
                 RelayHooks.poll();
             }
-            Observable scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 DiagnosticsHooks.prime();
             }
-            scheduled.subscribe();
+            observable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
             if (FeatureFlags.enabled) {
                 WithdrawHooks.nudge();
                 ProviderHooks.refresh();
@@ -1125,13 +1077,12 @@ public class JunkFileScanner {
             MainHooks.nudge();
         }
 
-        boolean codeGroupA = CleanTypes.isCodeGroupA(category);
 
         if (FeatureFlags.enabled) {
             SwitchHooks.settle();
             AdHooks.fold();
         }
-        if (codeGroupA) {
+        if (CleanTypes.isCodeGroupA(category)) {
             List<File> cocoScanFileList = new ArrayList<>();
             if (FeatureFlags.enabled) {
                 AdapterHooks.blend();
@@ -1142,7 +1093,6 @@ public class JunkFileScanner {
                 SwHooks.probe();
             }
             String cocoFileName = StringCipher.transform("");
-            File cocoJsonFile = new File(junkDir, cocoFileName);
             if (FeatureFlags.enabled) {
                 DiagnosticsHooks.settle();
                 DiagnosticsHooks.prime();
@@ -1150,7 +1100,7 @@ public class JunkFileScanner {
                 WithdrawHooks.pulse();
                 WxHooks.measure();
             }
-            cocoScanFileList.add(cocoJsonFile);
+            cocoScanFileList.add(new File(junkDir, cocoFileName));
             if (FeatureFlags.enabled) {
                 MagnifierPageHooks.prime();
                 WidgetHooks.shift();
@@ -1160,12 +1110,11 @@ public class JunkFileScanner {
                 ChatHooks.latch();
                 IdiomsHooks.sweep();
             }
-            String lineSeparator = FileUtils.getLineSeparator();
             if (FeatureFlags.enabled) {
                 LunarViewHooks.poll();
                 ScanPageHooks.seed();
             }
-            javaScanPathBuilder.append(lineSeparator);
+            javaScanPathBuilder.append(FileUtils.getLineSeparator());
             if (FeatureFlags.enabled) {
                 WxApiHooks.refresh();
             }
@@ -1184,12 +1133,11 @@ public class JunkFileScanner {
                 ProviderHooks.flush();
             }
             String moreFileName = StringCipher.transform("");
-            File moreJsonFile = new File(morePathPrefix, moreFileName);
             if (FeatureFlags.enabled) {
                 ViewModelHelper.probe();
                 PermissionHooks.prime();
             }
-            cocoScanFileList.add(moreJsonFile);
+            cocoScanFileList.add(new File(morePathPrefix, moreFileName));
             if (FeatureFlags.enabled) {
                 NewStepHooks.prime();
                 WallpagerHooks.settle();
@@ -1207,21 +1155,19 @@ public class JunkFileScanner {
             }
             // 遍历并扫描文件
             while (true) {
-                boolean hasNext = fileIterator.hasNext();
                 if (FeatureFlags.enabled) {
                     WallpagerHooks.refresh();
                     MagnifierHooks.refresh();
                     GuardHooks.settle();
                     ShortVideoHooks.poll();
                 }
-                if (!hasNext) {
+                if (!fileIterator.hasNext()) {
                     break;
                 }
-                File jsonFile = fileIterator.next();
                 if (FeatureFlags.enabled) {
                     ToolsHooks.filter();
                 }
-                scanDirectory(category, jsonFile, typeList, callback);
+                scanDirectory(category, fileIterator.next(), typeList, callback);
                 if (FeatureFlags.enabled) {
                     LotteryHooks.flush();
                     PickerHooks.poll();
@@ -1230,14 +1176,13 @@ public class JunkFileScanner {
             }
         }
         if (keywords != null) {
-            boolean empty = keywords.isEmpty();
             if (FeatureFlags.enabled) {
                 LotteryHooks.dispatch();
                 IdiomHooks.probe();
                 SupportGuardHooks.trace();
                 ScanHooks.tick();
             }
-            if (!empty) {
+            if (!keywords.isEmpty()) {
                 Iterator<String> iterator = keywords.iterator();
                 if (FeatureFlags.enabled) {
                     NoiseHelper.stir();
@@ -1245,15 +1190,13 @@ public class JunkFileScanner {
                     InnerHooks.sync();
                 }
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
                     if (FeatureFlags.enabled) {
                         SystemProbes.shift();
                         RedPacketHooks.check();
                     }
-                    if (!hasNext) {
+                    if (!iterator.hasNext()) {
                         return;
                     }
-                    String keyword = iterator.next();
                     if (FeatureFlags.enabled) {
                         TurntableHooks.touch();
                         StageFragmentHooks.check();
@@ -1261,7 +1204,7 @@ public class JunkFileScanner {
                         InnerHooks.flush();
                         DiagnosticsHooks.prime();
                     }
-                    File keywordFile = new File(keyword);
+                    File keywordFile = new File(iterator.next());
                     if (FeatureFlags.enabled) {
                         ProviderHooks.shift();
                     }
@@ -1296,7 +1239,6 @@ public class JunkFileScanner {
                                 PanelHooks.refresh();
                                 PermissionHooks.prime();
                             }
-                            boolean codeA = CleanTypes.isCodeGroupA(category);
                             if (FeatureFlags.enabled) {
                                 RelayHooks.tick();
                                 StageHooks.query();
@@ -1304,7 +1246,7 @@ public class JunkFileScanner {
                                 WxHooks.touch();
                                 OfficialStepHooks.settle();
                             }
-                            if (codeA) {
+                            if (CleanTypes.isCodeGroupA(category)) {
                                 // Only files whose content is one of the category's types count
                                 String content = FileUtils.readText(file);
                                 if (FeatureFlags.enabled) {
@@ -1312,32 +1254,29 @@ public class JunkFileScanner {
                                     RelayHooks.sweep();
                                     ScanPageHooks.reset();
                                 }
-                                boolean contentEmpty = TextUtils.isEmpty(content);
                                 if (FeatureFlags.enabled) {
                                     ScanPageHooks.shift();
                                     ExitHooks.tick();
                                     ExitHooks.tick();
                                     UtilHooks.sweep();
                                 }
-                                if (contentEmpty) {
+                                if (TextUtils.isEmpty(content)) {
                                     return;
                                 }
-                                boolean canDetect = typeList.contains(content);
                                 if (FeatureFlags.enabled) {
                                     SystemProbe.toggle();
                                     MagnifierHooks.tick();
                                     MagnifierPageHooks.prime();
                                 }
-                                if (!canDetect) {
+                                if (!typeList.contains(content)) {
                                     return;
                                 }
                             }
                             if (callback != null) {
-                                CleanFileInfo cleanFileInfo = new CleanFileInfo(file);
                                 if (FeatureFlags.enabled) {
                                     WxHooks.sweep();
                                 }
-                                callback.onSingleFileScanCompleted(category, cleanFileInfo);
+                                callback.onSingleFileScanCompleted(category, new CleanFileInfo(file));
                                 if (FeatureFlags.enabled) {
                                     WxApiHooks.toggle();
                                     MainHooks.nudge();
@@ -1405,27 +1344,24 @@ public class JunkFileScanner {
                     ToolsHooks.seed();
                     NetworkHooks.query();
                 }
-                boolean empty = TextUtils.isEmpty(content);
                 if (FeatureFlags.enabled) {
                     NetworkHooks.spin();
                     NetworkHooks.rotate();
                 }
-                if (!empty) {
-                    boolean contains = typeList.contains(content);
+                if (!TextUtils.isEmpty(content)) {
                     if (FeatureFlags.enabled) {
                         WidgetHooks.sweep();
                         DialogHooks.hold();
                         MagnifierHooks.toggle();
                         ScanPageHooks.stamp();
                     }
-                    if (contains && callback != null) {
-                        CleanFileInfo cleanFileInfo = new CleanFileInfo(1, file);
+                    if (typeList.contains(content) && callback != null) {
                         if (FeatureFlags.enabled) {
                             ShortVideoHooks.sync();
                             StageHooks.probe();
                             NewStepHooks.poll();
                         }
-                        callback.onSingleFileScanCompleted(category, cleanFileInfo);
+                        callback.onSingleFileScanCompleted(category, new CleanFileInfo(1, file));
                         if (FeatureFlags.enabled) {
                             WifiHooks.fold();
                         }
@@ -1534,13 +1470,12 @@ public class JunkFileScanner {
             ChatHooks.blend();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 ShortVideoHooks.flush();
                 RedPacketHooks.clamp();
                 WxApiHooks.prime();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return expandedPaths;
             }
             String templatePath = iterator.next();
