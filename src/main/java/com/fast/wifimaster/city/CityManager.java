@@ -130,23 +130,21 @@ public class CityManager {
             InnerHelper.sync();
             LotteryHelper.dispose();
         }
-        String message = builder.toString();
         if (FeatureFlags.enabled) {
             ExitHelper.init();
             AppHelper.init();
             NetworkHelper.refresh();
         }
-        LogHelper.log(tag, message);
+        LogHelper.log(tag, builder.toString());
         if (FeatureFlags.enabled) {
             WidgetHelper.clear();
             NetworkHelper.stop();
         }
 
-        boolean empty = TextUtils.isEmpty(strCities);
         if (FeatureFlags.enabled) {
             ChatHelper.release();
         }
-        if (!empty) {
+        if (!TextUtils.isEmpty(strCities)) {
             TypeToken<List<SelectedCityInfo>> token = new TypeToken<List<SelectedCityInfo>>() {
                 {
                     if (FeatureFlags.enabled) {
@@ -356,13 +354,12 @@ public class CityManager {
             RedPacketHelper.start();
         }
         if (instance == null) {
-            CityManager manager = new CityManager();
             if (FeatureFlags.enabled) {
                 CityNoiseHelper.open();
                 CalendarDataHelper.bind();
                 FreeHelper.init();
             }
-            instance = manager;
+            instance = new CityManager();
         }
         return instance;
     }
@@ -396,14 +393,13 @@ public class CityManager {
             LoadHelper.ping();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 NoiseHelper.track();
                 ScanFragmentHelper.load();
                 WxHelper.sync();
                 AdapterHelper.trim();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return null;
             }
             SelectedCityInfo city = iterator.next();
@@ -443,14 +439,13 @@ public class CityManager {
             IdiomHelper.update();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 TrackFragmentHelper.update();
                 LoadHelper.pause();
                 ChatHelper.reset();
                 NetworkHelper.update();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 break;
             }
             SelectedCityInfo city = iterator.next();
@@ -471,13 +466,12 @@ public class CityManager {
             IdiomHelper.sync();
         }
 
-        String element = JsonUtils.toJson(citiesToSave);
         if (FeatureFlags.enabled) {
             MainHelper.run();
             SyncHelper.sync();
             UtilsHelper.start();
         }
-        String citiesJson = element;
+        String citiesJson = JsonUtils.toJson(citiesToSave);
         if (FeatureFlags.enabled) {
             NewStepHelper.update();
             StoreHelper.update();
@@ -503,14 +497,13 @@ public class CityManager {
             LotteryHelper.refresh();
             ShortVideoHelper.init();
         }
-        String message = builder.toString();
         if (FeatureFlags.enabled) {
             AppHelper.update();
             ReportHelper.trim();
             UtilsHelper.reset();
             BaseHelper.open();
         }
-        LogHelper.log(tag, message);
+        LogHelper.log(tag, builder.toString());
 
         if (FeatureFlags.enabled) {
             SwHelper.refresh();
@@ -553,13 +546,12 @@ public class CityManager {
         // A city is already present when the names match and the sub-city names are both empty or equal.
         boolean isExist = false;
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 LoadHelper.resume();
                 AppWidgetHelper.update();
                 ViewModelHelper.dispose();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 break;
             }
             SelectedCityInfo city = iterator.next();
@@ -578,52 +570,47 @@ public class CityManager {
             }
             boolean sameName = false;
             if (!nameEmpty) {
-                boolean equals = name1.equals(info.cityName);
                 if (FeatureFlags.enabled) {
                     CalendarHelper.load();
                     CalendarHelper.update();
                     SyncHelper.run();
                 }
-                sameName = equals;
+                sameName = name1.equals(info.cityName);
             }
             if (!sameName) {
                 continue;
             }
 
             String subName1 = city.subCityName;
-            boolean subEmpty = TextUtils.isEmpty(subName1);
             if (FeatureFlags.enabled) {
                 TurntableHelper.bind();
                 WallpagerHelper.reset();
             }
-            if (subEmpty) {
-                boolean otherSubEmpty = TextUtils.isEmpty(info.subCityName);
+            if (TextUtils.isEmpty(subName1)) {
                 if (FeatureFlags.enabled) {
                     ShortVideoHelper.attach();
                     CalendarHelper.attach();
                     NoiseHelper.clear();
                     AdHelper.check();
                 }
-                if (otherSubEmpty) {
+                if (TextUtils.isEmpty(info.subCityName)) {
                     isExist = true;
                     continue;
                 }
             }
-            boolean subEmptyAgain = TextUtils.isEmpty(subName1);
             if (FeatureFlags.enabled) {
                 FragmentHelper.run();
                 RedPacketHelper.tick();
                 CoreHelper.run();
             }
-            if (subEmptyAgain) {
+            if (TextUtils.isEmpty(subName1)) {
                 continue;
             }
-            boolean subEquals = subName1.equals(info.subCityName);
             if (FeatureFlags.enabled) {
                 DialogHelper.dispatch();
                 AppHelper.sync();
             }
-            if (subEquals) {
+            if (subName1.equals(info.subCityName)) {
                 isExist = true;
             }
         }

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.city;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Address;
@@ -70,11 +69,10 @@ public class LocationTracker implements LocationListener {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.checkLockState();
         }
         if (instance == null) {
-            LocationTracker tracker = new LocationTracker();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeResources();
             }
-            instance = tracker;
+            instance = new LocationTracker();
         }
         return instance;
     }
@@ -146,13 +144,12 @@ public class LocationTracker implements LocationListener {
         if (FeatureFlags2.FeatureFlags.enabled) {
             SystemProbeExtra.probeFloorAndCompiler();
         }
-        boolean hasPermission = hasRequiredPermissions(context);
         if (FeatureFlags2.FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.computeExpFloor();
             com.fast.wifimaster.page.warmup.WarmupHelper.warmClassLoader();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
         }
-        if (!hasPermission) {
+        if (!hasRequiredPermissions(context)) {
             return null;
         }
         LocationManager locationManager = (LocationManager) context.getSystemService(StringCipher.transform(""));
@@ -162,13 +159,12 @@ public class LocationTracker implements LocationListener {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probePackageString();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.disableWarningAndFuse();
         }
-        List<String> enabledProviders = locationManager.getProviders(true);
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.speedtest.DummyProbes.packageProbe();
             com.fast.wifimaster.vi.dialog.SystemProbe.probeStackTraces();
             com.fast.wifimaster.diagnostics.probe.SystemProbe.probeMath();
         }
-        boolean preferredEnabled = enabledProviders.contains(StringCipher.transform(""));
+        boolean preferredEnabled = locationManager.getProviders(true).contains(StringCipher.transform(""));
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeConsole();
             com.fast.wifimaster.function.appwidget.MiscJdkCalls.callLocaleDefault();
@@ -181,15 +177,13 @@ public class LocationTracker implements LocationListener {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.formatCurrentThread();
         }
-        Location location = locationManager.getLastKnownLocation(provider);
         if (FeatureFlags2.FeatureFlags.enabled) {
             DiagnosticsHelper.probeHashThreads();
             com.fast.wifimaster.diagnostics.probe.SystemProbe.hashNull();
             SystemHelper.compileAndHash();
         }
-        lastLocation = location;
+        lastLocation = locationManager.getLastKnownLocation(provider);
         if (lastLocation != null) {
-            double longitude = lastLocation.getLongitude();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.sample();
                 com.fast.wifimaster.vi.fragment.newstep.SystemProbe.sample();
@@ -200,7 +194,6 @@ public class LocationTracker implements LocationListener {
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.MagnifierProbes.sample();
             }
-            double latitude = lastLocation.getLatitude();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                 DiagnosticsHelper.pollState();
@@ -213,7 +206,7 @@ public class LocationTracker implements LocationListener {
                 DiagnosticsHelper.checkState();
                 com.fast.wifimaster.vi.fragment.newstep.SystemProbe.sample();
             }
-            LogUtils.log(LOG_TAG, new Object[]{longitude, latitude});
+            LogUtils.log(LOG_TAG, new Object[]{lastLocation.getLongitude(), lastLocation.getLatitude()});
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeThreadsAndCalendar();
                 com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
@@ -244,26 +237,23 @@ public class LocationTracker implements LocationListener {
         List<Address> addresses = null;
         try {
             if (location != null) {
-                Application application = appbase.core.config.AppContextProvider.getApplication();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     AdapterProbes.sample();
                     com.fast.wifimaster.vi.fragment.lottery.SystemProbes.sample();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.sample();
                     SystemHelper.sample();
                 }
-                Locale locale = Locale.getDefault();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.sample();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.sample();
                     ClickHelper.sample();
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.sample();
                 }
-                Geocoder geocoder = new Geocoder(application, locale);
+                Geocoder geocoder = new Geocoder(appbase.core.config.AppContextProvider.getApplication(), Locale.getDefault());
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.diagnostics.ProbeHelper.check();
                     com.fast.wifimaster.utils.SystemProbes.floorStrict();
                 }
-                double latitude = location.getLatitude();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     FeatureFlags2.runtime.core.util.helper.RuntimeChecks.sample();
                     com.fast.wifimaster.vi.dialog.SystemProbe.sample();
@@ -271,7 +261,6 @@ public class LocationTracker implements LocationListener {
                     step.counting.health.wxapi.SystemProbe.poll();
                     com.fast.wifimaster.vi.fragment.main.MainProbes.sample();
                 }
-                double longitude = location.getLongitude();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.newstep.SystemProbe.poll();
                     com.fast.wifimaster.vi.dialog.SystemProbe.poll();
@@ -279,7 +268,7 @@ public class LocationTracker implements LocationListener {
                     com.fast.wifimaster.vi.ac.magnifier.MagnifierProbes.sample();
                     com.fast.wifimaster.function.wallpager.WallpaperProbes.sample();
                 }
-                addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.function.network.SystemProbe.notifyCalendar();
                     com.fast.wifimaster.SystemProbe.hashObjects();
@@ -295,7 +284,6 @@ public class LocationTracker implements LocationListener {
         }
         Address address = null;
         if (addresses != null) {
-            boolean empty = addresses.isEmpty();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.MiscJdkCalls.sample();
                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.poll();
@@ -303,8 +291,7 @@ public class LocationTracker implements LocationListener {
                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.check();
                 com.fast.wifimaster.diagnostics.probe.SystemProbe.probeResources();
             }
-            if (!empty) {
-                Address first = addresses.get(0);
+            if (!addresses.isEmpty()) {
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.extras.FragmentProbes.sample();
                     com.fast.wifimaster.vi.fragment.main.MainProbes.poll();
@@ -312,21 +299,19 @@ public class LocationTracker implements LocationListener {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.disableWarningAndFuse();
                 }
-                address = first;
+                address = addresses.get(0);
             }
         }
         lastAddress = address;
         if (lastAddress != null) {
-            String locality = lastAddress.getLocality();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.SystemProbe.sample();
                 com.fast.wifimaster.provider.DecoyCalls.poll();
             }
-            String subLocality = lastAddress.getSubLocality();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.SystemProbes.poll();
             }
-            LogUtils.log(LOG_TAG, new Object[]{locality, subLocality});
+            LogUtils.log(LOG_TAG, new Object[]{lastAddress.getLocality(), lastAddress.getSubLocality()});
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.generateUuid();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();

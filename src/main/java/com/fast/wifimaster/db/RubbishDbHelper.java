@@ -40,13 +40,12 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseUuidAndFloor();
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.checkPackageAndUuid();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.statistic.StatisticProbe.probeResourceCompile();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.free.FreeProbe.probeCalendarBefore();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.AntirubProbe.runPropertyPackageChecks();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.sysinfo.SysinfoProbe.inspectCalendar();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 break;
             }
             RubbishInfo info = iterator.next();
@@ -54,36 +53,28 @@ public class RubbishDbHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.checkCalendarAndFloor();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.sysinfo.SysinfoProbe.hashLocaleParse();
             info.mGarbageType = StringDecoder.transform("");
-            String filePath = CryptoHelper.decrypt(info.mFilePath);
             if (FeatureFlags.enabled) ActivityProbes.disableCompiler();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.daemon.DaemonProbe.probeRuntime();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
-            info.mFilePath = filePath;
+            info.mFilePath = CryptoHelper.decrypt(info.mFilePath);
 
-            byte[] appNameBytes = info.mAppName.getBytes();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.NetworkProbe.probeClassLoader();
-            String appName = com.lib.common.utils.EncodeUtils.encode(appNameBytes);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.FragmentSysProbe.probeCommand();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.nextDownMaxCompile();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.WallpagerProbe.warmUpCaches();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.FragmentProbeUtils.checkConsole();
             if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeCbrtClone();
-            info.mAppName = appName;
-            byte[] packageNameBytes = info.mPackageName.getBytes();
+            info.mAppName = com.lib.common.utils.EncodeUtils.encode(info.mAppName.getBytes());
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.checkNullString();
-            String pkgName = com.lib.common.utils.EncodeUtils.encode(packageNameBytes);
             if (FeatureFlags.enabled) com.fast.wifimaster.page.warmup.WarmupHelper.warmResourceAndFormat();
-            info.mPackageName = pkgName;
+            info.mPackageName = com.lib.common.utils.EncodeUtils.encode(info.mPackageName.getBytes());
 
-            boolean isEmpty = TextUtils.isEmpty(info.mRootPath);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeFuseAndThread();
-            if (!isEmpty) {
-                byte[] rootPathBuf = info.mRootPath.getBytes();
+            if (!TextUtils.isEmpty(info.mRootPath)) {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.yieldCalendarThread();
-                String rootPath = com.lib.common.utils.EncodeUtils.encode(rootPathBuf);
                 if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.sysinfo.SysinfoProbe.parseDateAndFuse();
                 if (FeatureFlags.enabled) NoiseHelper.probeCalendarHash();
-                info.mRootPath = rootPath;
+                info.mRootPath = com.lib.common.utils.EncodeUtils.encode(info.mRootPath.getBytes());
             }
             rubbishInfoList.add(info);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.WallpagerProbe.warmUpCaches();
@@ -91,15 +82,13 @@ public class RubbishDbHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.runMathAndConsoleProbes();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.statistic.StatisticProbe.probeCloneCompile();
         }
-        AppRubbishDataBase dataBase = AppRubbishDataBase.getInstance();
         if (FeatureFlags.enabled) MagnifierProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkSystemProbe.clearPropsAndFloorMod();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.touchUuidAndString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoSync();
-        RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCosh();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewNoiseUtils.checkNonNull();
-        rubbishDao.insert(rubbishInfoList);
+        AppRubbishDataBase.getInstance().rubbishDao().insert(rubbishInfoList);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageProps();
     }
 
@@ -113,22 +102,19 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataProbe.getSystemLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.loadSystemClassLoader();
         if (FeatureFlags.enabled) guard.system.probe.extra.core.DeepProbe.invokeCompilerAndFuse();
-        AppRubbishDataBase dataBase = AppRubbishDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkSystemProbe.parseDate();
-        RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.prepareTools();
         if (FeatureFlags.enabled) MagnifierProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.daemon.DaemonProbe.probeCalendarUuid();
-        List<RubbishInfo> guideInfos = rubbishDao.getByAppName(StringDecoder.transform(""));
+        List<RubbishInfo> guideInfos = AppRubbishDataBase.getInstance().rubbishDao().getByAppName(StringDecoder.transform(""));
         if (FeatureFlags.enabled) com.fast.wifimaster.AppProbe.probePackageFormat();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.checkLocaleAndAtan();
         Iterator<RubbishInfo> iterator = guideInfos.iterator();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.probeThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.LoaderProbe.computeExponential();
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.querySocketOptions();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return rubbishInfoList;
             }
             RubbishInfo info = iterator.next();
@@ -150,13 +136,11 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewNoiseUtils.initFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkSystemProbe.computeCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.runMathAndConsoleProbes();
-        AppRubbishDataBase dataBase = AppRubbishDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.FragmentProbe.clearSystemProps();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.MiscJdkCalls.callAddExactTrig();
-        RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.probeResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataProbe.runDiagnostics();
-        List<RubbishInfo> guideInfos = rubbishDao.getByAppName(StringDecoder.transform(""));
+        List<RubbishInfo> guideInfos = AppRubbishDataBase.getInstance().rubbishDao().getByAppName(StringDecoder.transform(""));
         if (FeatureFlags.enabled) ActivityProbes.collectProperties();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeHashAndNull();
         if (FeatureFlags.enabled) com.fast.wifimaster.page.warmup.WarmupHelper.warmSystemProperties();
@@ -169,13 +153,12 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.readDefaultLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.FragmentProbeUtils.loadResourceStream();
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.daemon.DaemonProbe.disableAndFormat();
             if (FeatureFlags.enabled) guard.system.probe.extra.core.DeepProbe.probeState();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.probeDateParse();
             if (FeatureFlags.enabled) step.counting.health.wxapi.WxEntryProbe.probeNonNull();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.CoreState.checkState();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return rubbishInfoList;
             }
             RubbishInfo info = iterator.next();
@@ -184,12 +167,11 @@ public class RubbishDbHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbes.probeFormat();
             normalizeRubbishInfo(info);
             if (FeatureFlags.enabled) SystemHelper.countActiveThreads();
-            boolean contains = withoutPackageNames.contains(info.mPackageName);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeThreadSocketOptions();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.AntirubProbe.clearSystemProperty();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkCalendarAndCompile();
-            if (!contains) {
+            if (!withoutPackageNames.contains(info.mPackageName)) {
                 rubbishInfoList.add(info);
                 if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.dateFormatProbe();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.computeArcSine();
@@ -209,29 +191,25 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkSystemProbe.notifyCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataProbe.probeNonNullStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.refreshState();
-        AppRubbishDataBase dataBase = AppRubbishDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.FragmentSysProbe.hashRandomValues();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.probeResourcePackage();
         if (FeatureFlags.enabled) ScanProbe.probeCalendarCheck();
-        RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.checkTrigAndConsole();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeDateFormat();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeClockAndMath();
         if (FeatureFlags.enabled) DialogProbe.probeProperties();
-        List<RubbishInfo> guideInfos = rubbishDao.getAll();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.guide.GuideProbes.probeModAndCalendar();
-        Iterator<RubbishInfo> iterator = guideInfos.iterator();
+        Iterator<RubbishInfo> iterator = AppRubbishDataBase.getInstance().rubbishDao().getAll().iterator();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.touchUuidAndString();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.resource.ResourceProbe.probeResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probePackageString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.FragmentProbeUtils.formatCurrentDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.MiscJdkCalls.callCalendarClassLoader();
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.dumpStackTracesAndUuid();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.AntirubProbe.holdsLockCheck();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return rubbishInfoList;
             }
             RubbishInfo info = iterator.next();
@@ -242,11 +220,10 @@ public class RubbishDbHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.core.guide.GuideProbes.probePackagesAndResources();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryProbes.probeDateAndCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
-            boolean contains = packageNameList.contains(info.mPackageName);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.MiscJdkCalls.callCompilerDisable();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.hashUuidClear();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.sysinfo.SysinfoProbe.expPackagesFormat();
-            if (contains) {
+            if (packageNameList.contains(info.mPackageName)) {
                 rubbishInfoList.add(info);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeSocketsAndCosh();
                 if (FeatureFlags.enabled) com.fast.wifimaster.utils.UtilsProbes.calendarBefore();
@@ -260,13 +237,11 @@ public class RubbishDbHelper {
         List<RubbishInfo> rubbishInfoList = new ArrayList<>();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeSocketOptions();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.FragmentSysProbe.clearCalendar();
-        AppRubbishDataBase dataBase = AppRubbishDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.formatCurrentDate();
         if (FeatureFlags.enabled) MagnifierProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeToString();
-        RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAtanAndDate();
-        List<RubbishInfo> guideInfos = rubbishDao.getByAppName(StringDecoder.transform(""));
+        List<RubbishInfo> guideInfos = AppRubbishDataBase.getInstance().rubbishDao().getByAppName(StringDecoder.transform(""));
         if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.sysinfo.SysinfoProbe.lookupLocaleAndUuid();
         Iterator<RubbishInfo> iterator = guideInfos.iterator();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.hashNextDownBefore();
@@ -275,12 +250,11 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.core.launch.LaunchProbe.computeTrigValues();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.CoreState.prepareState();
             if (FeatureFlags.enabled) SystemHelper.dumpThreadStacks();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeSystem();
             if (FeatureFlags.enabled) com.fast.wifimaster.core.loader.sysinfo.SysinfoProbe.printPackagesToString();
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return rubbishInfoList;
             }
             RubbishInfo info = iterator.next();
@@ -293,9 +267,8 @@ public class RubbishDbHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeUuidParse();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probePackageAndNotify();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.cloneCalendar();
-            boolean contains = packageNames.contains(info.mPackageName);
             if (FeatureFlags.enabled) com.fast.wifimaster.core.CoreState.checkState();
-            if (contains) {
+            if (packageNames.contains(info.mPackageName)) {
                 rubbishInfoList.add(info);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.hashUuidBytes();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DataProbe.probeMathNextDown();
@@ -312,15 +285,13 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) DialogProbe.probeModulo();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkIdentityAndCompile();
         if (FeatureFlags.enabled) DialogProbe.probeHashing();
-        AppRubbishDataBase dataBase = AppRubbishDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.disableCompilerAndHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.MiscJdkCalls.callAcosBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkCalendarAndCompile();
-        RubbishDao rubbishDao = dataBase.rubbishDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.probeEnvironment();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoCheck();
-        rubbishDao.deleteAll();
+        AppRubbishDataBase.getInstance().rubbishDao().deleteAll();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SwProbe.clearSystemProperty();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.FragmentProbe.clearSystemProps();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.notifyResourcePackages();
@@ -341,12 +312,11 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeCoshMax();
         info.mPackageName = str_b;
-        boolean isEmpty = TextUtils.isEmpty(info.mRootPath);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
         if (FeatureFlags.enabled) guard.system.probe.extra.core.DeepProbe.checkLockAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbes.readEnvAndMax();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.guide.GuideProbes.probeThreadsAndCalendar();
-        if (!isEmpty) {
+        if (!TextUtils.isEmpty(info.mRootPath)) {
             str_b = com.lib.common.utils.EncodeUtils.decode(info.mRootPath);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.compareCalendarsBefore();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkSystemProbe.checkUuidState();
@@ -356,9 +326,8 @@ public class RubbishDbHelper {
 
             info.mRootPath = str_b;
         }
-        String str_app = com.lib.common.utils.EncodeUtils.decode(info.mAppName);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoSetup();
-        info.mAppName = str_app;
+        info.mAppName = com.lib.common.utils.EncodeUtils.decode(info.mAppName);
         try {
             byte[] refB = StringDecoder.transform("").getBytes();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoCache();

@@ -53,15 +53,13 @@ public class AppDeleteBean {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeSystem();
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid();
         }
-        boolean isSameType = obj instanceof AppDeleteBean;
-        if (isSameType) {
+        if (obj instanceof AppDeleteBean) {
             AppDeleteBean tempEquals = (AppDeleteBean) obj;
 
-            boolean equals = tempEquals.packageName.equals(packageName);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.wxapi.WxApiHelper.probeActiveThreads();
             }
-            if (equals) {
+            if (tempEquals.packageName.equals(packageName)) {
                 return true;
             }
         }

@@ -123,7 +123,6 @@ public class AppUsageStats {
         }
         status = STATUS_NOT_RECEIVE;
 
-        String name = pkgStats.getPackageName();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
             com.fast.wifimaster.vi.fragment.info.SystemInfoProbe.hashNameUuid();
@@ -131,7 +130,7 @@ public class AppUsageStats {
             com.fast.wifimaster.function.appwidget.MiscJdkCalls.callAbsOnly();
             com.fast.wifimaster.ui.adapter.SystemProbe.disableWarningAndParseUuid();
         }
-        pkgName = name;
+        pkgName = pkgStats.getPackageName();
         PackageManager pm = context.getPackageManager();
 
         if (FeatureFlags.enabled) {
@@ -147,22 +146,19 @@ public class AppUsageStats {
                 com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.hashHoldsLockAndUuid();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
             }
-            CharSequence label = ai.loadLabel(pm);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.provider.DecoyCalls.formatDateAndAdd();
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.checkChatState();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
             }
-            String tempLabel = label.toString();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.diagnostics.scan.SystemProbeExtra.probeFloorAndCompiler();
                 com.fast.wifimaster.diagnostics.city.SystemProbe.readEnvironment();
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeDisableProps();
                 com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.checkNonNull();
             }
-            appName = tempLabel;
-            Drawable drawable = ai.loadIcon(pm);
+            appName = ai.loadLabel(pm).toString();
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.yieldAndLoadResource();
@@ -171,7 +167,7 @@ public class AppUsageStats {
                 com.fast.wifimaster.diagnostics.loader.sysinfo.SystemProbe.socketsPropsBefore();
                 com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeFormat();
             }
-            appIcon = drawable;
+            appIcon = ai.loadIcon(pm);
         } catch (PackageManager.NameNotFoundException e) {
 
         }
@@ -324,12 +320,11 @@ public class AppUsageStats {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeTimestamp();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkFormatState();
         }
-        String text = builder.toString();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
             com.fast.wifimaster.function.network.SystemProbe.sampleLocale();
         }
-        return text;
+        return builder.toString();
     }
 
 }

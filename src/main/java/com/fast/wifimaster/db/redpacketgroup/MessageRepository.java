@@ -14,31 +14,25 @@ public class MessageRepository {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.hashNextDownBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.checkUuidState();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.CoreHelper.runCoreChecks();
-        RedPacketGroupDataBase redPacketGroupDataBase = RedPacketGroupDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.dateFormatProbe();
-        MessageDao messageDao = redPacketGroupDataBase.getMessageDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.recordInsert();
-        long insert = messageDao.insert(message);
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.disableFuseCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.disableCompiler();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.printIdentityThread();
-        return insert;
+        return RedPacketGroupDataBase.getInstance().getMessageDao().insert(message);
     }
 
     public static List<Message> getAll() {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeSystemResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeExp();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.probeAcosCalendar();
-        RedPacketGroupDataBase redPacketGroupDataBase = RedPacketGroupDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.checkEnvAndFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.DecoyCalls.probeAsinPackages();
-        MessageDao messageDao = redPacketGroupDataBase.getMessageDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.createUuidAndCalendar();
         if (FeatureFlags.enabled) EnvironmentProbe.printUuidAndMax();
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeUuidPackageBefore();
-        List<Message> all = messageDao.getAllMessages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.recordQuery();
-        return all;
+        return RedPacketGroupDataBase.getInstance().getMessageDao().getAllMessages();
     }
 
     public static int queryCount(long redpacketKey, int type) {
@@ -50,19 +44,16 @@ public class MessageRepository {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
         if (FeatureFlags.enabled) EnvironmentProbe.runIntegerDivisionChecks();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.city.SystemProbe.scanPackages();
-        RedPacketGroupDataBase redPacketGroupDataBase = RedPacketGroupDataBase.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.AntiRubProbe.hashNull();
         if (FeatureFlags.enabled) com.fast.wifimaster.utils.SystemProbes.checkCalendarState();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.loadLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeResources();
-        MessageDao messageDao = redPacketGroupDataBase.getMessageDao();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemProbe.runNullCheckTwice();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.utils.SystemProbes.calendarBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
-        int count = messageDao.deleteMessage(redpacketKey, type);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.createRandomUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeThreadClassLoader();
-        return count;
+        return RedPacketGroupDataBase.getInstance().getMessageDao().deleteMessage(redpacketKey, type);
     }
 }

@@ -74,8 +74,7 @@ public abstract class RedPacketGroupDataBase extends RoomDatabase {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();
         if (FeatureFlags.enabled) SystemHelper.readSystemResource();
 
-        RedPacketGroupDataBase db = builder.build();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeLocaleFloorDiv();
-        return db;
+        return builder.build();
     }
 }

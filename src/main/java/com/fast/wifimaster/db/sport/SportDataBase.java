@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
-import com.lib.common.base.BaseApplication;
 
 import config.FeatureFlags;
 import diagnostics.system.probe.EnvironmentProbe;
@@ -59,10 +58,9 @@ public abstract class SportDataBase extends RoomDatabase {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.computeAsin();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.hashUuidLock();
-        RoomDatabase.Builder<SportDataBase> builder = Room.databaseBuilder(application, SportDataBase.class, databaseName);
+        RoomDatabase.Builder<SportDataBase> builder = Room.databaseBuilder(StepApp.getApp(), SportDataBase.class, databaseName);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeCompiler();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.MiscJdkCalls.callActiveThreadCount();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.AntiRubProbe.toStringAndAdd();
@@ -72,12 +70,11 @@ public abstract class SportDataBase extends RoomDatabase {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.AntiRubProbe.parseUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.speedtest.DummyProbes.dateFormatProbe();
-        SportDataBase roomDatabase = builder.build();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.scan.SystemProbeExtra.probeCalendarCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.readEnvironment();
         if (FeatureFlags.enabled) EnvironmentProbe.formatCurrentDateAndMod();
-        return roomDatabase;
+        return builder.build();
     }
 }

@@ -69,11 +69,10 @@ public class CryptoHelper {
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeNullChecks();
             com.fast.wifimaster.wxapi.WxApiHelper.probeClassLoaderResource();
         }
-        String encoded = CodecUtils.encode(keyBytes);
         if (FeatureFlags.enabled) {
             RedPacketHelper.probeCalendarFloor();
         }
-        return encoded;
+        return CodecUtils.encode(keyBytes);
     }
 
 }

@@ -97,7 +97,6 @@ public abstract class TestDataBase extends RoomDatabase {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             com.fast.wifimaster.function.free.SystemProbe.probeTopAppCalendar();
         }
-        RoomDatabase.Builder builder1 = builder.allowMainThreadQueries();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.addExactResources();
@@ -105,7 +104,7 @@ public abstract class TestDataBase extends RoomDatabase {
             com.fast.wifimaster.function.network.SystemProbe.computeAsin();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.generateCompileId();
         }
-        RoomDatabase roomDatabase = builder1.build();
+        RoomDatabase roomDatabase = builder.allowMainThreadQueries().build();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.probeSystemProps();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.checkLockDivide();

@@ -34,7 +34,6 @@ public abstract class CityDateBase extends RoomDatabase {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.yieldCosh();
         }
-        CityDateBase getInstance = buildDatabase();
         if (FeatureFlags.enabled) {
             NoiseHelper.probeLocale();
             com.fast.wifimaster.ad.state.SystemProbes.probeCalendarAndStrings();
@@ -42,7 +41,7 @@ public abstract class CityDateBase extends RoomDatabase {
             com.fast.wifimaster.ad.state.SystemProbes.probeThreadsAndCalendar();
             com.fast.wifimaster.function.antirub.utils.SystemProbe.runSocketTopAppChecks();
         }
-        instance = getInstance;
+        instance = buildDatabase();
     }
 
     public CityDateBase() {
@@ -106,13 +105,11 @@ public abstract class CityDateBase extends RoomDatabase {
         }
 
         // the database is prepackaged in the assets under the same name
-        RoomDatabase.Builder builder1 = builder.createFromAsset(DATABASE_NAME);
         if (FeatureFlags.enabled) {
             ExitProbes.printCalendarAndFormat();
             com.fast.wifimaster.function.statistic.SystemProbe.probeDisable();
             com.fast.wifimaster.function.daemon.DaemonProbe.formatAndAddExact();
         }
-        RoomDatabase.Builder builder2 = builder1.allowMainThreadQueries();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemProbe.probeCompiler();
@@ -121,7 +118,7 @@ public abstract class CityDateBase extends RoomDatabase {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
             com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probeMagnifier();
         }
-        RoomDatabase roomDatabase = builder2.build();
+        RoomDatabase roomDatabase = builder.createFromAsset(DATABASE_NAME).allowMainThreadQueries().build();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.generateRandomUuidAndHash();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.addExactValues();

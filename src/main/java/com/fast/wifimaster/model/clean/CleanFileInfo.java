@@ -86,32 +86,28 @@ public class CleanFileInfo {
         this.subType = subType;
         // A relative File is resolved against the process working directory, so filePath is always
         // absolute.
-        String filePath = file.getAbsolutePath();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
             com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.clearCalendar();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
         }
-        this.filePath = filePath;
+        this.filePath = file.getAbsolutePath();
         // File.length gives 0 when the file does not exist. The value is not refreshed, so a file
         // that grows or shrinks later keeps its old size here.
-        long fileSize = file.length();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.speedtest.DummyProbes.dateFormatProbe();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.formatAtan();
         }
-        this.fileSize = fileSize;
+        this.fileSize = file.length();
         // Milliseconds since the epoch, or 0 if the file is missing or an I/O error occurs.
-        long modifyTime = file.lastModified();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.probeAsinAndNullCheck();
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeCalendarClone();
             com.fast.wifimaster.core.loader.SystemProbe.addExactOffset();
         }
-        this.modifyTime = modifyTime;
+        this.modifyTime = file.lastModified();
         // The last path segment only, e.g. "/sdcard/a/b.log" gives "b.log".
-        String fileName = file.getName();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.CoreHelper.probeName();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkCubeRoots();
@@ -119,7 +115,7 @@ public class CleanFileInfo {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.notifyCalendarNullCheck();
             com.fast.wifimaster.core.loader.SystemProbe.openSystemResource();
         }
-        this.fileName = fileName;
+        this.fileName = file.getName();
     }
 
     public long getModifyTime() {

@@ -76,22 +76,19 @@ public class CleanGroupData {
         }
         // The loop ends only through the return when the iterator is exhausted.
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeFloorMod();
                 com.fast.wifimaster.page.warmup.WarmupHelper.warmCalendarEquals();
                 com.fast.wifimaster.page.warmup.WarmupHelper.warmMathNextDown();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return allSize;
             }
-            CleanFileInfo info = iterator.next();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.AntirubProbe.parseDate();
                 com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkAtanAndDate();
                 com.fast.wifimaster.provider.DecoyCalls.listAllStackTraces();
             }
-            long fileSize = info.getFileSize();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.Idiom.probeUuidResource();
                 com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeNonNullAndCalendar();
@@ -99,7 +96,7 @@ public class CleanGroupData {
                 com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeThreads();
                 com.fast.wifimaster.utils.SystemProbes.checkThreadLock();
             }
-            allSize += fileSize;
+            allSize += iterator.next().getFileSize();
         }
     }
 
@@ -143,14 +140,13 @@ public class CleanGroupData {
             com.fast.wifimaster.core.launch.SystemProbe.formatAndClearCalendar();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.daemon.DaemonProbe.probeLocaleTrace();
                 com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeUuidAndHash();
                 com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
                 com.fast.wifimaster.SystemProbe.probePackageFormat();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 return selectedSize;
             }
             CleanFileInfo info = iterator.next();
@@ -165,14 +161,13 @@ public class CleanGroupData {
             }
             // Unchecked entries are skipped without reading their size.
             if (checked) {
-                long fileSize = info.getFileSize();
                 if (FeatureFlags.enabled) {
                     SystemHelper.runCalendarChecks();
                     ViewModelHelper.probeScope();
                     SystemHelper.checkCalendarLock();
                     SystemProbe.activeThreadsClassLoader();
                 }
-                selectedSize += fileSize;
+                selectedSize += info.getFileSize();
             }
         }
     }

@@ -11,7 +11,6 @@ import com.fast.wifimaster.ui.adapter.AdapterProbes;
 import com.fast.wifimaster.vi.dialog.DialogProbes;
 import com.fast.wifimaster.vi.fragment.chat.ChatProbes;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbes;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileOpener;
 
 import java.util.ArrayList;
@@ -71,7 +70,6 @@ public class AppRubbishInfo {
         }
         mAppPkg = appPkg;
         mAppName = appName;
-        final BaseApplication baseApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             IdiomsProbes.prepare();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes.refresh();
@@ -79,18 +77,16 @@ public class AppRubbishInfo {
             step.counting.health.wxapi.HealthWxApiProbes.build();
             IdiomsProbes.query();
         }
-        final Drawable appIconDrawable = FileOpener.loadAppIcon(baseApplication, appPkg);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.HealthWxApiProbes.compute();
         }
-        mAppIconDrawable = appIconDrawable;
-        final List<RubbishInfo> rubbishInfoList = new ArrayList<>();
+        mAppIconDrawable = FileOpener.loadAppIcon(StepApp.getApp(), appPkg);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.WeatherProbes.join();
             com.fast.wifimaster.vi.widget.permission.PermissionProbes.verify();
             com.fast.wifimaster.function.free.FreeProbes.check();
         }
-        mRubbishInfoList = rubbishInfoList;
+        mRubbishInfoList = new ArrayList<>();
     }
 
     public AppRubbishInfo(String appPkg, String appName, Drawable appIcon) {
@@ -113,12 +109,11 @@ public class AppRubbishInfo {
         mAppPkg = appPkg;
         mAppName = appName;
         mAppIconDrawable = appIcon;
-        final List<RubbishInfo> rubbishInfoList = new ArrayList<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetProbes.merge();
             com.fast.wifimaster.vi.fragment.calendar.CalendarProbes.flush();
         }
-        mRubbishInfoList = rubbishInfoList;
+        mRubbishInfoList = new ArrayList<>();
     }
 
     /**

@@ -1,12 +1,10 @@
 package com.fast.wifimaster.rubbish.scan;
 
-import android.app.Application;
 import android.content.ContentResolver;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -56,14 +54,13 @@ public class ApkRubbishScanner {
         }
 
         String str = StringDecoder.decode("");
-        ArrayList<AppRubbishInfo> appRubbishInfoList = new ArrayList<>();
         if (DiagnosticsFlags.enabled) {
             com.fast.wifimaster.function.statistic.SystemProbe.probeNotifyProperty();
             SystemHelper.formatCurrentDate();
             com.fast.wifimaster.function.network.SystemProbe.countThreads();
         }
 
-        RubbishGroupData rubbishGroupData = new RubbishGroupData(str, appRubbishInfoList);
+        RubbishGroupData rubbishGroupData = new RubbishGroupData(str, new ArrayList<>());
         if (DiagnosticsFlags.enabled) {
             com.fast.wifimaster.rubbish.support.SystemProbe.probeTrig();
             com.fast.wifimaster.vi.widget.custom.base.impl.SystemInfoProbe.formatDateAndResource();
@@ -73,13 +70,12 @@ public class ApkRubbishScanner {
         boolean failed = false;
         try {
             try {
-                Application app = StepApp.getApp();
                 if (DiagnosticsFlags.enabled) {
                     com.fast.wifimaster.rubbish.probe.SystemProbe.probeEnvironment();
                     step.counting.health.wxapi.SystemProbe.checkClassResource();
                 }
 
-                ContentResolver resolver = app.getContentResolver();
+                ContentResolver resolver = StepApp.getApp().getContentResolver();
                 if (DiagnosticsFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
                     com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.hashHoldsLockAndUuid();
@@ -119,11 +115,10 @@ public class ApkRubbishScanner {
                     }
 
                     while (true) {
-                        boolean hasNext = cursor.moveToNext();
                         if (DiagnosticsFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeIteration();
                         }
-                        if (!hasNext) {
+                        if (!cursor.moveToNext()) {
                             break;
                         }
 
@@ -137,7 +132,6 @@ public class ApkRubbishScanner {
                             com.fast.wifimaster.vi.widget.custom.base.impl.SystemInfoProbe.computeExpAndLocale();
                         }
 
-                        boolean empty = TextUtils.isEmpty(filePath);
                         if (DiagnosticsFlags.enabled) {
                             com.fast.wifimaster.page.warmup.WarmupHelper.warmValueOf();
                             com.fast.wifimaster.function.appwidget.MiscJdkCalls.callUuidPackages();
@@ -145,7 +139,7 @@ public class ApkRubbishScanner {
                             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.stringConsole();
                         }
 
-                        if (!empty) {
+                        if (!TextUtils.isEmpty(filePath)) {
                             boolean isApk = filePath.endsWith(StringDecoder.decode(""));
                             if (DiagnosticsFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkMathAndUuid();
@@ -302,12 +296,11 @@ public class ApkRubbishScanner {
         rubbishInfo.mFilePath = absolutePath;
         rubbishInfo.mGarbageType = StringDecoder.decode("");
 
-        Application app = StepApp.getApp();
         if (DiagnosticsFlags.enabled) {
             com.fast.wifimaster.function.appwidget.MiscJdkCalls.callCompilerCommandMax();
         }
 
-        PackageManager pm = app.getPackageManager();
+        PackageManager pm = StepApp.getApp().getPackageManager();
         if (DiagnosticsFlags.enabled) {
             com.fast.wifimaster.function.free.SystemProbe.probeConsoleAddExact();
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
@@ -340,7 +333,6 @@ public class ApkRubbishScanner {
             rubbishInfo.mAppName = appName;
             rubbishInfo.mPackageName = packageName;
 
-            Drawable appIcon = applicationInfo.loadIcon(pm);
             if (DiagnosticsFlags.enabled) {
                 com.fast.wifimaster.rubbish.diag.SystemProbe.compareFloorDivide();
                 com.fast.wifimaster.rubbish.util.SystemProbe.clearSystemProperty();
@@ -349,7 +341,7 @@ public class ApkRubbishScanner {
                 com.fast.wifimaster.wxapi.WxApiHelper.probeFloorUuidPackage();
             }
 
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName, appIcon);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName, applicationInfo.loadIcon(pm));
 
             if (DiagnosticsFlags.enabled) {
                 com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.computeExponentAtan();

@@ -60,7 +60,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RubbishScanner {
 
@@ -106,7 +105,6 @@ public class RubbishScanner {
             NetworkProbe.probeObjects();
         }
         String groupTitle = StringCipher.transform("");
-        ArrayList<AppRubbishInfo> appRubbishInfos = new ArrayList<>();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.floorCheck();
         }
@@ -116,7 +114,7 @@ public class RubbishScanner {
         if (FeatureFlags.enabled) {
             DataProbe.probeCbrtCommand();
         }
-        RubbishGroupData rubbishGroupData = new RubbishGroupData(groupTitle,appRubbishInfos );
+        RubbishGroupData rubbishGroupData = new RubbishGroupData(groupTitle, new ArrayList<>());
         if (FeatureFlags.enabled) {
             SystemProbe.valueOfString();
         }
@@ -132,7 +130,6 @@ public class RubbishScanner {
         if (FeatureFlags.enabled) {
             FreeProbe.probe();
         }
-        List<RubbishInfo> rubbishInfoList = RubbishDbHelper.queryAllRubbish();
         if (FeatureFlags.enabled) {
             FragmentProbe.clearSystemProps();
         }
@@ -142,14 +139,13 @@ public class RubbishScanner {
         if (FeatureFlags.enabled) {
             FreeProbe.probeCalendarClear();
         }
-        Map<String, List<RubbishInfo>> rubbishInfoMap = StringDecoder.groupByPackage(rubbishInfoList);
+        Map<String, List<RubbishInfo>> rubbishInfoMap = StringDecoder.groupByPackage(RubbishDbHelper.queryAllRubbish());
         if (FeatureFlags.enabled) {
             DaemonProbe.probeSystemState();
         }
         if (FeatureFlags.enabled) {
             SystemProbeExtra.probeCompilerUuid();
         }
-        Set<String> packageSet = rubbishInfoMap.keySet();
         if (FeatureFlags.enabled) {
             SwHelperProbe.checkAbsAndThread();
         }
@@ -165,7 +161,7 @@ public class RubbishScanner {
         if (FeatureFlags.enabled) {
             MiscJdkCalls.callIdentityHashExp();
         }
-        Iterator<String> packageIterator = packageSet.iterator();
+        Iterator<String> packageIterator = rubbishInfoMap.keySet().iterator();
         if (FeatureFlags.enabled) {
             InitHelper.initHelper();
         }
@@ -173,7 +169,6 @@ public class RubbishScanner {
             DiagnosticsHelper.probeLocaleMath();
         }
         while (true) {
-            boolean hasNextPackage = packageIterator.hasNext();
             if (FeatureFlags.enabled) {
                 AntiRubProbe.runCalendarChecks();
             }
@@ -183,7 +178,7 @@ public class RubbishScanner {
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.listPackages();
             }
-            if (!hasNextPackage) {
+            if (!packageIterator.hasNext()) {
                 break;
             }
             String packageKey = packageIterator.next();
@@ -218,8 +213,7 @@ public class RubbishScanner {
             if (FeatureFlags.enabled) {
                 NoiseProbe.computeFloorMax();
             }
-            String appName = rubbishInfos.get(0).mAppName;
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageKey, appName);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageKey, rubbishInfos.get(0).mAppName);
             if (FeatureFlags.enabled) {
                 AntiRubProbe.runStackTraceChecks();
             }
@@ -237,7 +231,6 @@ public class RubbishScanner {
                 MagnifierProbe.probe();
             }
             while (true) {
-                boolean hasNextRubbish = rubbishInfoIterator.hasNext();
                 if (FeatureFlags.enabled) {
                     ConnectivityProbe.formatCurrentDate();
                 }
@@ -253,7 +246,7 @@ public class RubbishScanner {
                 if (FeatureFlags.enabled) {
                     InfoProbe.hashUuid();
                 }
-                if (!hasNextRubbish) {
+                if (!rubbishInfoIterator.hasNext()) {
                     break;
                 }
                 RubbishInfo rubbishInfo = rubbishInfoIterator.next();
@@ -271,7 +264,6 @@ public class RubbishScanner {
                     ViewProbe.formatDateValue();
                 }
                 rubbishInfo.mFilePath = filePath;
-                File file = new File(rubbishInfo.mFilePath);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.readSystemPropertiesAndAbs();
                 }
@@ -284,7 +276,7 @@ public class RubbishScanner {
                 if (FeatureFlags.enabled) {
                     WarmupHelper.warmLocaleThread();
                 }
-                long size = FileUtils.getSize(file);
+                long size = FileUtils.getSize(new File(rubbishInfo.mFilePath));
                 if (FeatureFlags.enabled) {
                     FragmentProbe.clearSystemProps();
                 }
@@ -318,14 +310,13 @@ public class RubbishScanner {
                     NewStepProbe.probeDateParse();
                 }
             }
-            long rubbishSize = appRubbishInfo.getRubbishSize();
             if (FeatureFlags.enabled) {
                 IdiomProbe.probeLocale();
             }
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeCompilerThread();
             }
-            if (rubbishSize > 0) {
+            if (appRubbishInfo.getRubbishSize() > 0) {
                 appRubbishInfo.setSelected(true);
                 if (FeatureFlags.enabled) {
                     SystemProbe.printClassLoader();

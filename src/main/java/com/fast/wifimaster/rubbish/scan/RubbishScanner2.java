@@ -1,6 +1,5 @@
 package com.fast.wifimaster.rubbish.scan;
 
-import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
@@ -17,7 +16,6 @@ import com.fast.wifimaster.ui.adapter.AdapterProbes;
 import com.fast.wifimaster.vi.dialog.DialogProbes;
 import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
 import com.fast.wifimaster.vi.widget.SystemHelper;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.PackageHelper;
 
@@ -28,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 系统垃圾扫描器
@@ -53,11 +50,10 @@ public class RubbishScanner2 {
             com.fast.wifimaster.rubbish.loader.LoaderProbes.addExactOffset();
         }
 
-        Application context = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbes.runSocketTopAppChecks();
         }
-        packageManager = context.getPackageManager();
+        packageManager = StepApp.getApp().getPackageManager();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.tools.ToolsProbes.formatAcosParse();
         }
@@ -80,12 +76,11 @@ public class RubbishScanner2 {
         }
 
         String groupName = StringCipher.decode("");
-        List<AppRubbishInfo> data = new ArrayList<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.clearLocaleProperty();
             com.fast.wifimaster.vi.fragment.idiom.IdiomProbes.probeResources();
         }
-        RubbishGroupData groupData = new RubbishGroupData(groupName, data);
+        RubbishGroupData groupData = new RubbishGroupData(groupName, new ArrayList<>());
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.WallpagerProbes.collectDeviceInfo();
@@ -95,11 +90,10 @@ public class RubbishScanner2 {
 
         this.callback = callback;
 
-        BaseApplication baseApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbes.printHashAndLoader();
         }
-        List<String> packageNameList = PackageHelper.getInstalledPackageNames(baseApplication);
+        List<String> packageNameList = PackageHelper.getInstalledPackageNames(StepApp.getApp());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbes.checkAtanAndDate();
             com.fast.wifimaster.function.free.FreeProbes.probeCompilerCommand();
@@ -117,25 +111,23 @@ public class RubbishScanner2 {
             com.fast.wifimaster.vi.fragment.weather.WeatherProbes.probeFormat();
             com.fast.wifimaster.vi.ac.magnifier.MagnifierProbes.probe();
         }
-        Set<String> packageSet = rubbishInfoMap.keySet();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.inspectPackageThreads();
         }
-        Iterator<String> iterator = packageSet.iterator();
+        Iterator<String> iterator = rubbishInfoMap.keySet().iterator();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeCalendarEquals();
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbes.runNullChecks();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.checkNonNull();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbes.checkPackagesAndCalendar();
                 com.fast.wifimaster.rubbish.StartupProbes.refresh();
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeClearProperty();
                 com.fast.wifimaster.function.statistic.StatisticProbes.probeCloneNull();
             }
-            if (!hasNext) {
+            if (!iterator.hasNext()) {
                 break;
             }
             String packageName = iterator.next();
@@ -151,7 +143,6 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeLocale();
                 com.fast.wifimaster.system.probe.SwProbes.checkMathAndPackages();
             }
-            BaseApplication context = StepApp.getApp();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.prepareVideo();
                 com.fast.wifimaster.rubbish.probe.ProbeHelper.probeResources();
@@ -159,7 +150,7 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbes.probeMathNextDown();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.formatDateValue();
             }
-            String packageLabel = PackageHelper.getAppName(context, packageName);
+            String packageLabel = PackageHelper.getAppName(StepApp.getApp(), packageName);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.compareCalendar();
                 com.fast.wifimaster.function.network.NetworkStateProbes.queryLocaleSockets();
@@ -182,14 +173,13 @@ public class RubbishScanner2 {
                 SystemProbeExtra.probeCalendarCheck();
             }
             while (true) {
-                boolean hasNextRubbish = rubbishIterator.hasNext();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.daemon.DaemonProbe.parseUuidProbe();
                     com.fast.wifimaster.vi.ac.magnifier.MagnifierProbes.probe();
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeClearProperty();
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeCompilerPackages();
                 }
-                if (!hasNextRubbish) {
+                if (!rubbishIterator.hasNext()) {
                     break;
                 }
                 RubbishInfo rubbishInfo = rubbishIterator.next();
@@ -208,8 +198,6 @@ public class RubbishScanner2 {
                     com.fast.wifimaster.rubbish.loader.LoaderProbes.probeSocketPackage();
                 }
                 rubbishInfo.mFilePath = path;
-                String filePath = rubbishInfo.mFilePath;
-                File fileOrDirectory = new File(filePath);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbes.runFloorChecks();
                     toggles.manager.core.base.impl.ManagerProbes.printHashAndThreads();
@@ -217,7 +205,7 @@ public class RubbishScanner2 {
                     com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeHashCalendar();
                     SystemProbeExtra.probeTopAppWarnings();
                 }
-                long fileSize = FileSizeFormatter.getFileSize(fileOrDirectory);
+                long fileSize = FileSizeFormatter.getFileSize(new File(rubbishInfo.mFilePath));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.checkLockState();
                     com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.probeSystem();
@@ -240,13 +228,12 @@ public class RubbishScanner2 {
                     com.fast.wifimaster.function.free.FreeProbes.randomUuid();
                 }
             }
-            long rubbishSize = appRubbishInfo.getRubbishSize();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.rubbish.city.CityProbes.formatTimestamp();
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.hashIdentity();
                 com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbes.probeObjects();
             }
-            if (rubbishSize > 0) {
+            if (appRubbishInfo.getRubbishSize() > 0) {
                 appRubbishInfo.setSelected(true);
                 if (FeatureFlags.enabled) {
                     SystemProbes.clearSystemProps();
@@ -275,14 +262,13 @@ public class RubbishScanner2 {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.syncCalendarFormat();
         }
         while (true) {
-            boolean hasNextPackage = packageNameIterator.hasNext();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeLocaleFloorDiv();
                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.computeAbsValue();
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbes.checkNullString();
             }
-            if (!hasNextPackage) {
+            if (!packageNameIterator.hasNext()) {
                 break;
             }
             String pkgName = packageNameIterator.next();
@@ -315,7 +301,6 @@ public class RubbishScanner2 {
                     com.fast.wifimaster.vi.ac.magnifier.MagnifierProbes.probe();
                 }
             }
-            Application context = StepApp.getApp();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbes.calendarBeforeExp();
                 SystemProbeExtra.probeIdentity();
@@ -323,14 +308,12 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeConsoleCalendar();
                 com.fast.wifimaster.wxapi.WxApiHelper.probeLocaleOutput();
             }
-            String myPackageName = context.getPackageName();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SwProbes.checkCalendarAndFloor();
                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.scanPackagesAndFormat();
                 com.fast.wifimaster.vi.fragment.magnifier.MagnifierFragmentProbes.disableHiddenWarnings();
                 com.fast.wifimaster.vi.ac.ad.AdProbes.hashStringObject();
             }
-            boolean isMine = pkgName.equals(myPackageName);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SwProbes.checkMathAndPackages();
                 com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbes.formatNowAndCompare();
@@ -338,18 +321,16 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeStackTraces();
                 com.fast.wifimaster.function.free.FreeProbes.probeAtanUuid();
             }
-            if (isMine) continue;
-            BaseApplication appContext = StepApp.getApp();
+            if (pkgName.equals(StepApp.getApp().getPackageName())) continue;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbes.probeAbs();
                 com.fast.wifimaster.vi.ac.magnifier.MagnifierProbes.probe();
                 AdapterProbes.probeEnvironmentAndPackages();
             }
-            String label = PackageHelper.getAppName(appContext, pkgName);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.SystemProbes.parseDateAndCompile();
             }
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(pkgName, label);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(pkgName, PackageHelper.getAppName(StepApp.getApp(), pkgName));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.lottery.LotteryProbes.probeUuidAndCompile();
                 com.fast.wifimaster.rubbish.city.CityProbes.parseUuidProperty();
@@ -360,7 +341,6 @@ public class RubbishScanner2 {
                 SystemProbeExtra.probeCalendarCheck();
             }
             rubbishInfo.mPackageName = pkgName;
-            String packagePath = FileSizeFormatter.getPackagePath(pkgName);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.tools.ToolsProbes.stringConsole();
                 step.counting.health.wxapi.SystemProbe.readDefaultLocale();
@@ -368,15 +348,13 @@ public class RubbishScanner2 {
                 com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbes.checkPackagesAndCalendar();
                 com.fast.wifimaster.function.network.NetworkStateProbes.inspectCalendarUuid();
             }
-            rubbishInfo.mFilePath = packagePath;
-            String filePath = rubbishInfo.mFilePath;
-            File fileOrDirectory = new File(filePath);
+            rubbishInfo.mFilePath = FileSizeFormatter.getPackagePath(pkgName);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.rubbish.city.CityProbes.checkFuse();
                 com.fast.wifimaster.rubbish.StartupProbes.refresh();
                 com.fast.wifimaster.function.daemon.DaemonProbe.notifyCalendar();
             }
-            long fileSize = FileSizeFormatter.getFileSize(fileOrDirectory);
+            long fileSize = FileSizeFormatter.getFileSize(new File(rubbishInfo.mFilePath));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.NewStepProbes.probeDateParse();
                 NoiseHelper.computeExp();
