@@ -45,11 +45,10 @@ public class LayoutGuideComponent implements Component {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        View view = inflater.inflate(layoutId, null);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.probeState();
         }
-        return view;
+        return inflater.inflate(layoutId, null);
     }
 
     @Override

@@ -113,15 +113,13 @@ public class StartupFlow {
             return false;
         }
 
-        BaseApplication mainApplication = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.AppProbes.formatLocaleText();
         }
-        boolean displayEnabled = DeviceSettingsHelper.isLiveWallpaperActive(mainApplication);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.startup.checks.locale.LocaleProbes.disableCompilerCompare();
         }
-        if (displayEnabled) {
+        if (DeviceSettingsHelper.isLiveWallpaperActive(StepApp.getApp())) {
             return false;
         }
 
@@ -171,13 +169,12 @@ public class StartupFlow {
             diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
         }
 
-        int code = event.getCode();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SwitchProbes.checkCalendarAndFloor();
             DialogProbes.probeFloorDiv();
             com.fast.wifimaster.vi.widget.diagnostics.core.impl.DiagnosticsProbe.computeRoots();
         }
-        if (code == 266 && waitingForAcc) {
+        if (event.getCode() == 266 && waitingForAcc) {
             waitingForAcc = false;
             finishStartup();
             if (FeatureFlags.enabled) {
@@ -265,12 +262,11 @@ public class StartupFlow {
             diagnostics.system.probe.EnvironmentProbe.inspectCalendarAndPackages();
             com.fast.wifimaster.utils.UtilProbes.notifyCalendarFormat();
         }
-        boolean ready = isReady();
         if (FeatureFlags.enabled) {
             NoiseHelper.probeAddExact();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeMathPower();
         }
-        if (ready) {
+        if (isReady()) {
             waitingForAcc = true;
             callback.onGuideShown();
             if (FeatureFlags.enabled) {
@@ -299,13 +295,12 @@ public class StartupFlow {
             com.fast.wifimaster.startup.checks.timing.TimingProbes.warmSystemProperties();
             ChatProbes.computeAddAndClear();
         }
-        boolean ready = canStart();
         if (FeatureFlags.enabled) {
             ExitProbes.printCalendarAndFormat();
             com.fast.wifimaster.utils.UtilProbes.threadAndResource();
             com.fast.wifimaster.vi.widget.diagnostics.core.impl.DiagnosticsProbe.disableCompilerAndHash();
         }
-        if (ready) {
+        if (canStart()) {
             launched = true;
             StartupCallback cb = callback;
             BaseApplication application = StepApp.getApp();
@@ -357,13 +352,11 @@ public class StartupFlow {
                         WeatherUtils.probeThreads();
                         ProbeUtils.probeSystemProperties();
                     }
-                    BaseApplication mainApplication = StepApp.getApp();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.dumpStackTraces();
                         com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbes.floorAndHash();
                         diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar();
                     }
-                    boolean displayEnabled = DeviceSettingsHelper.isLiveWallpaperActive(mainApplication);
                     if (FeatureFlags.enabled) {
                         ShortVideoHelper.prepare();
                         com.fast.wifimaster.startup.checks.CheckProbes.formatTimestamp();
@@ -371,7 +364,7 @@ public class StartupFlow {
                         NoiseHelper.disableCompiler();
                         MagnifierProbe.probe();
                     }
-                    if (displayEnabled) {
+                    if (DeviceSettingsHelper.isLiveWallpaperActive(StepApp.getApp())) {
                         EventBuilder eventBuilder = EventBuilder.create(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             ViewModelHelper.refreshViewModel();

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.utils;
 
 import android.app.Activity;
-import android.view.Window;
 import android.view.WindowManager;
 
 import com.fast.wifimaster.ui.adapter.SystemProbe;
@@ -33,24 +32,22 @@ public class BrightnessUtils {
         } else if (brightness > 1) {
             brightness = 1;
         }
-        Window w = activity.getWindow();
         if (FeatureFlags.enabled) {
             SystemProbe.probeAdapterState();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
         }
-        WindowManager.LayoutParams lp = w.getAttributes();
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeExp();
             com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.parseDateAndUuid();
         }
         lp.screenBrightness = brightness;
-        Window window = activity.getWindow();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.DecoyCalls.clearPropAndValueOf();
             NoiseHelper.computeExp();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.readPackageInfo();
         }
-        window.setAttributes(lp);
+        activity.getWindow().setAttributes(lp);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeHashCode();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.computeMathAndListPackages();

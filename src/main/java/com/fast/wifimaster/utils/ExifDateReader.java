@@ -7,7 +7,6 @@ import com.fast.wifimaster.StringCipher;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,25 +30,22 @@ public class ExifDateReader {
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.probeShortVideoAlt();
         }
         try {
-            String absolutePath = file.getAbsolutePath();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemHelper.loadSystemResource();
                 com.fast.wifimaster.SystemProbe.probeEnvAndPackage();
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeUuidResource();
             }
-            ExifInterface exifInterface = new ExifInterface(absolutePath);
             if (FeatureFlags.enabled) {
                 diagnostics.system.probe.EnvironmentProbe.exerciseUuidMath();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             }
-            String exifDate = exifInterface.getAttribute(StringCipher.transform(""));
+            String exifDate = new ExifInterface(file.getAbsolutePath()).getAttribute(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidParse();
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.parseCurrentThread();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             }
-            boolean isNull = TextUtils.isEmpty(exifDate);
             if (FeatureFlags.enabled) {
 
                 com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkCalendarEquals();
@@ -60,25 +56,22 @@ public class ExifDateReader {
 
             }
 
-            if (isNull) {
+            if (TextUtils.isEmpty(exifDate)) {
                 // 照片中没有时间信息，使用文件最后修改时间
 
-                long lastModifiedTime = file.lastModified();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.compileStringClasses();
                 }
-                Date date = new Date(lastModifiedTime);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.runPostChecks();
                 }
-                return date;
+                return new Date(file.lastModified());
             } else {
                 // 根据得到的字符串，使用SimpleDateFormat进行解析，得到正确的时间对象，注意时间的格式转化
 
                 String pattern = StringCipher.transform("");
-                DateFormat sf = new SimpleDateFormat(pattern);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.listLocaleOptions();
                     SystemProbes.envAndCosh();
@@ -86,7 +79,6 @@ public class ExifDateReader {
                     com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.dumpTraces();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 }
-                Date date = sf.parse(exifDate);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.holdsLockProbe();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.readStackAndDisable();
@@ -94,7 +86,7 @@ public class ExifDateReader {
                     com.fast.wifimaster.vi.widget.SystemHelper.disableCompilerParseUuid();
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                 }
-                return date;
+                return new SimpleDateFormat(pattern).parse(exifDate);
 
             }
         } catch (IOException | ParseException e) {

@@ -47,12 +47,11 @@ public class FlashlightController {
                 }
             } else {
                 // Before API 23 the flash is driven through the legacy camera preview
-                final Context ctx = context.getApplicationContext();
                 if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeAsinLocale();
                 if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeFuseAndFormat();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeHashCode();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
-                FeatureInfo[] features = ctx.getPackageManager().getSystemAvailableFeatures();
+                FeatureInfo[] features = context.getApplicationContext().getPackageManager().getSystemAvailableFeatures();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.logSystemResource();
                 if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeSystemFeatures();

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.utils;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -49,21 +48,18 @@ public final class PermissionUtils {
 		int permissionCode = -1;
 		int targetVersion = 1;
 		try {
-            PackageManager pm = context.getPackageManager();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeDateParse();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.compileAndHash();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.clearLocaleProperty();
-            String packageName = context.getPackageName();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.syncCalendarFormat();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
-            PackageInfo pi = pm.getPackageInfo(packageName, 0);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeSystemProperties();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeArcCosine();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
-			targetVersion = pi.applicationInfo.targetSdkVersion;
+			targetVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.targetSdkVersion;
 		} catch (PackageManager.NameNotFoundException e) {
 
 		}
@@ -117,18 +113,15 @@ public final class PermissionUtils {
 		int permissionCode = -1;
 		int targetVersion = 1;
 		try {
-            PackageManager packageManager = context.getPackageManager();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
             if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.formatLocaleText();
-            String packageName = context.getPackageName();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.sysinfo.SystemInfoHelper.SystemInfoInner.SystemInfoProbe.clearPropertiesAndDisableCompiler();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeNullChecks();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeIdentityThread();
-            PackageInfo pi = packageManager.getPackageInfo(packageName, 0);
             if (FeatureFlags.enabled) guard.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.checkLockAndCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
-			targetVersion = pi.applicationInfo.targetSdkVersion;
+			targetVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.targetSdkVersion;
 		} catch (PackageManager.NameNotFoundException e) {
 
 		}
@@ -181,9 +174,8 @@ public final class PermissionUtils {
         if (FeatureFlags.enabled) step.counting.health.wxapi.HealthProbe.loadTopAppFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
 
-        boolean showRationale = hasAllPermissions(context, permissions);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeAcos();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeLocaleAndExp();
-        return showRationale;
+        return hasAllPermissions(context, permissions);
 	}
 }

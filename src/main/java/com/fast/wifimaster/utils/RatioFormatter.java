@@ -26,14 +26,12 @@ public class RatioFormatter {
             diagnostics.system.probe.EnvironmentProbe.printHashAndThreads();
         }
 
-        BigDecimal b1 = BigDecimal.valueOf(molecule);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeDateParse();
             com.fast.wifimaster.SystemProbe.probeEnvAndPackage();
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.formatDateString();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.probeShortVideo();
         }
-        BigDecimal b2 = BigDecimal.valueOf(denominator);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.formatHashes();
             SystemProbe.localeCommandAddExact();
@@ -41,7 +39,6 @@ public class RatioFormatter {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeThreadCalendar();
             com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.probeShortVideoAlt();
         }
-        BigDecimal b = b1.divide(b2, 1, BigDecimal.ROUND_DOWN);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.cloneCalendar();
             com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.disableCompilerAndHash();
@@ -49,7 +46,7 @@ public class RatioFormatter {
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.checkConsoleDivide();
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeConsole();
         }
-        return b;
+        return BigDecimal.valueOf(molecule).divide(BigDecimal.valueOf(denominator), 1, BigDecimal.ROUND_DOWN);
     }
 
     public static String formatRatio(int molecule, int denominator) {
@@ -60,12 +57,11 @@ public class RatioFormatter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeFuseAndThread();
         }
-        BigDecimal b = divideToScale(molecule, denominator);
 
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.computeCbrt();
         }
-        float a = b.floatValue();
+        float a = divideToScale(molecule, denominator).floatValue();
 
         float a1;
         if (FeatureFlags.enabled) {

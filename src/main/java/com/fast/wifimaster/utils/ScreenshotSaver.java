@@ -171,8 +171,7 @@ public class ScreenshotSaver {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.printEnvironment();
         }
         if (externalMediaDirs != null && externalMediaDirs.length != 0) {
-            File path = externalMediaDirs[0];
-            File file = new File(path, filename); // 创建文件
+            File file = new File(externalMediaDirs[0], filename); // 创建文件
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeEnvironment();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
@@ -180,11 +179,10 @@ public class ScreenshotSaver {
                 com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.hashThreadLock();
             }
             try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
                 }
-                BufferedOutputStream bufOutStream = new BufferedOutputStream(fileOutputStream);
+                BufferedOutputStream bufOutStream = new BufferedOutputStream(new FileOutputStream(file));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.printEnvironment();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleClockAndLoader();
@@ -219,12 +217,11 @@ public class ScreenshotSaver {
                 }
             }
 
-            String toSavePath = file.getAbsolutePath();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeHashCalendar();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
-            insertImage(context, filename, toSavePath);
+            insertImage(context, filename, file.getAbsolutePath());
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeCalendarClone();
                 com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.readPropertiesAndStackTraces();
@@ -247,7 +244,6 @@ public class ScreenshotSaver {
             NoiseHelper.cloneCalendar();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.formatRandomId();
         }
-        int width = mView.getWidth();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.probeFloor();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSystemProps();
@@ -255,7 +251,6 @@ public class ScreenshotSaver {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkSystemState();
             step.counting.health.wxapi.SystemProbe.coshAndHash();
         }
-        int height = mView.getHeight();
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.pollSystemState();
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.nextDownValues();
@@ -263,7 +258,7 @@ public class ScreenshotSaver {
             com.fast.wifimaster.provider.DecoyCalls.formatCurrentDate();
             SystemProbe.floorModPrintClear();
         }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(mView.getWidth(), mView.getHeight(), Bitmap.Config.ARGB_8888);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.checkMathAndUuid();
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.yieldAndAtan();

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.utils;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Typeface;
 
 import androidx.collection.SimpleArrayMap;
@@ -64,11 +63,10 @@ public class TypefaceCache {
             }
         }
         if (typeface == null) {
-            AssetManager manager = context.getAssets();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeTrigAndCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.SystemProbe.addExactProbe();
             if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.probePackageFormat();
-            typeface = Typeface.createFromAsset(manager, filename);
+            typeface = Typeface.createFromAsset(context.getAssets(), filename);
             if (FeatureFlags.enabled) SystemProbes.hideWarnings();
             if (FeatureFlags.enabled) SystemProbes.disableCompiler();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeStackTraces();

@@ -36,8 +36,7 @@ public class AdController {
     private int syncShowCount() {
         final String currentValue = DailyCountKey.readCurrentValue();
         final String string = this.prefs.getString(StringCipher.transform(""));
-        final boolean equalsIgnoreCase = currentValue.equalsIgnoreCase(string);
-        if (equalsIgnoreCase) {
+        if (currentValue.equalsIgnoreCase(string)) {
             final int int1 = this.prefs.getInt(StringCipher.transform(""));
             return int1;
         }
@@ -49,21 +48,18 @@ public class AdController {
     private void saveCount(final int i) {
         final EventBuilder create = EventBuilder.create(StringCipher.transform(""));
         final String string = StringCipher.transform("");
-        final String string2 = String.valueOf(i);
-        create.addParam(string, string2);
+        create.addParam(string, String.valueOf(i));
         create.send();
     }
 
     public void incrementCount() {
         final SpCache prefs = this.prefs;
         final String string = StringCipher.transform("");
-        final long currentTimeMillis = System.currentTimeMillis();
-        prefs.putLong(string, currentTimeMillis);
+        prefs.putLong(string, System.currentTimeMillis());
         final int int1 = this.prefs.getInt(StringCipher.transform(""));
         final SpCache prefs2 = this.prefs;
         final String string2 = StringCipher.transform("");
-        final int n = int1 + 1;
-        prefs2.putInt(string2, n);
+        prefs2.putInt(string2, int1 + 1);
     }
 
     public boolean showAd(final int i) {
@@ -80,16 +76,12 @@ public class AdController {
             LogUtils.log(logTag, StringCipher.transform(""));
             return false;
         }
-        final int showCount = this.syncShowCount();
-        if (showCount >= ConfigManager.getMaxShowCount()) {
+        if (this.syncShowCount() >= ConfigManager.getMaxShowCount()) {
             LogUtils.log(logTag, StringCipher.transform(""));
             return false;
         }
-        final long currentTimeMillis = System.currentTimeMillis();
-        final long readLastTime = this.readLastTime();
-        final long n = currentTimeMillis - readLastTime;
-        final int intervalMinutes = ConfigManager.getIntervalMinutes();
-        if (n <= intervalMinutes * 60 * 1000) {
+        final long n = System.currentTimeMillis() - this.readLastTime();
+        if (n <= ConfigManager.getIntervalMinutes() * 60 * 1000) {
             LogUtils.log(logTag, StringCipher.transform(""));
             return false;
         }
@@ -107,10 +99,8 @@ public class AdController {
             @Override
             public void onAdLoaded(final AdShowHelper adShowHelper, final AdData adData, final boolean b) {
                 super.onAdLoaded(adShowHelper, adData, b);
-                final Activity activity = AdController.this.activity;
-                if (activity != null) {
-                    final Activity activity2 = AdController.this.activity;
-                    adShowHelper.show(activity2);
+                if (AdController.this.activity != null) {
+                    adShowHelper.show(AdController.this.activity);
                 }
                 AdController.this.adRequested = false;
             }

@@ -48,7 +48,6 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUt
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
 import com.fast.wifimaster.vi.widget.round.core.impl.CompilerProbe;
 import com.fast.wifimaster.wxapi.WxApiHelper;
-import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.HandlerUtils;
 import step.counting.health.wxapi.HealthWxProbe;
 
@@ -99,7 +98,6 @@ public abstract class BaseStepPage extends SplashLoadListener {
             LoaderProbes.generateUuids();
             IdiomProbe.probeUuidResource();
         }
-        String awardId = dataSource.getAwardId();
         if (FeatureFlags.enabled) {
             SystemHelper.clearSystemProps();
             WxApiHelper.probeLocaleOutput();
@@ -107,17 +105,16 @@ public abstract class BaseStepPage extends SplashLoadListener {
             SystemProbe.probe();
             AdapterProbe.probeConsoleAndDateFormat();
         }
-        builder.setAwardId(awardId);
+        builder.setAwardId(dataSource.getAwardId());
         if (FeatureFlags.enabled) {
             CalendarDataProbe.probeMathNextDown();
             SystemProbeExtra.checkAtanAndDate();
         }
-        String rewardId = dataSource.getRewardId();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCalendarUuid();
             WithdrawHelper.checkUuidAndDisable();
         }
-        builder.setRewardId(rewardId);
+        builder.setRewardId(dataSource.getRewardId());
         if (FeatureFlags.enabled) {
             ChatProbe.readStackAndEnv();
             WidgetProbe.getDefaultLocale();
@@ -130,16 +127,14 @@ public abstract class BaseStepPage extends SplashLoadListener {
             RuntimeProbe.clearPropertyAndUuid();
             ShortVideoHelper.sampleCache();
         }
-        AdController adController = AdController.getInstance();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.scanPackages();
         }
-        BaseApplication app = StepApp.getApp();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeClockAndMath();
             OfficialStepProbe.addExactValues();
         }
-        adController.load(app, params);
+        AdController.getInstance().load(StepApp.getApp(), params);
         if (FeatureFlags.enabled) {
             IdiomProbe.probeDateFormat();
             PermissionProbe.printAndQueryPackages();
