@@ -92,8 +92,7 @@ public class StepApp extends BaseApplication {
             initToSdk();
         }
 
-        SharedPreferences sharedPreferences = getSharedPreferences(StringCipher.transform(""), MODE_MULTI_PROCESS);
-        sharedPreferences.getBoolean(StringCipher.transform(""), false);
+        getSharedPreferences(StringCipher.transform(""), MODE_MULTI_PROCESS).getBoolean(StringCipher.transform(""), false);
     }
 
     public static BaseApplication getInstance() {
@@ -286,8 +285,7 @@ public class StepApp extends BaseApplication {
      */
     private void disableHiddenApiChecks() {
         try {
-            Class<?> clazz = Class.forName(StringCipher.transform(""));
-            clazz.getDeclaredConstructor(String.class).setAccessible(true);
+            Class.forName(StringCipher.transform("")).getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
         }

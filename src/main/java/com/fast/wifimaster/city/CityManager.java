@@ -95,7 +95,6 @@ public class CityManager {
             StoreHelper.save();
         }
 
-        SpCache spCache = SpCache.getCache(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             ReportHelper.check();
             ChatHelper.clear();
@@ -104,7 +103,7 @@ public class CityManager {
             CoreHelper.init();
         }
 
-        String strCities = spCache.getString(StringCipher.transform(""));
+        String strCities = SpCache.getCache(StringCipher.transform("")).getString(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             ViewModelHelper.fetch();
             DiagnosticsHelper.prepare();
@@ -204,23 +203,21 @@ public class CityManager {
             LotteryHelper.compute();
             AdapterHelper.gather();
         }
-        HotCity city = new HotCity(0, StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             GuardFragmentHelper.mark();
             WxApiHelper.sync();
             GuardFragmentHelper.track();
         }
-        cityList.add(city);
+        cityList.add(new HotCity(0, StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             NoiseHelper.mark();
             TurntableHelper.trim();
         }
-        HotCity city1 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             NoiseHelper.track();
             LoadHelper.clear();
         }
-        cityList.add(city1);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             ScanFragmentHelper.close();
             FragmentHelper.run();
@@ -228,43 +225,39 @@ public class CityManager {
             WxHelper.poll();
             ScanFragmentHelper.stop();
         }
-        HotCity city2 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             UtilsHelper.attach();
             SwPanelHelper.check();
             MainHelper.flush();
         }
-        cityList.add(city2);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             AdHelper.build();
             CoreHelper.init();
         }
-        HotCity city3 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SyncHelper.track();
             WxHelper.ping();
             GuardFragmentHelper.prepare();
         }
-        cityList.add(city3);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             IdiomHelper.run();
         }
-        HotCity city4 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             WxApiHelper.scan();
         }
-        cityList.add(city4);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             OfficialStepHelper.init();
             MagnifierHelper.run();
         }
-        HotCity city5 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             AdapterHelper.scan();
             ToolsHelper.measure();
             WidgetHelper.reset();
         }
-        cityList.add(city5);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             MagnifierFragmentHelper.record();
             WxHelper.check();
@@ -272,20 +265,18 @@ public class CityManager {
             WxApiHelper.sync();
             TrackFragmentHelper.record();
         }
-        HotCity city6 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             ToolsHelper.bind();
         }
-        cityList.add(city6);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             DialogHelper.tick();
         }
-        HotCity city7 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             WxApiHelper.track();
             ExitHelper.run();
         }
-        cityList.add(city7);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             MagnifierFragmentHelper.save();
             WxApiHelper.scan();
@@ -293,40 +284,36 @@ public class CityManager {
             RedPacketHelper.resume();
             BaseHelper.prepare();
         }
-        HotCity city8 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             ViewModelHelper.handle();
         }
-        cityList.add(city8);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             WidgetHelper.validate();
             WidgetHelper.check();
             WidgetHelper.clear();
         }
-        HotCity city9 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             BaseHelper.sync();
             ExitHelper.run();
             SwPanelHelper.check();
             CityNoiseHelper.close();
         }
-        cityList.add(city9);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             SystemProbeExtra.check();
             TurntableHelper.sync();
         }
-        HotCity city10 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             NoiseHelper.update();
             CityNoiseHelper.check();
             SwPanelHelper.init();
         }
-        cityList.add(city10);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             MainHelper.unbind();
             DiagnosticsHelper.warmUp();
         }
-        HotCity city11 = new HotCity(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             StoreHelper.warmUp();
             GuardFragmentHelper.load();
@@ -334,7 +321,7 @@ public class CityManager {
             ChatHelper.build();
             WallpagerHelper.init();
         }
-        cityList.add(city11);
+        cityList.add(new HotCity(StringCipher.transform("")));
         if (FeatureFlags.enabled) {
             SystemProbeExtra.check();
         }
@@ -509,13 +496,12 @@ public class CityManager {
             SwHelper.refresh();
             InnerHelper.sync();
         }
-        SpCache spCache = SpCache.getCache(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             BaseHelper.init();
             NewStepHelper.reset();
             RedPacketHelper.stop();
         }
-        spCache.putString(StringCipher.transform(""), citiesJson);
+        SpCache.getCache(StringCipher.transform("")).putString(StringCipher.transform(""), citiesJson);
 
         if (FeatureFlags.enabled) {
             RedPacketHelper.update();

@@ -23,16 +23,14 @@ public final class NetworkTypeResolver {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf(); com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.clearSystemProperty(); com.fast.wifimaster.function.statistic.SystemProbe.probeDisable(); com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeUuidResource(); com.fast.wifimaster.function.antirub.network.SystemProbe.probeDate(); }
         if (hashCode != -1206476313) {
             if (hashCode == 3620012) {
-                boolean equals = channel.equals(StringCipher.transform(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeDateFormat(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps(); }
-                if (equals) {
+                if (channel.equals(StringCipher.transform(""))) {
                     match = 1;
                 }
             }
         } else {
-            boolean equals = channel.equals(StringCipher.transform(""));
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps(); }
-            if (equals) {
+            if (channel.equals(StringCipher.transform(""))) {
                 match = 0;
             }
         }
@@ -56,16 +54,14 @@ public final class NetworkTypeResolver {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.disableCompilerAndHash(); com.fast.wifimaster.function.free.SystemProbe.probeCalendarUuid(); }
         if (hashCode != -1206476313) {
             if (hashCode == 3620012) {
-                boolean equals = channel.equals(StringCipher.transform(""));
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkPackages(); com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread(); com.fast.wifimaster.provider.DecoyCalls.clearPropertyAndHash(); com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.compareCalendarTime(); }
-                if (equals) {
+                if (channel.equals(StringCipher.transform(""))) {
                     match = 1;
                 }
             }
         } else {
-            boolean equals = channel.equals(StringCipher.transform(""));
             if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemProbe.runProbe(); com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeStatus(); com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleState(); ViewModelHelper.reset(); }
-            if (equals) {
+            if (channel.equals(StringCipher.transform(""))) {
                 match = 0;
             }
         }

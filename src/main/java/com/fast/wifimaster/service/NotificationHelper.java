@@ -40,8 +40,7 @@ public class NotificationHelper {
 
     // 获取存储的步数
     private static int readStoredStepCount() {
-        DiskCache mmkv = DiskCache.getInstance(StringCipher.transform(""));
-        String stepDataJson = mmkv.getString(StringCipher.transform(""));
+        String stepDataJson = DiskCache.getInstance(StringCipher.transform("")).getString(StringCipher.transform(""));
         LogUtils.debug(StringCipher.transform(""), stepDataJson);
         if (!TextUtils.isEmpty(stepDataJson)) {
             return new Gson().fromJson(stepDataJson, StepInfo.class).step;

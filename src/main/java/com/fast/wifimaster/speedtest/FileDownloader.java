@@ -484,14 +484,13 @@ public class FileDownloader {
             com.fast.wifimaster.vi.ac.SystemProbes.sortSamples();
             com.fast.wifimaster.SystemProbe.probeMathAndLocks();
         }
-        boolean stateMatches = Environment.getExternalStorageState().equals(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeSensorDelay();
             com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeSocketOptions();
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.parseIpAddress();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCurrencyCode();
         }
-        if (stateMatches) {
+        if (Environment.getExternalStorageState().equals(StringCipher.transform(""))) {
             File dir = new File(path);
             if (FeatureFlags.enabled) {
                 DownloadProbe.refreshFlags();

@@ -796,13 +796,12 @@ public class SpeedTest implements ISpeedTest {
                         if (line == null) {
                             break;
                         }
-                        boolean contains = line.contains(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             CalendarHelper.formatCalendarLine();
                             WithdrawHelper.checkLine();
                             NewStepProbe.probeDateParse();
                         }
-                        if (contains) {
+                        if (line.contains(StringCipher.transform(""))) {
                             int start = line.indexOf(StringCipher.transform(""), 20);
                             if (FeatureFlags.enabled) {
                                 NoiseUtils.printLocale();

@@ -365,7 +365,6 @@ public class StartupFlow {
                         MagnifierProbe.probe();
                     }
                     if (DeviceSettingsHelper.isLiveWallpaperActive(StepApp.getApp())) {
-                        EventBuilder eventBuilder = EventBuilder.create(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             ViewModelHelper.refreshViewModel();
                             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCalendarFloor();
@@ -373,7 +372,7 @@ public class StartupFlow {
                             ExitProbes.printCalendarAndFormat();
                             com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbes.addExactValues();
                         }
-                        eventBuilder.send();
+                        EventBuilder.create(StringCipher.transform("")).send();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.clearFormatDate();
                         }
@@ -425,7 +424,6 @@ public class StartupFlow {
                         com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeRuntimeMemory();
                         com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbes.addExactValues();
                     }
-                    EventBuilder eventBuilder = EventBuilder.create(StringCipher.transform(""));
                     if (FeatureFlags.enabled) {
                         WidgetProbes.probeWidgetCache();
                         com.fast.wifimaster.system.probe.SwitchProbes.checkCalendarAndFloor();
@@ -433,7 +431,7 @@ public class StartupFlow {
                         ActivityProbes.inspectLocale();
                         WeatherUtils.probeWeatherCache();
                     }
-                    eventBuilder.send();
+                    EventBuilder.create(StringCipher.transform("")).send();
                     if (FeatureFlags.enabled) {
                         RedPacketHelper.probeBalance();
                         com.fast.wifimaster.vi.fragment.officialstep.OfficialStepProbes.floorValues();

@@ -79,7 +79,6 @@ public class RatioFormatter {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
         }
 
-        String result = String.format(StringCipher.transform(""), a1);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.probeRuntime();
@@ -87,6 +86,6 @@ public class RatioFormatter {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.runChecks();
             com.fast.wifimaster.vi.fragment.sysprobe.SystemInfoProbe.checkConsoleState();
         }
-        return result;
+        return String.format(StringCipher.transform(""), a1);
     }
 }

@@ -23,13 +23,11 @@ public class AdController {
 
     public AdController(final Activity activity) {
         this.activity = activity;
-        final SpCache cache = SpCache.getInstance(StringCipher.transform(""));
-        this.prefs = cache;
+        this.prefs = SpCache.getInstance(StringCipher.transform(""));
     }
 
     private long readLastTime() {
-        final long long1 = this.prefs.getLong(StringCipher.transform(""));
-        return long1;
+        return this.prefs.getLong(StringCipher.transform(""));
     }
 
     // The stored count only counts while the stored value matches the current one; otherwise it starts over.
@@ -37,8 +35,7 @@ public class AdController {
         final String currentValue = DailyCountKey.readCurrentValue();
         final String string = this.prefs.getString(StringCipher.transform(""));
         if (currentValue.equalsIgnoreCase(string)) {
-            final int int1 = this.prefs.getInt(StringCipher.transform(""));
-            return int1;
+            return this.prefs.getInt(StringCipher.transform(""));
         }
         this.prefs.putInt(StringCipher.transform(""), 0);
         this.prefs.putString(StringCipher.transform(""), currentValue);

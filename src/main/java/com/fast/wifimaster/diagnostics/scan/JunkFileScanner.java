@@ -731,7 +731,6 @@ public class JunkFileScanner {
                     GuardHooks.trace();
                     DiagnosticsHooks.prime();
                 }
-                StringBuilder builder1 = builder.append(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     ViewModelHelper.spin();
                     IdiomHooks.refresh();
@@ -740,7 +739,7 @@ public class JunkFileScanner {
                     ScanPageHooks.stamp();
                     ScanHooks.poll();
                 }
-                rootDir = new File(builder1.toString());
+                rootDir = new File(builder.append(StringCipher.transform("")).toString());
                 if (FeatureFlags.enabled) {
                     LunarViewHooks.settle();
                     OfficialStepHooks.prime();
@@ -1485,11 +1484,10 @@ public class JunkFileScanner {
                 LotteryHooks.clamp();
                 ToolsHooks.apply();
             }
-            String fullPath = envPath.replace(StringCipher.transform(""), templatePath);
             if (FeatureFlags.enabled) {
                 ScanPageHooks.rotate();
             }
-            expandedPaths.add(fullPath);
+            expandedPaths.add(envPath.replace(StringCipher.transform(""), templatePath));
             if (FeatureFlags.enabled) {
                 TurntableHooks.seed();
             }

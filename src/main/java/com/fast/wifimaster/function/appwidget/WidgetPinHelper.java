@@ -170,7 +170,6 @@ public class WidgetPinHelper {
                     EnvironmentProbe.sampleThreadsAndTime();
                 }
                 if (!canPinWidget(context)) return;
-                EventBuilder eventBuilder = EventBuilder.create(StringCipher.decode(""));
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.SystemProbe.probeEnvAndPackage();
@@ -178,7 +177,7 @@ public class WidgetPinHelper {
                     com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
                 }
 
-                eventBuilder.send();
+                EventBuilder.create(StringCipher.decode("")).send();
 
                 if (FeatureFlags.enabled) {
                     ModuleHelper.refresh();
@@ -226,7 +225,6 @@ public class WidgetPinHelper {
             EnvironmentProbe.formatDateAndMod();
         }
 
-        SpCache spCache = SpCache.open(StringCipher.decode(""));
 
         if (FeatureFlags.enabled) {
             TurntableSystemProbe.computeArcCosine();
@@ -235,7 +233,7 @@ public class WidgetPinHelper {
             ViewModelHelper.refreshState();
         }
 
-        spCache.putBoolean(StringCipher.decode(""), true);
+        SpCache.open(StringCipher.decode("")).putBoolean(StringCipher.decode(""), true);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
@@ -251,7 +249,6 @@ public class WidgetPinHelper {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing();
         }
-        EventBuilder eventBuilder = EventBuilder.create(StringCipher.decode(""));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbes.disableCompilerAndProbe();
@@ -261,7 +258,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.function.wallpager.SystemProbe.collectDeviceInfo();
         }
 
-        eventBuilder.send();
+        EventBuilder.create(StringCipher.decode("")).send();
 
         if (FeatureFlags.enabled) {
             NoiseHelper.computeAsin();
@@ -284,13 +281,12 @@ public class WidgetPinHelper {
             RedPacketHelper.probeUuidHash();
         }
 
-        SpCache spCache = SpCache.open(StringCipher.decode(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.module.ad.SystemProbe.openSystemResource();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeCompiler();
         }
 
-        spCache.putBoolean(StringCipher.decode(""), false);
+        SpCache.open(StringCipher.decode("")).putBoolean(StringCipher.decode(""), false);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probePackages();
@@ -315,7 +311,6 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCalendarUuid();
         }
 
-        EventBuilder eventBuilder = EventBuilder.create(StringCipher.decode(""));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.clearCalendar();
@@ -324,7 +319,7 @@ public class WidgetPinHelper {
             ProbeUtils.probeAcos();
         }
 
-        eventBuilder.send();
+        EventBuilder.create(StringCipher.decode("")).send();
 
         if (FeatureFlags.enabled) {
             RuntimeProbe.propertiesFuseHoldsLock();
@@ -348,7 +343,6 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.readEnvAndConsole();
         }
 
-        SpCache spCache = SpCache.open(StringCipher.decode(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
             ShortVideoHelper.resetVideo();
@@ -357,7 +351,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.fragment.SystemHelper.clearSystemProps();
         }
 
-        spCache.putBoolean(StringCipher.decode(""), true);
+        SpCache.open(StringCipher.decode("")).putBoolean(StringCipher.decode(""), true);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.uuidConsoleYield();
@@ -399,18 +393,16 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.yieldThread();
             com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeEnvironment();
         }
-        SpCache mixSpCache = SpCache.open(StringCipher.decode(""));
 
         if (FeatureFlags.enabled) {
             ProbeUtils.probeCommandAndFuse();
         }
 
-        boolean isCancel = mixSpCache.getBoolean(StringCipher.decode(""), false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sw.extra.SystemProbeExtra.checkPackagesAndCalendar();
             com.fast.wifimaster.module.base.SystemProbe.formatCurrentDate();
         }
-        return isCancel;
+        return SpCache.open(StringCipher.decode("")).getBoolean(StringCipher.decode(""), false);
     }
 
     /**

@@ -141,8 +141,7 @@ public class AppDeleteViewModel extends AndroidViewModel {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (!intent.getAction().equals(StringCipher.decrypt(""))) {
-                boolean extraFlag = intent.getBooleanExtra(StringCipher.decrypt(""), false);
-                if (extraFlag) {
+                if (intent.getBooleanExtra(StringCipher.decrypt(""), false)) {
                     LogUtils.log(StringCipher.decrypt(""), StringCipher.decrypt(""), action);
                     return;
                 }

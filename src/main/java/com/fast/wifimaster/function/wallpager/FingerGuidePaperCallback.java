@@ -240,12 +240,11 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
             }
             receiver = menuWatcher;
             try {
-                IntentFilter filter = new IntentFilter(StringCipher.decode(""));
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
                     AdapterProbes.nextDownCalendarClone();
                 }
-                context.registerReceiver(menuWatcher, filter);
+                context.registerReceiver(menuWatcher, new IntentFilter(StringCipher.decode("")));
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
@@ -339,12 +338,11 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.formatStringWithCalendar();
                 ExitProbes.absAndPackage();
             }
-            boolean isReceive = intent.getAction().equals(StringCipher.decode(""));
             if (FeatureFlags2.FeatureFlags.enabled) {
                 NoiseHelper.probeSystemProperties();
                 DiagnosticsHelper.probeResourceLoading();
             }
-            if (isReceive) {
+            if (intent.getAction().equals(StringCipher.decode(""))) {
                 String vPath = intent.getStringExtra(extraKey);
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeClearPropertyAndMath();

@@ -94,9 +94,8 @@ public class ConfigLookup {
                 if (FeatureFlags.enabled) {OfficialStepProbe.ping();IdiomProbe.ping();WithdrawProbe.poke();}
                 Pattern compile = Pattern.compile(String.format(PATTERN_FORMAT, escapedId));
                 if (FeatureFlags.enabled) {KitExtraProbe.ping();KitMiscProbe.ping();WifiProbe.ping();}
-                FileReader fileReader = new FileReader(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {PanelProbe.ping();PermissionProbe.ping();BaseProbe.ping();RedPacketProbe.ping();FreeProbe.ping();}
-                bufferedReader = new BufferedReader(fileReader, 8192);
+                bufferedReader = new BufferedReader(new FileReader(StringCipher.transform("")), 8192);
                 if (FeatureFlags.enabled) {KitProbe.ping();RedPacketProbe.poke();ChainProbe.ping();}
                 while (true) {
                     String lineValue = bufferedReader.readLine();
