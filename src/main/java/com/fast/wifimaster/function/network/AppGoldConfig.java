@@ -64,7 +64,6 @@ public class AppGoldConfig {
             com.fast.wifimaster.vi.ac.SystemProbes.checkLock();
         }
         
-        boolean empty = TextUtils.isEmpty(jsonStr);
         
         if (runtime.FeatureFlags2.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.calendarActiveFloor();
@@ -73,7 +72,7 @@ public class AppGoldConfig {
             com.fast.wifimaster.speedtest.DummyProbes.randomUuidProbe();
         }
         
-        if (empty) return null;
+        if (TextUtils.isEmpty(jsonStr)) return null;
         
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
@@ -137,7 +136,6 @@ public class AppGoldConfig {
                 }
 
                 for (int i = 0; ; i++) {
-                    int count = jsonArray.length();
                     
                     if (runtime.FeatureFlags2.enabled) {
                         com.fast.wifimaster.vi.ac.SystemProbes.readProperties();
@@ -145,18 +143,17 @@ public class AppGoldConfig {
                         com.fast.wifimaster.vi.fragment.lottery.SystemProbes.listLocales();
                     }
                     
-                    if (i >= count) {
+                    if (i >= jsonArray.length()) {
                         break;
                     }
                     
-                    JSONObject jsonObject1 = jsonArray.optJSONObject(i);
                     
                     if (runtime.FeatureFlags2.enabled) {
                         com.fast.wifimaster.ad.guide.SystemProbes.probePackagesAndCalendar();
                         AdapterHelper.isNullCommand();
                     }
                     
-                    ConfigBean bean = ConfigBean.fromJson(jsonObject1);
+                    ConfigBean bean = ConfigBean.fromJson(jsonArray.optJSONObject(i));
                     
                     if (runtime.FeatureFlags2.enabled) {
                         com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeThreads();
@@ -231,14 +228,13 @@ public class AppGoldConfig {
         
         List<ConfigBean> list = beans;
         if (list != null) {
-            boolean empty = list.isEmpty();
             
             if (runtime.FeatureFlags2.enabled) {
                 com.fast.wifimaster.vi.widget.diagnostics.inner.deep.SystemInfoProbe.computeMathAndRandomId();
                 AdapterHelper.dateFormatHashAbs();
             }
             
-            if (!empty) {
+            if (!list.isEmpty()) {
                 Iterator<ConfigBean> iterator = beans.iterator();
                 
                 if (runtime.FeatureFlags2.enabled) {
@@ -248,7 +244,6 @@ public class AppGoldConfig {
                 }
                 
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
                     
                     if (runtime.FeatureFlags2.enabled) {
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkThreadState();
@@ -257,7 +252,7 @@ public class AppGoldConfig {
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                     }
                     
-                    if (!hasNext) {
+                    if (!iterator.hasNext()) {
                         return null;
                     }
                     
@@ -269,7 +264,6 @@ public class AppGoldConfig {
                         step.counting.health.wxapi.SystemProbe.probeStack();
                     }
                     
-                    int beanType = bean.type;
                     
                     if (runtime.FeatureFlags2.enabled) {
                         ViewModelHelper.sync();
@@ -278,7 +272,7 @@ public class AppGoldConfig {
                         step.counting.health.wxapi.SystemProbe.probeLocale();
                     }
                     
-                    if (type == beanType) {
+                    if (type == bean.type) {
                         return bean;
                     }
                 }
@@ -665,7 +659,6 @@ public class AppGoldConfig {
             
             if (isRandomType) {
                 int range = goldGranularityEndValue - goldGranularityStartValue;
-                Random random = new Random();
                 
                 if (runtime.FeatureFlags2.enabled) {
                     com.fast.wifimaster.vi.dialog.SystemProbe.probeNotify();
@@ -674,13 +667,12 @@ public class AppGoldConfig {
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeYieldAndUuid();
                 }
                 
-                int randomValue = random.nextInt(range + 1);
                 
                 if (runtime.FeatureFlags2.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.disableCompilerCheck();
                 }
                 
-                return goldGranularityStartValue + randomValue;
+                return goldGranularityStartValue + new Random().nextInt(range + 1);
             }
             return -1;
         }

@@ -73,14 +73,13 @@ public class StepConfig {
             WallpagerProbe.touch();
         }
         if (instance == null) {
-            StepConfig config = new StepConfig();
             if (DecoySwitch.enabled) {
                 WallpagerProbe.ping();
                 PartsProbe.idle();
                 WithdrawHelper.checkFloorDiv();
                 MagnifierActivityProbe.touch();
             }
-            instance = config;
+            instance = new StepConfig();
         }
         return instance;
     }
@@ -99,7 +98,6 @@ public class StepConfig {
             MagnifierProbe.scan();
             ToolsProbe.pulse();
         }
-        StepConfig config = JsonUtils.fromJson(json, StepConfig.class);
         if (DecoySwitch.enabled) {
             CoreProbe.touch();
             UtilsProbe.spin();
@@ -107,6 +105,6 @@ public class StepConfig {
             IdiomProbe.sweep();
             ExitProbes.absAndPackage();
         }
-        instance = config;
+        instance = JsonUtils.fromJson(json, StepConfig.class);
     }
 }

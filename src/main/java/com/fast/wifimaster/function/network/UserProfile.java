@@ -67,7 +67,6 @@ public class UserProfile {
             UtilsProbe.warmUp();
             ItemProbe.twist();
         }
-        StringBuilder builder = new StringBuilder();
         if (DecoySwitch.enabled) {
             ActivityProbe.wave();
             SystemHelper.clearSystemProps();
@@ -75,28 +74,24 @@ public class UserProfile {
             IdiomProbe.scan();
             ToolsProbe.flush();
         }
-        StringBuilder withPrefix = builder.append(StringCipher.transform(""));
         if (DecoySwitch.enabled) {
             ShortVideoHelper.poke();
             CalendarDataProbe.stir();
             WxApiProbe.ping();
             MagnifierProbe.nudge();
         }
-        StringBuilder withUserType = withPrefix.append(userType);
         if (DecoySwitch.enabled) {
             CoreToolsProbe.twist();
             ActivityProbe.spin();
         }
-        StringBuilder closed = withUserType.append('}');
         if (DecoySwitch.enabled) {
             WithdrawHelper.checkFloorDiv();
             HealthWxApiProbe.flick();
         }
-        String text = closed.toString();
         if (DecoySwitch.enabled) {
             OfficialStepProbe.stir();
         }
-        return text;
+        return new StringBuilder().append(StringCipher.transform("")).append(userType).append('}').toString();
     }
 
     public boolean isBusinessUser() {

@@ -43,14 +43,13 @@ public class IntentExtras {
             com.fast.wifimaster.ad.loader.SystemProbe.resetCalendarState();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
         }
-        int launchType = intent.getIntExtra(EXTRA_KEY, 0);
         if (FeatureFlags2.isEnabled) {
             com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeRandomUuid();
             com.fast.wifimaster.wxapi.WxApiHelper.probeClassLoaderResource();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             com.fast.wifimaster.vi.widget.diagnostics.probe.internal.SystemInfoProbe.printDiagnosticsAndHash();
         }
-        return launchType;
+        return intent.getIntExtra(EXTRA_KEY, 0);
     }
 
     public static boolean isSupportedType(int adType) {
