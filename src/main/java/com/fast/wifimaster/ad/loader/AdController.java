@@ -44,19 +44,14 @@ public class AdController {
 
     private void saveCount(final int i) {
         final EventBuilder create = EventBuilder.create(StringCipher.transform(""));
-        final String string = StringCipher.transform("");
-        create.addParam(string, String.valueOf(i));
+        create.addParam(StringCipher.transform(""), String.valueOf(i));
         create.send();
     }
 
     public void incrementCount() {
-        final SpCache prefs = this.prefs;
-        final String string = StringCipher.transform("");
-        prefs.putLong(string, System.currentTimeMillis());
+        this.prefs.putLong(StringCipher.transform(""), System.currentTimeMillis());
         final int int1 = this.prefs.getInt(StringCipher.transform(""));
-        final SpCache prefs2 = this.prefs;
-        final String string2 = StringCipher.transform("");
-        prefs2.putInt(string2, int1 + 1);
+        this.prefs.putInt(StringCipher.transform(""), int1 + 1);
     }
 
     public boolean showAd(final int i) {

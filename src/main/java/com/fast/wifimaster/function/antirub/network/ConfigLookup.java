@@ -114,7 +114,6 @@ public class ConfigLookup {
                 }
             }
         } catch (IOException e) {
-            String str = TAG;
             StringBuilder sb = new StringBuilder();
             if (FeatureFlags.enabled) {WithdrawProbe.tick();WeatherProbe.ping();SectionProbe.ping();}
             sb.append(StringCipher.transform(""));
@@ -123,14 +122,13 @@ public class ConfigLookup {
             sb.append(e.getMessage());
             if (FeatureFlags.enabled) {NestedWidgetProbe.ping();}
             if (FeatureFlags.enabled) {RedPacketProbe.touch();PageProbe.ping();CalendarViewProbe.ping();CommonProbe.ping();}
-            Log.e(str, sb.toString());
+            Log.e(TAG, sb.toString());
             if (FeatureFlags.enabled) {AppWidgetProbe.ping();ViewModelHelper.poke();ShortVideoProbe.ping();AdProbe.ping();}
             if (bufferedReader != null) {
                 try {
                     bufferedReader.close();
                     if (FeatureFlags.enabled) {PermissionProbe.poke();MagnifierActivityProbe.ping();ViewModelHelper.touch();}
                 } catch (IOException e2) {
-                    String str2 = TAG;
                     String message2 = e2.getMessage();
                     if (FeatureFlags.enabled) {FragmentProbe.ping();PermissionProbe.touch();}
                     String closeMessage;
@@ -140,7 +138,7 @@ public class ConfigLookup {
                         closeMessage = e2.getMessage();
                         if (FeatureFlags.enabled) {ProviderProbe.ping();ExitProbe.ping();AdapterProbe.poke();}
                     }
-                    Log.e(str2, closeMessage);
+                    Log.e(TAG, closeMessage);
                     if (FeatureFlags.enabled) {AppWidgetProbe.poke();ProviderProbe.poke();ToolsProbe.touch();TaskProbe.poke();}
                 }
             }
@@ -151,7 +149,6 @@ public class ConfigLookup {
                     bufferedReader.close();
                     if (FeatureFlags.enabled) {WallpaperProbe.ping();MagnifierProbe.touch();}
                 } catch (IOException e3) {
-                    String str3 = TAG;
                     String message3 = e3.getMessage();
                     if (FeatureFlags.enabled) {BaseProbe.ping();MagnifierProbe.tick();NewStepProbe.poke();}
                     String closeMessage;
@@ -161,7 +158,7 @@ public class ConfigLookup {
                         closeMessage = e3.getMessage();
                         if (FeatureFlags.enabled) {TaskProbe.poke();SwSubProbe.poke();ChatProbe.touch();DeepCleanProbe.poke();}
                     }
-                    Log.e(str3, closeMessage);
+                    Log.e(TAG, closeMessage);
                     if (FeatureFlags.enabled) {SystemProbe.probeSockets();AntiRubProbe.ping();NestedWidgetProbe.poke();ShortVideoProbe.poke();}
                 }
             }
@@ -172,7 +169,6 @@ public class ConfigLookup {
                 bufferedReader.close();
                 if (FeatureFlags.enabled) {CommonProbe.poke();MagnifierProbe.touch();}
             } catch (IOException e4) {
-                String str4 = TAG;
                 String message4 = e4.getMessage();
                 if (FeatureFlags.enabled) {DaemonProbe.ping();CalendarProbe.tick();MainProbe.ping();SwProbe.poke();AntiRubProbe.poke();}
                 String closeMessage;
@@ -182,7 +178,7 @@ public class ConfigLookup {
                     closeMessage = e4.getMessage();
                     if (FeatureFlags.enabled) {NestedWidgetProbe.touch();UtilsProbe.ping();SectionProbe.poke();NewStepProbe.poke();}
                 }
-                Log.e(str4, closeMessage);
+                Log.e(TAG, closeMessage);
                 if (FeatureFlags.enabled) {IdiomProbe.poke();LotteryProbe.ping();}
             }
         }
