@@ -548,8 +548,8 @@ public class CityManager {
                 SwHelper.check();
                 WidgetHelper.open();
             }
-            String name1 = city.cityName;
-            boolean nameEmpty = TextUtils.isEmpty(name1);
+            String cityName = city.cityName;
+            boolean nameEmpty = TextUtils.isEmpty(cityName);
             if (FeatureFlags.enabled) {
                 AdHelper.init();
                 FragmentHelper.run();
@@ -561,18 +561,18 @@ public class CityManager {
                     CalendarHelper.update();
                     SyncHelper.run();
                 }
-                sameName = name1.equals(info.cityName);
+                sameName = cityName.equals(info.cityName);
             }
             if (!sameName) {
                 continue;
             }
 
-            String subName1 = city.subCityName;
+            String subCityName = city.subCityName;
             if (FeatureFlags.enabled) {
                 TurntableHelper.bind();
                 WallpagerHelper.reset();
             }
-            if (TextUtils.isEmpty(subName1)) {
+            if (TextUtils.isEmpty(subCityName)) {
                 if (FeatureFlags.enabled) {
                     ShortVideoHelper.attach();
                     CalendarHelper.attach();
@@ -589,14 +589,14 @@ public class CityManager {
                 RedPacketHelper.tick();
                 CoreHelper.run();
             }
-            if (TextUtils.isEmpty(subName1)) {
+            if (TextUtils.isEmpty(subCityName)) {
                 continue;
             }
             if (FeatureFlags.enabled) {
                 DialogHelper.dispatch();
                 AppHelper.sync();
             }
-            if (subName1.equals(info.subCityName)) {
+            if (subCityName.equals(info.subCityName)) {
                 isExist = true;
             }
         }

@@ -308,38 +308,38 @@ public class RubbishDbHelper {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.MiscJdkCalls.callCompileClassesExp();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.WeatherUtils.probeThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.getFuseAndParse();
-        String str_b = com.lib.common.utils.EncodeUtils.decode(info.mPackageName);
+        String value = com.lib.common.utils.EncodeUtils.decode(info.mPackageName);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.probeCbrt();
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.WxApiHelper.probeCoshMax();
-        info.mPackageName = str_b;
+        info.mPackageName = value;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
         if (FeatureFlags.enabled) guard.system.probe.extra.core.DeepProbe.checkLockAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.AdProbes.readEnvAndMax();
         if (FeatureFlags.enabled) com.fast.wifimaster.core.guide.GuideProbes.probeThreadsAndCalendar();
         if (!TextUtils.isEmpty(info.mRootPath)) {
-            str_b = com.lib.common.utils.EncodeUtils.decode(info.mRootPath);
+            value = com.lib.common.utils.EncodeUtils.decode(info.mRootPath);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.system.info.SystemInfoProbe.compareCalendarsBefore();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkSystemProbe.checkUuidState();
             if (FeatureFlags.enabled) SystemHelper.formatDateAndCompile();
             if (FeatureFlags.enabled) ViewModelHelper.refreshViewModel();
             if (FeatureFlags.enabled) ScanProbe.probeCompilerUuid();
 
-            info.mRootPath = str_b;
+            info.mRootPath = value;
         }
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoSetup();
         info.mAppName = com.lib.common.utils.EncodeUtils.decode(info.mAppName);
         try {
-            byte[] refB = StringDecoder.transform("").getBytes();
+            byte[] keyBytes = StringDecoder.transform("").getBytes();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoCache();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf();
-            str_b = com.lib.common.utils.EncodeUtils.encode(refB);
+            value = com.lib.common.utils.EncodeUtils.encode(keyBytes);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
             if (FeatureFlags.enabled) guard.system.probe.extra.core.DeepProbe.checkTrigAndDate();
-            str_b = com.lib.common.utils.CipherUtils.decrypt(str_b, info.mFilePath);
+            value = com.lib.common.utils.CipherUtils.decrypt(value, info.mFilePath);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeResourceLoading();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.runShortVideoScan();
-            info.mFilePath = str_b;
+            info.mFilePath = value;
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.formatCurrentThread();

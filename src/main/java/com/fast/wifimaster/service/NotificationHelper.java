@@ -111,10 +111,10 @@ public class NotificationHelper {
             builder.setAutoCancel(false);
             intent.putExtra(StringCipher.transform(""), true);
             intent.putExtra(StringCipher.transform(""), 18);
-            BaseApplication app2 = StepApp.getApp();
+            BaseApplication app = StepApp.getApp();
             intent.addCategory(StringCipher.transform(""));
             intent.setAction(StringCipher.transform(""));
-            builder.setContentIntent(PendingIntent.getActivity(app2, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setContentIntent(PendingIntent.getActivity(app, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             ServiceBootstrap.scheduleDelayedTasks();
             return builder.build();
         }

@@ -247,11 +247,11 @@ public class StepService2 extends Service implements SensorEventListener {
             List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
             if (stepRecords != null && !stepRecords.isEmpty()) {
                 if (stepRecords.size() == 1) {
-                    StepRecord sr = stepRecords.get(0);
+                    StepRecord record = stepRecords.get(0);
 
-                    if (local_stepCount > DeviceInfo.toIntSafe(sr.getSteps())) {
-                        sr.setSteps(local_stepCount + "");
-                        StepDbManager.update(sr);
+                    if (local_stepCount > DeviceInfo.toIntSafe(record.getSteps())) {
+                        record.setSteps(local_stepCount + "");
+                        StepDbManager.update(record);
                         this.setCalendarSteps(local_stepCount);
                     }
                 }

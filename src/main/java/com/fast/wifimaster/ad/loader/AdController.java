@@ -33,8 +33,8 @@ public class AdController {
     // The stored count only counts while the stored value matches the current one; otherwise it starts over.
     private int syncShowCount() {
         final String currentValue = DailyCountKey.readCurrentValue();
-        final String string = this.prefs.getString(StringCipher.transform(""));
-        if (currentValue.equalsIgnoreCase(string)) {
+        final String storedValue = this.prefs.getString(StringCipher.transform(""));
+        if (currentValue.equalsIgnoreCase(storedValue)) {
             return this.prefs.getInt(StringCipher.transform(""));
         }
         this.prefs.putInt(StringCipher.transform(""), 0);
@@ -42,19 +42,19 @@ public class AdController {
         return 0;
     }
 
-    private void saveCount(final int i) {
-        final EventBuilder create = EventBuilder.create(StringCipher.transform(""));
-        create.addParam(StringCipher.transform(""), String.valueOf(i));
-        create.send();
+    private void sendShowEvent(final int position) {
+        final EventBuilder event = EventBuilder.create(StringCipher.transform(""));
+        event.addParam(StringCipher.transform(""), String.valueOf(position));
+        event.send();
     }
 
     public void incrementCount() {
         this.prefs.putLong(StringCipher.transform(""), System.currentTimeMillis());
-        final int int1 = this.prefs.getInt(StringCipher.transform(""));
-        this.prefs.putInt(StringCipher.transform(""), int1 + 1);
+        final int count = this.prefs.getInt(StringCipher.transform(""));
+        this.prefs.putInt(StringCipher.transform(""), count + 1);
     }
 
-    public boolean showAd(final int i) {
+    public boolean showAd(final int position) {
         LogUtils.log(logTag,
                 StringCipher.transform("") + ConfigManager.isAdEnabled(),
                 StringCipher.transform("") + ConfigManager.getMaxShowCount(),
@@ -86,11 +86,11 @@ public class AdController {
         final AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
-        final AdLoadParams build = builder.build();
-        app.ad.AdController.getInstance().showInterstitial(this.activity, build, new BaseCallback(build) {
+        final AdLoadParams params = builder.build();
+        app.ad.AdController.getInstance().showInterstitial(this.activity, params, new BaseCallback(params) {
             @Override
-            public void onAdLoaded(final AdShowHelper adShowHelper, final AdData adData, final boolean b) {
-                super.onAdLoaded(adShowHelper, adData, b);
+            public void onAdLoaded(final AdShowHelper adShowHelper, final AdData adData, final boolean fromCache) {
+                super.onAdLoaded(adShowHelper, adData, fromCache);
                 if (AdController.this.activity != null) {
                     adShowHelper.show(AdController.this.activity);
                 }
@@ -109,7 +109,7 @@ public class AdController {
                 AdController.this.adRequested = false;
             }
         });
-        this.saveCount(i);
+        this.sendShowEvent(position);
         return true;
     }
 

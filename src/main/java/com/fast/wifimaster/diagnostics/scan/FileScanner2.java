@@ -134,7 +134,7 @@ public class FileScanner2 {
         resetCounter();
         Set<Map.Entry<Integer, List<String>>> entries = categoryMap.entrySet();
         for (Map.Entry<Integer, List<String>> entry : entries) {
-            io.reactivex.Observable uda4 = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
+            io.reactivex.Observable scanObservable = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 int category = entry.getKey();
                 List<String> patterns = entry.getValue();
                 File rootCacheDir = null;
@@ -171,7 +171,7 @@ public class FileScanner2 {
                     callback.onAllScanCompleted();
                 }
             });
-            uda4.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+            scanObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
         }
     }
 

@@ -312,7 +312,7 @@ public class AppGoldBean implements Serializable {
         return goldBean;
     }
 
-    public static AppGoldBean fromJson(String str) {
+    public static AppGoldBean fromJson(String json) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.clearExpFormat();
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.nameUuidBytes();
@@ -328,12 +328,12 @@ public class AppGoldBean implements Serializable {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
             SystemProbe.socketsCosh();
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
         JSONObject jsonObject;
         try {
-            jsonObject = new JSONObject(str);
+            jsonObject = new JSONObject(json);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.floorAndHash();
                 com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeDateFormat();

@@ -92,7 +92,7 @@ public class ConfigLookup {
                 String escapedId = id.replace(StringCipher.transform(""), StringCipher.transform(""));
                 if (FeatureFlags.enabled) {WithdrawProbe.ping();CalendarDataProbe.ping();}
                 if (FeatureFlags.enabled) {OfficialStepProbe.ping();IdiomProbe.ping();WithdrawProbe.poke();}
-                Pattern compile = Pattern.compile(String.format(PATTERN_FORMAT, escapedId));
+                Pattern pattern = Pattern.compile(String.format(PATTERN_FORMAT, escapedId));
                 if (FeatureFlags.enabled) {KitExtraProbe.ping();KitMiscProbe.ping();WifiProbe.ping();}
                 if (FeatureFlags.enabled) {PanelProbe.ping();PermissionProbe.ping();BaseProbe.ping();RedPacketProbe.ping();FreeProbe.ping();}
                 bufferedReader = new BufferedReader(new FileReader(StringCipher.transform("")), 8192);
@@ -103,7 +103,7 @@ public class ConfigLookup {
                     if (lineValue == null) {
                         break;
                     }
-                    Matcher matcher = compile.matcher(lineValue);
+                    Matcher matcher = pattern.matcher(lineValue);
                     if (FeatureFlags.enabled) {TurntableProbe.ping();CalendarDataProbe.poke();}
                     if (FeatureFlags.enabled) {ToolsProbe.ping();PanelProbe.poke();ChainProbe.poke();ToolsProbe.poke();}
                     if (matcher.matches()) {
@@ -128,14 +128,14 @@ public class ConfigLookup {
                 try {
                     bufferedReader.close();
                     if (FeatureFlags.enabled) {PermissionProbe.poke();MagnifierActivityProbe.ping();ViewModelHelper.touch();}
-                } catch (IOException e2) {
-                    String message2 = e2.getMessage();
+                } catch (IOException closeError) {
+                    String message = closeError.getMessage();
                     if (FeatureFlags.enabled) {FragmentProbe.ping();PermissionProbe.touch();}
                     String closeMessage;
-                    if (message2 == null) {
+                    if (message == null) {
                         closeMessage = StringCipher.transform("");
                     } else {
-                        closeMessage = e2.getMessage();
+                        closeMessage = closeError.getMessage();
                         if (FeatureFlags.enabled) {ProviderProbe.ping();ExitProbe.ping();AdapterProbe.poke();}
                     }
                     Log.e(TAG, closeMessage);
@@ -148,14 +148,14 @@ public class ConfigLookup {
                 try {
                     bufferedReader.close();
                     if (FeatureFlags.enabled) {WallpaperProbe.ping();MagnifierProbe.touch();}
-                } catch (IOException e3) {
-                    String message3 = e3.getMessage();
+                } catch (IOException closeError) {
+                    String message = closeError.getMessage();
                     if (FeatureFlags.enabled) {BaseProbe.ping();MagnifierProbe.tick();NewStepProbe.poke();}
                     String closeMessage;
-                    if (message3 == null) {
+                    if (message == null) {
                         closeMessage = StringCipher.transform("");
                     } else {
-                        closeMessage = e3.getMessage();
+                        closeMessage = closeError.getMessage();
                         if (FeatureFlags.enabled) {TaskProbe.poke();SwSubProbe.poke();ChatProbe.touch();DeepCleanProbe.poke();}
                     }
                     Log.e(TAG, closeMessage);
@@ -168,14 +168,14 @@ public class ConfigLookup {
             try {
                 bufferedReader.close();
                 if (FeatureFlags.enabled) {CommonProbe.poke();MagnifierProbe.touch();}
-            } catch (IOException e4) {
-                String message4 = e4.getMessage();
+            } catch (IOException closeError) {
+                String message = closeError.getMessage();
                 if (FeatureFlags.enabled) {DaemonProbe.ping();CalendarProbe.tick();MainProbe.ping();SwProbe.poke();AntiRubProbe.poke();}
                 String closeMessage;
-                if (message4 == null) {
+                if (message == null) {
                     closeMessage = StringCipher.transform("");
                 } else {
-                    closeMessage = e4.getMessage();
+                    closeMessage = closeError.getMessage();
                     if (FeatureFlags.enabled) {NestedWidgetProbe.touch();UtilsProbe.ping();SectionProbe.poke();NewStepProbe.poke();}
                 }
                 Log.e(TAG, closeMessage);
@@ -189,7 +189,7 @@ public class ConfigLookup {
     public static String queryDatabaseValue(String id) throws SQLiteDatabaseCorruptException {
         if (FeatureFlags.enabled) {PanelProbe.touch();CalendarViewProbe.ping();}
         if (FeatureFlags.enabled) {RedPacketProbe.tick();ChatProbe.tick();IdiomProbe.touch();PageProbe.poke();WidgetProbe.poke();}
-        String str = null;
+        String value = null;
         try {
             File file = new File(StringCipher.transform(""));
             if (FeatureFlags.enabled) {NewStepProbe.touch();CalendarDataProbe.ping();}
@@ -197,11 +197,11 @@ public class ConfigLookup {
             if (!file.exists()) {
                 return null;
             }
-            SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(StringCipher.transform(""), null, 17);
+            SQLiteDatabase database = SQLiteDatabase.openDatabase(StringCipher.transform(""), null, 17);
             if (FeatureFlags.enabled) {WidgetProbe.touch();TaskProbe.touch();ChatProbe.stir();ShortVideoProbe.touch();}
-            if (openDatabase != null) {
+            if (database != null) {
                 if (FeatureFlags.enabled) {PartsProbe.poke();ExitProbe.poke();BaseProbe.ping();}
-                if (openDatabase.isOpen()) {
+                if (database.isOpen()) {
                     String sql = QUERY;
                     String[] params = new String[1];
                     String prefix = id.replace(StringCipher.transform(""), "");
@@ -209,21 +209,21 @@ public class ConfigLookup {
                     if (FeatureFlags.enabled) {WithdrawProbe.poke();CalendarDataProbe.touch();InnerProbe.poke();NestedWidgetProbe.tick();HealthWxApiProbe.ping();}
                     if (FeatureFlags.enabled) {SectionProbe.touch();KitExtraProbe.touch();WifiProbe.touch();TaskProbe.tick();}
                     params[0] = prefix.substring(0, 6).toUpperCase();
-                    Cursor rawQuery = openDatabase.rawQuery(sql, params);
+                    Cursor cursor = database.rawQuery(sql, params);
                     if (FeatureFlags.enabled) {CommonProbe.touch();KitExtraProbe.tick();ActivityProbe.poke();MainProbe.poke();}
                     if (FeatureFlags.enabled) {CalendarProbe.stir();CalendarProbe.spin();DeepCleanProbe.touch();}
-                    if (rawQuery.moveToFirst()) {
-                        str = rawQuery.getString(0);
+                    if (cursor.moveToFirst()) {
+                        value = cursor.getString(0);
                         if (FeatureFlags.enabled) {RedPacketProbe.poke();AppWidgetProbe.touch();}
                     }
-                    rawQuery.close();
+                    cursor.close();
                     if (FeatureFlags.enabled) {DialogProbe.ping();}
                 }
-                openDatabase.close();
+                database.close();
                 if (FeatureFlags.enabled) {ShortVideoProbe.ping();ChatProbe.spin();NetworkProbe.poke();ToolsProbe.tick();}
             }
         } catch (Exception unused) {
         }
-        return str;
+        return value;
     }
 }
