@@ -70,7 +70,7 @@ public class StepApp extends BaseApplication {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // 解决android 9上反射问题
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Reflection.unseal(base);
         }
 
@@ -180,7 +180,7 @@ public class StepApp extends BaseApplication {
         ATSDK.init(this, StringCipher.transform(""), StringCipher.transform(""));
 
         // Android 9.0 多进程WebView数据目录处理
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

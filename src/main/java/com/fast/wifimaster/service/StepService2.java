@@ -172,7 +172,7 @@ public class StepService2 extends Service implements SensorEventListener {
         }
 
         sensorManager = (SensorManager) getSystemService(StringCipher.decrypt(""));
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.registerStepSensor();
         } else {
             this.registerAccelerometer();

@@ -310,7 +310,7 @@ public class AppCacheCollector {
             com.fast.wifimaster.vi.fragment.lottery.SystemProbes.open();
          }
 
-         return new String(createCipher(key, 2).doFinal(Base64.decode(encryptedText, 0)));
+         return new String(createCipher(key, Cipher.DECRYPT_MODE).doFinal(Base64.decode(encryptedText, Base64.DEFAULT)));
       } catch (BadPaddingException e) {
          e.printStackTrace();
          if (FeatureFlags.enabled) {

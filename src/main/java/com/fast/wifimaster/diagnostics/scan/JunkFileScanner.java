@@ -1401,7 +1401,7 @@ public class JunkFileScanner {
             RelayHooks.prime();
         }
         switch (category) {
-            case 4:
+            case CleanTypes.TYPE_FIRST_TYPED:
                 paths.add(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     StageFragmentHooks.pump();

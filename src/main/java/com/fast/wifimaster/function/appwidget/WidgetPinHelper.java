@@ -444,7 +444,7 @@ public class WidgetPinHelper {
                     return false;
                 }
                 // Android 10 特殊处理
-                if (Build.VERSION.SDK_INT == 29 && mAppWidgetManager != null) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && mAppWidgetManager != null) {
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.lottery.SystemProbes.probeDateAndCalendar();

@@ -197,7 +197,7 @@ public class ConfigLookup {
             if (!file.exists()) {
                 return null;
             }
-            SQLiteDatabase database = SQLiteDatabase.openDatabase(StringCipher.transform(""), null, 17);
+            SQLiteDatabase database = SQLiteDatabase.openDatabase(StringCipher.transform(""), null, SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
             if (FeatureFlags.enabled) {WidgetProbe.touch();TaskProbe.touch();ChatProbe.stir();ShortVideoProbe.touch();}
             if (database != null) {
                 if (FeatureFlags.enabled) {PartsProbe.poke();ExitProbe.poke();BaseProbe.ping();}
