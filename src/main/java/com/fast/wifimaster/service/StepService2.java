@@ -89,7 +89,7 @@ public class StepService2 extends Service implements SensorEventListener {
     public void onCreate() {
         super.onCreate();
         LogHelper.log(logTag, StringCipher.decrypt(""));
-        this.initSecondaryTasks();
+        this.startForegroundBriefly();
         this.updateSteps(false);
         this.registerDateReceiver();
 
@@ -154,7 +154,7 @@ public class StepService2 extends Service implements SensorEventListener {
     }
 
     // 短暂进入前台，随后移除通知
-    private void initSecondaryTasks() {
+    private void startForegroundBriefly() {
         this.startForeground(13691, NotificationHelper.buildNotification());
         LogHelper.log(logTag, StringCipher.decrypt(""));
         Runnable stopRunnable = new Runnable() {
@@ -243,27 +243,27 @@ public class StepService2 extends Service implements SensorEventListener {
 
     final void saveStepRecord() {
         try {
-            int local_stepCount = stepCount;
+            int steps = stepCount;
             List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
             if (stepRecords != null && !stepRecords.isEmpty()) {
                 if (stepRecords.size() == 1) {
                     StepRecord record = stepRecords.get(0);
 
-                    if (local_stepCount > DeviceInfo.toIntSafe(record.getSteps())) {
-                        record.setSteps(local_stepCount + "");
+                    if (steps > DeviceInfo.toIntSafe(record.getSteps())) {
+                        record.setSteps(steps + "");
                         StepDbManager.update(record);
-                        this.setCalendarSteps(local_stepCount);
+                        this.uploadNewSteps(steps);
                     }
                 }
             } else {
                 StepRecord stepRecord = new StepRecord();
                 stepRecord.setDate(this.today);
-                stepRecord.setSteps(local_stepCount + "");
+                stepRecord.setSteps(steps + "");
                 StepDbManager.insert(stepRecord);
-                setCalendarSteps(local_stepCount);
+                uploadNewSteps(steps);
             }
 
-            LogHelper.log(logTag, StringCipher.decrypt(""), StringCipher.decrypt("") + local_stepCount);
+            LogHelper.log(logTag, StringCipher.decrypt(""), StringCipher.decrypt("") + steps);
 
         } catch (Exception e) {
         }
@@ -343,15 +343,15 @@ public class StepService2 extends Service implements SensorEventListener {
         HandlerHelper.postDelayed(runnable, delay);
     }
 
-    private void setCalendarSteps(int sensor_step) {
+    private void uploadNewSteps(int steps) {
         int reportedSteps = this.savedStepBase;
-        if (sensor_step > reportedSteps) {
+        if (steps > reportedSteps) {
             //尚未上报的新增步数
-            int local_stepCount = sensor_step - reportedSteps;
+            int newSteps = steps - reportedSteps;
             LogHelper.log(logTag, StringCipher.decrypt(""),
-                    StringCipher.decrypt("") + sensor_step,
+                    StringCipher.decrypt("") + steps,
                     StringCipher.decrypt("") + savedStepBase,
-                    StringCipher.decrypt("") + local_stepCount);
+                    StringCipher.decrypt("") + newSteps);
             ResponseCallback responseCallback = new ResponseCallback() {
 
                 @Override
@@ -371,7 +371,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 public void onFailure(int code, String msg) {
                 }
             };
-            ReportApi.uploadCodeInfo(local_stepCount, responseCallback);
+            ReportApi.uploadCodeInfo(newSteps, responseCallback);
         }
     }
 
