@@ -17,7 +17,7 @@ public final class ReportManager {
     private ReportManager() {
     }
 
-    public void destroy() {
+    public void reportRegister() {
         if (current != null) {
             current.onRegister();
         }
@@ -57,25 +57,25 @@ public final class ReportManager {
         }
     }
 
-    public void pause() {
+    public void reportPurchase() {
         if (current != null) {
             current.onPurchase();
         }
     }
 
-    public void resume() {
+    public void reportNextDayStay() {
         if (current != null) {
             current.onNextDayStay();
         }
     }
 
-    public void release() {
+    public void reportAppActive() {
         if (current != null) {
             current.onAppActive();
         }
     }
 
-    public void stop() {
+    public void startWithoutPermissionCheck() {
         if (current != null) {
             current.start(false);
         }

@@ -263,7 +263,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (showProgress && progressLayout != null) {
             progressLayout.startCountdown(timeout);
         }
-        ReportManager.getInstance().stop();
+        ReportManager.getInstance().startWithoutPermissionCheck();
         handleAdReady();
         // 上报SensorsAnalytics
         SensorsTracker.getInstance().setUserIMEIParam();
@@ -553,7 +553,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         }
         navigateToNextPage();
         LogUtils.debug(StringCipher.decrypt(""), TAG, StringCipher.decrypt(""), wasPendingLaunch, adExposed);
-        ReportManager.getInstance().stop();
+        ReportManager.getInstance().startWithoutPermissionCheck();
         if (scheduler != null) {
             scheduler.shutdownNow();
         }

@@ -76,6 +76,6 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ReportManager.getInstance().release();
+        ReportManager.getInstance().reportAppActive();
     }
 }

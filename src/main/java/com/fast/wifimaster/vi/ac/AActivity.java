@@ -351,10 +351,10 @@ public class AActivity extends BaseActivity {
             public void onAdLoaded(AdData data) {
                 if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkPackagesAndCalendar(); }
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probePackageProps(); WxProbe.probeSystemPackage(); DiagnosticsHelper.probeLocaleCompiler(); SystemProbe.probe(); }
-                // the ad is on screen: the conversion report pauses
+                // the ad is on screen: report it as a purchase
                 ReportManager session = ReportManager.getInstance();
                 if (FeatureFlags.enabled) { AdProbes.listPropertiesAndSockets(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.checkLock(); SwitchProbe.checkAbsAndThread(); }
-                session.pause();
+                session.reportPurchase();
                 if (FeatureFlags.enabled) { SystemProbes.compareCalendars(); SystemProbe.probe(); SystemProbe.probe(); }
             }
 

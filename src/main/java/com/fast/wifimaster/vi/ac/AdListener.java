@@ -93,7 +93,7 @@ class AdListener extends BaseCallback {
             DeviceProbe.packagesAndAbs();
             SystemProbes.formatCurrentDate();
         }
-        reportManager.pause();
+        reportManager.reportPurchase();
         if (FeatureFlags.enabled) {
             SystemProbe.readEnv();
             DeviceProbe.countThreadsAndToString();

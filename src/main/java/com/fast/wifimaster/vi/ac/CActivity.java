@@ -160,7 +160,7 @@ public class CActivity extends BaseActivity {
 
             @Override
             public void onAdLoaded(AdData adData) {
-                ReportManager.getInstance().pause();
+                ReportManager.getInstance().reportPurchase();
             }
 
             @Override
