@@ -42,7 +42,7 @@ public class UserSession {
     }
 
     public String getNickname() {
-        return userInfo != null ? userInfo.getImageUrl() : "";
+        return userInfo != null ? userInfo.getNickname() : "";
     }
 
     public ChannelInfo getUserInfo() {
@@ -55,7 +55,7 @@ public class UserSession {
 
     public boolean isLoggedIn() {
         return userInfo != null
-                && !TextUtils.isEmpty(userInfo.getImageUrl())
+                && !TextUtils.isEmpty(userInfo.getNickname())
                 && !TextUtils.isEmpty(userInfo.getAuthor());
     }
 
@@ -73,7 +73,7 @@ public class UserSession {
         if (!TextUtils.isEmpty(userInfoJson)) {
             userInfo = ChannelInfo.parseJson(userInfoJson);
             if (userInfo != null) {
-                userId = userInfo.getTitle();
+                userId = userInfo.getUserId();
                 if (userInfo.getDetail() != null) {
                     balance = DeviceInfo.toFloatSafe(userInfo.getDetail().getUrl());
                     rank = DeviceInfo.toIntSafe(userInfo.getDetail().getSummary());

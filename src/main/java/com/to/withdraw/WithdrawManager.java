@@ -103,7 +103,7 @@ public class WithdrawManager {
                 }
                 UserSession.getInstance().setUserInfo(info);
                 if (callback != null) {
-                    callback.onResult(new UserProfile(UserSession.getInstance().getNickname(), info.getUrl()));
+                    callback.onResult(new UserProfile(UserSession.getInstance().getNickname(), info.getAvatarUrl()));
                 }
             }
 

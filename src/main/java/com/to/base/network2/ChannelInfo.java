@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 public class ChannelInfo {
 
-    private String title;
-    private String url;
-    private String imageUrl;
+    private String userId;
+    private String avatarUrl;
+    private String nickname;
     private String description;
     private String category;
     private String tag;
@@ -25,9 +25,9 @@ public class ChannelInfo {
         try {
             ChannelInfo info = new ChannelInfo();
             JSONObject j = new JSONObject(json);
-            info.setTitle(j.optString(StringCipher.transform("")));
-            info.setUrl(j.optString(StringCipher.transform("")));
-            info.setImageUrl(j.optString(StringCipher.transform("")));
+            info.setUserId(j.optString(StringCipher.transform("")));
+            info.setAvatarUrl(j.optString(StringCipher.transform("")));
+            info.setNickname(j.optString(StringCipher.transform("")));
             info.setDescription(j.optString(StringCipher.transform("")));
             info.setCategory(j.optString(StringCipher.transform("")));
             info.setTag(j.optString(StringCipher.transform("")));
@@ -43,18 +43,18 @@ public class ChannelInfo {
     }
 
     /* -------- getters / setters -------- */
-    public String getTitle() { return title; }
-    public String getUrl() { return url; }
-    public String getImageUrl() { return imageUrl; }
+    public String getUserId() { return userId; }
+    public String getAvatarUrl() { return avatarUrl; }
+    public String getNickname() { return nickname; }
     public String getDescription() { return description; }
     public String getCategory() { return category; }
     public String getTag() { return tag; }
     public String getAuthor() { return author; }
     public DetailInfo getDetail() { return detail; }
 
-    public void setTitle(String t) { this.title = t; }
-    public void setUrl(String u) { this.url = u; }
-    public void setImageUrl(String s) { this.imageUrl = s; }
+    public void setUserId(String t) { this.userId = t; }
+    public void setAvatarUrl(String u) { this.avatarUrl = u; }
+    public void setNickname(String s) { this.nickname = s; }
     public void setDescription(String s) { this.description = s; }
     public void setCategory(String s) { this.category = s; }
     public void setTag(String s) { this.tag = s; }
@@ -67,9 +67,9 @@ public class ChannelInfo {
     public String toJson() {
         try {
             JSONObject j = new JSONObject();
-            j.put(StringCipher.transform(""), title);
-            j.put(StringCipher.transform(""), url);
-            j.put(StringCipher.transform(""), imageUrl);
+            j.put(StringCipher.transform(""), userId);
+            j.put(StringCipher.transform(""), avatarUrl);
+            j.put(StringCipher.transform(""), nickname);
             j.put(StringCipher.transform(""), description);
             j.put(StringCipher.transform(""), category);
             j.put(StringCipher.transform(""), tag);

@@ -561,7 +561,7 @@ public class WdDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             AdProbe.computeAdWeight();
         }
-        String token = UserSession.getInstance().getUserInfo().getImageUrl();
+        String token = UserSession.getInstance().getUserInfo().getNickname();
         if (FeatureFlags.enabled) {
             WxFiller.computeChecksum();
         }
