@@ -7,7 +7,7 @@ import com.to.base.common.DiskCache;
 import com.to.base.common.LogUtils;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.XorCipher;
-import com.to.base.network2.ChannelInfo;
+import com.to.base.network2.AccountInfo;
 import com.to.base.network2.DetailInfo;
 
 public class UserSession {
@@ -16,7 +16,7 @@ public class UserSession {
     private String userId;
     private float balance;
     private int rank;
-    private ChannelInfo userInfo;
+    private AccountInfo userInfo;
 
     public static UserSession getInstance() {
         return Holder.instance;
@@ -45,7 +45,7 @@ public class UserSession {
         return userInfo != null ? userInfo.getNickname() : "";
     }
 
-    public ChannelInfo getUserInfo() {
+    public AccountInfo getUserInfo() {
         return userInfo;
     }
 
@@ -71,7 +71,7 @@ public class UserSession {
         String userInfoJson = XorCipher.decrypt(DiskCache.open(StringCipher.transform("")).get(StringCipher.transform("")));
         LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform("") + userInfoJson);
         if (!TextUtils.isEmpty(userInfoJson)) {
-            userInfo = ChannelInfo.parseJson(userInfoJson);
+            userInfo = AccountInfo.parseJson(userInfoJson);
             if (userInfo != null) {
                 userId = userInfo.getUserId();
                 if (userInfo.getDetail() != null) {
@@ -103,7 +103,7 @@ public class UserSession {
         }
     }
 
-    public void setUserInfo(ChannelInfo userInfo) {
+    public void setUserInfo(AccountInfo userInfo) {
         this.userInfo = userInfo;
         if (userInfo.getDetail() != null) {
             balance = DeviceInfo.toFloatSafe(this.userInfo.getDetail().getUrl());

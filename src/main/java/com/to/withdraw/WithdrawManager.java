@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.StringCipher;
 import com.to.base.network2.ApiClient;
-import com.to.base.network2.ChannelInfo;
+import com.to.base.network2.AccountInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
@@ -94,7 +94,7 @@ public class WithdrawManager {
         ApiClient.reportPing(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                ChannelInfo info = ChannelInfo.parseJson(data);
+                AccountInfo info = AccountInfo.parseJson(data);
                 if (info == null) {
                     if (callback != null) {
                         callback.onFailure(data);

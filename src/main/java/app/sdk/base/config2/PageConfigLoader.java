@@ -9,7 +9,7 @@ import app.report.ReportCollector;
 import app.user.UserSession;
 import com.fast.wifimaster.StringCipher;
 import com.to.base.network2.ApiClient;
-import com.to.base.network2.ChannelInfo;
+import com.to.base.network2.AccountInfo;
 import com.to.base.network2.PageConfig;
 import com.to.base.network2.ResponseCallback;
 
@@ -29,7 +29,7 @@ public class PageConfigLoader {
         ApiClient.reportPing(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String body) {
-                ChannelInfo info = ChannelInfo.parseJson(body);
+                AccountInfo info = AccountInfo.parseJson(body);
                 if (info != null) {
                     UserSession.getInstance().setUserInfo(info);
                 }

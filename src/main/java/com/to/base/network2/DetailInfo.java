@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Detail entity (used by ChannelInfo).
+ * Detail entity (used by AccountInfo).
  */
 public class DetailInfo {
 

@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringCipher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ChannelInfo {
+public class AccountInfo {
 
     private String userId;
     private String avatarUrl;
@@ -20,10 +20,10 @@ public class ChannelInfo {
     private String date;
     private DetailInfo detail;
 
-    public static ChannelInfo parseJson(String json) {
+    public static AccountInfo parseJson(String json) {
         if (TextUtils.isEmpty(json)) return null;
         try {
-            ChannelInfo info = new ChannelInfo();
+            AccountInfo info = new AccountInfo();
             JSONObject j = new JSONObject(json);
             info.setUserId(j.optString(StringCipher.transform("")));
             info.setAvatarUrl(j.optString(StringCipher.transform("")));
