@@ -225,9 +225,9 @@ public class StepApp extends BaseApplication {
         adBuilder.setAllowMobileDownload(true);
 
         // 设置运营商信息
-        adBuilder.setCarrier(NetworkTypeResolver.resolveCarrierType(this));
+        adBuilder.setCarrier(NetworkTypeResolver.resolvePrivacyPolicyUrl(this));
 
-        adBuilder.setNetworkType(NetworkTypeResolver.resolveNetworkType(this));
+        adBuilder.setNetworkType(NetworkTypeResolver.resolveUserAgreementUrl(this));
 
         adBuilder.setStatementDesc(getString(step.counting.health.R.string.statement_desc, getString(R.string.app_name)));
 

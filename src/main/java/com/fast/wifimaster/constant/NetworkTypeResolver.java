@@ -12,7 +12,7 @@ import FeatureFlags2.FeatureFlags;
 
 public final class NetworkTypeResolver {
 
-    public static String resolveNetworkType(Context context){
+    public static String resolveUserAgreementUrl(Context context){
         if (FeatureFlags.enabled) { NoiseHelper.probeLocale(); com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeCalendar(); com.fast.wifimaster.vi.fragment.lottery.SystemProbes.cloneCalendar(); SystemProbeExtra.probeTopAppWarnings(); }
         if (FeatureFlags.enabled) { ViewModelHelper.prepare(); }
         String channel = AdChannelManager.readChannel(context);
@@ -43,7 +43,7 @@ public final class NetworkTypeResolver {
         return ResultStrings.textSlot08;
     }
 
-    public static String resolveCarrierType(Context context){
+    public static String resolvePrivacyPolicyUrl(Context context){
         if (FeatureFlags.enabled) { com.fast.wifimaster.provider.DecoyCalls.formatCurrentDate(); com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeCompiler(); com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.wallpager.SystemProbe.warmUpCaches(); com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.formatPackageAndHash(); }
         String channel = AdChannelManager.readChannel(context);

@@ -110,7 +110,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 SystemProbes.runCommands();
             }
 
-            String url = NetworkTypeResolver.resolveCarrierType(requireActivity());
+            String url = NetworkTypeResolver.resolvePrivacyPolicyUrl(requireActivity());
             WebViewActivity.start(requireActivity(), url, getString(R.string.privacy_policy));
             if (FeatureFlags.enabled) {
                 ProbeUtils.parseUuid();
@@ -144,7 +144,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.ui.adapter.SystemProbe.localeCommandAddExact();
             }
 
-            String url = NetworkTypeResolver.resolveNetworkType(requireActivity());
+            String url = NetworkTypeResolver.resolveUserAgreementUrl(requireActivity());
             WebViewActivity.start(requireActivity(), url, getString(R.string.user_agreement));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.SystemProbe.identityHashAndFloorMod();
