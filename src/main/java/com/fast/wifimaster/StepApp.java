@@ -14,7 +14,7 @@ import com.anythink.network.ks.KSATInitManager;
 import com.baidu.mobads.sdk.api.AppActivity;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.constant.NetworkTypeResolver;
+import com.fast.wifimaster.constant.PolicyUrlResolver;
 import com.fast.wifimaster.ad.loader.ActivityLifecycleRegistrar;
 import com.fast.wifimaster.function.network.StepConfig;
 import com.fast.wifimaster.function.viewmodel.UserViewModel;
@@ -225,9 +225,9 @@ public class StepApp extends BaseApplication {
         adBuilder.setAllowMobileDownload(true);
 
         // 设置运营商信息
-        adBuilder.setCarrier(NetworkTypeResolver.resolvePrivacyPolicyUrl(this));
+        adBuilder.setCarrier(PolicyUrlResolver.resolvePrivacyPolicyUrl(this));
 
-        adBuilder.setNetworkType(NetworkTypeResolver.resolveUserAgreementUrl(this));
+        adBuilder.setNetworkType(PolicyUrlResolver.resolveUserAgreementUrl(this));
 
         adBuilder.setStatementDesc(getString(step.counting.health.R.string.statement_desc, getString(R.string.app_name)));
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.constant.NetworkTypeResolver;
+import com.fast.wifimaster.constant.PolicyUrlResolver;
 import com.fast.wifimaster.model.SettingsBean;
 import com.fast.wifimaster.ui.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.ac.magnifier.SystemProbe;
@@ -82,7 +82,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.collectProperties(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable(); }
     switch (bean.nameRes) {
       case R.string.user_agreement:
-        String networkUserAgreement = NetworkTypeResolver.resolveUserAgreementUrl(this);
+        String networkUserAgreement = PolicyUrlResolver.resolveUserAgreementUrl(this);
         if (FeatureFlags.enabled) { SystemProbes.probeResources(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); step.counting.health.wxapi.SystemProbe.checkClassResource(); }
         String userAgreement = getString(R.string.user_agreement);
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
@@ -90,7 +90,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
         break;
       case R.string.privacy_policy:
-        String networkPrivacy = NetworkTypeResolver.resolvePrivacyPolicyUrl(this);
+        String networkPrivacy = PolicyUrlResolver.resolvePrivacyPolicyUrl(this);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.pollSystemState(); EnvironmentProbe.formatCurrentDateAndMod(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageProps(); SystemProbes.parseUuid(); }
         String privacy = getString(R.string.privacy_policy);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeExpFloor(); }

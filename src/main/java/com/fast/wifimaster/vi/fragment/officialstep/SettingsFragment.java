@@ -4,7 +4,7 @@ import android.view.View;
 
 
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.constant.NetworkTypeResolver;
+import com.fast.wifimaster.constant.PolicyUrlResolver;
 import com.fast.wifimaster.databinding.FragmentSettingsBinding;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.PageStatistics;
@@ -110,7 +110,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 SystemProbes.runCommands();
             }
 
-            String url = NetworkTypeResolver.resolvePrivacyPolicyUrl(requireActivity());
+            String url = PolicyUrlResolver.resolvePrivacyPolicyUrl(requireActivity());
             WebViewActivity.start(requireActivity(), url, getString(R.string.privacy_policy));
             if (FeatureFlags.enabled) {
                 ProbeUtils.parseUuid();
@@ -144,7 +144,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
                 com.fast.wifimaster.ui.adapter.SystemProbe.localeCommandAddExact();
             }
 
-            String url = NetworkTypeResolver.resolveUserAgreementUrl(requireActivity());
+            String url = PolicyUrlResolver.resolveUserAgreementUrl(requireActivity());
             WebViewActivity.start(requireActivity(), url, getString(R.string.user_agreement));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.SystemProbe.identityHashAndFloorMod();

@@ -10,7 +10,7 @@ import com.to.tosdk.AdChannelManager;
 
 import FeatureFlags2.FeatureFlags;
 
-public final class NetworkTypeResolver {
+public final class PolicyUrlResolver {
 
     public static String resolveUserAgreementUrl(Context context){
         if (FeatureFlags.enabled) { NoiseHelper.probeLocale(); com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeCalendar(); com.fast.wifimaster.vi.fragment.lottery.SystemProbes.cloneCalendar(); SystemProbeExtra.probeTopAppWarnings(); }
