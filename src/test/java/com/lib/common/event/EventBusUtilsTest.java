@@ -51,7 +51,7 @@ public class EventBusUtilsTest {
     public void busEventSubclassesReachBusEventSubscriber() {
         EventBusUtils.register(subscriber);
         // as WidgetPinHelper and AppsDeleteActivity post them to the tools tab
-        EventBusUtils.post(new BoundedCache<>(260));
+        EventBusUtils.post(new WidgetSwitchEvent<>(260));
         EventBusUtils.post(new EventQueue<>(262));
         assertEquals(2, subscriber.busEvents.size());
         assertEquals(260, subscriber.busEvents.get(0).getCode());

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper;
 import com.fast.wifimaster.wxapi.WxApiHelper;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;
 import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
-import com.lib.common.event.BoundedCache;
+import com.lib.common.event.WidgetSwitchEvent;
 import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.NetworkStatus;
 import com.lib.common.utils.SpCache;
@@ -244,7 +244,7 @@ public class WidgetPinHelper {
             ModuleHelper.prepare();
             com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
         }
-        EventBusUtils.post(new BoundedCache<>(260));
+        EventBusUtils.post(new WidgetSwitchEvent<>(260));
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing();
@@ -302,7 +302,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
         }
 
-        EventBusUtils.post(new BoundedCache<>(261));
+        EventBusUtils.post(new WidgetSwitchEvent<>(261));
 
         if (FeatureFlags.enabled) {
             MiscJdkCalls.callTopAppFuse();
@@ -366,7 +366,7 @@ public class WidgetPinHelper {
             com.fast.wifimaster.module.ad.sysinfo.SystemProbe.clearPackageProperty();
         }
 
-        EventBusUtils.post(new BoundedCache<>(260));
+        EventBusUtils.post(new WidgetSwitchEvent<>(260));
 
         if (FeatureFlags.enabled) {
             NoiseHelper.probeSystemProperties();
