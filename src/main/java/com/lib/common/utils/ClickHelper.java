@@ -32,7 +32,7 @@ public class ClickHelper {
         return isClickAllowed();
     }
 
-    public boolean isFastClick() {
+    public boolean isClickAccepted() {
         return isClickAllowed();
     }
 }

@@ -52,10 +52,10 @@ public class CommonUtilsTest {
         ClickHelper helper = ClickHelper.getInstance();
         assertTrue(helper.isClickAllowed());
         assertTrue(ClickUtils.isFastClick());
-        // ClickHelper.isFastClick answers "may this tap go through", as its callers read it
-        assertFalse(helper.isFastClick());
+        // ClickHelper.isClickAccepted answers "may this tap go through"
+        assertFalse(helper.isClickAccepted());
         Thread.sleep(510);
-        assertTrue(helper.isFastClick());
+        assertTrue(helper.isClickAccepted());
         assertFalse(helper.canClick());
     }
 

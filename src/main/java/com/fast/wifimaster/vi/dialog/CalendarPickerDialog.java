@@ -245,9 +245,9 @@ public class CalendarPickerDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid();
         }
-        // Handling continues only when isFastClick returns true. When it returns false, the tap is
+        // Handling continues only when isClickAccepted returns true. When it returns false, the tap is
         // dropped before any view id is checked.
-        boolean clickAllowed = clickHelper.isFastClick();
+        boolean clickAllowed = clickHelper.isClickAccepted();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         }

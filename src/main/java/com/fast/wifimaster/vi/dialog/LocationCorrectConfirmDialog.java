@@ -257,7 +257,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         }
-        boolean allowed = clickHelper.isFastClick();
+        boolean allowed = clickHelper.isClickAccepted();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.checkThreadState();
         }

@@ -115,7 +115,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
             R.id.iv_back_to_today
     })
     public void onClick(View v) {
-        if (!ClickHelper.getInstance().isFastClick()) {
+        if (!ClickHelper.getInstance().isClickAccepted()) {
             return;
         }
         int eventId = v.getId();

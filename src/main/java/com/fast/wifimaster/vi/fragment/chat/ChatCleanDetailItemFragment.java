@@ -121,7 +121,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     }
 
     private void deleteSelected() {
-        if (!ClickHelper.getInstance().isFastClick()) {
+        if (!ClickHelper.getInstance().isClickAccepted()) {
             return;
         }
         if (TextUtils.isEmpty(selectedSize)) {
@@ -138,7 +138,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
                     @Override
                     public void onPositive() {
                         super.onPositive();
-                        if (!ClickHelper.getInstance().isFastClick()) {
+                        if (!ClickHelper.getInstance().isClickAccepted()) {
                             return;
                         }
                         FragmentTransaction trans = requireActivity().getSupportFragmentManager().beginTransaction();
