@@ -55,7 +55,7 @@ public class FileOpener {
         return ClickUtils.isFastClick();
     }
 
-    public static boolean isReady() {
+    public static boolean isRepeatClick() {
         return ClickUtils.isFastClick();
     }
 }

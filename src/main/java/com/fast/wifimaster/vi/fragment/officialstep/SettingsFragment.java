@@ -78,7 +78,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
             SystemProbes.compileAndCompare();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkCalendarOffset();
         }
-        if (FileOpener.isReady()) return;
+        if (FileOpener.isRepeatClick()) return;
 
         int id = v.getId();
         if (FeatureFlags.enabled) {
