@@ -41,17 +41,17 @@ public class AdController {
         enabled = true;
     }
 
-    public void show(Context activity, AdLoadParams params) {
+    public void preloadRewardVideo(Context activity, AdLoadParams params) {
         if (!enabled) return;
         loader.preloadAd(activity, params);
     }
 
-    public void hide(Context activity, AdLoadParams params) {
+    public void preloadSplash(Context activity, AdLoadParams params) {
         if (!enabled) return;
         loader.preloadSplash(activity, params);
     }
 
-    public void prepare(Context activity, AdLoadParams params) {
+    public void preloadNative(Context activity, AdLoadParams params) {
         if (!enabled) return;
         loader.loadAd(activity, params);
     }

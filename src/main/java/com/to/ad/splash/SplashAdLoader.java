@@ -164,7 +164,7 @@ public class SplashAdLoader {
 
     public void showSplash(Activity activity) {
         if (isContextAdEnabled()) {
-            AdController.getInstance().hide(activity, createLoadParams(false));
+            AdController.getInstance().preloadSplash(activity, createLoadParams(false));
         }
         if (isActivityAdEnabled()) {
             AdController.getInstance().showFullscreen(activity, createLoadParams(true));

@@ -568,7 +568,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 com.fast.wifimaster.ui.adapter.SystemProbe.formatDateAndPackage();
             }
-            adController.show(showActivity, loadParams);
+            adController.preloadRewardVideo(showActivity, loadParams);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
                 SystemProbe.probeIdentityThread();

@@ -93,7 +93,7 @@ class NewUserDialog : BaseDialog<DialogNewUserV2Binding>() {
         val builder = AdLoadParams.AdRequestBuilder()
         builder.setSceneId(scene.adSceneId)
         builder.setSceneDesc(scene.adSceneDesc)
-        AdController.getInstance().prepare(requireContext(), builder.build())
+        AdController.getInstance().preloadNative(requireContext(), builder.build())
     }
 
     /** The reward video is over; a watched one is paid out as the new user gold. */

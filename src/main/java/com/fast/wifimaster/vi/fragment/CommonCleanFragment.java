@@ -87,7 +87,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
                 AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
                 builder.setSceneId(scene.getAdSceneId());
                 builder.setSceneDesc(scene.getAdSceneDesc());
-                AdController.getInstance().show(activity, builder.build());
+                AdController.getInstance().preloadRewardVideo(activity, builder.build());
                 onCleanComplete();
             }
         });
