@@ -61,7 +61,7 @@ public class AdController {
         loader.loadWithAdCallback(activity, params, adCallback);
     }
 
-    public void loadNative(Context activity, AdLoadParams params, SplashLoadListener listener) {
+    public void loadRewardVideo(Context activity, AdLoadParams params, SplashLoadListener listener) {
         if (!enabled) return;
         loader.loadWithSplashListener(activity, params, listener);
     }

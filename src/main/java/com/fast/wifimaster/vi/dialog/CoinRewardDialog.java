@@ -273,7 +273,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     ActivityHelper.shuffle();
                     MagnifierHelper.touch();
                 }
-                controller.loadNative(currentActivity, mParams, listener);
+                controller.loadRewardVideo(currentActivity, mParams, listener);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.prepare();
                     SystemInfoProbe.flush();

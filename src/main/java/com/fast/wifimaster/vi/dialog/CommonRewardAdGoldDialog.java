@@ -82,7 +82,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(getAdSceneDesc());
         AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(activity, params, new BaseStepPage(params) {
+        AdController.getInstance().loadRewardVideo(activity, params, new BaseStepPage(params) {
             @Override
             public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
                 super.onAdReady(displayAd, adData, flag);

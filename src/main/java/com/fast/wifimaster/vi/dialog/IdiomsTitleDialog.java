@@ -173,7 +173,7 @@ public class IdiomsTitleDialog extends BaseDialog {
         requestBuilder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdLoadParams adLoadParams = requestBuilder.build();
         AdController.getInstance()
-                .loadNative(getActivity(), adLoadParams, new BaseStepPage(adLoadParams) {
+                .loadRewardVideo(getActivity(), adLoadParams, new BaseStepPage(adLoadParams) {
                     @Override
                     public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
                         super.onAdReady(displayAd, adData, flag);

@@ -187,7 +187,7 @@ public class InterestIdiomsDialog extends BaseDialog {
         builder.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         builder.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(
+        AdController.getInstance().loadRewardVideo(
                 getActivity(),
                 params,
                 new BaseStepPage(params) {

@@ -84,7 +84,7 @@ class NewUserDialog : BaseDialog<DialogNewUserV2Binding>() {
         builder.setSceneId(scene.adSceneId)
         builder.setSceneDesc(scene.adSceneDesc)
         val params = builder.build()
-        AdController.getInstance().loadNative(activity, params, RewardDialogCallback(this, params, params))
+        AdController.getInstance().loadRewardVideo(activity, params, RewardDialogCallback(this, params, params))
     }
 
     /** Preloads the interstitial shown after the reward video. */

@@ -99,7 +99,7 @@ public class RedPacketGroupDialog extends BaseDialog {
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
         AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(getActivity(), params, new BaseStepPage(params) {
+        AdController.getInstance().loadRewardVideo(getActivity(), params, new BaseStepPage(params) {
             @Override
             public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
                 super.onAdReady(displayAd, adData, flag);

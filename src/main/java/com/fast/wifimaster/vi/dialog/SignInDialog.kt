@@ -139,7 +139,7 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
         val request = builder.build()
 
         // ResultCallback hides the loading, shows the video and hands the result to forwardAdResult
-        AdController.getInstance().loadNative(activity, request, ResultCallback(this, request, request))
+        AdController.getInstance().loadRewardVideo(activity, request, ResultCallback(this, request, request))
     }
 
     /** The sign-in video is over: a watched one signs today in (adResultLiveData then opens the reward). */

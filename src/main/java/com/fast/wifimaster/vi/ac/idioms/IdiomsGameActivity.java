@@ -3093,7 +3093,7 @@ public class IdiomsGameActivity extends BaseActivity {
             DiagnosticsHelper.probeAtanYield();
             SwDiagnostics.probeJavaVersion();
         }
-        adController.loadNative(this, adLoadParams, listener);
+        adController.loadRewardVideo(this, adLoadParams, listener);
         if (FeatureFlags.enabled) {
             SystemProbe.disableWarningShow();
             EnvironmentProbe.probeDefaultCharset();

@@ -189,7 +189,7 @@ public class IdiomFragment extends BaseFragment {
         adRequestBuilder.setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         adRequestBuilder.setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         AdLoadParams adLoadParams = adRequestBuilder.build();
-        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardVideoCallback(this, adLoadParams));
+        AdController.getInstance().loadRewardVideo(getActivity(), adLoadParams, new RewardVideoCallback(this, adLoadParams));
     }
 
     /**

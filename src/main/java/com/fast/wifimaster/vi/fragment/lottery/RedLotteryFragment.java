@@ -141,7 +141,7 @@ public class RedLotteryFragment extends BaseFragment {
         }
         videoLoading = true;
         AdLoadParams params = params(AdScene.REWARD_VIDEO_ALL);
-        AdController.getInstance().loadNative(activity, params, new RedLotteryStepPage(this, params));
+        AdController.getInstance().loadRewardVideo(activity, params, new RedLotteryStepPage(this, params));
     }
 
     private static AdLoadParams params(AdScene scene) {
