@@ -71,7 +71,7 @@ public class AdController {
         loader.loadOnce(activity, params);
     }
 
-    public void showInterstitial(Activity activity, AdLoadParams params, AdEventListener loadListener) {
+    public void loadInterstitial(Activity activity, AdLoadParams params, AdEventListener loadListener) {
         if (!enabled) return;
         loader.loadWithActivityListener(activity, params, loadListener);
     }
@@ -80,7 +80,7 @@ public class AdController {
      * Loads an interstitial and tells {@code listener} of each step; the loaded ad waits for
      * {@link #showAdCache} with the same parameters.
      */
-    public void showInterstitial(Activity activity, final AdLoadParams params, final InterstitialAdListener listener) {
+    public void loadInterstitial(Activity activity, final AdLoadParams params, final InterstitialAdListener listener) {
         if (!enabled) return;
         listener.onAdLoadStart(params);
         loader.loadWithActivityListener(activity, params, new AdEventListener() {

@@ -122,7 +122,7 @@ public class InterstitialAdController {
     public void requestAd(final Activity activity, AdLoadParams loadParams, final AdEventListener listener) {
         LogUtils.debug(StringCipher.transform(""), logTag, StringCipher.transform(""));
 
-        AdController.getInstance().showInterstitial(activity, loadParams, new AdEventListener() {
+        AdController.getInstance().loadInterstitial(activity, loadParams, new AdEventListener() {
 
             @Override
             public void onAdLoadSuccess(AdData adData) {

@@ -3,7 +3,7 @@ package app.ad.core;
 import app.ad.AdLoadParams;
 
 /**
- * Listener of an interstitial loaded through {@link app.ad.AdController#showInterstitial}: each step
+ * Listener of an interstitial loaded through {@link app.ad.AdController#loadInterstitial}: each step
  * of its load and show, named by the load parameters it was asked with. A loaded ad waits until
  * {@link app.ad.AdController#showAdCache} shows it.
  */

@@ -87,7 +87,7 @@ public class AdController {
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         final AdLoadParams params = builder.build();
-        app.ad.AdController.getInstance().showInterstitial(this.activity, params, new BaseCallback(params) {
+        app.ad.AdController.getInstance().loadInterstitial(this.activity, params, new BaseCallback(params) {
             @Override
             public void onAdLoaded(final AdShowHelper adShowHelper, final AdData adData, final boolean fromCache) {
                 super.onAdLoaded(adShowHelper, adData, fromCache);

@@ -397,7 +397,7 @@ public class AActivity extends BaseActivity {
             }
         };
         if (FeatureFlags.enabled) { SystemProbes.compileAndHash(); SystemProbeExtra.checkCalendarAndCompile(); EnvironmentProbe.clearPropertyAndReadEnv(); }
-        adController.showInterstitial(this, params, callback);
+        adController.loadInterstitial(this, params, callback);
         if (FeatureFlags.enabled) { SystemProbes.traceStacks(); }
 
     }

@@ -149,7 +149,7 @@ public class CActivity extends BaseActivity {
         final AdLoadParams adRequest = adRequestBuilder.build();
         final AdController instance = AdController.getInstance();
         // loaded: kept for showResult; shown: the conversion report; closed or failed to show: the clean result
-        instance.showInterstitial(this, adRequest, new BaseCallback(adRequest) {
+        instance.loadInterstitial(this, adRequest, new BaseCallback(adRequest) {
             @Override
             public void onAdLoaded(final AdShowHelper helper, AdData adData, boolean fromCache) {
                 super.onAdLoaded(helper, adData, fromCache);

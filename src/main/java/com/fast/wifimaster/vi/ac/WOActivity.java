@@ -141,7 +141,7 @@ public class WOActivity extends BaseActivity {
         builder.setSceneId(scene.getAdSceneId());
         final AdLoadParams params = builder.build();
         // loaded: kept until the finish animation ends (showAdOrResult); closed or failed to show: the result page
-        AdController.getInstance().showInterstitial(this, params, new BaseCallback(params) {
+        AdController.getInstance().loadInterstitial(this, params, new BaseCallback(params) {
             @Override
             public void onAdLoaded(AdShowHelper ad, AdData adData, boolean fromCache) {
                 super.onAdLoaded(ad, adData, fromCache);

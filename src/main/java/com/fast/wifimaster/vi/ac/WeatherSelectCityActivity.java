@@ -177,7 +177,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         AdLoadParams adLoadParams = builder.build();
 
         AdController adController = AdController.getInstance();
-        adController.showInterstitial(this, adLoadParams, new InterstitialAdListener() {
+        adController.loadInterstitial(this, adLoadParams, new InterstitialAdListener() {
             @Override
             public void onAdDismiss(AdLoadParams adLoadParams) {
             }

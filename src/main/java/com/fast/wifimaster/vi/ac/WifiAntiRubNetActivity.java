@@ -871,7 +871,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbe.probe();
             SwitchProbe.trace();
         }
-        adController.showInterstitial(this, params, callback);
+        adController.loadInterstitial(this, params, callback);
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             SystemProbes.record();

@@ -151,7 +151,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         AdLoadParams params = builder.build();
         // kept for the end of the test (shown instead of the result, which follows once it closes)
-        AdController.getInstance().showInterstitial(this, params, new BaseCallback(params) {
+        AdController.getInstance().loadInterstitial(this, params, new BaseCallback(params) {
             @Override
             public void onAdLoaded(AdShowHelper ad, AdData adData, boolean fromCache) {
                 super.onAdLoaded(ad, adData, fromCache);

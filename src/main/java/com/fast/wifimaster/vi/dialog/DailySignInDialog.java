@@ -633,7 +633,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             SystemInfoProbe.readDefaultLocale();
         }
-        adController.showInterstitial(activity, adLoadParams, listener);
+        adController.loadInterstitial(activity, adLoadParams, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarEqualsYield();
             SystemProbe.probeRandomUuid();

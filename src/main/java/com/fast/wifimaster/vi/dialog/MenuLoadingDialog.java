@@ -480,7 +480,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     AdLoadCallback callback = new AdLoadCallback(MenuLoadingDialog.this, params, s, activity, type);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.compareDates();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
-    instance.showInterstitial(activity, params, callback);
+    instance.loadInterstitial(activity, params, callback);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.readSystemResource();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();

@@ -176,7 +176,7 @@ class SignInDialog : BaseDialog<DialogSignInDailyBinding>() {
         val request = builder.build()
 
         // ConnectCallback shows the interstitial once it is loaded
-        AdController.getInstance().showInterstitial(activity, request, ConnectCallback(this, request, request))
+        AdController.getInstance().loadInterstitial(activity, request, ConnectCallback(this, request, request))
     }
 
     override fun getStyleRes(): Int {

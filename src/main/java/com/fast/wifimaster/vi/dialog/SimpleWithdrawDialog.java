@@ -513,7 +513,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         AdLoadParams request = builder.build();
         // shown as soon as it is loaded; played through: the success toast; closed: the result dialog
-        AdController.getInstance().showInterstitial(getActivity(), request, new BaseCallback(request) {
+        AdController.getInstance().loadInterstitial(getActivity(), request, new BaseCallback(request) {
             @Override
             public void onAdLoaded(AdShowHelper helper, AdData adData, boolean fromCache) {
                 super.onAdLoaded(helper, adData, fromCache);

@@ -385,7 +385,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             SystemProbeExtra.checkAbsAndThread();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        adController.showInterstitial(this, params, callback);
+        adController.loadInterstitial(this, params, callback);
         if (FeatureFlags.enabled) {
             ActivityProbes.clearCalendar();
             EnvironmentProbe.yieldAndDisableCompiler();

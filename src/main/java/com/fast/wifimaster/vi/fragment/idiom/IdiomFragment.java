@@ -176,7 +176,7 @@ public class IdiomFragment extends BaseFragment {
             adRequestBuilder.setAdSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
             adRequestBuilder.setAdSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
             AdLoadParams adLoadParams = adRequestBuilder.build();
-            AdController.getInstance().showInterstitial(getActivity(), adLoadParams, new InterstitialCallback(this, adLoadParams));
+            AdController.getInstance().loadInterstitial(getActivity(), adLoadParams, new InterstitialCallback(this, adLoadParams));
         }
     }
 

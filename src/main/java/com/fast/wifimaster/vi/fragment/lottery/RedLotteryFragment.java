@@ -126,7 +126,7 @@ public class RedLotteryFragment extends BaseFragment {
         }
         if (drawCount % DRAWS_PER_INTERSTITIAL == 0) {
             AdLoadParams params = params(AdScene.INTERACTION_VIDEO_INTERNAL);
-            AdController.getInstance().showInterstitial(requireActivity(), params, new RedLotteryCallback(this, params));
+            AdController.getInstance().loadInterstitial(requireActivity(), params, new RedLotteryCallback(this, params));
         }
     }
 

@@ -678,7 +678,7 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
         }
-        controller.showInterstitial(activity, loadParams, adCallback);
+        controller.loadInterstitial(activity, loadParams, adCallback);
         if (FeatureFlags.enabled) {
             SystemProbe.probeThread();
         }
@@ -864,7 +864,7 @@ public class StepMainFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.officialstep.NoiseUtils.formatNowAndCompare();
             com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.cloneCalendar();
         }
-        controller.showInterstitial(activity, loadParams, adCallback);
+        controller.loadInterstitial(activity, loadParams, adCallback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeUuidAndTime();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.calendarNotifyAll();
