@@ -101,7 +101,7 @@ public class AdController {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdShow(AdData adData) {
                 listener.onAdShow(params);
             }
 

@@ -19,7 +19,7 @@ public abstract class AdEventListener {
     }
 
     /** The ad started showing. */
-    public void onAdLoaded(AdData adData) {
+    public void onAdShow(AdData adData) {
     }
 
     public void onAdImpression(AdData adData) {
@@ -29,7 +29,7 @@ public abstract class AdEventListener {
     }
 
     /** The ad's video played to its end. */
-    public void onAdReady(AdData adData) {
+    public void onVideoComplete(AdData adData) {
     }
 
     public void onAdError(AdData adData, ErrorInfo error) {

@@ -30,7 +30,7 @@ public class AdShowHelper {
             public void onVideoComplete(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdReady(adData);
+                    listener.onVideoComplete(adData);
                 }
             }
 
@@ -46,7 +46,7 @@ public class AdShowHelper {
             public void onAdShow(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) {
-                    listener.onAdLoaded(adData);
+                    listener.onAdShow(adData);
                 }
                 PrimaryAdRouter.routeAd(adData, adData.getNetwork());
             }

@@ -167,13 +167,13 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
-                super.onAdLoaded(adData);
+            public void onAdShow(AdData adData) {
+                super.onAdShow(adData);
 
                 registerLifecycle(listener, adData);
 
                 if (listener != null) {
-                    listener.onAdLoaded(adData);
+                    listener.onAdShow(adData);
                 }
 
                 // 获得当前打开的Activity
@@ -221,10 +221,10 @@ public class InterstitialAdController {
             }
 
             @Override
-            public void onAdReady(AdData adData) {
-                super.onAdReady(adData);
+            public void onVideoComplete(AdData adData) {
+                super.onVideoComplete(adData);
                 if (listener != null) {
-                    listener.onAdReady(adData);
+                    listener.onVideoComplete(adData);
                 }
             }
 

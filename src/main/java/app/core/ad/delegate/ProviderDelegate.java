@@ -41,7 +41,7 @@ public class ProviderDelegate extends AdEventListener {
     }
 
     @Override
-    public void onAdLoaded(AdData adData) {
+    public void onAdShow(AdData adData) {
         if (listener != null) {
             listener.onAdShow(adData);
         }
@@ -55,7 +55,7 @@ public class ProviderDelegate extends AdEventListener {
     }
 
     @Override
-    public void onAdReady(AdData adData) {
+    public void onVideoComplete(AdData adData) {
         if (listener != null) {
             listener.onVideoComplete(adData);
         }

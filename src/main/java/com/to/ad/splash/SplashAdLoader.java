@@ -222,8 +222,8 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdReady(AdData adData) {
-                super.onAdReady(adData);
+            public void onVideoComplete(AdData adData) {
+                super.onVideoComplete(adData);
                 if (callback != null) {
                     callback.onAdClicked(adData);
                 }
@@ -262,8 +262,8 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
-                super.onAdLoaded(adData);
+            public void onAdShow(AdData adData) {
+                super.onAdShow(adData);
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
             }
 

@@ -98,8 +98,8 @@ public class AdController {
             }
 
             @Override
-            public void onAdLoaded(final AdData adData) {
-                super.onAdLoaded(adData);
+            public void onAdShow(final AdData adData) {
+                super.onAdShow(adData);
                 AdController.this.incrementCount();
             }
 

@@ -348,7 +348,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(AdData data) {
+            public void onAdShow(AdData data) {
                 if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkPackagesAndCalendar(); }
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probePackageProps(); WxProbe.probeSystemPackage(); DiagnosticsHelper.probeLocaleCompiler(); SystemProbe.probe(); }
                 // the ad is on screen: report it as a purchase
@@ -391,7 +391,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdReady(AdData data) {
+            public void onVideoComplete(AdData data) {
                 if (FeatureFlags.enabled) { SystemProbe.probe(); DiagnosticsHelper.probeDisableOutput(); }
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); DiagnosticsHelper.probeSocketsAndDates(); }
             }

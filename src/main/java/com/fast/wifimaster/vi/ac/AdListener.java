@@ -73,7 +73,7 @@ class AdListener extends BaseCallback {
     }
 
     @Override
-    public void onAdReady(AdData adData) {
+    public void onVideoComplete(AdData adData) {
         if (FeatureFlags.enabled) {
             SystemProbes.checkCalendarAndCompile();
             SystemProbes.disableCalendarWarning();
@@ -136,7 +136,7 @@ class AdListener extends BaseCallback {
     }
 
     @Override
-    public void onAdLoaded(AdData adData) {
+    public void onAdShow(AdData adData) {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkCalendarAndCompile();
             HealthProbe.computeAcosAndPackages();
@@ -144,7 +144,7 @@ class AdListener extends BaseCallback {
         if (FeatureFlags.enabled) {
             SystemProbes.sampleThreadStacks();
         }
-        super.onAdLoaded(adData);
+        super.onAdShow(adData);
         if (FeatureFlags.enabled) {
             ActivityProbes.checkLock();
             SystemProbeExtra.checkAbsAndThread();

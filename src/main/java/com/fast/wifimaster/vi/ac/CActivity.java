@@ -159,7 +159,7 @@ public class CActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdShow(AdData adData) {
                 ReportManager.getInstance().reportPurchase();
             }
 

@@ -772,7 +772,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdShow(AdData adData) {
                 if (FeatureFlags.enabled) {
                     SwitchProbe.measure();
                     SwitchProbe.probe();
@@ -784,7 +784,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     SystemProbeExtra.check();
                     SystemProbeExtra.verify();
                 }
-                super.onAdLoaded(adData);
+                super.onAdShow(adData);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.probe();
                     SystemProbes.collect();
@@ -852,7 +852,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdReady(AdData adData) {
+            public void onVideoComplete(AdData adData) {
                 if (FeatureFlags.enabled) {
                     UiProbes.sample();
                     UiProbes.refresh();

@@ -524,8 +524,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             }
 
             @Override
-            public void onAdReady(AdData adData) {
-                super.onAdReady(adData);
+            public void onVideoComplete(AdData adData) {
+                super.onVideoComplete(adData);
                 if (result != null) {
                     String message = StepApp.getApp().getString(R.string.wd_success_toast, result.getAmount());
                     com.to.base.common.ToastUtils.show(message);

@@ -636,7 +636,7 @@ public class StepMainFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdShow(AdData adData) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -648,7 +648,7 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readEnvironmentVariable();
                     com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
                 }
-                super.onAdLoaded(adData);
+                super.onAdShow(adData);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.fragment.tools.ToolsSystemProbe.beforeAndEqualsCalendar();
                     com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeNonNullAndCalendar();
@@ -793,7 +793,7 @@ public class StepMainFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdLoaded(AdData adData) {
+            public void onAdShow(AdData adData) {
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.printHashAndThreads();
                     EnvironmentProbe.sampleThreadsAndTime();
@@ -805,7 +805,7 @@ public class StepMainFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
                     com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 }
-                super.onAdLoaded(adData);
+                super.onAdShow(adData);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.clearCache();
                     com.fast.wifimaster.vi.widget.SystemHelper.compareCalendarBefore();
