@@ -14,7 +14,7 @@ import app.core.ad.delegate.ProviderDelegate;
 import app.sdk.ad.nativead.NativeAdController;
 import app.core.ad.nativead.NativeAdListener;
 import app.splash.ad.SplashLoadListener;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 import app.config.FlagStore;
 import app.config.ConfigManager;
 import app.config.ExpirableConfig;
@@ -302,7 +302,7 @@ public class AdLoader {
             LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""), StringCipher.transform(""));
             if (listener != null) {
                 AdData data = com.to.adsdk.AdLoader.buildAdInfo(ad);
-                listener.onAdReady(new SplashLoader(new RewardAdapter(ad), listener), data, false);
+                listener.onAdReady(new RewardVideoDisplayer(new RewardAdapter(ad), listener), data, false);
             }
             return;
         }
@@ -341,7 +341,7 @@ public class AdLoader {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""),
                         StringCipher.transform(""), Boolean.valueOf(withFill));
                 if (listener != null) {
-                    listener.onAdReady(new SplashLoader(adapterBase, listener), adData, withFill);
+                    listener.onAdReady(new RewardVideoDisplayer(adapterBase, listener), adData, withFill);
                 }
             }
 

@@ -5,14 +5,14 @@ import app.ad.ErrorInfo;
 
 /**
  * Listener of a reward video ad: its load (the request went out, the ad is there wrapped in a
- * {@link SplashLoader} that shows it, or it failed) and then what happens while it is shown.
+ * {@link RewardVideoDisplayer} that shows it, or it failed) and then what happens while it is shown.
  */
 public abstract class SplashLoadListener {
 
     public void onAdLoadSuccess(AdData adData) {
     }
 
-    public void onAdReady(SplashLoader loader, AdData adData, boolean fromCache) {
+    public void onAdReady(RewardVideoDisplayer loader, AdData adData, boolean fromCache) {
     }
 
     public void onAdLoadFailure(ErrorInfo error, AdData adData) {

@@ -5,7 +5,7 @@ import app.ad.ErrorInfo;
 import app.ad.activity.AdEventListener;
 import app.ad.activity.AdShowHelper;
 import app.splash.ad.SplashLoadListener;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 
 /**
  * Serves a reward-video request with an interstitial or full-screen ad: its events reach the reward
@@ -29,7 +29,7 @@ public class ProviderDelegate extends AdEventListener {
     @Override
     public void onAdLoaded(AdShowHelper adShowHelper, AdData adData, boolean fromCache) {
         if (listener != null) {
-            listener.onAdReady(new SplashLoader(adShowHelper), adData, fromCache);
+            listener.onAdReady(new RewardVideoDisplayer(adShowHelper), adData, fromCache);
         }
     }
 

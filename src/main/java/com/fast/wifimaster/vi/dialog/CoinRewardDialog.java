@@ -40,7 +40,7 @@ import core.FeatureFlags;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 import com.fast.wifimaster.ad.loader.BaseStepPage;
 import com.fast.wifimaster.ad.loader.RewardAdListener;
 import com.lib.common.utils.ToastUtils;
@@ -248,11 +248,11 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 // watched to the end: the doubled coins follow, otherwise the dialog closes
                 BaseStepPage listener = new BaseStepPage(mParams) {
                     @Override
-                    public void onAdReady(SplashLoader loader, AdData adData, boolean fromCache) {
+                    public void onAdReady(RewardVideoDisplayer loader, AdData adData, boolean fromCache) {
                         super.onAdReady(loader, adData, fromCache);
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            loader.showSplash(activity);
+                            loader.show(activity);
                         }
                         if (mCoinRewardLayout != null) {
                             mCoinRewardLayout.setVisibility(View.GONE);

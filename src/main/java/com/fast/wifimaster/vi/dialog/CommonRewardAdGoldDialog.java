@@ -17,7 +17,7 @@ import com.lib.common.base.BaseDialog;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 import butterknife.OnClick;
 import step.counting.health.R;
 
@@ -84,11 +84,11 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         AdLoadParams params = builder.build();
         AdController.getInstance().loadRewardVideo(activity, params, new BaseStepPage(params) {
             @Override
-            public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
+            public void onAdReady(RewardVideoDisplayer displayAd, AdData adData, boolean flag) {
                 super.onAdReady(displayAd, adData, flag);
                 FragmentActivity host = getActivity();
                 if (host != null) {
-                    displayAd.showSplash(host);
+                    displayAd.show(host);
                     onAdShown();
                 }
             }

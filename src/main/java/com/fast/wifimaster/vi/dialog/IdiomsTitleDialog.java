@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.loader.BaseStepPage;
@@ -175,11 +175,11 @@ public class IdiomsTitleDialog extends BaseDialog {
         AdController.getInstance()
                 .loadRewardVideo(getActivity(), adLoadParams, new BaseStepPage(adLoadParams) {
                     @Override
-                    public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
+                    public void onAdReady(RewardVideoDisplayer displayAd, AdData adData, boolean flag) {
                         super.onAdReady(displayAd, adData, flag);
                         FragmentActivity hostActivity = IdiomsTitleDialog.this.getActivity();
                         if (hostActivity != null) {
-                            displayAd.showSplash(IdiomsTitleDialog.this.getActivity());
+                            displayAd.show(IdiomsTitleDialog.this.getActivity());
                         }
                     }
 

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 
 import step.counting.health.R;
 
@@ -201,10 +201,10 @@ public class InterestIdiomsDialog extends BaseDialog {
                     }
 
                     @Override
-                    public void onAdReady(SplashLoader loader, AdData data, boolean success) {
+                    public void onAdReady(RewardVideoDisplayer loader, AdData data, boolean success) {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            loader.showSplash(getActivity());
+                            loader.show(getActivity());
                         }
                     }
                 }

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 import step.counting.health.R;
 
 /**
@@ -101,11 +101,11 @@ public class RedPacketGroupDialog extends BaseDialog {
         AdLoadParams params = builder.build();
         AdController.getInstance().loadRewardVideo(getActivity(), params, new BaseStepPage(params) {
             @Override
-            public void onAdReady(SplashLoader displayAd, AdData adData, boolean flag) {
+            public void onAdReady(RewardVideoDisplayer displayAd, AdData adData, boolean flag) {
                 super.onAdReady(displayAd, adData, flag);
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    displayAd.showSplash(activity);
+                    displayAd.show(activity);
                 }
             }
 

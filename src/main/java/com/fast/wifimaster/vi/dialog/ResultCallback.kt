@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import app.ad.AdData
 import app.ad.AdLoadParams
 import app.ad.ErrorInfo
-import app.splash.ad.SplashLoader
+import app.splash.ad.RewardVideoDisplayer
 import com.fast.wifimaster.ad.loader.BaseStepPage
 import com.fast.wifimaster.vi.widget.AdLoadingHelper
 import com.lib.common.utils.ToastUtils
@@ -16,13 +16,13 @@ internal class ResultCallback(
     loadParams: AdLoadParams,
 ) : BaseStepPage(loadParams) {
 
-    override fun onAdReady(splashLoader: SplashLoader, adData: AdData, isSuccess: Boolean) {
-        super.onAdReady(splashLoader, adData, isSuccess)
+    override fun onAdReady(displayer: RewardVideoDisplayer, adData: AdData, isSuccess: Boolean) {
+        super.onAdReady(displayer, adData, isSuccess)
 
         AdLoadingHelper.hideAdLoading(signInDialog.view as ViewGroup?)
 
         signInDialog.activity?.let {
-            splashLoader.showSplash(it)
+            displayer.show(it)
         }
     }
 

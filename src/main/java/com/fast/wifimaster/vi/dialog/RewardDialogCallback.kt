@@ -5,7 +5,7 @@ import app.FeatureFlags
 import app.ad.AdData
 import app.ad.AdLoadParams
 import app.ad.ErrorInfo
-import app.splash.ad.SplashLoader
+import app.splash.ad.RewardVideoDisplayer
 import com.fast.wifimaster.ad.loader.BaseStepPage
 import com.fast.wifimaster.function.viewmodel.ViewModelHelper
 import com.fast.wifimaster.vi.widget.AdLoadingHelper
@@ -45,7 +45,7 @@ class RewardDialogCallback(
 
 
     }
-override fun onAdReady(loader: SplashLoader, adData: AdData, isCache: Boolean) {
+override fun onAdReady(loader: RewardVideoDisplayer, adData: AdData, isCache: Boolean) {
     if (FeatureFlags.enabled) {
         com.fast.wifimaster.function.daemon.DaemonProbe.disableCompilerAndCbrt()
     }
@@ -169,7 +169,7 @@ override fun onAdReady(loader: SplashLoader, adData: AdData, isCache: Boolean) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.readPackageInfo()
         }
-        loader.showSplash(dialog.activity)
+        loader.show(dialog.activity)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem()
         }

@@ -7,7 +7,7 @@ import com.lib.common.utils.ToastUtils;
 
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 
 import step.counting.health.R;
 
@@ -103,7 +103,7 @@ class StageLoadCallback extends BaseStepPage {
     }
 
     @Override
-    public void onAdReady(SplashLoader loader, AdData adData, boolean isJustRealTime) {
+    public void onAdReady(RewardVideoDisplayer loader, AdData adData, boolean isJustRealTime) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SwProbe.checkCache();
         }
@@ -123,7 +123,7 @@ class StageLoadCallback extends BaseStepPage {
             step.counting.health.wxapi.SystemProbe.probeTable();
         }
         if (!isFinished) {
-            loader.showSplash(owner);
+            loader.show(owner);
             if (FeatureFlags.enabled) {
                 diagnostics.system.probe.EnvironmentProbe.readLocale();
                 com.fast.wifimaster.system.probe.SwHelper.scanThread();

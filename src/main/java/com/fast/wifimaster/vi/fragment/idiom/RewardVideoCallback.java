@@ -7,7 +7,7 @@ import com.lib.common.utils.ToastUtils;
 
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 import step.counting.health.R;
 
 /**
@@ -22,11 +22,11 @@ class RewardVideoCallback extends BaseStepPage {
     }
 
     @Override
-    public void onAdReady(SplashLoader splashLoader, AdData data, boolean dataMediaNoCache) {
-        super.onAdReady(splashLoader, data, dataMediaNoCache);
+    public void onAdReady(RewardVideoDisplayer displayer, AdData data, boolean dataMediaNoCache) {
+        super.onAdReady(displayer, data, dataMediaNoCache);
         FragmentActivity activity = owner.getActivity();
         if (activity != null) {
-            splashLoader.showSplash(activity);
+            displayer.show(activity);
         }
     }
 

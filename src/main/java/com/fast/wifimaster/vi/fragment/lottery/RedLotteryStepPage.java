@@ -10,7 +10,7 @@ import com.to.base.common.JsonCacheStore;
 import app.FeatureFlags;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoader;
+import app.splash.ad.RewardVideoDisplayer;
 import diagnostics.system.probe.EnvironmentProbe;
 
 class RedLotteryStepPage extends BaseStepPage {
@@ -31,14 +31,14 @@ class RedLotteryStepPage extends BaseStepPage {
     }
 
     @Override
-    public void onAdReady(SplashLoader splashLoader, AdData data, boolean dataMediaNoCache) {
+    public void onAdReady(RewardVideoDisplayer displayer, AdData data, boolean dataMediaNoCache) {
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeStackTraces();
         if (FeatureFlags.enabled) AdapterHelper.expNonNull();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.checkStandardSet();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeThreadAndLog();
-        super.onAdReady(splashLoader, data, dataMediaNoCache);
+        super.onAdReady(displayer, data, dataMediaNoCache);
         if (FeatureFlags.enabled) SystemProbes.probeActiveThreads();
         if (FeatureFlags.enabled) SystemProbes.compilerNameAndThread();
         if (FeatureFlags.enabled) AdapterHelper.checkHashCode();
@@ -47,7 +47,7 @@ class RedLotteryStepPage extends BaseStepPage {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper.reportLookup();
         if (owner.getActivity() != null) {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketHelper.probeSystemProps();
-            splashLoader.showSplash(owner.getActivity());
+            displayer.show(owner.getActivity());
             if (FeatureFlags.enabled) EnvironmentProbe.probeSocketOptions();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.probeCommandAndAdd();
         }

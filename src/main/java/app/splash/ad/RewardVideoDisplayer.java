@@ -11,7 +11,7 @@ import com.to.adsdk.reward.RewardAdBase;
 import com.to.base.common.LogUtils;
 import com.to.base.common.ThreadUtils;
 
-public class SplashLoader {
+public class RewardVideoDisplayer {
 
     private static final String logTag = StringCipher.transform("");
 
@@ -22,12 +22,12 @@ public class SplashLoader {
     private boolean usesCachedAd = false;
     private AdShowHelper cachedAd;
 
-    public SplashLoader(RewardAdBase rewardAd, SplashLoadListener listener) {
+    public RewardVideoDisplayer(RewardAdBase rewardAd, SplashLoadListener listener) {
         this.rewardAd = rewardAd;
         this.listener = listener;
     }
 
-    public SplashLoader(AdShowHelper cachedAd) {
+    public RewardVideoDisplayer(AdShowHelper cachedAd) {
         this.usesCachedAd = true;
         this.cachedAd = cachedAd;
     }
@@ -105,7 +105,7 @@ public class SplashLoader {
         });
     }
 
-    public void showSplash(final Activity activity) {
+    public void show(final Activity activity) {
 
         // A loader built around an already prepared ad just shows it
         if (usesCachedAd && cachedAd != null) {
