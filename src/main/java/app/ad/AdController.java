@@ -7,7 +7,7 @@ import app.ad.activity.AdEventListener;
 import app.ad.activity.AdShowHelper;
 import app.ad.core.InterstitialAdListener;
 import app.core.ad.nativead.NativeAdListener;
-import app.splash.ad.SplashLoadListener;
+import app.splash.ad.RewardVideoListener;
 import app.core.loader.AdLoader;
 
 import com.fast.wifimaster.StringCipher;
@@ -61,9 +61,9 @@ public class AdController {
         loader.loadWithAdCallback(activity, params, adCallback);
     }
 
-    public void loadRewardVideo(Context activity, AdLoadParams params, SplashLoadListener listener) {
+    public void loadRewardVideo(Context activity, AdLoadParams params, RewardVideoListener listener) {
         if (!enabled) return;
-        loader.loadWithSplashListener(activity, params, listener);
+        loader.loadWithRewardVideoListener(activity, params, listener);
     }
 
     public void showFullscreen(Activity activity, AdLoadParams params) {

@@ -13,7 +13,7 @@ import app.ad.binding.AdDelegate;
 import app.core.ad.delegate.ProviderDelegate;
 import app.sdk.ad.nativead.NativeAdController;
 import app.core.ad.nativead.NativeAdListener;
-import app.splash.ad.SplashLoadListener;
+import app.splash.ad.RewardVideoListener;
 import app.splash.ad.RewardVideoDisplayer;
 import app.config.FlagStore;
 import app.config.ConfigManager;
@@ -81,8 +81,8 @@ public class AdLoader {
         requestAd(context, params, true, null);
     }
 
-    public void loadWithSplashListener(final Context context, final AdLoadParams params,
-                                       SplashLoadListener listener) {
+    public void loadWithRewardVideoListener(final Context context, final AdLoadParams params,
+                                            RewardVideoListener listener) {
 
         LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""));
 
@@ -282,7 +282,7 @@ public class AdLoader {
     }
 
     private void requestAd(final Context context, AdLoadParams params, boolean enabled,
-                           final SplashLoadListener listener) {
+                           final RewardVideoListener listener) {
         if (params == null) {
             return;
         }
@@ -357,7 +357,7 @@ public class AdLoader {
     }
 
     private void loadCallbackInternal(Context context, AdLoadParams params,
-                                      boolean enabled, SplashLoadListener listener) {
+                                      boolean enabled, RewardVideoListener listener) {
         loadActivityListenerInternal(context, params, enabled, new ProviderDelegate(listener));
     }
 
@@ -391,7 +391,7 @@ public class AdLoader {
         });
     }
 
-    private void loadInternal(Context context, ExtraAd ad, SplashLoadListener listener) {
+    private void loadInternal(Context context, ExtraAd ad, RewardVideoListener listener) {
         loadActivityAdInternal(context, ad, new ProviderDelegate(listener) {
 
             @Override

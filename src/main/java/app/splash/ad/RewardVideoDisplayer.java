@@ -16,13 +16,13 @@ public class RewardVideoDisplayer {
     private static final String logTag = StringCipher.transform("");
 
     private RewardAdBase rewardAd;
-    private SplashLoadListener listener;
+    private RewardVideoListener listener;
     private boolean hasNotified = false;
 
     private boolean usesCachedAd = false;
     private AdShowHelper cachedAd;
 
-    public RewardVideoDisplayer(RewardAdBase rewardAd, SplashLoadListener listener) {
+    public RewardVideoDisplayer(RewardAdBase rewardAd, RewardVideoListener listener) {
         this.rewardAd = rewardAd;
         this.listener = listener;
     }

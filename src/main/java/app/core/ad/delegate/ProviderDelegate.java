@@ -4,7 +4,7 @@ import app.ad.AdData;
 import app.ad.ErrorInfo;
 import app.ad.activity.AdEventListener;
 import app.ad.activity.AdShowHelper;
-import app.splash.ad.SplashLoadListener;
+import app.splash.ad.RewardVideoListener;
 import app.splash.ad.RewardVideoDisplayer;
 
 /**
@@ -13,9 +13,9 @@ import app.splash.ad.RewardVideoDisplayer;
  */
 public class ProviderDelegate extends AdEventListener {
 
-    private final SplashLoadListener listener;
+    private final RewardVideoListener listener;
 
-    public ProviderDelegate(SplashLoadListener listener) {
+    public ProviderDelegate(RewardVideoListener listener) {
         this.listener = listener;
     }
 

@@ -4,7 +4,7 @@ import app.FeatureFlags;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
-import app.splash.ad.SplashLoadListener;
+import app.splash.ad.RewardVideoListener;
 import com.fast.wifimaster.CoreProbe;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.ad.extra.ExtraProbes;
@@ -51,7 +51,7 @@ import com.fast.wifimaster.wxapi.WxApiHelper;
 import com.lib.common.utils.HandlerUtils;
 import step.counting.health.wxapi.HealthWxProbe;
 
-public abstract class BaseStepPage extends SplashLoadListener {
+public abstract class BaseStepPage extends RewardVideoListener {
 
     private final AdLoadParams dataSource;
     private boolean loaded;

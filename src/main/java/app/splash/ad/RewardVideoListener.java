@@ -7,7 +7,7 @@ import app.ad.ErrorInfo;
  * Listener of a reward video ad: its load (the request went out, the ad is there wrapped in a
  * {@link RewardVideoDisplayer} that shows it, or it failed) and then what happens while it is shown.
  */
-public abstract class SplashLoadListener {
+public abstract class RewardVideoListener {
 
     public void onAdLoadSuccess(AdData adData) {
     }
