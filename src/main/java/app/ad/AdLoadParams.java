@@ -130,13 +130,13 @@ public class AdLoadParams {
         }
 
         /** The native view style. */
-        public Builder setPriority(int index) {
+        public Builder setViewStyle(int index) {
             params.index = index;
             return this;
         }
 
-        public Builder setAdType(int index) {
-            return setPriority(index);
+        public Builder setAdViewStyle(int index) {
+            return setViewStyle(index);
         }
 
         public Builder setAdCount(int count) {

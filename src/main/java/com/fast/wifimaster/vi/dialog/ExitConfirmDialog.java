@@ -71,7 +71,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         AdLoadParams.Builder builder = new AdLoadParams.Builder();
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setAdType(4);
+        builder.setAdViewStyle(4);
         AdLoadParams params = builder.build();
         AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(scene) {
             @Override

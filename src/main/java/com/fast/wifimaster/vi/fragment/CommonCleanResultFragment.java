@@ -141,7 +141,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
         adRequestBuilder.setMargin(DensityUtils.pxToDp(adWidth), 0);
-        adRequestBuilder.setPriority(7);
+        adRequestBuilder.setViewStyle(7);
         AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
@@ -186,7 +186,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
         adRequestBuilder.setMargin(adWidth, 0);
-        adRequestBuilder.setPriority(12);
+        adRequestBuilder.setViewStyle(12);
         AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
             // the ad view handed to onAdViewReady, read again when the ad is closed
             private View shownAdView;

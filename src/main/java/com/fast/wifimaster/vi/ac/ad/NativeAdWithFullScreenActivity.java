@@ -107,7 +107,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             EnvironmentProbe.readSystemPropertiesAndAbs();
             SystemProbe.checkNonNull();
         }
-        requestBuilder.setPriority(2);
+        requestBuilder.setViewStyle(2);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             step.counting.health.wxapi.SystemProbe.hashAndProps();

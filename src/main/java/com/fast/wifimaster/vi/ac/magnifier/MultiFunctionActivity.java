@@ -196,7 +196,7 @@ public class MultiFunctionActivity extends BaseActivity {
         builder.setAdType(source);
         builder.setFormat(pageTitle);
         builder.setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
-        builder.setPriority(7);
+        builder.setViewStyle(7);
         AdLoadParams params = builder.build();
         AdController.getInstance().loadNative(this, params, new RewardAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
             @Override

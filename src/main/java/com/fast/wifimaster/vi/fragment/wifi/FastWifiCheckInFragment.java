@@ -207,7 +207,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
         // Ad width in dp: screen width minus a 56dp margin
         int width = DensityUtils.px2dp(DensityUtils.screenWidth - DensityUtils.dp2px(56.0F));
         builder.setSize(width, 0);
-        builder.setPriority(6);
+        builder.setViewStyle(6);
         AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(AdScene.NATIVE_INTERNAL) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adData, boolean cached) {
