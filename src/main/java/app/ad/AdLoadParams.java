@@ -150,7 +150,7 @@ public class AdLoadParams {
             return this;
         }
 
-        public Builder setMargin(int width, int height) {
+        public Builder setAdSize(int width, int height) {
             return setSize(width, height);
         }
 

@@ -140,7 +140,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         adRequestBuilder.setSceneId(adScene.getAdSceneId());
         adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
-        adRequestBuilder.setMargin(DensityUtils.pxToDp(adWidth), 0);
+        adRequestBuilder.setAdSize(DensityUtils.pxToDp(adWidth), 0);
         adRequestBuilder.setViewStyle(7);
         AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
             @Override
@@ -185,7 +185,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         adRequestBuilder.setSceneId(adScene.getAdSceneId());
         adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
-        adRequestBuilder.setMargin(adWidth, 0);
+        adRequestBuilder.setAdSize(adWidth, 0);
         adRequestBuilder.setViewStyle(12);
         AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
             // the ad view handed to onAdViewReady, read again when the ad is closed
