@@ -79,7 +79,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         if (viewModel.stepCount != null) {
             Object value = viewModel.stepCount.getValue();
             if (value != null) {
-                int base = (Integer) viewModel.stepCount.getValue();
+                int base = viewModel.stepCount.getValue();
                 stepBase = base;
             }
         }

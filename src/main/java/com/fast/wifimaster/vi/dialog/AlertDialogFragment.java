@@ -278,7 +278,7 @@ public class AlertDialogFragment extends BaseDialog {
             DialogProbe.drift();
             com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbe.ping();
         }
-        builder = (Builder) JsonUtils.fromJson(content, Builder.class);
+        builder = JsonUtils.fromJson(content, Builder.class);
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
