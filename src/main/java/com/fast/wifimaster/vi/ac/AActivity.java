@@ -145,14 +145,12 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SwitchProbe.checkNonNull(); }
         if (FeatureFlags.enabled) { SwitchProbe.checkMathAndPackages(); SwitchProbe.checkTrigAndConsole(); SystemProbes.addTraces(); SwitchProbe.checkLocaleAndAtan(); }
 
-        final AccelerateScanResultFragment fragment = AccelerateScanResultFragment.newInstance(mIsFromNotify);
         if (FeatureFlags.enabled) { SystemProbe.probe(); DiagnosticsHelper.probeClearProperty(); AdProbes.checkStringNullAndAbs(); }
 
-        mResultFragment = fragment;
+        mResultFragment = AccelerateScanResultFragment.newInstance(mIsFromNotify);
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeSocketsAndDates(); SystemProbeExtra.checkAtanAndDate(); DiagnosticsHelper.probeStackTraces(); SystemProbe.probe(); SwitchProbe.clearSystemProperty(); }
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) { SystemProbeExtra.disableAndLogTime(); DiagnosticsHelper.disableCompilerCheck(); SystemProbes.readEnvironment(); }
         transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) { AdProbes.readEnvAndMax(); DiagnosticsHelper.probeCalendarWarning(); DiagnosticsHelper.probeResourceLoading(); SystemProbe.probe(); }
@@ -172,9 +170,8 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeStackFuse(); AdProbes.checkCalendarAfter(); }
         if (FeatureFlags.enabled) { SystemProbes.collectProperties(); SystemProbeExtra.checkAtanAndDate(); SystemProbe.probe(); WxProbe.disableAndLogTime(); }
         if (mResultFragment != null) {
-            FragmentManager fragmentManager = getSupportFragmentManager();
             if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbe.probe(); AdProbes.hashLocale(); }
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (FeatureFlags.enabled) { SwitchProbe.clearSystemProperty(); SystemProbe.probe(); SystemProbes.checkCalendar(); }
             transaction.remove(mResultFragment);
             if (FeatureFlags.enabled) { SystemProbes.addTraces(); DiagnosticsHelper.probeClearProperty(); }
@@ -195,30 +192,23 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SystemProbes.compareCalendar(); SystemProbes.compareCalendarDates(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbe.probe(); }
         super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); SystemProbe.probe(); }
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) { SwitchProbe.runCompilerCommand(); WxProbe.loadTopAppFuse(); SystemProbeExtra.disableAndLogTime(); }
-        boolean isFromNotify = intent.getBooleanExtra(EXTRA_FROM_NOTIFY, false);
         if (FeatureFlags.enabled) { AdProbes.listPropertiesAndSockets(); }
-        mIsFromNotify = isFromNotify;
+        mIsFromNotify = getIntent().getBooleanExtra(EXTRA_FROM_NOTIFY, false);
 
 
-        Intent config = getIntent();
         if (FeatureFlags.enabled) { SystemProbeExtra.disableAndLogTime(); SystemProbe.probe(); DiagnosticsHelper.probeLocaleCompiler(); SystemProbeExtra.checkAtanAndDate(); }
-        Serializable goldConfig = config.getSerializableExtra(EXTRA_GOLD_CONFIG);
         if (FeatureFlags.enabled) { AdProbes.clearPropertyPackages(); }
-        mGoldConfig = (AppGoldConfig.ConfigBean) goldConfig;
+        mGoldConfig = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
 
-        Intent launchIntent = getIntent();
         if (FeatureFlags.enabled) { SystemProbeExtra.disableAndLogTime(); SwitchProbe.checkPackageAndUuid(); AdProbes.checkSocketsAndNull(); }
-        int sourceType = IntentExtras.readLaunchExtra(launchIntent);
         if (FeatureFlags.enabled) { WxProbe.checkClassResource(); SystemProbeExtra.checkClassLoaderAndCalendar(); WxProbe.computeAcosAndPackages(); SwitchProbe.checkLocaleAndAtan(); }
-        mSourceType = sourceType;
+        mSourceType = IntentExtras.readLaunchExtra(getIntent());
 
 
         if (mIsFromNotify) {
-            SpCache spCache = SpCache.forName(StringCipher.transform(""));
             if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); }
-            spCache.put(StringCipher.transform(""), true);
+            SpCache.forName(StringCipher.transform("")).put(StringCipher.transform(""), true);
             if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbe.probe(); EnvironmentProbe.readLocaleAndResource(); SwitchProbe.checkLocaleAndAtan(); SystemProbe.probe(); }
         }
 
@@ -237,12 +227,10 @@ public class AActivity extends BaseActivity {
                 if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); AdProbes.hashProperties(); SystemProbeExtra.checkAtanAndDate(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
 
                 if (FeatureFlags.enabled) { ExitProbes.absAndPackage(); EnvironmentProbe.clearCalendarFuse(); ExitProbes.printCalendarAndFormat(); }
-                boolean isFromNotify = mIsFromNotify;
                 if (FeatureFlags.enabled) { EnvironmentProbe.readLocaleAndResource(); SwitchProbe.checkNonNull(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
-                if (isFromNotify) {
-                    boolean isResultShown = mIsResultShown;
+                if (mIsFromNotify) {
                     if (FeatureFlags.enabled) { AdProbes.checkCalendarBefore(); }
-                    if (!isResultShown) {
+                    if (!mIsResultShown) {
                         return;
                     }
                 }
@@ -263,9 +251,8 @@ public class AActivity extends BaseActivity {
         scanHolder.bind(this);
         if (FeatureFlags.enabled) { EnvironmentProbe.exerciseUuidMath(); }
 
-        ViewModelProvider appListViewProvider = ViewModelProviders.of(this);
         if (FeatureFlags.enabled) { WxProbe.clearPropAndMod(); SwitchProbe.checkPackageAndUuid(); EnvironmentProbe.clearPropertyAndAbs(); AdProbes.formatCurrentDate(); }
-        ViewModel appListViewModel = appListViewProvider.get(AppListViewModel.class);
+        ViewModel appListViewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
         if (FeatureFlags.enabled) { SystemProbes.hideWarnings(); WxProbe.compileClassesOnly(); AdProbes.countProcessors(); }
         AppListViewModel appListViewModel1 = (AppListViewModel) appListViewModel;
         appListViewModel1.appList.observe(this, stringMapPair -> {
@@ -296,12 +283,10 @@ public class AActivity extends BaseActivity {
         appListViewModel1.loadAppList();
         if (FeatureFlags.enabled) { WxProbe.printAndFuse(); SwitchProbe.runCompilerCommand(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbes.compileClasses(); AdProbes.readTimeZone(); }
 
-        boolean supported = IntentExtras.isSupportedType(mSourceType);
         if (FeatureFlags.enabled) { SystemProbe.probe(); EnvironmentProbe.printCalendarAndFormat(); SystemProbes.traceStacks(); }
-        if (supported) {
-            boolean canCancel = CleanCancelConfig.canCancel();
+        if (IntentExtras.isSupportedType(mSourceType)) {
             if (FeatureFlags.enabled) { AdProbes.asinWarningDisable(); SystemProbes.pollThread(); WxProbe.loadTopAppFuse(); EnvironmentProbe.readSystemPropertiesAndAbs(); EnvironmentProbe.readSystemPropertiesAndAbs(); }
-            if (canCancel) {
+            if (CleanCancelConfig.canCancel()) {
                 mTvCancel.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) { WxProbe.checkTopAppAndParseDate(); SystemProbes.printLoaderAndCommand(); EnvironmentProbe.printCalendarAndFormat(); SystemProbes.checkLock(); SystemProbeExtra.checkClassLoaderAndCalendar(); }
                 return;
@@ -314,19 +299,16 @@ public class AActivity extends BaseActivity {
     private void loadInteractionAd() {
         if (FeatureFlags.enabled) { SystemProbe.probe(); DiagnosticsHelper.probeBasicAbs(); SwitchProbe.checkCalendarAndAcos(); }
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeLocaleMath(); }
-        boolean isSupported = IntentExtras.isSupportedType(mSourceType);
         if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbeExtra.disableAndLogTime(); WxProbe.disableCompilerAndCheck(); }
-        AdScene scene = isSupported ? AdScene.INTERACTION_VIDEO_INTERNAL : AdScene.INTERACTION_VIDEO_INTERNAL;
+        AdScene scene = IntentExtras.isSupportedType(mSourceType) ? AdScene.INTERACTION_VIDEO_INTERNAL : AdScene.INTERACTION_VIDEO_INTERNAL;
 
         AdLoadParams.Builder builder = new AdLoadParams.Builder();
         if (FeatureFlags.enabled) { SystemProbes.parseUuid(); SystemProbe.probe(); SwitchProbe.checkMathAndPackages(); }
-        String sceneDesc = scene.getAdSceneDesc();
         if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); }
-        builder.setAdSceneDesc(sceneDesc);
+        builder.setAdSceneDesc(scene.getAdSceneDesc());
         if (FeatureFlags.enabled) { EnvironmentProbe.sampleThreadsAndTime(); }
-        String sceneId = scene.getAdSceneId();
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeFloorAndCompiler(); EnvironmentProbe.readSystemPropertiesAndAbs(); EnvironmentProbe.readSystemPropertiesAndAbs(); EnvironmentProbe.hashCalendarAndCbrt(); }
-        builder.setAdSceneId(sceneId);
+        builder.setAdSceneId(scene.getAdSceneId());
         if (FeatureFlags.enabled) { SwitchProbe.checkPackageAndUuid(); DiagnosticsHelper.disableCompilerCheck(); }
         AdLoadParams params = builder.build();
         if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); AdProbes.asinWarningDisable(); }
@@ -352,9 +334,8 @@ public class AActivity extends BaseActivity {
                 if (FeatureFlags.enabled) { SwitchProbe.checkClassLoaderAndHash(); SystemProbeExtra.checkPackagesAndCalendar(); }
                 if (FeatureFlags.enabled) { DiagnosticsHelper.probePackageProps(); WxProbe.probeSystemPackage(); DiagnosticsHelper.probeLocaleCompiler(); SystemProbe.probe(); }
                 // the ad is on screen: report it as a purchase
-                ReportManager session = ReportManager.getInstance();
                 if (FeatureFlags.enabled) { AdProbes.listPropertiesAndSockets(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.checkLock(); SwitchProbe.checkAbsAndThread(); }
-                session.reportPurchase();
+                ReportManager.getInstance().reportPurchase();
                 if (FeatureFlags.enabled) { SystemProbes.compareCalendars(); SystemProbe.probe(); SystemProbe.probe(); }
             }
 
@@ -420,15 +401,13 @@ public class AActivity extends BaseActivity {
         mIsResultShown = true;
 
         if (FeatureFlags.enabled) { SystemProbeExtra.checkAtanAndDate(); SystemProbe.probe(); SystemProbe.probe(); SystemProbe.probe(); }
-        String rawTitle = getString(R.string.acc_result_title, mResultCount);
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeDisableOutput(); SystemProbeExtra.checkPackagesAndCalendar(); AdProbes.checkLockAndCalendar(); SystemProbe.probe(); }
-        Spanned title = Html.fromHtml(rawTitle);
+        Spanned title = Html.fromHtml(getString(R.string.acc_result_title, mResultCount));
         if (FeatureFlags.enabled) { SystemProbes.readEnvironment(); }
         String subtitle = getString(R.string.acc_result_subtitle);
         if (FeatureFlags.enabled) { SystemProbeExtra.disableAndLogTime(); }
-        String btnText = getString(R.string.accelerate);
         if (FeatureFlags.enabled) { EnvironmentProbe.clearCalendarFuse(); SwitchProbe.checkLocaleAndAtan(); WxProbe.computeCbrt(); AdProbes.hashProperties(); }
-        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(btnText, title, subtitle,
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(getString(R.string.accelerate), title, subtitle,
                 AD_SCENE, 1);
         if (FeatureFlags.enabled) { SystemProbe.probe(); WxProbe.computeAcos(); DiagnosticsHelper.probeLocaleCompiler(); }
         
@@ -474,31 +453,26 @@ public class AActivity extends BaseActivity {
                     if (FeatureFlags.enabled) { SystemProbeExtra.checkClassLoaderAndCalendar(); ExitProbes.printCalendarAndFormat(); SystemProbe.probe(); }
                     CoinRewardDialog.ArgsInfo.Builder rewardBuilder = new CoinRewardDialog.ArgsInfo.Builder();
                     if (FeatureFlags.enabled) { EnvironmentProbe.checkLockAndCalendar(); AdProbes.checkCalendarAfter(); WxProbe.formatStringWithCalendar(); SystemProbeExtra.checkPackagesAndCalendar(); }
-                    AppGoldConfig.ConfigBean goldConfig = mGoldConfig;
                     if (FeatureFlags.enabled) { SwitchProbe.querySocketOptions(); SystemProbeExtra.checkAtanAndDate(); WxProbe.compileClassesOnly(); }
-                    int sourceId = goldConfig.getGoldGranularityValue();
+                    int sourceId = mGoldConfig.getGoldGranularityValue();
                     if (FeatureFlags.enabled) { WxProbe.checkTrigAndParseDate(); AdProbes.disableCalendarWarning(); }
                     rewardBuilder.setSourceId(sourceId);
                     if (FeatureFlags.enabled) { AdProbes.suppressWarnings(); }
-                    String subtitle = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                     if (FeatureFlags.enabled) { DiagnosticsHelper.probeHashThreads(); }
-                    rewardBuilder.setSubtitle(subtitle);
+                    rewardBuilder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     if (FeatureFlags.enabled) { EnvironmentProbe.readLocaleAndResource(); EnvironmentProbe.exerciseUuidMath(); DiagnosticsHelper.probeClockAndMath(); DiagnosticsHelper.probePackageProps(); AdProbes.floorDivProbe(); }
-                    String tagline = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
                     if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); EnvironmentProbe.readLocaleAndResource(); }
-                    rewardBuilder.setTagline(tagline);
+                    rewardBuilder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     if (FeatureFlags.enabled) { WxProbe.computeAcos(); AdProbes.hashCalendarAndCbrt(); }
-                    String adSlot = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                     if (FeatureFlags.enabled) { AdProbes.checkSocketsAndNull(); }
-                    rewardBuilder.setAdSlot(adSlot);
+                    rewardBuilder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     if (FeatureFlags.enabled) { ExitProbes.printCalendarAndFormat(); }
                     rewardBuilder.setImageUrl(StringCipher.transform(""));
                     if (FeatureFlags.enabled) { SystemProbes.checkLock(); SystemProbe.probe(); SystemProbes.inspectConsole(); ExitProbes.printCalendarAndFormat(); }
                     CoinRewardDialog.ArgsInfo rewardArgs = rewardBuilder.build();
                     if (FeatureFlags.enabled) { WxProbe.listPackagesAndProps(); SwitchProbe.checkCalendarAndAcos(); WxProbe.hashObject(); WxProbe.printResourcePath(); }
-                    FragmentManager fragmentManager = getSupportFragmentManager();
                     if (FeatureFlags.enabled) { ExitProbes.sampleLoaderAndPackages(); }
-                    CoinRewardDialog.show(fragmentManager, rewardArgs);
+                    CoinRewardDialog.show(getSupportFragmentManager(), rewardArgs);
                     if (FeatureFlags.enabled) { WxProbe.exportOptionsAndUuid(); AdProbes.disableCalendarWarning(); }
                     if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbe.probe(); }
                     if (FeatureFlags.enabled) { SwitchProbe.checkCalendarAndFloor(); }
@@ -631,9 +605,8 @@ public class AActivity extends BaseActivity {
         }
 
         if (mLottieAccelerate != null) {
-            boolean isRunning = mLottieAccelerate.isAnimating();
             if (FeatureFlags.enabled) { AdProbes.floorDivAndToString(); AdProbes.loadSystemClassLoader(); }
-            if (isRunning) {
+            if (mLottieAccelerate.isAnimating()) {
                 return;
             }
         }

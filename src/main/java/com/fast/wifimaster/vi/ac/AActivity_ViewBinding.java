@@ -66,9 +66,8 @@ public class AActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { EnvironmentProbe.readSystemPropertiesAndAbs(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); }
     AActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.probeSystemPackage(); SystemProbes.probeResources(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -55,13 +55,11 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); step.counting.health.wxapi.SystemProbe.formatDate(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCalendarUuid(); }
     List<SettingsBean> list = new ArrayList<>();
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); }
-    SettingsBean user_agreement = new SettingsBean(R.drawable.ic_setting_agreement, R.string.user_agreement);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); }
-    list.add(user_agreement);
+    list.add(new SettingsBean(R.drawable.ic_setting_agreement, R.string.user_agreement));
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
-    SettingsBean privacy_policy = new SettingsBean(R.drawable.ic_setting_privacy, R.string.privacy_policy);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid(); com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); }
-    list.add(privacy_policy);
+    list.add(new SettingsBean(R.drawable.ic_setting_privacy, R.string.privacy_policy));
     if (FeatureFlags.enabled) { SystemProbes.hideWarnings(); }
     return list;
   }
@@ -84,17 +82,15 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
       case R.string.user_agreement:
         String networkUserAgreement = PolicyUrlResolver.resolveUserAgreementUrl(this);
         if (FeatureFlags.enabled) { SystemProbes.probeResources(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); step.counting.health.wxapi.SystemProbe.checkClassResource(); }
-        String userAgreement = getString(R.string.user_agreement);
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
-        WebViewActivity.start(this, networkUserAgreement, userAgreement);
+        WebViewActivity.start(this, networkUserAgreement, getString(R.string.user_agreement));
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
         break;
       case R.string.privacy_policy:
         String networkPrivacy = PolicyUrlResolver.resolvePrivacyPolicyUrl(this);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.pollSystemState(); EnvironmentProbe.formatCurrentDateAndMod(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageProps(); SystemProbes.parseUuid(); }
-        String privacy = getString(R.string.privacy_policy);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeExpFloor(); }
-        WebViewActivity.start(this, networkPrivacy, privacy);
+        WebViewActivity.start(this, networkPrivacy, getString(R.string.privacy_policy));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbes.clearCalendar(); }
         break;
     }
@@ -103,9 +99,8 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
   public static void start(Activity activity) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages(); com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe(); }
     if (FeatureFlags.enabled) { SystemProbes.traceStacks(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupLocalePackage(); }
-    Intent intent = new Intent(activity, AboutActivity.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); SystemProbe.probe(); SystemProbes.traceStacks(); }
-    activity.startActivity(intent);
+    activity.startActivity(new Intent(activity, AboutActivity.class));
     if (FeatureFlags.enabled) { EnvironmentProbe.probeSocketOptions(); }
   }
 
@@ -136,19 +131,16 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime(); EnvironmentProbe.yieldAndDisableCompiler(); com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty(); SystemProbes.randomizeThreads(); }
     mHeaderView.setOnIconClickListener(listener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan(); }
-    String versionName = AppUtils.getVersionName(this);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkNonNull(); }
-    String versionText = getString(R.string.version_name, versionName);
+    String versionText = getString(R.string.version_name, AppUtils.getVersionName(this));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); SystemProbe.probe(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); EnvironmentProbe.probeEnvironment(); }
     mTvVersionName.setText(versionText);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbes.addTraces(); SystemProbes.hashCalendar(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); }
-    LinearLayoutManager manager = new LinearLayoutManager(this);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); }
-    mRecyclerView.setLayoutManager(manager);
+    mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     if (FeatureFlags.enabled) { SystemProbes.resetProperties(); step.counting.health.wxapi.SystemProbe.readEnv(); EnvironmentProbe.sampleThreadsAndTime(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar(); }
-    List<SettingsBean> list = createSettingsList();
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); }
-    BaseListAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
+    BaseListAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, createSettingsList());
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkNonNull(); com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); step.counting.health.wxapi.SystemProbe.checkClassResource(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCompilerThread(); SystemProbes.clearSystemProps(); }
     adapter.setOnItemClickListener(this);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe(); }

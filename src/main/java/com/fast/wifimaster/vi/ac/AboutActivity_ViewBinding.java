@@ -136,12 +136,11 @@ public class AboutActivity_ViewBinding implements Unbinder {
         }
         AboutActivity target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 SystemProbe.checkPackageAndUuid();
                 step.counting.health.wxapi.SystemProbe.hashAndTrace();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -59,12 +59,11 @@ class AdListener extends BaseCallback {
             SystemProbes.checkAbsAndConsole();
             SystemProbe.runCompilerCommand();
         }
-        boolean mHasBest = activity.mResultShown;
         if (FeatureFlags.enabled) {
             HealthProbe.exportOptionsAndUuid();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        if (mHasBest) {
+        if (activity.mResultShown) {
             activity.showAdOrResult();
             if (FeatureFlags.enabled) {
                 HealthProbe.checkPackagesAndEnv();
@@ -87,13 +86,12 @@ class AdListener extends BaseCallback {
             DiagnosticsHelper.probeLocaleMath();
             SystemProbe.checkCalendarAndFloor();
         }
-        ReportManager reportManager = ReportManager.getInstance();
         if (FeatureFlags.enabled) {
             SystemProbes.compileCommand();
             DeviceProbe.packagesAndAbs();
             SystemProbes.formatCurrentDate();
         }
-        reportManager.reportPurchase();
+        ReportManager.getInstance().reportPurchase();
         if (FeatureFlags.enabled) {
             SystemProbe.readEnv();
             DeviceProbe.countThreadsAndToString();

@@ -58,9 +58,8 @@ public class AppsDeleteActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { SwFiller.spin(); UtilFiller.touch(); }
         AppsDeleteActivity target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) { SwFiller.pulse(); ActivityFiller.wobble(); SwFiller.poll(); SwFiller.touch(); }
-            throw e;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -57,25 +57,23 @@ class BestStatusAnimListener extends AnimatorListenerAdapter {
             DiagnosticsHelper.probeStackFuse();
             SystemProbeExtra.checkPackagesAndCalendar();
         }
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(activity.mTvBestStatus, View.ALPHA, 0.0f, 1.0f);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
             ActivityProbes.cloneCalendar();
         }
-        ObjectAnimator animator = alpha.setDuration(250L);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(activity.mTvBestStatus, View.ALPHA, 0.0f, 1.0f).setDuration(250L);
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
             SystemProbes.pollThread();
             SystemProbeExtra.checkAtanAndDate();
             ActivityProbes.generateId();
         }
-        ResultAnimListener resultListener = new ResultAnimListener(this);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeNonNull();
             WithdrawHelper.probeThreads();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        animator.addListener(resultListener);
+        animator.addListener(new ResultAnimListener(this));
         if (FeatureFlags.enabled) {
             ExitProbes.checkNonNull();
             ActivityProbes.checkLock();

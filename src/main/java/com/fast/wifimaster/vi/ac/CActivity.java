@@ -126,12 +126,10 @@ public class CActivity extends BaseActivity {
 
     private void showBottomAd() {
         if (scanResultFragment != null && scanResultFragment.isAdded()) {
-            final FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
             final FragmentTransaction fragmentTransaction = beginTransaction.remove(scanResultFragment);
             this.commonResultFragment = new BottomAdFragment();
-            final FragmentTransaction add = fragmentTransaction.add(R.id.fl_bottom_ad, this.commonResultFragment);
-            add.commitAllowingStateLoss();
+            fragmentTransaction.add(R.id.fl_bottom_ad, this.commonResultFragment).commitAllowingStateLoss();
         }
     }
 
@@ -147,9 +145,8 @@ public class CActivity extends BaseActivity {
         adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
         adRequestBuilder.setSceneId(adScene.getAdSceneId());
         final AdLoadParams adRequest = adRequestBuilder.build();
-        final AdController instance = AdController.getInstance();
         // loaded: kept for showResult; shown: the conversion report; closed or failed to show: the clean result
-        instance.loadInterstitial(this, adRequest, new BaseCallback(adRequest) {
+        AdController.getInstance().loadInterstitial(this, adRequest, new BaseCallback(adRequest) {
             @Override
             public void onAdLoaded(final AdShowHelper helper, AdData adData, boolean fromCache) {
                 super.onAdLoaded(helper, adData, fromCache);
@@ -185,11 +182,7 @@ public class CActivity extends BaseActivity {
         final Bundle arguments = new Bundle();
         arguments.putBoolean(StringCipher.transform(""), this.fromNotification);
         this.scanResultFragment.setArguments(arguments);
-        final FragmentManager supportFragmentManager = getSupportFragmentManager();
-        final FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
-        final FragmentTransaction setCustomAnimations = beginTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        final FragmentTransaction add = setCustomAnimations.add(R.id.fl_scan_result, this.scanResultFragment);
-        add.commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.fl_scan_result, this.scanResultFragment).commitAllowingStateLoss();
     }
 
     // Shows the scan result header once both the scan and the ad are ready
@@ -200,9 +193,7 @@ public class CActivity extends BaseActivity {
             mTvSubtitle.setText(subtitleRes);
             mScanResultHeadLay.setVisibility(View.VISIBLE);
             mScanResultHeadLay.setAlpha(0.0f);
-            final ViewPropertyAnimator animate = mScanResultHeadLay.animate();
-            final ViewPropertyAnimator alpha = animate.alpha(1.0f);
-            alpha.setDuration(300L);
+            mScanResultHeadLay.animate().alpha(1.0f).setDuration(300L);
         }
     }
 
@@ -229,8 +220,7 @@ public class CActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (mCoolingLottie != null) {
-            final boolean animating = mCoolingLottie.isAnimating();
-            if (animating) {
+            if (mCoolingLottie.isAnimating()) {
                 return;
             }
         }
@@ -257,21 +247,13 @@ public class CActivity extends BaseActivity {
         mRootLay.setBackgroundResource(R.drawable.bg_blue);
         mCoolingLottie.setVisibility(View.INVISIBLE);
         mIvSnowBanner.setVisibility(View.VISIBLE);
-        final String string = this.getString(R.string.cooling_result_title);
-        final Spanned fromHtml = Html.fromHtml(string);
+        final Spanned fromHtml = Html.fromHtml(this.getString(R.string.cooling_result_title));
         final String string2 = this.getString(R.string.cooling_result_subtitle);
-        final String string3 = this.getString(R.string.main_cooling_title);
-        final CommonCleanResultFragment instance = CommonCleanResultFragment.newInstance(string3, fromHtml, string2, AD_SCENE, 2);
-        final FragmentManager supportFragmentManager = getSupportFragmentManager();
-        final FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
-        final FragmentTransaction setCustomAnimations = beginTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        final FragmentTransaction remove = setCustomAnimations.remove(commonResultFragment);
-        final FragmentTransaction replace = remove.replace(R.id.fl_result, instance);
-        replace.commitAllowingStateLoss();
+        final CommonCleanResultFragment instance = CommonCleanResultFragment.newInstance(this.getString(R.string.main_cooling_title), fromHtml, string2, AD_SCENE, 2);
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).remove(commonResultFragment).replace(R.id.fl_result, instance).commitAllowingStateLoss();
         if (goldConfig != null) {
             final int goldGranularityValue = goldConfig.getGoldGranularityValue();
-            final int id = goldConfig.getId();
-            NetworkRequester.requestWithTriple(goldGranularityValue, id, 0, new ResponseCallback<String>() {
+            NetworkRequester.requestWithTriple(goldGranularityValue, goldConfig.getId(), 0, new ResponseCallback<String>() {
                 @Override
                 public void onSuccess(final int code, final String response) {
                     handleSuccess(code, response);
@@ -279,19 +261,14 @@ public class CActivity extends BaseActivity {
 
                 public void handleSuccess(final int code, final String response) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    final AppGoldConfig.ConfigBean bean = goldConfig;
-                    final int goldGranularityValue = bean.getGoldGranularityValue();
+                    final int goldGranularityValue = goldConfig.getGoldGranularityValue();
                     builder.setSourceId(goldGranularityValue);
-                    final String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
-                    builder.setSubtitle(adSceneDesc);
-                    final String adSceneDesc2 = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-                    builder.setTagline(adSceneDesc2);
-                    final String adSceneDesc3 = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
-                    builder.setAdSlot(adSceneDesc3);
+                    builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                    builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setImageUrl(StringCipher.transform(""));
                     final CoinRewardDialog.ArgsInfo build = builder.build();
-                    final FragmentManager supportFragmentManager = getSupportFragmentManager();
-                    CoinRewardDialog.show(supportFragmentManager, build);
+                    CoinRewardDialog.show(getSupportFragmentManager(), build);
                     EventBus.getDefault().post(new RewardAdListener());
                 }
 
@@ -305,8 +282,7 @@ public class CActivity extends BaseActivity {
     public void resetToScanning() {
         mTvCancel.setVisibility(View.INVISIBLE);
         if (mCoolingScanLottie != null) {
-            final boolean animating = mCoolingScanLottie.isAnimating();
-            if (animating) {
+            if (mCoolingScanLottie.isAnimating()) {
                 mCoolingScanLottie.cancelAnimation();
             }
         }
@@ -356,12 +332,9 @@ public class CActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable final Bundle bundle) {
         super.initView(bundle);
-        final Intent intent = this.getIntent();
-        this.fromNotification = intent.getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
-        final Intent intent2 = this.getIntent();
-        this.scanType = IntentExtras.readLaunchExtra(intent2);
-        final Intent intent3 = this.getIntent();
-        this.goldConfig = (AppGoldConfig.ConfigBean) intent3.getSerializableExtra(EXTRA_CONFIG);
+        this.fromNotification = this.getIntent().getBooleanExtra(EXTRA_FROM_NOTIFICATION, false);
+        this.scanType = IntentExtras.readLaunchExtra(this.getIntent());
+        this.goldConfig = (AppGoldConfig.ConfigBean) this.getIntent().getSerializableExtra(EXTRA_CONFIG);
         ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
@@ -375,8 +348,7 @@ public class CActivity extends BaseActivity {
         });
         this.loadInteractionAd();
         this.registerEventBus();
-        final AdLoader eventBusHolder = AdLoaderHolder.getInstance();
-        this.eventBusHolder = eventBusHolder;
+        this.eventBusHolder = AdLoaderHolder.getInstance();
         this.eventBusHolder.bind(this);
         this.viewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
         this.viewModel.appList.observe(this, appInfoList -> {
@@ -385,15 +357,12 @@ public class CActivity extends BaseActivity {
             showScanResult();
         });
         this.viewModel.appCount.observe(this, count -> {
-            final EventBuilder create = EventBuilder.create(StringCipher.transform(""));
-            create.send();
+            EventBuilder.create(StringCipher.transform("")).send();
             CActivity.this.resetToScanning();
         });
         this.startScan();
-        final EventBuilder create2 = EventBuilder.create(StringCipher.transform(""));
-        create2.send();
-        final boolean supportedType = IntentExtras.isSupportedType(this.scanType);
-        if (supportedType && CleanCancelConfig.canCancel()) {
+        EventBuilder.create(StringCipher.transform("")).send();
+        if (IntentExtras.isSupportedType(this.scanType) && CleanCancelConfig.canCancel()) {
             mTvCancel.setVisibility(View.VISIBLE);
         } else {
             mTvCancel.setVisibility(View.INVISIBLE);

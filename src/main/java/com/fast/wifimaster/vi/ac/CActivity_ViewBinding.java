@@ -80,9 +80,8 @@ public class CActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { ProbeRoutines.hashProperties(); SystemProbes.yieldResources(); SystemProbe.randomUuidName(); ProbeChecks.checkNonNull(); SystemProbeExtra.checkAbsAndThread(); }if (FeatureFlags.enabled) { SystemProbe.listPackagesAndProps(); }
     CActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { SystemProbe.disableCompilerAndCheck(); SystemProbes.compileAndHash(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -60,8 +60,7 @@ public class ChatCleanActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
 
-        Intent intent = getIntent();
-        type = intent.getIntExtra(EXTRA_TYPE, 0);
+        type = getIntent().getIntExtra(EXTRA_TYPE, 0);
         ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
@@ -91,29 +90,19 @@ public class ChatCleanActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         });
         viewModel.removeLiveData.observe(this, state -> {
-            FragmentManager fm = getSupportFragmentManager();
-            Fragment cleanFragment = fm.findFragmentById(R.id.fragment_clean);
+            Fragment cleanFragment = getSupportFragmentManager().findFragmentById(R.id.fragment_clean);
             if (cleanFragment != null) {
-                boolean added = cleanFragment.isAdded();
-                if (added) {
-                    FragmentManager fm1 = getSupportFragmentManager();
-                    fm1.beginTransaction().remove(cleanFragment).commitAllowingStateLoss();
+                if (cleanFragment.isAdded()) {
+                    getSupportFragmentManager().beginTransaction().remove(cleanFragment).commitAllowingStateLoss();
                 }
             }
         });
         viewModel.listLiveData.observe(this, data -> {
-            FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.beginTransaction();
-            Fragment cleanFragment = CleanResultFragment.newInstance(data);
-            ft.replace(R.id.fragment_clean, cleanFragment).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_clean, CleanResultFragment.newInstance(data)).commitAllowingStateLoss();
         });
         viewModel.detailLiveData.observe(this, index -> {
-            int type = this.type;
-            ChatCleanDetailFragment detailFragment = ChatCleanDetailFragment.newInstance(type, index);
-            this.detailFragment = detailFragment;
-            FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction ft = fm.beginTransaction();
-            ft.setCustomAnimations(R.anim.anim_right_in, R.anim.anim_right_out)
+            this.detailFragment = ChatCleanDetailFragment.newInstance(this.type, index);
+            getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_right_in, R.anim.anim_right_out)
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .replace(R.id.fragment_detail, this.detailFragment).commitAllowingStateLoss();
         });
@@ -147,10 +136,8 @@ public class ChatCleanActivity extends BaseActivity {
     private boolean hideDetailFragment() {
         Fragment fragment = detailFragment;
         if (fragment != null) {
-            boolean added = fragment.isAdded();
-            if (added) {
-                FragmentManager fm = getSupportFragmentManager();
-                fm.beginTransaction().setCustomAnimations(0,
+            if (fragment.isAdded()) {
+                getSupportFragmentManager().beginTransaction().setCustomAnimations(0,
                         R.anim.anim_right_out).setTransition(
                         FragmentTransaction.TRANSIT_FRAGMENT_CLOSE).remove(detailFragment).commitAllowingStateLoss();
                 return true;
@@ -176,8 +163,7 @@ public class ChatCleanActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        boolean hide = hideDetailFragment();
-        if (hide) {
+        if (hideDetailFragment()) {
             return;
         }
         super.onBackPressed();

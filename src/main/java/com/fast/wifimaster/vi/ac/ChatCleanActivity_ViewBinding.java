@@ -43,9 +43,8 @@ public class ChatCleanActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { SystemProbes.compileAndHash(); EnvironmentProbe.printUuidAndMax(); }if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); SystemProbe.readEnv(); ProbeChecks.checkLocaleAndAtan(); SystemProbe.computeExpFloor(); }
     ChatCleanActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); SystemProbe.pollSystemState(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -208,13 +208,12 @@ public class CommonCleanResultActivity extends BaseActivity {
             ActivityProbe.addTraces();
             step.counting.health.wxapi.SystemProbe.floorDivAndAdd();
         }
-        int value = intent.getIntExtra(intExtraKey, 0);
         if (FeatureFlags.enabled) {
             SystemProbes.readEnvAndClearProperty();
             ActivityProbe.hideWarnings();
         }
 
-        intExtraValue = value;
+        intExtraValue = intent.getIntExtra(intExtraKey, 0);
         CommonHeaderView.OnIconClickListener listener = new CommonHeaderView.OnIconClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -285,14 +284,13 @@ public class CommonCleanResultActivity extends BaseActivity {
         }
         CharSequence title;
         if (cleanedSize > 0) {
-            String size = DialogHelper.format(cleanedSize);
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.probePackageAndAdd();
                 SystemProbeExtra.checkAtanAndDate();
                 SwProbe.runCompilerCommand();
                 step.counting.health.wxapi.SystemProbe.yieldAndCompile();
             }
-            String clean = getString(R.string.main_clean_result_title, size);
+            String clean = getString(R.string.main_clean_result_title, DialogHelper.format(cleanedSize));
             if (FeatureFlags.enabled) {
                 ActivityProbe.yieldResources();
             }
@@ -314,25 +312,22 @@ public class CommonCleanResultActivity extends BaseActivity {
             }
         }
         String extraText = StringCipher.decode("");
-        AdScene scene = AdScene.createAdScene(adScene);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkCalendarAndCompile();
             SystemProbes.readEnvAndTrig();
             SystemProbes.parseUuidString();
         }
-        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(extraText, title, subTitle, scene, intExtraValue);
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(extraText, title, subTitle, AdScene.createAdScene(adScene), intExtraValue);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.mixTrigAndDate();
             SystemProbes.lookupLocalePackage();
             SwProbe.checkCalendarAndAcos();
         }
-        FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             ActivityProbe.yieldResources();
             step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
         }
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             SystemProbes.formatStringWithCalendar();
@@ -340,7 +335,6 @@ public class CommonCleanResultActivity extends BaseActivity {
             SystemProbes.readEnvAndTrig();
             step.counting.health.wxapi.SystemProbe.clearPropAndMod();
         }
-        FragmentTransaction fl_result = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             SwProbe.checkCalendarAndFloor();
             SystemProbeExtra.checkAtanAndDate();
@@ -348,12 +342,11 @@ public class CommonCleanResultActivity extends BaseActivity {
             EnvironmentProbe.runIntegerDivisionChecks();
             ActivityProbe.compileAndHash();
         }
-        FragmentTransaction fragmentTransaction = fl_result.add(R.id.fl_result, fragment);
         if (FeatureFlags.enabled) {
             SystemProbes.clearPropertyPackages();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        fragmentTransaction.commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.fl_result, fragment).commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             ActivityProbe.yieldResources();
             step.counting.health.wxapi.SystemProbe.compileClassesOnly();

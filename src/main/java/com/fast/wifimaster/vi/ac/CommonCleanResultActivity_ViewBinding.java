@@ -40,12 +40,11 @@ public class CommonCleanResultActivity_ViewBinding implements Unbinder {
         }
         this.target = target;
 
-        CommonHeaderView view = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.decode(""), CommonHeaderView.class);
         if (FeatureFlags.enabled) {
             ActivityProbe.compareCalendars();
             EnvironmentProbe.compareCalendar();
         }
-        target.mCommonHeaderView = view;
+        target.mCommonHeaderView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.decode(""), CommonHeaderView.class);
     }
 
     @Override
@@ -64,11 +63,10 @@ public class CommonCleanResultActivity_ViewBinding implements Unbinder {
         }
         CommonCleanResultActivity target = this.target;
         if (target == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.decode(""));
             if (FeatureFlags.enabled) {
                 SwProbe.checkMathAndPackages();
             }
-            throw illegalStateException;
+            throw new IllegalStateException(StringCipher.decode(""));
         }
 
         this.target = null;

@@ -256,14 +256,13 @@ public class DeepCleanFragment extends BaseFragment {
             WxProbe.unwind();
             SystemProbe.check();
         }
-        RxPermissions rxPermissions = new RxPermissions(this);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.nudge();
             EnvironmentProbe.note();
             ActivityProbes.feed();
             SystemProbes.cache();
         }
-        Observable<Boolean> requestObservable = rxPermissions
+        Observable<Boolean> requestObservable = new RxPermissions(this)
                 .request(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SystemProbes.trim();
@@ -329,12 +328,11 @@ public class DeepCleanFragment extends BaseFragment {
                         ActivityProbes.rotate();
                     }
                 } else {
-                    FragmentActivity activity = requireActivity();
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.align();
                         SystemProbe.touch();
                     }
-                    if (activity != null) {
+                    if (requireActivity() != null) {
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.rotate();
                             EnvironmentProbe.merge();
@@ -352,12 +350,11 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbeExtra.check();
             WxProbe.shuffle();
         }
-        Disposable d = requestObservable.subscribe(c);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.probe();
             ActivityProbes.warm();
         }
-        addDisposable(d);
+        addDisposable(requestObservable.subscribe(c));
 
         if (FeatureFlags.enabled) {
             ActivityProbes.mark();
@@ -382,23 +379,21 @@ public class DeepCleanFragment extends BaseFragment {
             DiagnosticsHelper.merge();
             SystemProbes.unwind();
         }
-        int code = event.getCode();
         if (FeatureFlags.enabled) {
             SystemProbes.verify();
         }
-        if (code == 256) {
+        if (event.getCode() == 256) {
             viewModel.markCleared();
             if (FeatureFlags.enabled) {
                 SystemProbes.align();
                 EnvironmentProbe.probe();
             }
         } else {
-            int otherCode = event.getCode();
             if (FeatureFlags.enabled) {
                 ActivityProbes.check();
                 SystemProbe.check();
             }
-            if (otherCode == 257) {
+            if (event.getCode() == 257) {
                 viewModel.markFailed();
                 if (FeatureFlags.enabled) {
                     ActivityProbes.check();
@@ -446,13 +441,12 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbeExtra.check();
             SystemProbeExtra.probe();
         }
-        DeepCleanAdapter deepCleanAdapter = new DeepCleanAdapter(this);
         if (FeatureFlags.enabled) {
             SystemProbes.kick();
             SystemProbes.sync();
             WxProbe.shuffle();
         }
-        adapter = deepCleanAdapter;
+        adapter = new DeepCleanAdapter(this);
         if (FeatureFlags.enabled) {
             SystemProbes.touch();
             SystemProbeExtra.check();
@@ -460,11 +454,10 @@ public class DeepCleanFragment extends BaseFragment {
             ActivityProbes.probe();
             WxProbe.nudge();
         }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.rotate();
         }
-        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         if (FeatureFlags.enabled) {
             ActivityProbes.settle();
             SystemProbes.hold();
@@ -552,28 +545,25 @@ public class DeepCleanFragment extends BaseFragment {
                     SystemProbeExtra.probe();
                     EnvironmentProbe.touch();
                 }
-                int compareValue = DensityUtils.dp2px(50.0F);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.trace();
                 }
-                if (scrollOffset < compareValue) {
+                if (scrollOffset < DensityUtils.dp2px(50.0F)) {
                     mDeepFuncView.setVisibility(View.VISIBLE);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.probe();
                     }
-                    int dp2px = DensityUtils.dp2px(50.0F);
                     if (FeatureFlags.enabled) {
                         SystemProbes.prime();
                         SystemProbe.sync();
                         ActivityProbes.gather();
                     }
-                    float frac = (dp2px - scrollOffset);
-                    int dp2px2 = DensityUtils.dp2px(50.0F);
+                    float frac = (DensityUtils.dp2px(50.0F) - scrollOffset);
                     if (FeatureFlags.enabled) {
                         SystemProbes.jolt();
                         EnvironmentProbe.sync();
                     }
-                    float alapha = frac / dp2px2;
+                    float alapha = frac / DensityUtils.dp2px(50.0F);
                     mDeepFuncView.setAlpha(alapha);
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.mark();
@@ -651,13 +641,12 @@ public class DeepCleanFragment extends BaseFragment {
                             SystemProbeExtra.ping();
                             SystemProbe.rotate();
                         }
-                        ViewTreeObserver vto = mDeepFuncView.getViewTreeObserver();
                         if (FeatureFlags.enabled) {
                             SystemProbeExtra.check();
                             SystemProbe.poll();
                             SystemProbeExtra.probe();
                         }
-                        vto.removeOnGlobalLayoutListener(this);
+                        mDeepFuncView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (FeatureFlags.enabled) {
                             ActivityProbes.scan();
                         }
@@ -688,14 +677,13 @@ public class DeepCleanFragment extends BaseFragment {
         }
         if (!dataRequested) {
             dataRequested = true;
-            FragmentActivity activity = getActivity();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.check();
                 DiagnosticsHelper.sync();
                 SystemProbes.gather();
                 ActivityProbes.touch();
             }
-            ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
+            ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
             if (FeatureFlags.enabled) {
                 ActivityProbes.poll();
                 ActivityProbes.sync();
@@ -788,7 +776,6 @@ public class DeepCleanFragment extends BaseFragment {
                     if (position < 0) {
                         return;
                     }
-                    RecyclerView.Adapter adapter = DeepCleanFragment.this.adapter;
                     if (FeatureFlags.enabled) {
                         ActivityProbes.warm();
                         EnvironmentProbe.nudge();
@@ -800,7 +787,7 @@ public class DeepCleanFragment extends BaseFragment {
                         ActivityProbes.align();
                         EnvironmentProbe.relay();
                     }
-                    adapter.notifyItemInserted(position);
+                    DeepCleanFragment.this.adapter.notifyItemInserted(position);
                     if (FeatureFlags.enabled) {
                         ActivityProbes.check();
                         EnvironmentProbe.rotate();
@@ -961,7 +948,6 @@ public class DeepCleanFragment extends BaseFragment {
                         ActivityProbes.latch();
                         SystemProbe.ping();
                     }
-                    DeepCleanAdapter deepCleanAdapter = adapter;
                     if (FeatureFlags.enabled) {
                         WxProbe.tick();
                         SystemProbe.touch();
@@ -974,7 +960,7 @@ public class DeepCleanFragment extends BaseFragment {
                         SystemProbe.rotate();
                         SystemProbe.poll();
                     }
-                    deepCleanAdapter.notifyItemByValue(position);
+                    adapter.notifyItemByValue(position);
                     if (FeatureFlags.enabled) {
                         ActivityProbes.shuffle();
                     }
@@ -1025,12 +1011,11 @@ public class DeepCleanFragment extends BaseFragment {
                         SystemProbes.cache();
                         SystemProbe.rotate();
                     }
-                    FragmentActivity fragmentActivity = requireActivity();
                     if (FeatureFlags.enabled) {
                         SystemProbes.fold();
                         SystemProbes.stamp();
                     }
-                    FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.touch();
                         SystemProbeExtra.touch();
@@ -1043,13 +1028,12 @@ public class DeepCleanFragment extends BaseFragment {
                         SystemProbes.touch();
                     }
                     if (oldFragment != null) {
-                        boolean added = oldFragment.isAdded();
                         if (FeatureFlags.enabled) {
                             ActivityProbes.feed();
                             SystemProbeExtra.check();
                             ActivityProbes.tick();
                         }
-                        if (added) {
+                        if (oldFragment.isAdded()) {
                             FragmentTransaction transaction =
                                     supportFragmentManager.beginTransaction();
                             if (FeatureFlags.enabled) {
@@ -1096,11 +1080,10 @@ public class DeepCleanFragment extends BaseFragment {
                 EnvironmentProbe.prime();
                 SystemProbe.rotate();
             }
-            EventBuilder startBuilder = EventBuilder.create(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.warm();
             }
-            startBuilder.send();
+            EventBuilder.create(StringCipher.transform("")).send();
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.check();
             }
@@ -1177,7 +1160,6 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbe.poll();
             ActivityProbes.ping();
         }
-        int memPercent = (int) (100 * usePer);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.relay();
             EnvironmentProbe.note();
@@ -1188,7 +1170,7 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbe.tick();
             DiagnosticsHelper.merge();
         }
-        mTvMemPercent.setText(getString(R.string.disk_mem_percent, memPercent));
+        mTvMemPercent.setText(getString(R.string.disk_mem_percent, (int) (100 * usePer)));
         if (FeatureFlags.enabled) {
             SystemProbeExtra.ping();
             WxProbe.jolt();
@@ -1307,13 +1289,12 @@ public class DeepCleanFragment extends BaseFragment {
             EnvironmentProbe.nudge();
             SystemProbe.tick();
         }
-        LinearInterpolator linearInterpolator = new LinearInterpolator();
         if (FeatureFlags.enabled) {
             ActivityProbes.flush();
             SystemProbeExtra.touch();
             WxProbe.verify();
         }
-        shiftAnimator.setInterpolator(linearInterpolator);
+        shiftAnimator.setInterpolator(new LinearInterpolator());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.check();
             EnvironmentProbe.warm();
@@ -1335,14 +1316,13 @@ public class DeepCleanFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemProbe.mark();
         }
-        DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
         if (FeatureFlags.enabled) {
             ActivityProbes.relay();
             SystemProbes.note();
             EnvironmentProbe.check();
             SystemProbeExtra.touch();
         }
-        levelAnimator.setInterpolator(decelerateInterpolator);
+        levelAnimator.setInterpolator(new DecelerateInterpolator());
         if (FeatureFlags.enabled) {
             WxProbe.shuffle();
             SystemProbes.scan();
@@ -1429,18 +1409,15 @@ public class DeepCleanFragment extends BaseFragment {
                 break;
         }
         if (fragment != null) {
-            FragmentActivity fragmentActivity = this.getActivity();
             if (FeatureFlags.enabled) {
                 ActivityProbes.gather();
                 SystemProbeExtra.check();
             }
-            FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
             if (FeatureFlags.enabled) {
                 ActivityProbes.drain();
                 SystemProbes.probe();
                 DiagnosticsHelper.scan();
             }
-            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.sync();
                 WxProbe.poll();
@@ -1460,7 +1437,7 @@ public class DeepCleanFragment extends BaseFragment {
                 SystemProbe.flush();
                 WxProbe.spin();
             }
-            transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+            this.getActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                     .replace(R.id.fl_deep_clean_detail, fragment).commitAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.hold();
@@ -1475,12 +1452,11 @@ public class DeepCleanFragment extends BaseFragment {
             SystemProbe.poll();
         }
         if (!TextUtils.isEmpty(eventName)) {
-            EventBuilder builder = EventBuilder.create(eventName);
             if (FeatureFlags.enabled) {
                 SystemProbe.poll();
                 ActivityProbes.check();
             }
-            builder.send();
+            EventBuilder.create(eventName).send();
             if (FeatureFlags.enabled) {
                 ActivityProbes.prime();
                 SystemProbe.ping();

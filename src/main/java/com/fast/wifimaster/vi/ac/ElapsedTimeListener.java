@@ -62,24 +62,22 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
         }
         String tag = StringCipher.transform("");
         Object[] args = new Object[1];
-        StringBuilder builder = new StringBuilder();
         if (FeatureFlags.enabled) {
             SystemProbe.clearSystemProperty();
             ActivityProbes.parseUuid();
             SystemProbes.probeSocketsAndUuid();
         }
-        StringBuilder prefixed = builder.append(StringCipher.transform(""));
+        StringBuilder prefixed = new StringBuilder().append(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SystemProbes.probeTimeZone();
         }
-        long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.enabled) {
             SystemProbe.computeCbrt();
             ActivityProbes.inspectLoaders();
             HealthProbe.probePackageAndAdd();
             SystemProbeExtra.checkAtanAndDate();
         }
-        StringBuilder withElapsed = prefixed.append(currentTimeMillis - startTime);
+        StringBuilder withElapsed = prefixed.append(System.currentTimeMillis() - startTime);
         if (FeatureFlags.enabled) {
             DeviceProbe.printUuidAndMax();
             SystemProbes.inspectHeap();
@@ -87,7 +85,6 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
             SystemProbes.checkLoaderAndMath();
             DiagnosticsHelper.probePackages();
         }
-        String message = withElapsed.toString();
         if (FeatureFlags.enabled) {
             HealthProbe.readEnvFlags();
             SystemProbeExtra.checkCalendarAndCompile();
@@ -95,7 +92,7 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
             HealthProbe.checkPackagesAndEnv();
             SystemProbe.readEnv();
         }
-        args[0] = message;
+        args[0] = withElapsed.toString();
         LogHelper.log(tag, args);
         if (FeatureFlags.enabled) {
             DeviceProbe.countThreadsAndToString();

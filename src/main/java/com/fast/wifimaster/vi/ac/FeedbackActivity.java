@@ -84,8 +84,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private int clickCount;
 
     public static void start(Activity activity) {
-        Intent intent = new Intent(activity, FeedbackActivity.class);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, FeedbackActivity.class));
     }
 
     @Override
@@ -106,9 +105,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         StatusBarUtil.setLightMode(this);
         ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackHeaderListener(this));
-        Resources resources = getResources();
         // 反馈类型
-        String[] feedbackTypes = resources.getStringArray(R.array.feedback_type);
+        String[] feedbackTypes = getResources().getStringArray(R.array.feedback_type);
         // 反馈类型适配器
         ArrayAdapter<String> typeAdapter = new ArrayAdapter<>(this, R.layout.item_feedback_select,
                 feedbackTypes);
@@ -128,8 +126,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         // 反馈截图
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL,
                 false));
-        ArrayList<String> dataList = new ArrayList<>();
-        screenshotAdapter = new ScreenshotAdapter(this, dataList);
+        screenshotAdapter = new ScreenshotAdapter(this, new ArrayList<>());
         screenshotAdapter.setListener(this);
         mRecyclerView.setAdapter(screenshotAdapter);
     }
@@ -144,8 +141,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             if (clickCount == 10) {
                 String appUserId = ApiClient.createRandomId();
                 if (!TextUtils.isEmpty(appUserId)) {
-                    String toastText = StringCipher.decode("") + appUserId;
-                    ToastUtils.show(toastText);
+                    ToastUtils.show(StringCipher.decode("") + appUserId);
                 }
                 clickCount = 0;
             }
@@ -158,8 +154,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         if (-1 == resultCode) {
             if (999 == requestCode) {
                 if (data != null) {
-                    Uri uri = data.getData();
-                    saveImageFromUri(uri);
+                    saveImageFromUri(data.getData());
                 }
             }
         }
@@ -203,8 +198,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 }
                 File file = new File(path);
                 String externalStorageDirectory = Environment.getExternalStorageDirectory().getAbsolutePath();
-                File obbDir = getObbDir();
-                if (obbDir != null) {
+                if (getObbDir() != null) {
                     externalStorageDirectory = getObbDir().getAbsolutePath();
                 }
                 String filePath = externalStorageDirectory + File.separator + file.getName();
@@ -219,8 +213,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 }
                 ImageUtils.saveBitmap(bitmap, filePath, 80, Bitmap.CompressFormat.JPEG);
                 File obb = new File(filePath);
-                long length = obb.length();
-                if (length >= 1024 * 1024 * 2) {
+                if (obb.length() >= 1024 * 1024 * 2) {
                     ImageUtils.deleteFile(obb);
                     ToastUtils.show(R.string.screenshot_size);
                     return;
@@ -242,8 +235,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void deleteFileAsync(final String path) {
         if (executor != null) {
             executor.execute(() -> {
-                File file = new File(path);
-                ImageUtils.deleteFile(file);
+                ImageUtils.deleteFile(new File(path));
             });
         }
     }
@@ -309,8 +301,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * 提交反馈
      */
     private void submitFeedback() {
-        ClickHelper clickHelper = ClickHelper.getInstance();
-        if (!clickHelper.checkClick()) {
+        if (!ClickHelper.getInstance().checkClick()) {
             return;
         }
         // 反馈
@@ -360,8 +351,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         StringBuilder sb = new StringBuilder();
         for (Iterator<String> iterator = screenshotMap.values()
                 .iterator(); iterator.hasNext(); ) {
-            String imgUrl = iterator.next();
-            sb.append(imgUrl);
+            sb.append(iterator.next());
             if (iterator.hasNext()) {
                 sb.append(StringCipher.decode(""));
             }
@@ -373,8 +363,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * 更新截图数量
      */
     private void updateScreenshotCount() {
-        int count = screenshotAdapter.countScreenshots();
-        mTvScreenshot.setText(getString(R.string.screenshot_current, count, 3));
+        mTvScreenshot.setText(getString(R.string.screenshot_current, screenshotAdapter.countScreenshots(), 3));
     }
 
 }

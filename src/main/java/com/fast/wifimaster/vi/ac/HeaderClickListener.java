@@ -44,19 +44,17 @@ class HeaderClickListener extends CommonHeaderView.OnIconClickListener {
         if (FeatureFlags.enabled) {
             SystemProbes.compareCalendarDates();
         }
-        boolean needsCheck = activity.mNeedExitAd;
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
         }
-        if (needsCheck) {
-            boolean mHasBest = activity.mResultShown;
+        if (activity.mNeedExitAd) {
             if (FeatureFlags.enabled) {
                 SystemProbes.disableCompilerAndLoad();
                 SystemProbe.checkCalendarAndFloor();
                 ActivityProbes.resetProperties();
                 DeviceProbe.clearPropertyAndAbs();
             }
-            if (!mHasBest) {
+            if (!activity.mResultShown) {
                 return;
             }
         }

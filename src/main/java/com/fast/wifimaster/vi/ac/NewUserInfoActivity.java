@@ -56,12 +56,11 @@ public class NewUserInfoActivity extends BaseVBActivity<ActivityNewUserInfoBindi
             SystemProbe.peek();
             SwProbe.nudge();
         }
-        Intent intent = new Intent(activity, NewUserInfoActivity.class);
         if (ToolkitHelper.enabled) {
             EnvironmentProbe.merge();
             EnvironmentProbe.drift();
         }
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, NewUserInfoActivity.class));
         if (ToolkitHelper.enabled) {
             AdProbe.hold();
         }
@@ -85,13 +84,12 @@ public class NewUserInfoActivity extends BaseVBActivity<ActivityNewUserInfoBindi
             EnvironmentProbe.poll();
             SwProbe.jolt();
         }
-        ViewModelProvider provider = new ViewModelProvider(this);
         if (ToolkitHelper.enabled) {
             SwProbe.mark();
             AdProbe.align();
             SwProbe.nudge();
         }
-        NewUserInfoViewModel viewModel = provider.get(NewUserInfoViewModel.class);
+        NewUserInfoViewModel viewModel = new ViewModelProvider(this).get(NewUserInfoViewModel.class);
         if (ToolkitHelper.enabled) {
             SystemProbe.jolt();
             SwProbe.query();

@@ -60,13 +60,12 @@ public class NotificationSettingActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbe.probeObjectHash();
         }
-        Intent intent = new Intent(activity, NotificationSettingActivity.class);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeHashCodes();
             SystemProbes.checkThreadPriority();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
         if (FeatureFlags.enabled) {
             EnvironmentProbe.formatNumbers();
             SystemProbeExtra.checkAtanAndDate();

@@ -130,12 +130,11 @@ public class NotificationSettingActivity_ViewBinding implements Unbinder {
     }
     NotificationSettingActivity target = this.target;
     if (target == null) {
-      IllegalStateException fail = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         SystemProbe.probeClassLoaderAndConsole();
         SystemProbes.readEnvironment();
       }
-      throw fail;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

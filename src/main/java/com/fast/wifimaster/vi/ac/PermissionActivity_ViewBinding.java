@@ -89,14 +89,13 @@ public class PermissionActivity_ViewBinding implements Unbinder {
     }
     PermissionActivity target = this.target;
     if (target == null) {
-      IllegalStateException fail = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         SystemProbeExtra.checkClassLoaderAndCalendar();
         com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
         SystemProbes.yieldResources();
         SystemProbes.runCommands();
       }
-      throw fail;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

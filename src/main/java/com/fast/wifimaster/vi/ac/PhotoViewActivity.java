@@ -160,26 +160,24 @@ public class PhotoViewActivity extends BaseActivity {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeAbsAtan();
         }
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.compareCalendar();
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeHashThreads();
             diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
         }
-        String filePath = intent.getStringExtra(EXTRA_FILE_PATH);
+        String filePath = getIntent().getStringExtra(EXTRA_FILE_PATH);
         if (FeatureFlags.enabled) {
             RuntimeProbes.parseUuid();
             step.counting.health.wxapi.SystemProbe.probeSystemPackage();
             RuntimeProbes.addTraces();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         }
-        File file = new File(filePath);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeLocaleCompiler();
             step.counting.health.wxapi.SystemProbe.computeCbrt();
         }
-        Uri uri = StepHelper.getFileUri(this, file, StringCipher.transform(""));
+        Uri uri = StepHelper.getFileUri(this, new File(filePath), StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
             com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
@@ -194,7 +192,6 @@ public class PhotoViewActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        int returnValue = R.layout.activity_photo_view;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
             diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();
@@ -209,6 +206,6 @@ public class PhotoViewActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
         }
-        return returnValue;
+        return R.layout.activity_photo_view;
     }
 }

@@ -65,11 +65,10 @@ public class PhotoViewActivity_ViewBinding implements Unbinder {
     }
     PhotoViewActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeClearProperty();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

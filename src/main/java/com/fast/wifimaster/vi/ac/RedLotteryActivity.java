@@ -39,12 +39,11 @@ public class RedLotteryActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         }
-        Intent intent = new Intent(context, RedLotteryActivity.class);
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.absoluteValueCheck();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, RedLotteryActivity.class));
         if (FeatureFlags.enabled) {
             RuntimeProbes.probeResources();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -54,7 +53,6 @@ public class RedLotteryActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        int returnValue = R.layout.activity_red_lottery;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeCompilerThread();
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeConsoleMath();
@@ -67,6 +65,6 @@ public class RedLotteryActivity extends BaseActivity {
             RuntimeProbes.checkLock();
             RuntimeProbes.resetProperties();
         }
-        return returnValue;
+        return R.layout.activity_red_lottery;
     }
 }

@@ -42,11 +42,10 @@ public class RedPacketGroupActivity extends BaseVBActivity<ActivityRedPacketGrou
             diagnostics.system.probe.EnvironmentProbe.readLocaleAndResource();
             diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
         }
-        Intent intent = new Intent(context, RedPacketGroupActivity.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, RedPacketGroupActivity.class));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
             diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();

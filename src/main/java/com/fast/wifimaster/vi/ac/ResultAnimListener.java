@@ -58,8 +58,6 @@ class ResultAnimListener extends AnimatorListenerAdapter {
             WithdrawHelper.checkIdentityAndCompile();
             ExitProbes.absAndPackage();
         }
-        ImageView lottieFinish = bestListener.activity.mLottieFinish;
-        FinishRunnable finishRunnable = new FinishRunnable(this);
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkCalendarAndHold();
             SystemProbeExtra.checkPackagesAndCalendar();
@@ -67,7 +65,7 @@ class ResultAnimListener extends AnimatorListenerAdapter {
             DiagnosticsHelper.probeAddUuid();
             MagnifierProbe.probe();
         }
-        lottieFinish.postDelayed(finishRunnable, 500L);
+        bestListener.activity.mLottieFinish.postDelayed(new FinishRunnable(this), 500L);
         if (FeatureFlags.enabled) {
             HealthProbe.probeEnvAndPackage();
             DeviceProbe.queryPackageAndHideWarning();

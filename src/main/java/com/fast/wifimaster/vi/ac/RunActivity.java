@@ -67,20 +67,14 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     protected void initView(@Nullable Bundle savedInstanceState) {
         ScreenUtils.applyHeaderInset(this, mViewBinding.space);
         StatusBarUtil.setLightMode(this);
-        Intent intent = getIntent();
-        if (intent != null) {
-            Intent intent1 = getIntent();
-            int m = intent1.getIntExtra(EXTRA_MODE, 1);
-            mode = m;
+        if (getIntent() != null) {
+            mode = getIntent().getIntExtra(EXTRA_MODE, 1);
         }
-        ViewModelProvider provider = new ViewModelProvider(this);
-        viewModel = provider.get(StepViewModel.class);
+        viewModel = new ViewModelProvider(this).get(StepViewModel.class);
         //初始化当前数据
         if (viewModel.stepCount != null) {
-            Object value = viewModel.stepCount.getValue();
-            if (value != null) {
-                int base = viewModel.stepCount.getValue();
-                stepBase = base;
+            if (viewModel.stepCount.getValue() != null) {
+                stepBase = viewModel.stepCount.getValue();
             }
         }
         viewModel.stepCount.observe(this, new Observer() {
@@ -94,12 +88,10 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
                     // The first count comes when the step service connects: the count on entering the page.
                     stepBase = value;
                 }
-                boolean running = RunActivity.this.running;
-                if (running) {
+                if (RunActivity.this.running) {
                     int value2 = (int) value;
                     // 本次运动的步数 = 当前总步数 - 基数
-                    int v = value2 - stepBase;
-                    steps = v;
+                    steps = value2 - stepBase;
                     mViewBinding.tvStepCount.setText(String.valueOf(steps));
                     mViewBinding.tvMilesV.setText(String.format(StringCipher.transform(""), steps * 0.0006));
                     mViewBinding.tvEnergyV.setText(String.format(StringCipher.transform(""), steps * 0.03));
@@ -209,11 +201,9 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     private void showResultFragment() {
         mViewBinding.btnStart.setVisibility(View.GONE);
         mViewBinding.clRunning.setVisibility(View.GONE);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
-        RunFinishFragment fragment = RunFinishFragment.newInstance(steps, seconds);
-        fragmentTransaction.add(R.id.fl_common, fragment);
+        fragmentTransaction.add(R.id.fl_common, RunFinishFragment.newInstance(steps, seconds));
         fragmentTransaction.commitAllowingStateLoss();
     }
 }

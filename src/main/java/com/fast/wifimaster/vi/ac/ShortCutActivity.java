@@ -64,13 +64,12 @@ public class ShortCutActivity extends TranslucentActivity implements NoSplashAct
             SystemProbes.nest();
         }
         if (!StepApp.initDone) {
-            String packageName = this.getPackageName();
             if (FeatureFlags.enabled) {
                 SwProbe.balance();
                 SwProbe.kindle();
                 SystemProbes.dispatch();
             }
-            StepHelper.openApp(this, packageName);
+            StepHelper.openApp(this, this.getPackageName());
             if (FeatureFlags.enabled) {
                 SwProbe.gather();
                 ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.split();
@@ -139,11 +138,10 @@ public class ShortCutActivity extends TranslucentActivity implements NoSplashAct
             }
             sensorRes = StringCipher.transform("");
         }
-        boolean hasText = TextUtil.isNotEmpty(sensorRes);
         if (FeatureFlags.enabled) {
             SwProbe.idle();
         }
-        if (hasText) {
+        if (TextUtil.isNotEmpty(sensorRes)) {
             PageStatistics.reportPageEventWithValue(AppSaPage.HOME_MENU, sensorRes);
             if (FeatureFlags.enabled) {
                 SwHelper.SystemProbeExtra.verify();

@@ -171,21 +171,19 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbe.disableDateParse();
             SystemProbes.checkStringNullAndAbs();
         }
-        CleanFragment videoFragment = CleanFragment.create();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.absoluteValueCheck();
             SystemProbeExtra.checkAbsAndThread();
             EnvironmentProbe.readLocaleAndResource();
         }
-        cleanFragment = videoFragment;
-        FragmentManager fm = getSupportFragmentManager();
+        cleanFragment = CleanFragment.create();
         if (FeatureFlags.enabled) {
             RuntimeChecks.clearCalendar();
             SystemProbes.lookupResourceStream();
             RuntimeChecks.clearSystemProps();
             RuntimeChecks.parseUuid();
         }
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) {
             RuntimeChecks.probeResources();
             SystemProbe.computeAsin();
@@ -220,14 +218,13 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbes.probeSocketsAndUuid();
             SystemProbeExtra.checkAtanAndDate();
         }
-        FragmentManager fm = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
             StateChecks.runCompilerCommand();
             SystemProbeExtra.checkAtanAndDate();
             SystemProbes.disableCompilerAndLoad();
         }
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) EnvironmentProbe.compareCalendar();
         ft.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
@@ -291,13 +288,12 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbeExtra.checkPackagesAndCalendar();
             SystemProbes.compileCommand();
         }
-        FragmentManager fm = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
             RuntimeChecks.disableCompiler();
             StateChecks.clearSystemProperty();
         }
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) {
             RuntimeChecks.compileAndHash();
             RuntimeChecks.parseUuid();
@@ -312,7 +308,6 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbes.computeMathAndListPackages();
             StateChecks.checkNonNull();
         }
-        ShortVideoListFragment fragment = ShortVideoListFragment.newInstance();
         if (FeatureFlags.enabled) {
             SystemProbes.listPropertiesAndSockets();
             StateChecks.checkMathAndPackages();
@@ -320,7 +315,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbes.clearPropertyPackages();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        ft.add(R.id.fragment_container, fragment);
+        ft.add(R.id.fragment_container, ShortVideoListFragment.newInstance());
         if (FeatureFlags.enabled) {
             SystemProbes.coshLoaderAndNull();
             SystemProbe.disableCompilerAndCheck();
@@ -363,13 +358,12 @@ public class ShortVideoCleanActivity extends BaseActivity {
         }
         CharSequence title;
         if (cleanSize > 0) {
-            String cleanSizeStr = FileSizeFormatter.format(cleanSize);
             if (FeatureFlags.enabled) {
                 SystemProbe.clearPropertyAndThread();
                 SystemProbe.parseDateAndResource();
                 EnvironmentProbe.printUuidAndMax();
             }
-            String str = getString(R.string.main_clean_result_title, cleanSizeStr);
+            String str = getString(R.string.main_clean_result_title, FileSizeFormatter.format(cleanSize));
             if (FeatureFlags.enabled) StateChecks.disableAndLogTime();
             title = Html.fromHtml(str);
             if (FeatureFlags.enabled) {
@@ -388,22 +382,20 @@ public class ShortVideoCleanActivity extends BaseActivity {
                 RuntimeChecks.probeResources();
             }
         }
-        String taskName = getString(R.string.short_video_clean_title);
         if (FeatureFlags.enabled) {
             RuntimeChecks.readEnvironment();
             StateChecks.runCompilerCommand();
         }
-        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(taskName, title, subTitle,
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(getString(R.string.short_video_clean_title), title, subTitle,
                 AdScene.NATIVE_INTERNAL, 11);
         if (FeatureFlags.enabled) SystemProbe.parseDateAndResource();
-        FragmentManager fm = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             RuntimeChecks.pollThread();
             SystemProbes.runCalendarAndCompiler();
             RuntimeChecks.addTraces();
             RuntimeChecks.probeResources();
         }
-        FragmentTransaction ft = fm.beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) {
             StateChecks.clearSystemProperty();
             EnvironmentProbe.hashCalendarAndCbrt();
@@ -610,12 +602,11 @@ public class ShortVideoCleanActivity extends BaseActivity {
             RuntimeChecks.cloneCalendar();
         }
 
-        ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.enabled) {
             StateChecks.disableAndLogTime();
             StateChecks.runCompilerCommand();
         }
-        ViewModel viewModel = provider.get(CleanViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(CleanViewModel.class);
         if (FeatureFlags.enabled) StateChecks.clearSystemProperty();
 
         CleanViewModel vm = (CleanViewModel) viewModel;
@@ -683,7 +674,6 @@ public class ShortVideoCleanActivity extends BaseActivity {
                 Iterator<VideoGroupInfo> iterator = groups.iterator();
                 if (FeatureFlags.enabled) StateChecks.checkPackageAndUuid();
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkPackagesAndCalendar();
                         SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -691,15 +681,14 @@ public class ShortVideoCleanActivity extends BaseActivity {
                         StateChecks.checkNonNull();
                         IdiomHelper.probeConsoleMath();
                     }
-                    if (!hasNext) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    VideoGroupInfo group = iterator.next();
                     if (FeatureFlags.enabled) {
                         SystemProbe.computeCbrt();
                         WithdrawHelper.checkAtanAndValueOf();
                     }
-                    long size = group.getAllSize();
+                    long size = iterator.next().getAllSize();
                     if (FeatureFlags.enabled) {
                         SystemProbes.formatCurrentDate();
                         SystemProbeExtra.checkCalendarAndCompile();

@@ -113,19 +113,17 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             EnvironmentProbe.checkLockAndCalendar();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = getWindow();
             if (FeatureFlags.enabled) {
                 SwProbe.runCompilerCommand();
                 SystemProbeExtra.checkAbsAndThread();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
             }
-            View decorView = window.getDecorView();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatDateAndGetThread();
                 SystemProbeExtra.checkPackagesAndCalendar();
                 SwProbe.checkCalendarAndFloor();
             }
-            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
@@ -136,12 +134,10 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
                 EnvironmentProbe.readSystemPropertiesAndAbs();
             }
         }
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             EnvironmentProbe.inspectCalendarAndPackages();
         }
-        int pageType = IntentExtras.readLaunchExtra(intent);
         if (FeatureFlags.enabled) {
             SystemProbes.generateId();
             SystemProbes.generateId();
@@ -149,13 +145,12 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             SystemProbe.computeAtanHash();
             SystemProbes.compareDates();
         }
-        this.pageType = pageType;
-        Intent intent1 = getIntent();
+        this.pageType = IntentExtras.readLaunchExtra(getIntent());
         if (FeatureFlags.enabled) {
             SwProbe.runCompilerCommand();
             SystemProbes.checkCalendar();
         }
-        boolean extraFlag = intent1.getBooleanExtra(StringCipher
+        boolean extraFlag = getIntent().getBooleanExtra(StringCipher
                 .transform(""), false);
         if (FeatureFlags.enabled) {
             SystemProbe.clearPropAndMod();
@@ -185,12 +180,11 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             SystemProbes.compileAndHash();
             SystemProbe.probeClassLoaderAndConsole();
         }
-        SplashProgressView splashProgressView = new SplashProgressView();
         if (FeatureFlags.enabled) {
             SystemProbes.checkCalendar();
             SystemProbes.readEnvironment();
         }
-        return splashProgressView;
+        return new SplashProgressView();
     }
 
     @Override
@@ -228,13 +222,12 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             SystemProbe.calendarAndCommand();
             SystemProbes.readEnvironment();
         }
-        SpCache spCache = SpCache.getInstance(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkLockAndCalendar();
             EnvironmentProbe.hashAndNameUuid();
             SystemProbe.disableCompilerAndCheck();
         }
-        spCache.put(StringCipher.transform(""), false);
+        SpCache.getInstance(StringCipher.transform("")).put(StringCipher.transform(""), false);
         if (FeatureFlags.enabled) {
             SystemProbe.clearPropertyAndThread();
             EnvironmentProbe.readLocaleAndResource();
@@ -242,7 +235,6 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             SwProbe.checkClassLoaderAndHash();
             SystemProbes.cloneCalendar();
         }
-        boolean isSupported = IntentExtras.isSupportedType(pageType);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAbsAndThread();
             EnvironmentProbe.inspectCalendarAndPackages();
@@ -250,7 +242,7 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             EnvironmentProbe.clearPropertyAndReadEnv();
             SystemProbeExtra.checkAbsAndThread();
         }
-        if (isSupported) {
+        if (IntentExtras.isSupportedType(pageType)) {
             switch (pageType) {
                 case 9:
                 case 13:
@@ -329,11 +321,10 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
             EnvironmentProbe.generateRandomUuidAndHash();
             EnvironmentProbe.hashAndNameUuid();
         }
-        EventBuilder eventBuilder = EventBuilder.create(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SystemProbes.resetProperties();
         }
-        eventBuilder.send();
+        EventBuilder.create(StringCipher.transform("")).send();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkAtanAndDate();
@@ -454,12 +445,11 @@ public class SplashActivity extends ToLauncherSplashAdActivity {
                     SystemProbeExtra.checkPackagesAndCalendar();
                 }
             }
-            SensorsTracker instance = SensorsTracker.getInstance();
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkClassLoaderAndCalendar();
                 SwProbe.runCompilerCommand();
             }
-            instance.trackEvent(StringCipher.transform(""), jsonObject);
+            SensorsTracker.getInstance().trackEvent(StringCipher.transform(""), jsonObject);
             if (FeatureFlags.enabled) {
                 SwProbe.checkLocaleAndAtan();
                 SwProbe.checkClassLoaderAndHash();

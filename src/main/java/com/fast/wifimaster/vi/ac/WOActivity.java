@@ -120,12 +120,10 @@ public class WOActivity extends BaseActivity {
         mLottieWifiOpt.playAnimation();
 
         ImageView ivStatus1 = mIvStatus1;
-        Animation animation1 = createRotateAnimation(3, ivStatus1, false);
-        ivStatus1.startAnimation(animation1);
+        ivStatus1.startAnimation(createRotateAnimation(3, ivStatus1, false));
 
         ImageView ivStatus2 = mIvStatus2;
-        Animation animation2 = createRotateAnimation(6, ivStatus2, true);
-        ivStatus2.startAnimation(animation2);
+        ivStatus2.startAnimation(createRotateAnimation(6, ivStatus2, true));
     }
 
     private void loadInteractionAd() {
@@ -164,9 +162,7 @@ public class WOActivity extends BaseActivity {
     }
 
     private void postAdSceneEvent() {
-        EventBus eventBus = EventBus.getDefault();
-        AdSceneEvent event = new AdSceneEvent(adScene);
-        eventBus.post(event);
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     @Override
@@ -177,8 +173,7 @@ public class WOActivity extends BaseActivity {
                 helper.release(this);
             }
         }
-        EventMessage message = new EventMessage<>(266);
-        EventBusUtils.sendEvent(message);
+        EventBusUtils.sendEvent(new EventMessage<>(266));
         super.finish();
     }
 
@@ -221,23 +216,18 @@ public class WOActivity extends BaseActivity {
         String title;
         CharSequence subtitle;
         if (!resultShown) {
-            Random random = new Random();
-            int nextInt = random.nextInt(30);
+            int nextInt = new Random().nextInt(30);
             nextInt += 20;
             optScore = nextInt;
             title = getString(R.string.wifi_opt_result_title);
-            String scoreText = optScore + StringCipher.transform("");
-            String subtitleHtml = getString(R.string.wifi_opt_result_subtitle, scoreText);
+            String subtitleHtml = getString(R.string.wifi_opt_result_subtitle, optScore + StringCipher.transform(""));
             subtitle = Html.fromHtml(subtitleHtml);
         } else {
             title = getString(R.string.net_opt_result_title_2);
             subtitle = getString(R.string.net_opt_result_subtitle_2);
         }
-        String pageTitle = getString(R.string.wifi_opt);
-        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(pageTitle, title, subtitle, adScene, 4);
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(getString(R.string.wifi_opt), title, subtitle, adScene, 4);
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .replace(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
 
@@ -263,8 +253,7 @@ public class WOActivity extends BaseActivity {
                     builder.setVideoAdScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setCloseAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setSource(StringCipher.transform(""));
-                    CoinRewardDialog.ArgsInfo info = builder.build();
-                    CoinRewardDialog.show(WOActivity.this.getSupportFragmentManager(), info);
+                    CoinRewardDialog.show(WOActivity.this.getSupportFragmentManager(), builder.build());
                     EventBus.getDefault().post(new GoldRewardEvent());
                 }
 
@@ -310,8 +299,7 @@ public class WOActivity extends BaseActivity {
         if (fromAd) {
             SpCache.get(StringCipher.transform("")).put(StringCipher.transform(""), true);
         }
-        Serializable serializableExtra = getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
-        goldConfig = (AppGoldConfig.ConfigBean) serializableExtra;
+        goldConfig = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         optType = IntentExtras.readLaunchExtra(getIntent());
 
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {

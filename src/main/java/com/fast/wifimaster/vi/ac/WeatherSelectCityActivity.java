@@ -103,11 +103,9 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        Intent intent = getIntent();
-        selectMode = intent.getIntExtra(EXTRA_SOURCE, 0);
+        selectMode = getIntent().getIntExtra(EXTRA_SOURCE, 0);
 
-        ChinaCityDao chinaCityDao = CityDateBase.getInstance().getCityDao();
-        this.cityDao = chinaCityDao;
+        this.cityDao = CityDateBase.getInstance().getCityDao();
         mToolBar.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {
@@ -121,8 +119,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
 
         // to recycler view
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
-        List<HotCity> cityList = CityManager.getHotCities();
-        hotCityAdapter = new HotCityAdapter(this, cityList);
+        hotCityAdapter = new HotCityAdapter(this, CityManager.getHotCities());
         mRvHotCity.setAdapter(hotCityAdapter);
         hotCityAdapter.setOnItemClickListener(new OnItemClickListener<HotCity>() {
             @Override
@@ -169,15 +166,12 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
     private void loadInteractionAd() {
         AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
 
-        String adSceneId = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId();
-        builder.setAdSceneId(adSceneId);
+        builder.setAdSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
 
-        String adSceneDesc = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc();
-        builder.setAdSceneDesc(adSceneDesc);
+        builder.setAdSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdLoadParams adLoadParams = builder.build();
 
-        AdController adController = AdController.getInstance();
-        adController.loadInterstitial(this, adLoadParams, new InterstitialAdListener() {
+        AdController.getInstance().loadInterstitial(this, adLoadParams, new InterstitialAdListener() {
             @Override
             public void onAdDismiss(AdLoadParams adLoadParams) {
             }
@@ -214,9 +208,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
      * 请求定位权限并定位
      */
     private void requestLocationPermission() {
-        RxPermissions rxPermissions = new RxPermissions(this);
 
-        Disposable requestPermissionsDisposable = rxPermissions
+        Disposable requestPermissionsDisposable = new RxPermissions(this)
                 .request(com.fast.wifimaster.StringCipher.transform(""))
                 .subscribe(new Consumer<Boolean>() {
                     @Override
@@ -241,13 +234,11 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             @Override
             public void subscribe(ObservableEmitter<Location> emitter) throws Exception {
                 locateTime = System.currentTimeMillis();
-                LocationTracker locationTracker = LocationTracker.getInstance();
 
-                Location location = locationTracker.fetchLocation();
+                Location location = LocationTracker.getInstance().fetchLocation();
 
                 if (location == null) {
-                    Throwable throwable = new Throwable(com.fast.wifimaster.StringCipher.transform(""));
-                    emitter.onError(throwable);
+                    emitter.onError(new Throwable(com.fast.wifimaster.StringCipher.transform("")));
                     return;
                 }
 
@@ -268,8 +259,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                     }
 
                     Address await(Location location) throws Exception {
-                        Address address = LocationTracker.getInstance().reverseGeocode(location);
-                        return address;
+                        return LocationTracker.getInstance().reverseGeocode(location);
                     }
                 })
 
@@ -286,8 +276,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
 
                             String area = address.getSubLocality();
 
-                            String detail = address.getFeatureName();
-                            SelectedCityInfo city1 = new SelectedCityInfo(city, area, detail, true, selectMode == 101);
+                            SelectedCityInfo city1 = new SelectedCityInfo(city, area, address.getFeatureName(), true, selectMode == 101);
 
                             setResult(city1);
                         }
@@ -335,9 +324,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
 
     @OnClick(R.id.iv_delete)
     public void onClick() {
-        Editable text = mEtInput.getText();
 
-        text.clear();
+        mEtInput.getText().clear();
     }
 
     @Override
@@ -392,17 +380,15 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             return cities;
         }
 
-        ChinaCityDao dao = cityDao;
-        cities = dao.queryCitiesFiltered(com.fast.wifimaster.StringCipher.transform("") + input + com.fast.wifimaster.StringCipher.transform(""),
+        cities = cityDao.queryCitiesFiltered(com.fast.wifimaster.StringCipher.transform("") + input + com.fast.wifimaster.StringCipher.transform(""),
                 input + com.fast.wifimaster.StringCipher.transform(""));
 
         return cities;
     }
 
     public static void startForResult(Fragment fragment, int selectedMode, int requestCode) {
-        Context context = fragment.getContext();
 
-        Intent intent = new Intent(context, WeatherSelectCityActivity.class);
+        Intent intent = new Intent(fragment.getContext(), WeatherSelectCityActivity.class);
         intent.putExtra(EXTRA_SOURCE, selectedMode);
         fragment.startActivityForResult(intent, requestCode);
     }

@@ -88,7 +88,6 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.countThreadsAndToString();
         }
-        boolean findEmpty = TextUtils.isEmpty(loadUrl);
         if (FeatureFlags.enabled) {
             SystemProbes.parseUuid();
             SystemProbe.checkPackageAndUuid();
@@ -96,7 +95,7 @@ public class WebViewActivity extends BaseActivity {
             EnvironmentProbe.hashCalendarAndCbrt();
             SystemProbe.checkCalendarAndAcos();
         }
-        if (findEmpty) {
+        if (TextUtils.isEmpty(loadUrl)) {
             return;
         }
         Intent intent = new Intent(context, WebViewActivity.class);
@@ -173,14 +172,13 @@ public class WebViewActivity extends BaseActivity {
                 EnvironmentProbe.formatCurrentDateAndMod();
             }
         } else {
-            Window window = getWindow();
             if (FeatureFlags.enabled) {
                 SystemProbes.clearCalendar();
                 SystemProbeExtra.checkPackagesAndCalendar();
                 SystemProbe.checkTrigAndConsole();
                 SystemProbes.yieldResources();
             }
-            window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
                     | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                     | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             if (FeatureFlags.enabled) {
@@ -289,14 +287,13 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.loadTopAppFuse();
             SystemProbeExtra.checkAbsAndThread();
         }
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.parseDateAndResource();
             SystemProbeExtra.checkAbsAndThread();
             step.counting.health.wxapi.SystemProbe.probeEnvAndPackage();
             SystemProbe.checkPackageAndUuid();
         }
-        String title = intent.getStringExtra(EXTRA_TITLE);
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
         if (FeatureFlags.enabled) {
             SystemProbes.resetProperties();
             DiagnosticsHelper.probePackages();
@@ -381,11 +378,10 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.calendarAndCommand();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        File dbFile = getDir(StringCipher.transform(""), 0);
         if (FeatureFlags.enabled) {
             SystemProbes.addTraces();
         }
-        String dbPath = dbFile.getPath();
+        String dbPath = getDir(StringCipher.transform(""), 0).getPath();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.invokeCompilerAndFuse();
             SystemProbe.querySocketOptions();
@@ -478,22 +474,20 @@ public class WebViewActivity extends BaseActivity {
             EnvironmentProbe.countThreadsAndToString();
             EnvironmentProbe.absoluteValueCheck();
         }
-        Intent intent2 = getIntent();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.queryPackageAndHideWarning();
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        String url = intent2.getStringExtra(EXTRA_URL);
+        String url = getIntent().getStringExtra(EXTRA_URL);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
         }
-        boolean findEmpty = TextUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkPackagesAndCalendar();
         }
-        if (!findEmpty) {
+        if (!TextUtils.isEmpty(url)) {
             mWebView.loadUrl(url);
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.probePackageAndAdd();

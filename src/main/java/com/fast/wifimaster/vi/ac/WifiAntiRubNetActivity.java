@@ -120,14 +120,13 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SwitchProbe.scan();
             SystemProbes.sample();
         }
-        ArrayList<HostBean> list = new ArrayList<>();
         if (FeatureFlags.enabled) {
             HealthProbe.measure();
             SwitchProbe.sample();
             UiProbes.scan();
             SystemProbeExtra.probe();
         }
-        hostList = list;
+        hostList = new ArrayList<>();
     }
 
     @Override
@@ -238,11 +237,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SwitchProbe.sample();
             SystemProbe.probe();
         }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probe();
         }
-        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             SystemProbes.check();
@@ -262,7 +260,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbe.probe();
             DiagnosticsHelper.sync();
         }
-        ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.enabled) {
             SystemProbes.monitor();
             UiProbes.verify();
@@ -270,7 +267,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SwitchProbe.poll();
             EnvironmentProbe.refresh();
         }
-        viewModel = provider.get(WifiScanViewModel.class);
+        viewModel = new ViewModelProvider(this).get(WifiScanViewModel.class);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.report();
         }
@@ -447,23 +444,21 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     UiProbes.sample();
                     HealthProbe.flush();
                 }
-                int hostCount = hostList.size();
                 if (FeatureFlags.enabled) {
                     SystemProbes.poll();
                     SystemProbes.detect();
                     UiProbes.count();
                     SystemProbeExtra.scan();
                 }
-                Integer hostCountValue = hostCount;
+                Integer hostCountValue = hostList.size();
                 if (FeatureFlags.enabled) {
                     SystemProbes.report();
                 }
-                String scannedText = getString(R.string.wifi_scanned_devices, hostCountValue);
                 if (FeatureFlags.enabled) {
                     SystemProbes.reset();
                     HealthProbe.report();
                 }
-                Spanned scannedSpanned = Html.fromHtml(scannedText);
+                Spanned scannedSpanned = Html.fromHtml(getString(R.string.wifi_scanned_devices, hostCountValue));
                 if (FeatureFlags.enabled) {
                     SystemProbes.review();
                     SwitchProbe.touch();
@@ -487,7 +482,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     DiagnosticsHelper.evaluate();
                     SystemProbeExtra.probe();
                 }
-                final int size = hostList.size();
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.scan();
                     SystemProbeExtra.check();
@@ -495,14 +489,13 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     HealthProbe.query();
                     EnvironmentProbe.warmUp();
                 }
-                if (size > 3) {
-                    int lastIndex = hostList.size() - 1;
+                if (hostList.size() > 3) {
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.check();
                         EnvironmentProbe.scan();
                         SwitchProbe.trace();
                     }
-                    mRecyclerView.smoothScrollToPosition(lastIndex);
+                    mRecyclerView.smoothScrollToPosition(hostList.size() - 1);
                     if (FeatureFlags.enabled) {
                         SystemProbes.detect();
                     }
@@ -569,11 +562,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     SwitchProbe.refresh();
                     HealthProbe.trace();
                 }
-                boolean loading = isLoading;
                 if (FeatureFlags.enabled) {
                     SwitchProbe.check();
                 }
-                if (loading) {
+                if (isLoading) {
                     cleanUp();
                     if (FeatureFlags.enabled) {
                         SwitchProbe.trace();
@@ -611,12 +603,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             UiProbes.sync();
         }
-        Intent intent = new Intent(activity, WifiAntiRubNetActivity.class);
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             UiProbes.count();
         }
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, WifiAntiRubNetActivity.class));
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.review();
             SwitchProbe.probe();
@@ -675,21 +666,19 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbeExtra.scan();
             HealthProbe.report();
         }
-        String sceneDesc = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             SystemProbeExtra.verify();
         }
-        builder.setSceneDesc(sceneDesc);
+        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             UiProbes.gather();
             EnvironmentProbe.record();
         }
-        String sceneId = AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId();
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
         }
-        builder.setSceneId(sceneId);
+        builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         if (FeatureFlags.enabled) {
             SystemProbes.release();
             HealthProbe.evaluate();
@@ -889,7 +878,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             UiProbes.evaluate();
             SystemProbes.refresh();
         }
-        EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.poll();
             SystemProbe.probe();
@@ -897,12 +885,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbeExtra.probe();
             HealthProbe.poll();
         }
-        AdSceneEvent sceneEvent = new AdSceneEvent(adScene);
         if (FeatureFlags.enabled) {
             SwitchProbe.check();
             SystemProbe.probe();
         }
-        eventBus.post(sceneEvent);
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             HealthProbe.count();
@@ -989,34 +976,31 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             EnvironmentProbe.count();
             SwitchProbe.measure();
         }
-        int hostCount = hostList.size();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.verify();
             SystemProbeExtra.scan();
         }
-        Integer hostCountValue = hostCount;
+        Integer hostCountValue = hostList.size();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.check();
         }
-        String titleText = getString(R.string.wifi_anti_rub_result_title, hostCountValue);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.record();
             DiagnosticsHelper.scan();
             HealthProbe.load();
             SwitchProbe.inspect();
         }
-        Spanned title = Html.fromHtml(titleText);
+        Spanned title = Html.fromHtml(getString(R.string.wifi_anti_rub_result_title, hostCountValue));
         if (FeatureFlags.enabled) {
             SystemProbeExtra.scan();
         }
-        String networkName = networkInfo.name();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.inspect();
             SwitchProbe.poll();
             SystemProbe.probe();
             SystemProbes.tally();
         }
-        String multiColorText = getString(R.string.wifi_anti_rub_result_subtitle, networkName);
+        String multiColorText = getString(R.string.wifi_anti_rub_result_subtitle, networkInfo.name());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.probe();
             EnvironmentProbe.audit();
@@ -1102,7 +1086,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbeExtra.probe();
         }
         spanStart -= 6;
-        int spanEnd = subtitle.length();
         if (FeatureFlags.enabled) {
             UiProbes.flush();
             SystemProbe.probe();
@@ -1110,33 +1093,31 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             UiProbes.measure();
             SystemProbeExtra.inspect();
         }
-        subtitle.setSpan(clickSpan, spanStart, spanEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        subtitle.setSpan(clickSpan, spanStart, subtitle.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         if (FeatureFlags.enabled) {
             SwitchProbe.sample();
             UiProbes.settle();
             HealthProbe.settle();
             SwitchProbe.inspect();
         }
-        String headerTitle = getString(R.string.wifi_anti_rub_net_title);
         if (FeatureFlags.enabled) {
             HealthProbe.calibrate();
             SystemProbeExtra.probe();
             HealthProbe.track();
             UiProbes.settle();
         }
-        CommonCleanResultFragment resultFrg = CommonCleanResultFragment.newInstance(headerTitle, title, subtitle, adScene, 5);
+        CommonCleanResultFragment resultFrg = CommonCleanResultFragment.newInstance(getString(R.string.wifi_anti_rub_net_title), title, subtitle, adScene, 5);
         if (FeatureFlags.enabled) {
             SystemProbes.capture();
             UiProbes.collect();
             EnvironmentProbe.touch();
             DiagnosticsHelper.warmUp();
         }
-        FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             SwitchProbe.touch();
             SwitchProbe.audit();
         }
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.touch();
             EnvironmentProbe.inspect();
@@ -1160,12 +1141,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             EnvironmentProbe.record();
             UiProbes.trace();
         }
-        EventBuilder eventBuilder = EventBuilder.create(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SwitchProbe.touch();
             HealthProbe.capture();
         }
-        eventBuilder.send();
+        EventBuilder.create(StringCipher.transform("")).send();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.probe();
             DiagnosticsHelper.record();
@@ -1184,12 +1164,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbe.probe();
             UiProbes.measure();
         }
-        FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.record();
             SystemProbes.compare();
         }
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) {
             SwitchProbe.refresh();
             HealthProbe.count();
@@ -1203,12 +1182,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             EnvironmentProbe.observe();
             SwitchProbe.inspect();
         }
-        WifiAntiRubDeviceListFragment deviceListFragment = new WifiAntiRubDeviceListFragment();
         if (FeatureFlags.enabled) {
             UiProbes.touch();
             SystemProbe.probe();
         }
-        transaction = transaction.replace(R.id.fl_device_list, deviceListFragment);
+        transaction = transaction.replace(R.id.fl_device_list, new WifiAntiRubDeviceListFragment());
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.check();
             SystemProbes.verify();

@@ -189,8 +189,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     @OnClick({R.id.btn_operate})
     public void onClick(View view) {
-        boolean isValidClick = ClickHelper.getInstance().isValidClick();
-        if (!isValidClick) {
+        if (!ClickHelper.getInstance().isValidClick()) {
             return;
         }
         if (testing) { // cancel
@@ -251,8 +250,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setImageUrl(StringCipher.transform(""));
                     CoinRewardDialog.ArgsInfo argsInfo = builder.build();
-                    FragmentManager manager = getSupportFragmentManager();
-                    CoinRewardDialog.show(manager, argsInfo);
+                    CoinRewardDialog.show(getSupportFragmentManager(), argsInfo);
                     EventBus.getDefault().post(new RewardAdListener());
                 }
 
@@ -267,17 +265,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        Intent intent = getIntent();
 
-        goldConfig = (AppGoldConfig.ConfigBean) intent.getSerializableExtra(EXTRA_GOLD_CONFIG);
+        goldConfig = (AppGoldConfig.ConfigBean) getIntent().getSerializableExtra(EXTRA_GOLD_CONFIG);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
             public void onLeftIconClick(View view) {
                 finish();
             }
         });
-        ViewModelProvider provider = new ViewModelProvider(this);
-        speedTestViewModel = provider.get(SpeedTestViewModel.class);
+        speedTestViewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
         delayObserver = new Observer<Long>() {
             @Override
             public void onChanged(Long delay) {
@@ -285,8 +281,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
 
             public void onDelayChanged(Long delay) {
-                boolean testing = WifiSpeedTestActivity.this.testing;
-                if (!testing) {
+                if (!WifiSpeedTestActivity.this.testing) {
                     return;
                 }
                 if (delay > 0) {
@@ -305,8 +300,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
 
             public void onDownloadChanged(Long value) {
-                boolean testing = WifiSpeedTestActivity.this.testing;
-                if (!testing) {
+                if (!WifiSpeedTestActivity.this.testing) {
                     return;
                 }
                 lastSpeed = value;
@@ -317,8 +311,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     mTvDownload.setText(formattedDownloaded);
                     mTvCurSpeed.setText(formattedDownloaded);
                     // Animate the gauge around the measured value with a random swing
-                    Random random = new Random();
-                    int downloadFluctuation1 = random.nextInt(512);
+                    int downloadFluctuation1 = new Random().nextInt(512);
                     List<Long> speedList = new ArrayList<>();
                     speedList.add(value);
                     speedList.add(value + (512 + downloadFluctuation1) * 1024);
@@ -341,9 +334,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             }
         };
 
-        ViewModelProvider provider1 = new ViewModelProvider(this);
-        WifiViewModel wifiViewModel = provider1.get(WifiViewModel.class);
-        wifiViewModel.connectionState.observe(this, new Observer<NetworkInfo.DetailedState>() {
+        new ViewModelProvider(this).get(WifiViewModel.class).connectionState.observe(this, new Observer<NetworkInfo.DetailedState>() {
             @Override
             public void onChanged(NetworkInfo.DetailedState connectionState) {
                 onNetworkStateChanged(connectionState);
@@ -352,16 +343,13 @@ public class WifiSpeedTestActivity extends BaseActivity {
             public void onNetworkStateChanged(NetworkInfo.DetailedState connectionState) {
                 if (connectionState == NetworkInfo.DetailedState.DISCONNECTED) {
 
-                    NetworkInfo.DetailedState lastState = lastNetworkState;
-                    if (lastState != null) {
+                    if (lastNetworkState != null) {
                         ToastUtils.show(StringCipher.transform(""));
                         resetTestState(false);
                     }
                 } else if (connectionState == NetworkInfo.DetailedState.CONNECTED) {
-                    boolean talk = testing;
-                    if (!talk) { // network recover
-                        NetworkInfo.DetailedState lastState = lastNetworkState;
-                        if (lastState != null) {
+                    if (!testing) { // network recover
+                        if (lastNetworkState != null) {
                             resetTestState(true);
                         }
                     }

@@ -51,8 +51,7 @@ public class WifiSpeedTestActivity_ViewBinding implements Unbinder {
   public void unbind() {
     WifiSpeedTestActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mHeaderView = null;
