@@ -87,22 +87,20 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             EnvironmentProbe.compareCalendar();
             SystemProbe.clearSystemProperty();
         }
-        String adSceneId = scene.getAdSceneId();
         if (FeatureFlags.enabled) {
             AccountHelper.runCommands();
             SystemProbe.checkMathAndPackages();
             SystemProbes.checkUuidAndFloor();
         }
-        requestBuilder.setSceneId(adSceneId);
+        requestBuilder.setSceneId(scene.getAdSceneId());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.mixUuidTrigAndDate();
         }
-        String adSceneDesc = scene.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             SystemProbe.clearSystemProperty();
             SystemProbeExtra.checkAtanAndDate();
         }
-        requestBuilder.setSceneDesc(adSceneDesc);
+        requestBuilder.setSceneDesc(scene.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readSystemPropertiesAndAbs();
             SystemProbe.checkNonNull();
@@ -113,13 +111,12 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.hashAndProps();
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        int color = ContextCompat.getColor(this, R.color.colorAppStyle);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.checkLocaleAndAtan();
             SystemProbe.checkCalendarAndFloor();
             AccountHelper.generateId();
         }
-        requestBuilder.setButtonColor(color);
+        requestBuilder.setButtonColor(ContextCompat.getColor(this, R.color.colorAppStyle));
         if (FeatureFlags.enabled) {
             SystemProbes.threadCalendarStacks();
             AccountHelper.randomizeThreads();
@@ -309,7 +306,6 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             }
         }
 
-        EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled) {
             SystemProbes.hashPropertiesAndDate();
             AccountHelper.formatText();
@@ -317,12 +313,11 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             AccountHelper.disableCompiler();
             EnvironmentProbe.probeThreadAndMax();
         }
-        AdSceneEvent event = new AdSceneEvent(scene);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             SystemProbeExtra.checkAbsAndThread();
         }
-        eventBus.post(event);
+        EventBus.getDefault().post(new AdSceneEvent(scene));
 
         if (FeatureFlags.enabled) {
             SystemProbes.fromStringAndHash();
@@ -461,12 +456,11 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             SystemProbe.checkClassLoaderAndHash();
             AccountHelper.addTraces();
         }
-        Intent intent = new Intent(activity, NativeAdWithFullScreenActivity.class);
         if (FeatureFlags.enabled) {
             AccountHelper.inspectConsole();
             SystemProbe.checkTrigAndConsole();
         }
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, NativeAdWithFullScreenActivity.class));
         if (FeatureFlags.enabled) {
             SystemProbe.checkMathAndPackages();
             SystemProbe.checkNonNull();

@@ -60,7 +60,6 @@ public class NativeAdWithFullScreenActivity_ViewBinding implements Unbinder {
     }
     NativeAdWithFullScreenActivity target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
         AccountHelper.checkCalendar();
@@ -68,7 +67,7 @@ public class NativeAdWithFullScreenActivity_ViewBinding implements Unbinder {
         SystemProbeExtra.checkCalendarAndCompile();
         SystemProbes.readEnvAndMax();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

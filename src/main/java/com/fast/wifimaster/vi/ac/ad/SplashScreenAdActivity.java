@@ -116,20 +116,18 @@ public class SplashScreenAdActivity extends BaseActivity {
             SystemProbeExtra.checkClassLoaderAndCalendar();
             EnvironmentProbe.countThreadsAndToString();
         }
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             ActivityProbes.yieldResources();
             ActivityProbes.clearCalendar();
         }
-        boolean showAd = intent.getBooleanExtra(EXTRA_SHOW_AD, false);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
             EnvironmentProbe.yieldAndDisableCompiler();
             SystemProbeExtra.checkAbsAndThread();
             ActivityProbes.checkLock();
         }
-        this.showAd = showAd;
+        this.showAd = getIntent().getBooleanExtra(EXTRA_SHOW_AD, false);
         loadSplashAd();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.hashCalendarAndCbrt();
@@ -178,7 +176,6 @@ public class SplashScreenAdActivity extends BaseActivity {
             ActivityProbes.compareDates();
             ActivityProbes.hideWarnings();
         }
-        String SCENE_ID = AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.countThreadsAndToString();
             EnvironmentProbe.countThreadsAndToString();
@@ -186,16 +183,15 @@ public class SplashScreenAdActivity extends BaseActivity {
             SystemProbeExtra.checkPackagesAndCalendar();
             ActivityProbes.traceStacks();
         }
-        builder.setSceneId(SCENE_ID);
+        builder.setSceneId(AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId());
         if (FeatureFlags.enabled) {
             SystemProbe.readDefaultLocale();
             SwProbe.checkLocaleAndAtan();
         }
-        String AD_SCENE_DESC = AdScene.INTERACTION_PICTURE_OPEN.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             SystemProbe.pollSystemState();
         }
-        builder.setSceneDesc(AD_SCENE_DESC);
+        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_OPEN.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkCalendarAndCompile();
             SystemProbeExtra.checkCalendarAndCompile();

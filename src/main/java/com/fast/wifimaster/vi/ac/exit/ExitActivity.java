@@ -75,15 +75,11 @@ public class ExitActivity extends BaseActivity {
     /** load ad */
     private void loadNativeAd() {
         AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
-        String interstitialSceneId = AdScene.NATIVE_EXTERNAL.getAdSceneId();
-        builder.setSceneId(interstitialSceneId);
-        String interstitialSceneDesc = AdScene.NATIVE_EXTERNAL.getAdSceneDesc();
-        builder.setSceneDesc(interstitialSceneDesc);
+        builder.setSceneId(AdScene.NATIVE_EXTERNAL.getAdSceneId());
+        builder.setSceneDesc(AdScene.NATIVE_EXTERNAL.getAdSceneDesc());
         builder.setAdCount(2);
-        int buttonColor = ContextCompat.getColor(this, R.color.colorAppStyle);
-        builder.setButtonColor(buttonColor);
-        AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(this, params, new RewardAdListener(AdScene.NATIVE_EXTERNAL) {
+        builder.setButtonColor(ContextCompat.getColor(this, R.color.colorAppStyle));
+        AdController.getInstance().loadNative(this, builder.build(), new RewardAdListener(AdScene.NATIVE_EXTERNAL) {
             @Override public void onAdError(ErrorInfo ei) {
                 startExitAnimation();
             }
@@ -92,8 +88,7 @@ public class ExitActivity extends BaseActivity {
                 super.onAdViewReady(ad);
                 View btnDislike = ad.findViewById(R.id.btn_dislike);
                 if (btnDislike != null) {
-                    ViewGroup.LayoutParams lp = btnDislike.getLayoutParams();
-                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) lp;
+                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) btnDislike.getLayoutParams();
                     layoutParams.topMargin = ScreenUtils.getStatusBarHeight(ExitActivity.this);
                     btnDislike.setLayoutParams(layoutParams);
                 }
@@ -159,11 +154,9 @@ public class ExitActivity extends BaseActivity {
     }
 
     public static void start(Activity activity) {
-        Intent intent = new Intent(activity, ExitActivity.class);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, ExitActivity.class));
         activity.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
-        String text = StringCipher.transform("");
-        ToastUtils.show(text);
+        ToastUtils.show(StringCipher.transform(""));
     }
 
 }

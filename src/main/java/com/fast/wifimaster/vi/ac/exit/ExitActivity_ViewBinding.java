@@ -27,8 +27,7 @@ public class ExitActivity_ViewBinding implements Unbinder {
   public void unbind() {
     ExitActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     target.mFlAdContainer = null;

@@ -100,14 +100,13 @@ public class WdDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
         }
-        Intent intent = new Intent(context, WdDetailActivity.class);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
         }
         if (FeatureFlags.enabled) {
             FillerBatch.parseDateAndMax();
         }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, WdDetailActivity.class));
         if (FeatureFlags.enabled) {
             SystemProbes.checkLock();
         }

@@ -44,17 +44,15 @@ public class WdDetailActivity_ViewBinding implements Unbinder {
             SystemProbeExtra.checkPackagesAndCalendar();
         }
         this.activity = activity;
-        CommonHeaderView toolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.transform(""), CommonHeaderView.class);
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        activity.mToolbar = toolbar;
-        RecyclerView recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
+        activity.mToolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.transform(""), CommonHeaderView.class);
         if (FeatureFlags.enabled) {
             AccountHelper.formatText();
             SystemProbe.checkPackageAndUuid();
         }
-        activity.mRecyclerView = recyclerView;
+        activity.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringCipher.transform(""), RecyclerView.class);
     }
 
     @CallSuper
@@ -73,13 +71,12 @@ public class WdDetailActivity_ViewBinding implements Unbinder {
         }
         WdDetailActivity activity1 = this.activity;
         if (activity1 == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkPackagesAndCalendar();
                 EnvironmentProbe.clearPropertyAndAbs();
                 MagnifierProbe.probe();
             }
-            throw illegalStateException;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.activity = null;
         activity1.mToolbar = null;
