@@ -173,14 +173,13 @@ public class IdiomsDetailActivity extends BaseActivity {
             SwProbe.checkCalendarAndFloor();
             SystemProbe.computeAcosAndPackages();
         }
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
             SystemProbeExtra.checkPackagesAndCalendar();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.runCalendarAndCompiler();
             EnvironmentProbe.readLocaleAndResource();
         }
-        if (intent == null) return;
+        if (getIntent() == null) return;
 
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCalendarUuid();
@@ -195,13 +194,12 @@ public class IdiomsDetailActivity extends BaseActivity {
         // The character matching the correct option is replaced by a placeholder in the title
         int i = 0;
         while (true) {
-            int size = idiom.characters.size();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.mixUuidTrigAndDate();
                 SwProbe.checkCalendarAndFloor();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndLoad();
             }
-            if (i >= size) {
+            if (i >= idiom.characters.size()) {
                 break;
             }
             String answer = idiom.options.get(idiom.answerIndex);
@@ -211,7 +209,6 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SystemProbeExtra.checkCalendarAndCompile();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
             }
-            String text = idiom.characters.get(i);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatCurrentDateAndMod();
             }
@@ -222,7 +219,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SwProbe.checkTrigAndConsole();
                 DiagnosticsHelper.probeRuntime();
             }
-            if (answer.equals(text)) {
+            if (answer.equals(idiom.characters.get(i))) {
                 mTitle.append(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeResourceLoading();
@@ -249,21 +246,18 @@ public class IdiomsDetailActivity extends BaseActivity {
 
         int j = 0;
         while (true) {
-            int size = idiom.options.size();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.hashProperties();
             }
-            if (j >= size) {
+            if (j >= idiom.options.size()) {
                 break;
             }
-            TextView textView = mAnswerList.get(j);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.mixUuidTrigAndDate();
                 SystemProbeExtra.checkPackagesAndCalendar();
                 EnvironmentProbe.hashAndNameUuid();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.checkTopAppAndParseDate();
             }
-            String option = idiom.options.get(j);
             if (FeatureFlags.enabled) {
                 SwProbe.checkClassLoaderAndHash();
                 SystemProbes.formatText();
@@ -272,7 +266,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SystemProbeExtra.checkCalendarAndCompile();
                 SwProbe.checkTrigAndConsole();
             }
-            textView.setText(option);
+            mAnswerList.get(j).setText(idiom.options.get(j));
             if (FeatureFlags.enabled) {
                 SwProbe.checkClassLoaderAndHash();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -293,11 +287,10 @@ public class IdiomsDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
         }
-        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCalendarUuid();
         }
-        if (fastClick) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (FeatureFlags.enabled) {
@@ -359,11 +352,10 @@ public class IdiomsDetailActivity extends BaseActivity {
 
         if (idiom == null) return;
         boolean pass = idiom.answerIndex == index;
-        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
         }
-        int position = intent.getIntExtra(EXTRA_INDEX, -1);
+        int position = getIntent().getIntExtra(EXTRA_INDEX, -1);
         if (FeatureFlags.enabled) {
             SwProbe.checkLocaleAndAtan();
             EnvironmentProbe.runIntegerDivisionChecks();
@@ -425,7 +417,6 @@ public class IdiomsDetailActivity extends BaseActivity {
                 DiagnosticsHelper.probeHashThreads();
             }
 
-            TextView textView = mAnswerList.get(index);
             if (FeatureFlags.enabled) {
                 SystemProbe.printAndFuse();
                 SwProbe.checkLocaleAndAtan();
@@ -433,13 +424,12 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SwProbe.checkPackageAndUuid();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
             }
-            textView.setBackgroundResource(R.drawable.btn_caichengyu_qiuzhu_option_mistake);
+            mAnswerList.get(index).setBackgroundResource(R.drawable.btn_caichengyu_qiuzhu_option_mistake);
             if (FeatureFlags.enabled) {
                 SystemProbes.checkLock();
                 SystemProbes.addTraces();
                 EnvironmentProbe.clearPropertyAndAbs();
             }
-            TextView textView1 = mAnswerList.get(index);
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeSocketsAndDates();
                 SystemProbeExtra.checkAtanAndDate();
@@ -452,18 +442,17 @@ public class IdiomsDetailActivity extends BaseActivity {
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatCurrentDateAndMod();
             }
-            textView1.setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));
+            mAnswerList.get(index).setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.readLocaleAndResource();
                 SystemProbe.probeCalendarEnv();
             }
-            ImageView imageView = mAnswerLeftImg.get(index);
             if (FeatureFlags.enabled) {
                 SwProbe.checkCalendarAndFloor();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
                 DiagnosticsHelper.disableCompilerCheck();
             }
-            imageView.setVisibility(View.VISIBLE);
+            mAnswerLeftImg.get(index).setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 SystemProbes.compareCalendars();
                 SwProbe.checkCalendarAndFloor();
@@ -482,11 +471,10 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SystemProbeExtra.checkAbsAndThread();
                 SwProbe.checkClassLoaderAndHash();
             }
-            FrameLayout layout = mAnswerLayout.get(index);
             if (FeatureFlags.enabled) {
                 SystemProbes.checkLock();
             }
-            ObjectAnimator animator = ObjectAnimator.ofFloat(layout, StringCipher.transform(""),
+            ObjectAnimator animator = ObjectAnimator.ofFloat(mAnswerLayout.get(index), StringCipher.transform(""),
                     0, 5, 0);
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkPackagesAndCalendar();
@@ -596,17 +584,15 @@ public class IdiomsDetailActivity extends BaseActivity {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
                 SystemProbeExtra.checkAbsAndThread();
             }
-            TextView textView = mAnswerList.get(index);
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeLocaleMath();
                 SystemProbeExtra.checkPackagesAndCalendar();
                 DiagnosticsHelper.probeClockAndMath();
             }
-            textView.setBackgroundResource(R.drawable.btn_caichengyu_qiuzhu_option_correct);
+            mAnswerList.get(index).setBackgroundResource(R.drawable.btn_caichengyu_qiuzhu_option_correct);
             if (FeatureFlags.enabled) {
                 SystemProbe.uuidRandom();
             }
-            TextView textView1 = mAnswerList.get(index);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.runIntegerDivisionChecks();
                 EnvironmentProbe.parseDateAndMax();
@@ -623,13 +609,12 @@ public class IdiomsDetailActivity extends BaseActivity {
                 EnvironmentProbe.readLocaleAndResource();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets();
             }
-            textView1.setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));
+            mAnswerList.get(index).setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkAtanAndDate();
                 SwProbe.querySocketOptions();
                 DiagnosticsHelper.probeStringCalendar();
             }
-            ImageView imageView = mAnswerLeftImg.get(index);
             if (FeatureFlags.enabled) {
                 SystemProbe.uuidAndAbs();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
@@ -637,7 +622,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 EnvironmentProbe.inspectCalendarAndPackages();
                 SystemProbeExtra.checkAbsAndThread();
             }
-            imageView.setVisibility(View.VISIBLE);
+            mAnswerLeftImg.get(index).setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeResourceLoading();
                 SystemProbes.hashCalendar();

@@ -51,7 +51,6 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    FrameLayout parentLayout = Utils.findRequiredViewAsType(source, R.id.fl_header, StringCipher.decode(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwProbe.checkBuffer();
       step.counting.health.wxapi.SystemProbe.probeMemory();
@@ -59,15 +58,14 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       SystemProbes.sampleLocale();
       SystemProbes.sampleLocale();
     }
-    target.mParentLayout = parentLayout;
-    TextView title = Utils.findRequiredViewAsType(source, R.id.tv_idioms_title, StringCipher.decode(""), TextView.class);
+    target.mParentLayout = Utils.findRequiredViewAsType(source, R.id.fl_header, StringCipher.decode(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       DiagnosticsHelper.inspectFlags();
       com.fast.wifimaster.system.probe.SwProbe.checkClock();
       com.fast.wifimaster.system.probe.SwProbe.checkThread();
       step.counting.health.wxapi.SystemProbe.probeHeap();
     }
-    target.mTitle = title;
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.tv_idioms_title, StringCipher.decode(""), TextView.class);
 
     View view;
     DebouncingOnClickListener listener;
@@ -250,20 +248,18 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       step.counting.health.wxapi.SystemProbe.probeLoader();
       SystemProbes.sampleRandom();
     }
-    TextView answer2 = Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.decode(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwHelper.scanClock();
       com.fast.wifimaster.system.probe.SwProbe.checkQueue();
       step.counting.health.wxapi.SystemProbe.probeHash();
     }
-    List<TextView> answerList = Utils.listFilteringNull(answer1, answer2);
     if (FeatureFlags.enabled) {
       SystemProbes.sampleClock();
       step.counting.health.wxapi.SystemProbe.probeThread();
       DiagnosticsHelper.inspectTable();
       step.counting.health.wxapi.SystemProbe.probeDelta();
     }
-    target.mAnswerList = answerList;
+    target.mAnswerList = Utils.listFilteringNull(answer1, Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.decode(""), TextView.class));
 
     FrameLayout answerLayout1 = Utils.findRequiredViewAsType(source, R.id.fl_answer_1, StringCipher.decode(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
@@ -271,17 +267,15 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       diagnostics.system.probe.EnvironmentProbe.readArray();
       com.fast.wifimaster.vi.ac.ad.AdProbes.touchFlags();
     }
-    FrameLayout answerLayout2 = Utils.findRequiredViewAsType(source, R.id.fl_answer_2, StringCipher.decode(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.probePath();
       diagnostics.system.probe.EnvironmentProbe.readParser();
       com.fast.wifimaster.vi.ac.ad.AdProbes.touchIndex();
     }
-    List<FrameLayout> answerLayouts = Utils.listFilteringNull(answerLayout1, answerLayout2);
     if (FeatureFlags.enabled) {
       SystemProbes.sampleMemory();
     }
-    target.mAnswerLayout = answerLayouts;
+    target.mAnswerLayout = Utils.listFilteringNull(answerLayout1, Utils.findRequiredViewAsType(source, R.id.fl_answer_2, StringCipher.decode(""), FrameLayout.class));
 
     ImageView answerImg1 = Utils.findRequiredViewAsType(source, R.id.iv_answer_1, StringCipher.decode(""), ImageView.class);
     if (FeatureFlags.enabled) {
@@ -290,7 +284,6 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       diagnostics.system.probe.EnvironmentProbe.readCounter();
       com.fast.wifimaster.system.probe.SwHelper.scanHeap();
     }
-    ImageView answerImg2 = Utils.findRequiredViewAsType(source, R.id.iv_answer_2, StringCipher.decode(""), ImageView.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.probeSignal();
       com.fast.wifimaster.system.probe.SwHelper.scanHeap();
@@ -298,13 +291,12 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       DiagnosticsHelper.inspectLoader();
       DiagnosticsHelper.inspectTable();
     }
-    List<ImageView> answerImgs = Utils.listFilteringNull(answerImg1, answerImg2);
     if (FeatureFlags.enabled) {
       SystemProbes.samplePool();
       DiagnosticsHelper.inspectTimer();
       com.fast.wifimaster.vi.ac.ad.AdProbes.touchDigest();
     }
-    target.mAnswerLeftImg = answerImgs;
+    target.mAnswerLeftImg = Utils.listFilteringNull(answerImg1, Utils.findRequiredViewAsType(source, R.id.iv_answer_2, StringCipher.decode(""), ImageView.class));
   }
 
   @Override
@@ -323,7 +315,6 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
     }
     IdiomsDetailActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.system.probe.SwProbe.checkStack();
         DiagnosticsHelper.inspectHash();
@@ -331,7 +322,7 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
         SystemProbes.sampleSignal();
         DiagnosticsHelper.inspectIndex();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

@@ -162,7 +162,6 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // 16 is only a capacity hint. The list starts empty, so any get() before it is filled
         // throws IndexOutOfBoundsException.
-        ArrayList<IdiomsWord> list = new ArrayList<>(16);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeSocketOptions();
             DiagnosticsHelper.checkCalendarBefore();
@@ -170,7 +169,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // The reference is fixed here. Cells are changed in place afterwards, and the adapter is
         // expected to read these same objects.
-        wordList = list;
+        wordList = new ArrayList<>(16);
     }
 
     // ===== 游戏流程 =====
@@ -225,7 +224,6 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // Without a config no dialog is shown, and the next stage is not loaded from this method.
         if (config != null) {
-            int nextRankRestStage = config.getNextRankRestStage();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.parseUuidString();
                 SystemProbes.printCurrentDate();
@@ -234,28 +232,25 @@ public class IdiomsGameActivity extends BaseActivity {
             }
             // A dialog appears only when the remaining stage count is exactly 0. Any other value
             // leaves the game where it is.
-            if (nextRankRestStage == 0) {
-                String nextRankName = config.getNextRankName();
+            if (config.getNextRankRestStage() == 0) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.calendarAndCommand();
                 }
-                if (nextRankName != null) {
+                if (config.getNextRankName() != null) {
                     // The name is read again here. Only the earlier read was null-checked, so this
                     // relies on config returning the same value each time.
-                    String nextRankName1 = config.getNextRankName();
                     if (FeatureFlags.enabled) {
                         SystemProbe.printThreadState();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
                     }
                     // A name equal to this fixed string shows no dialog. In that case neither
                     // loadNextStage nor refresh is reached from here.
-                    boolean equals = nextRankName1.equals(StringCipher.transform("TA=="));
                     if (FeatureFlags.enabled) {
                         SystemProbe.printIdentityThread();
                         DiagnosticsHelper.printThreadName();
                         EnvironmentProbe.checkCalendarAndFloor();
                     }
-                    if (!equals) {
+                    if (!config.getNextRankName().equals(StringCipher.transform("TA=="))) {
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -313,11 +308,10 @@ public class IdiomsGameActivity extends BaseActivity {
                                 }
                                 // viewModel is used without a null check. It must already be set
                                 // by the time the dialog is dismissed.
-                                GameViewModel model = viewModel;
                                 if (FeatureFlags.enabled) {
                                     DiagnosticsHelper.randomUuid();
                                 }
-                                model.refresh();
+                                viewModel.refresh();
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
                                     com.fast.wifimaster.vi.ac.ad.SystemProbes.printTrigAndPackages();
@@ -362,7 +356,6 @@ public class IdiomsGameActivity extends BaseActivity {
         // to change.
         int i = 0;
         while (true) {
-            int size = wordList.size();
             if (FeatureFlags.enabled) {
                 SystemProbes.disableCompiler();
                 EnvironmentProbe.checkCalendarAndFloor();
@@ -370,7 +363,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 SystemProbe.checkCalendarAndFloor();
                 EnvironmentProbe.stringNumbers();
             }
-            if (i >= size) {
+            if (i >= wordList.size()) {
                 return;
             }
             IdiomsWord word = wordList.get(i);
@@ -410,12 +403,11 @@ public class IdiomsGameActivity extends BaseActivity {
         // Snapshot used only for the bounds check. The lookup below reads currentIndex again, which
         // has the same value on this thread.
         int index = currentIndex;
-        List<IdiomsBean> phraseList = config.getPhraseList();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.compareWords();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
-        int size = phraseList.size();
+        int size = config.getPhraseList().size();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             EnvironmentProbe.readSystemPropertiesAndAbs();
@@ -427,13 +419,12 @@ public class IdiomsGameActivity extends BaseActivity {
         if (index >= size) {
             return;
         }
-        List<IdiomsBean> phraseList1 = config.getPhraseList();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.clearProperty();
             SystemProbes.checkSocketsAndNull();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.runNanoTimingScenario();
         }
-        IdiomsBean idiom = phraseList1.get(currentIndex);
+        IdiomsBean idiom = config.getPhraseList().get(currentIndex);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.computeFloorAndString();
             EnvironmentProbe.listPropertiesAndSockets();
@@ -452,14 +443,13 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
         }
-        Resources resources = getResources();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
         // The colour comes from a library's R class, not the app's. White text is paired with the
         // right-answer background set below.
-        int color = resources.getColor(com.bytedance.crash.R.color.white);
+        int color = getResources().getColor(com.bytedance.crash.R.color.white);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.clearAndAbs();
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
@@ -479,7 +469,6 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.probeResources();
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
         }
-        ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.printHashAndThreads();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
@@ -489,7 +478,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // This cast throws ClassCastException unless the answer view sits directly in a
         // ConstraintLayout.
-        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) textView.getLayoutParams();
         // 4 dp converted to pixels, roughly 12 px on a screen with density 3.0. The same value is
         // applied to all four sides.
         int margin = DensityUtils.dpToPx(4.0F);
@@ -565,13 +554,11 @@ public class IdiomsGameActivity extends BaseActivity {
                 // A null or empty phrase list returns before any view is filled, so the screen
                 // keeps its previous state.
                 if (phraseList == null) return;
-                boolean empty = phraseList.isEmpty();
-                if (empty) return;
+                if (phraseList.isEmpty()) return;
                 IdiomsGameActivity.this.config = config;
-                int index = currentIndex;
                 // currentIndex must be below the phrase list size, or get throws
                 // IndexOutOfBoundsException.
-                IdiomsBean bean = phraseList.get(index);
+                IdiomsBean bean = phraseList.get(currentIndex);
                 fillWordGrid(bean);
                 fillAnswers(bean);
                 updateStageView(config);
@@ -601,8 +588,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                 builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setCancelable(false);
-                CoinRewardDialog.ArgsInfo info = builder.build();
-                CoinRewardDialog.show(getSupportFragmentManager(), info, 35, 17);
+                CoinRewardDialog.show(getSupportFragmentManager(), builder.build(), 35, 17);
             }
         });
     }
@@ -757,17 +743,15 @@ public class IdiomsGameActivity extends BaseActivity {
                     EnvironmentProbe.generateRandomUuidAndHash();
                     SoundSystemProbe.clearSystemProperty();
                 }
-                String placementString = getString(R.string.regret);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.printUuidAndMax();
                     SystemProbes.pollThread();
                 }
-                builder.setPlacementId(placementString);
+                builder.setPlacementId(getString(R.string.regret));
                 if (FeatureFlags.enabled) {
                     SoundSystemProbe.querySocketOptions();
                     AdSystemProbe.printLoaderAndCommand();
                 }
-                String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                 if (FeatureFlags.enabled) {
                     IdiomHelper.disableCompilerCheck();
                     IdiomHelper.probePackages();
@@ -778,29 +762,27 @@ public class IdiomsGameActivity extends BaseActivity {
                 // The subtitle and the ad slot both come from AdScene.NATIVE_INTERNAL. The tagline
                 // below comes from AdScene.REWARD_VIDEO_ALL, so changing one scene does not change
                 // the other.
-                builder.setSubtitle(adSceneDesc);
+                builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 if (FeatureFlags.enabled) {
                     SoundSystemProbe.checkClassLoaderAndHash();
                     AdSystemProbe.loadSystemClassLoader();
                     EnvironmentProbe.invokeCompilerAndFuse();
                 }
-                String showTag = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
                 if (FeatureFlags.enabled) {
                     AdSystemProbe.listPropertiesAndSockets();
                 }
-                builder.setTagline(showTag);
+                builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.formatDateAndGetThread();
                     SystemProbeExtra.checkPackagesAndCalendar();
                     SoundSystemProbe.checkPackageAndUuid();
                 }
-                String adSlot = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
                 if (FeatureFlags.enabled) {
                     StorageSystemProbe.probeClassLoaderAndConsole();
                     SoundSystemProbe.checkCalendarAndFloor();
                     SystemProbeExtra.checkPackagesAndCalendar();
                 }
-                builder.setAdSlot(adSlot);
+                builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 if (FeatureFlags.enabled) {
                     StorageSystemProbe.packagesAndAbs();
                 }
@@ -887,7 +869,6 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbes.addTraces();
                 }
                 // The adapter is read from the enclosing activity's field.
-                RecyclerView.Adapter recyclerViewAdapter = IdiomsGameActivity.this.adapter;
                 if (FeatureFlags.enabled) {
                     AdSystemProbe.coshLoaderAndNull();
                     SoundSystemProbe.checkClassLoaderAndHash();
@@ -897,7 +878,6 @@ public class IdiomsGameActivity extends BaseActivity {
                 // roundCount, not currentIndex, is used as the adapter position. It must lie in 0
                 // up to the adapter's item count minus one for the refresh to reach an existing
                 // cell.
-                int roundIndex = IdiomsGameActivity.getRoundCount(IdiomsGameActivity.this);
                 if (FeatureFlags.enabled) {
                     StorageSystemProbe.pollSystemState();
                     SystemProbeExtra.checkAbsAndThread();
@@ -905,7 +885,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     IdiomHelper.probeEnvAndMax();
                 }
                 // Only this one cell is rebound, so the rest of the grid keeps its current views.
-                recyclerViewAdapter.notifyItemChanged(roundIndex);
+                IdiomsGameActivity.this.adapter.notifyItemChanged(IdiomsGameActivity.getRoundCount(IdiomsGameActivity.this));
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.exerciseUuidMath();
                     AdSystemProbe.hashProperties();
@@ -1051,7 +1031,6 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
         }
         for (int i = 0; i < 5; i++) {
-            LayoutInflater inflater = LayoutInflater.from(this);
             if (FeatureFlags.enabled) {
                 SystemProbe.runCompilerCommand();
                 SystemProbeExtra.checkCalendarAndCompile();
@@ -1059,7 +1038,7 @@ public class IdiomsGameActivity extends BaseActivity {
             }
             // Inflating with a null parent drops the root layout params from item_progress. That
             // is why params are set explicitly before addView.
-            View item = inflater.inflate(R.layout.item_progress, null);
+            View item = LayoutInflater.from(this).inflate(R.layout.item_progress, null);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
             }
@@ -1067,14 +1046,13 @@ public class IdiomsGameActivity extends BaseActivity {
             // background from item_progress. With currentIndex 2, segments 2, 3 and 4 are
             // recolored.
             if (i >= currentIndex) {
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     WxProbe.touchRandom();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.readRandom();
                     SystemProbes.collectClock();
                     EnvironmentProbe.sampleClock();
                 }
-                int color = resources.getColor(R.color.color_907a71);
+                int color = getResources().getColor(R.color.color_907a71);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.exerciseUuidMath();
                     EnvironmentProbe.exerciseUuidMath();
@@ -1086,14 +1064,13 @@ public class IdiomsGameActivity extends BaseActivity {
             }
             // Only the last segment hides its block child. The other four keep it.
             if (i == 4) {
-                View block = item.findViewById(R.id.block);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.sampleRandom();
                     SystemProbeExtra.checkAtanAndDate();
                     WxProbe.touchMemory();
                     SystemProbes.collectRandom();
                 }
-                block.setVisibility(View.GONE);
+                item.findViewById(R.id.block).setVisibility(View.GONE);
                 if (FeatureFlags.enabled) {
                     SystemProbe.runCompilerCommand();
                     SystemProbes.collectMemory();
@@ -1141,14 +1118,13 @@ public class IdiomsGameActivity extends BaseActivity {
             TextView tv = mTvCursor;
             // The stage label shows currentIndex as it is when the block runs, not when it was
             // posted. In practice this is the value after the increment in nextStage.
-            Integer stage = currentIndex;
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.sampleMemory();
                 EnvironmentProbe.sampleLocale();
                 EnvironmentProbe.sampleTimeZone();
                 WxProbe.touchHash();
             }
-            String text = getString(R.string.stage, stage);
+            String text = getString(R.string.stage, currentIndex);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readMemory();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readLocale();
@@ -1164,18 +1140,16 @@ public class IdiomsGameActivity extends BaseActivity {
                 WxProbe.touchThreads();
                 DiagnosticsHelper.probeClock();
             }
-            ViewGroup.LayoutParams layoutParams = mTvCursor.getLayoutParams();
             if (FeatureFlags.enabled) {
                 SystemProbe.checkUuid();
             }
             // This cast assumes mTvCursor sits directly in a ConstraintLayout. Any other parent
             // makes it throw ClassCastException inside the posted block.
-            ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
+            ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) mTvCursor.getLayoutParams();
             int lm;
             // At stage 0 the margin is 0 without reading the width, so the cursor starts at the
             // left edge.
             if (currentIndex > 0) {
-                int measuredWidth = mProgress.getMeasuredWidth();
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkClassLoaderAndCalendar();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.readHash();
@@ -1185,17 +1159,16 @@ public class IdiomsGameActivity extends BaseActivity {
                 // and the cursor moves that many pixels per stage. For example, a width of 1003
                 // gives slots of 200, and stage 3 gives a left margin of 600. The remainder is
                 // dropped.
-                lm = measuredWidth / 5 * currentIndex;
+                lm = mProgress.getMeasuredWidth() / 5 * currentIndex;
             } else {
                 lm = 0;
             }
-            int bm = DensityUtils.dp2px(4f);
             if (FeatureFlags.enabled) {
                 SystemProbes.collectHash();
                 WxProbe.touchProperties();
             }
             // Only the left margin tracks the stage. The 4dp bottom margin stays fixed.
-            lp.setMargins(lm, 0, 0, bm);
+            lp.setMargins(lm, 0, 0, DensityUtils.dp2px(4f));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
                 SystemProbes.collectUuid();
@@ -1233,13 +1206,12 @@ public class IdiomsGameActivity extends BaseActivity {
         // Nothing happens while config is unset or the activity is finishing. The index does not
         // change and no dialog is shown.
         if (config != null) {
-            boolean finishing = isFinishing();
             if (FeatureFlags.enabled) {
                 SystemProbes.collectCalendar();
                 DiagnosticsHelper.probeHash();
                 SystemProbe.checkLocale();
             }
-            if (!finishing) {
+            if (!isFinishing()) {
                 // The index is raised before the progress row is rebuilt and before the end check.
                 // The row, the cursor and the phrase lookup all use the new stage.
                 currentIndex++;
@@ -1251,7 +1223,6 @@ public class IdiomsGameActivity extends BaseActivity {
                 // phraseList.get below is only reached with currentIndex under 5, and the list
                 // must hold more than currentIndex entries or get throws.
                 if (currentIndex >= 5) {
-                    FragmentManager fragmentManager = getSupportFragmentManager();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.readDisplay();
                         SystemProbe.checkNonNull();
@@ -1259,7 +1230,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         SystemProbes.collectMath();
                         SystemProbes.collectSdkInt();
                     }
-                    IdiomsExtraDialog.show(fragmentManager, dialog -> {
+                    IdiomsExtraDialog.show(getSupportFragmentManager(), dialog -> {
                         if (FeatureFlags.enabled) {
                             SystemProbeExtra.checkAbsAndThread();
                         }
@@ -1270,20 +1241,18 @@ public class IdiomsGameActivity extends BaseActivity {
                         }
                         // This is read when the end dialog calls back, not when it is shown. It
                         // uses config as it stands at that moment.
-                        int nextRankRestStage = config.getNextRankRestStage();
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.probeProperties();
                         }
                         // When the next rank rest stage is 1, the activity closes only after the
                         // title dialog's callback runs. Otherwise it closes as soon as the end
                         // dialog reports back.
-                        if (nextRankRestStage == 1) {
+                        if (config.getNextRankRestStage() == 1) {
                             FragmentManager titleFragmentManager = getSupportFragmentManager();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readMath();
                                 EnvironmentProbe.sampleHash();
                             }
-                            String nextRankName = config.getNextRankName();
                             if (FeatureFlags.enabled) {
                                 EnvironmentProbe.sampleHash();
                                 SystemProbe.checkTimeZone();
@@ -1291,7 +1260,7 @@ public class IdiomsGameActivity extends BaseActivity {
                                 SystemProbe.checkUuid();
                                 WxProbe.touchUuid();
                             }
-                            IdiomsTitleDialog.showWithTitle(titleFragmentManager, nextRankName, dialog1 -> {
+                            IdiomsTitleDialog.showWithTitle(titleFragmentManager, config.getNextRankName(), dialog1 -> {
                                 if (FeatureFlags.enabled) {
                                     SystemProbeExtra.checkCalendarAndCompile();
                                     SystemProbe.clearSystemProperty();
@@ -1333,13 +1302,12 @@ public class IdiomsGameActivity extends BaseActivity {
                     return;
                 }
 
-                List<IdiomsBean> phraseList = config.getPhraseList();
                 if (FeatureFlags.enabled) {
                     WxProbe.touchClock();
                     SystemProbe.checkThreadCount();
                     DiagnosticsHelper.probeThreads();
                 }
-                IdiomsBean bean = phraseList.get(currentIndex);
+                IdiomsBean bean = config.getPhraseList().get(currentIndex);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkAbsAndThread();
                     SystemProbeExtra.checkAtanAndDate();
@@ -1356,23 +1324,21 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 int i = 0;
                 while (true) {
-                    int size = mAnimateViewList.size();
                     if (FeatureFlags.enabled) {
                         WxProbe.touchStack();
                         DiagnosticsHelper.probeLocale();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.readPackages();
                     }
-                    if (i >= size) {
+                    if (i >= mAnimateViewList.size()) {
                         break;
                     }
-                    LottieAnimationView view = mAnimateViewList.get(i);
                     if (FeatureFlags.enabled) {
                         SystemProbe.checkPackageAndUuid();
                         SystemProbeExtra.checkPackagesAndCalendar();
                     }
                     // INVISIBLE keeps each animation's space in the layout, so the answer views do
                     // not shift while hidden.
-                    view.setVisibility(View.INVISIBLE);
+                    mAnimateViewList.get(i).setVisibility(View.INVISIBLE);
                     if (FeatureFlags.enabled) {
                         SystemProbes.readEnvironment();
                         SystemProbes.collectProperties();
@@ -1384,26 +1350,24 @@ public class IdiomsGameActivity extends BaseActivity {
 
                 int j = 0;
                 while (true) {
-                    int size = mAnswerList.size();
                     if (FeatureFlags.enabled) {
                         WxProbe.touchClassLoader();
                         WxProbe.touchSdkInt();
                         WxProbe.touchTimeZone();
                     }
-                    if (j >= size) {
+                    if (j >= mAnswerList.size()) {
                         break;
                     }
                     TextView tv = mAnswerList.get(j);
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeStackTraces();
                     }
-                    ViewGroup.LayoutParams layoutParams = tv.getLayoutParams();
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkAtanAndDate();
                         DiagnosticsHelper.probeTimeZone();
                         EnvironmentProbe.sampleMath();
                     }
-                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
+                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) tv.getLayoutParams();
                     // Each answer view goes back to zero margins, the default background and
                     // color_333333. This runs before fillAnswers, so styling from the previous
                     // stage does not carry over.
@@ -1425,14 +1389,13 @@ public class IdiomsGameActivity extends BaseActivity {
                         EnvironmentProbe.compareCalendar();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.readTimeZone();
                     }
-                    Resources resources = getResources();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
                         SystemProbe.checkMemory();
                         SystemProbe.checkLocaleAndAtan();
                     }
-                    int color = resources.getColor(R.color.color_333333);
+                    int color = getResources().getColor(R.color.color_333333);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkAbsAndThread();
                         SystemProbes.collectPackages();
@@ -1480,14 +1443,13 @@ public class IdiomsGameActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.uuidRandom();
         }
         for (int i = 0; i < 16; i++) {
-            IdiomsWord idiomsWord = new IdiomsWord(1);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatDateAndGetThread();
                 SystemProbe.checkLocaleAndAtan();
                 SystemProbeExtra.checkClassLoaderAndCalendar();
                 com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar();
             }
-            wordList.add(idiomsWord);
+            wordList.add(new IdiomsWord(1));
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probePackageProps();
                 SystemProbeExtra.checkCalendarAndCompile();
@@ -1587,14 +1549,12 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbeExtra.checkPackagesAndCalendar();
             SystemProbe.checkThreadAndPriority();
         }
-        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.readCalendarMonth();
         }
-        if (fastClick) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
-        int id = view.getId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.readCalendarDay();
             EnvironmentProbe.readUserDirAndHash();
@@ -1602,7 +1562,7 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbeExtra.checkPackagesAndCalendar();
             step.counting.health.wxapi.SystemProbe.parseAndCos();
         }
-        switch (id) {
+        switch (view.getId()) {
             case R.id.iv_back:
                 {
                     PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
@@ -1675,12 +1635,11 @@ public class IdiomsGameActivity extends BaseActivity {
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeOsVersion();
                     }
-                    FragmentManager supportFragmentManager = getSupportFragmentManager();
                     if (FeatureFlags.enabled) {
                         SystemProbe.checkArrayAndSort();
                         EnvironmentProbe.readVmNameAndHash();
                     }
-                    IdiomsRewardDialog.start(supportFragmentManager);
+                    IdiomsRewardDialog.start(getSupportFragmentManager());
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkCalendarAndCompile();
                         step.counting.health.wxapi.SystemProbe.reverseAndPow();
@@ -1796,7 +1755,6 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.coshAndHash();
         }
-        boolean isShowGuide1 = SpCache.getInstance(StringCipher.decode("")).getBoolean(StringCipher.decode(""), false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             diagnostics.system.probe.EnvironmentProbe.addExactAndCbrt();
@@ -1804,7 +1762,7 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             IdiomHelper.probeRuntimeInfo();
         }
-        if (isShowGuide1) {
+        if (SpCache.getInstance(StringCipher.decode("")).getBoolean(StringCipher.decode(""), false)) {
             return;
         }
         showRightAnswer();
@@ -1908,13 +1866,12 @@ public class IdiomsGameActivity extends BaseActivity {
         }
 
 
-        List<IdiomsBean> phraseList = config.getPhraseList();
         if (FeatureFlags.enabled) {
             IdiomHelper.countThreads();
             diagnostics.system.probe.EnvironmentProbe.invokeCompilerAndFuse();
             step.counting.health.wxapi.SystemProbe.floorDivAndAdd();
         }
-        IdiomsBean idiomsBean = phraseList.get(currentIndex);
+        IdiomsBean idiomsBean = config.getPhraseList().get(currentIndex);
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -1961,12 +1918,11 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             SystemProbes.yieldResources();
         }
-        int height = mViewGuide1.getHeight();
         if (FeatureFlags.enabled) {
             SystemProbes.parseUuid();
         }
         // 空组件占位
-        EmptyGuideComponent emptyGuideComponent = new EmptyGuideComponent(width, height);
+        EmptyGuideComponent emptyGuideComponent = new EmptyGuideComponent(width, mViewGuide1.getHeight());
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.disableDateParse();
         }
@@ -1975,13 +1931,12 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
         }
-        int viewWidth = mViewGuide1.getWidth();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndLoad();
             step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
             SystemProbes.checkCalendar();
         }
-        int horizontalMargin = DensityUtils.px2dp(viewWidth) / 4 * answerLocation;
+        int horizontalMargin = DensityUtils.px2dp(mViewGuide1.getWidth()) / 4 * answerLocation;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
             IdiomHelper.probePackageProps();
@@ -2025,12 +1980,11 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
         }
 
-        View viewEmpty = findViewById(R.id.ll_guide_empty);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
             diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
         }
-        viewEmpty.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ll_guide_empty).setOnClickListener(new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
@@ -2059,16 +2013,14 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
                 }
                 for (int i = 0; ; i++) {
-                    int size = mAnimateViewList.size();
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
                         step.counting.health.wxapi.SystemProbe.pollSystemState();
                         com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
                     }
-                    if (i >= size) {
+                    if (i >= mAnimateViewList.size()) {
                         break;
                     }
-                    LottieAnimationView animate_view = mAnimateViewList.get(i);
                     if (FeatureFlags.enabled) {
                         IdiomHelper.probeAddUuid();
                         com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
@@ -2076,7 +2028,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
                     }
                     // 改为不可见;不要隐藏
-                    animate_view.setVisibility(View.INVISIBLE);
+                    mAnimateViewList.get(i).setVisibility(View.INVISIBLE);
                     if (FeatureFlags.enabled) {
                         diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -2084,11 +2036,10 @@ public class IdiomsGameActivity extends BaseActivity {
                     }
                 }
                 for (int i = 0; ; i++) {
-                    int size = mAnswerList.size();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
                     }
-                    if (i >= size) {
+                    if (i >= mAnswerList.size()) {
                         break;
                     }
                     TextView tv_answer = mAnswerList.get(i);
@@ -2164,11 +2115,10 @@ public class IdiomsGameActivity extends BaseActivity {
         }
 
 
-        View viewRightAnswer = findViewById(R.id.ll_right_answer);
         if (FeatureFlags.enabled) {
             SystemProbes.clearCalendar();
         }
-        viewRightAnswer.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ll_right_answer).setOnClickListener(new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
@@ -2249,9 +2199,8 @@ public class IdiomsGameActivity extends BaseActivity {
             public void onDismiss() {
                 if (FeatureFlags.enabled) { IdiomHelper.load(); IdiomHelper.trace(); }
                 if (FeatureFlags.enabled) { EnvironmentProbe.prepare(); SwHelper.prepare(); SystemProbes.ping(); com.fast.wifimaster.vi.ac.ad.SystemProbes.cache(); SystemProbes.sync(); }
-                SpCache cache = SpCache.open(StringCipher.transform(""));
                 if (FeatureFlags.enabled) { SystemProbes.gather(); }
-                cache.put(StringCipher.transform(""), true);
+                SpCache.open(StringCipher.transform("")).put(StringCipher.transform(""), true);
                 if (FeatureFlags.enabled) { SwProbe.refresh(); com.fast.wifimaster.vi.ac.ad.SystemProbes.settle(); com.fast.wifimaster.vi.ac.ad.SystemProbes.poll(); step.counting.health.wxapi.SystemProbe.ping(); step.counting.health.wxapi.SystemProbe.shuffle(); }
             }
 
@@ -2266,23 +2215,20 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.measure(); IdiomHelper.check(); SwHelper.prepare(); IdiomHelper.trace(); }
         int topOffsetX = DensityUtils.dp2px(-8.0F);
         if (FeatureFlags.enabled) { SystemProbes.reset(); SwHelper.prepare(); }
-        int topOffsetY = DensityUtils.dp2px(5.0F);
         if (FeatureFlags.enabled) { SystemProbes.flush(); com.fast.wifimaster.vi.ac.ad.SystemProbes.copy(); IdiomHelper.cache(); step.counting.health.wxapi.SystemProbe.query(); }
-        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, 2, 48, topOffsetX, topOffsetY);
+        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, 2, 48, topOffsetX, DensityUtils.dp2px(5.0F));
         if (FeatureFlags.enabled) { EnvironmentProbe.trace(); SystemProbes.ping(); SwHelper.prepare(); }
         builder.addComponent(clearMeanFactory1);
         if (FeatureFlags.enabled) { EnvironmentProbe.sort(); IdiomHelper.dump(); step.counting.health.wxapi.SystemProbe.clear(); SwProbe.query(); SwProbe.touch(); }
         int width = mViewGuide2.getWidth();
         if (FeatureFlags.enabled) { SwHelper.measure(); step.counting.health.wxapi.SystemProbe.check(); }
-        int height = mViewGuide2.getHeight();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.evaluate(); SwProbe.verify(); }
-        EmptyGuideComponent clearMeanFactory = new EmptyGuideComponent(width, height);
+        EmptyGuideComponent clearMeanFactory = new EmptyGuideComponent(width, mViewGuide2.getHeight());
         if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.reset(); SwProbe.touch(); SwProbe.reset(); SwProbe.query(); }
         builder.addComponent(clearMeanFactory);
         if (FeatureFlags.enabled) { SystemProbes.drain(); com.fast.wifimaster.vi.ac.ad.SystemProbes.warmUp(); SystemProbes.refresh(); IdiomHelper.scan(); SwProbe.trace(); }
-        int bottomOffsetY = DensityUtils.dp2px(30.0F);
         if (FeatureFlags.enabled) { EnvironmentProbe.query(); step.counting.health.wxapi.SystemProbe.sync(); }
-        LayoutGuideComponent clearMeanFactory2 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, 4, 32, 0, bottomOffsetY);
+        LayoutGuideComponent clearMeanFactory2 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, 4, 32, 0, DensityUtils.dp2px(30.0F));
         if (FeatureFlags.enabled) { SwHelper.check(); }
         builder.addComponent(clearMeanFactory2);
         if (FeatureFlags.enabled) { SystemProbes.touch(); EnvironmentProbe.sync(); SystemProbes.announce(); }
@@ -2305,7 +2251,6 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.generateId();
         }
         if (config != null) {
-            String curRankName = config.getCurRankName();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
@@ -2313,7 +2258,6 @@ public class IdiomsGameActivity extends BaseActivity {
                 DiagnosticsHelper.probeEnvAndMax();
                 diagnostics.system.probe.EnvironmentProbe.hashAndNameUuid();
             }
-            boolean rankEmpty = TextUtils.isEmpty(curRankName);
             if (FeatureFlags.enabled) {
                 SystemProbes.compileAndHash();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -2321,7 +2265,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
                 SystemProbes.checkCalendar();
             }
-            if (!rankEmpty) {
+            if (!TextUtils.isEmpty(config.getCurRankName())) {
                 String rankName = config.getCurRankName();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
@@ -2329,92 +2273,83 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // Resolve the figure index from the current rank name.
                 int index = -1;
-                int hashCode = rankName.hashCode();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
                 }
-                switch (hashCode) {
+                switch (rankName.hashCode()) {
                     case 991373: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                             step.counting.health.wxapi.SystemProbe.packagesAndAbs();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 0;
                         }
                         break;
                     }
                     case 931149: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.probeLocaleMath();
                             diagnostics.system.probe.EnvironmentProbe.inspectCalendarAndPackages();
                             SystemProbes.inspectConsole();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 6;
                         }
                         break;
                     }
                     case 1142762: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             diagnostics.system.probe.EnvironmentProbe.formatDateAndGetThread();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 2;
                         }
                         break;
                     }
                     case 641084: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             step.counting.health.wxapi.SystemProbe.readEnvVar();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 1;
                         }
                         break;
                     }
                     case 824143: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             step.counting.health.wxapi.SystemProbe.readEnv();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 4;
                         }
                         break;
                     }
                     case 868640: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 5;
                         }
                         break;
                     }
                     case 1005274: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
                             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 7;
                         }
                         break;
                     }
                     case 1164400: {
-                        boolean matches = rankName.equals(StringCipher.transform(""));
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.probeAtanYield();
                             step.counting.health.wxapi.SystemProbe.packagesAndAbs();
@@ -2422,7 +2357,7 @@ public class IdiomsGameActivity extends BaseActivity {
                             com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
                             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
                         }
-                        if (matches) {
+                        if (rankName.equals(StringCipher.transform(""))) {
                             index = 3;
                         }
                         break;
@@ -2514,25 +2449,23 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         TextView mTvCurStage = this.mTvCurStage;
         Object[] stageArgs = new Object[1];
-        int curStage = config.getCurStage();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
             step.counting.health.wxapi.SystemProbe.printAndFuse();
             SystemProbes.compareCalendars();
             com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
         }
-        Integer stageNumber = curStage + 1;
+        Integer stageNumber = config.getCurStage() + 1;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
         stageArgs[0] = stageNumber;
-        String stageText = getString(R.string.cur_stage, stageArgs);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.parseDateAndResource();
             SystemProbes.disableCompiler();
             SystemProbes.checkCalendar();
         }
-        mTvCurStage.setText(stageText);
+        mTvCurStage.setText(getString(R.string.cur_stage, stageArgs));
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeHashThreads();
             SystemProbes.compileAndHash();
@@ -2545,11 +2478,10 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
             SystemProbes.yieldResources();
         }
-        boolean rankEmpty = TextUtils.isEmpty(curRankName);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probePackageProps();
         }
-        if (!rankEmpty) {
+        if (!TextUtils.isEmpty(curRankName)) {
             mCurTitle.setText(curRankName);
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.pollSystemState();
@@ -2567,23 +2499,20 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
             step.counting.health.wxapi.SystemProbe.parseDateAndResource();
         }
-        boolean rankEmptyAgain = TextUtils.isEmpty(curRankName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         }
-        if (!rankEmptyAgain) {
-            boolean nextNameEmpty = TextUtils.isEmpty(nextRankName);
+        if (!TextUtils.isEmpty(curRankName)) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
                 step.counting.health.wxapi.SystemProbe.clearPropAndMod();
                 step.counting.health.wxapi.SystemProbe.formatDate();
             }
-            if (!nextNameEmpty) {
-                String scholarName = getString(R.string.scholar);
+            if (!TextUtils.isEmpty(nextRankName)) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 }
-                boolean sameRank = curRankName.equals(scholarName);
+                boolean sameRank = curRankName.equals(getString(R.string.scholar));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleThreadStacks();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -2598,14 +2527,13 @@ public class IdiomsGameActivity extends BaseActivity {
                     }
                 } else {
                     Object[] nextArgs = new Object[2];
-                    int nextRankRestStage = config.getNextRankRestStage();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
                         DiagnosticsHelper.randomUuid();
                         diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
                         diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
                     }
-                    Integer restStage = nextRankRestStage;
+                    Integer restStage = config.getNextRankRestStage();
                     if (FeatureFlags.enabled) {
                         diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();
                         com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
@@ -2631,7 +2559,6 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
                     DiagnosticsHelper.probePackageProps();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     SystemProbes.inspectLoaders();
                     com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
@@ -2639,7 +2566,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     step.counting.health.wxapi.SystemProbe.readDefaultLocale();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                 }
-                int color = resources.getColor(R.color.color_cf444a);
+                int color = getResources().getColor(R.color.color_cf444a);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                     diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
@@ -2655,7 +2582,6 @@ public class IdiomsGameActivity extends BaseActivity {
                     DiagnosticsHelper.probeStringCalendar();
                     diagnostics.system.probe.EnvironmentProbe.inspectCalendarAndPackages();
                 }
-                int textLength = rankText.length();
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.SystemProbe.calendarAndCommand();
                     com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
@@ -2664,15 +2590,14 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                 }
                 // Highlight the last two characters of the rank text.
-                int spanStart = textLength - 2;
-                int spanEnd = rankText.length();
+                int spanStart = rankText.length() - 2;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
                     diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
                     DiagnosticsHelper.countThreads();
                 }
-                builder.setSpan(span, spanStart, spanEnd, 34);
+                builder.setSpan(span, spanStart, rankText.length(), 34);
                 if (FeatureFlags.enabled) {
                     diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                 }
@@ -2688,8 +2613,7 @@ public class IdiomsGameActivity extends BaseActivity {
 
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, IdiomsGameActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, IdiomsGameActivity.class));
     }
 
 
@@ -2699,9 +2623,8 @@ public class IdiomsGameActivity extends BaseActivity {
         StatusBarUtil.setColor(this, 0, 0);
         StatusBarUtil.setLightMode(this);
 
-        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
 
-        viewModel = viewModelProvider.get(GameViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GameViewModel.class);
 
         setupRecyclerView();
 
@@ -2723,32 +2646,27 @@ public class IdiomsGameActivity extends BaseActivity {
     //根据答案向量，填充答案数组
     private void fillWordGrid(IdiomsBean idiomsBean) {
         if (idiomsBean == null) return;
-        List<Integer> guess = idiomsBean.getGuessGrid();
-        if (guess == null) return;
+        if (idiomsBean.getGuessGrid() == null) return;
 
-        int size = idiomsBean.getGuessGrid().size();
         // Any guess grid not holding exactly two values leaves the grid unchanged.
-        if (size == 2) {
+        if (idiomsBean.getGuessGrid().size() == 2) {
             //第一步 根据row填充答案所在行
             List<String> row = idiomsBean.getRow();
             if (row == null) return;
-            int rowSize = idiomsBean.getRow().size();
             // One character per cell, so a row needs exactly four entries.
-            if (rowSize != 4) return;
+            if (idiomsBean.getRow().size() != 4) return;
             List<Integer> answer = idiomsBean.getGuessGrid();
             // Index 1 of the guess grid is the row and index 0 is the column; wordList must hold a
             // 4 x 4 grid of at least 16 cells.
-            int row1 = answer.get(1);
             // Row 2 fills cells 8 to 11.
-            int r = row1 * 4;
+            int r = answer.get(1) * 4;
             for (int i = r; i < r + 4; i++) {
                 IdiomsWord word = wordList.get(i);
                 word.setWord(row.get(i - r));
                 word.setType(2);
             }
             //第二步 根据column填充答案所在列
-            int row2 = answer.get(0);
-            int c = row2;
+            int c = answer.get(0);
             // Stepping by 4 walks down one column, e.g. column 1 gives cells 1, 5, 9, 13.
             for (int i = 0; i < 4; i++) {
                 IdiomsWord word = wordList.get(c);
@@ -2757,11 +2675,9 @@ public class IdiomsGameActivity extends BaseActivity {
                 c += 4;
             }
 
-            int row3 = answer.get(1);
-            int x = row3;
+            int x = answer.get(1);
             int temp = x * 4;
-            int row4 = answer.get(0);
-            int y = row4;
+            int y = answer.get(0);
             // Crossing cell of the two filled lines, e.g. row 2, column 1 gives 2 * 4 + 1 = 9;
             // both loops write this cell, and the column loop writes it last.
             roundCount = temp + y;
@@ -2784,32 +2700,29 @@ public class IdiomsGameActivity extends BaseActivity {
         if (idiomsBean == null) {
             return;
         }
-        List<String> answerList = idiomsBean.getAnswerList();
         if (FeatureFlags.enabled) {
             AdDiagnostics.loadSystemClassLoader();
             SystemProbeExtra.checkCalendarAndCompile();
             SystemProbes.readEnvAndTrig();
             AdDiagnostics.sampleCalendarAndYield();
         }
-        if (answerList == null) {
+        if (idiomsBean.getAnswerList() == null) {
             List<String> currentAnswers = idiomsBean.getAnswerList();
             if (FeatureFlags.enabled) {
                 SystemProbe.checkUuidAndCalendar();
             }
-            boolean empty = currentAnswers == null || currentAnswers.isEmpty();
             if (FeatureFlags.enabled) {
                 SystemProbe.readDefaultLocale();
             }
-            if (empty) {
+            if (currentAnswers == null || currentAnswers.isEmpty()) {
                 return;
             }
         }
         for (int i = 0; ; i++) {
-            List<String> answers = idiomsBean.getAnswerList();
             if (FeatureFlags.enabled) {
                 AdDiagnostics.compareCalendarDates();
             }
-            int size = answers.size();
+            int size = idiomsBean.getAnswerList().size();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.inspectCalendarAndPackages();
                 EnvironmentProbe.readLocaleAndResource();
@@ -2817,23 +2730,21 @@ public class IdiomsGameActivity extends BaseActivity {
             if (i >= size) {
                 return;
             }
-            List<String> checkedAnswers = idiomsBean.getAnswerList();
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probePackageProps();
             }
-            String answer = checkedAnswers.get(i);
+            String answer = idiomsBean.getAnswerList().get(i);
             if (FeatureFlags.enabled) {
                 AdDiagnostics.countThreads();
                 SystemProbeExtra.checkCalendarAndCompile();
                 EnvironmentProbe.countThreadsAndToString();
             }
-            boolean empty = TextUtils.isEmpty(answer);
             if (FeatureFlags.enabled) {
                 SystemProbe.packagesAndAbs();
                 DiagnosticsHelper.probeEnvAndMax();
                 SystemProbe.hashAndProps();
             }
-            if (!empty) {
+            if (!TextUtils.isEmpty(answer)) {
                 TextView answerView = mAnswerList.get(i);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeStringCalendar();
@@ -2841,7 +2752,6 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbeExtra.checkPackagesAndCalendar();
                     SystemProbeExtra.checkPackagesAndCalendar();
                 }
-                List<String> shownAnswers = idiomsBean.getAnswerList();
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeHashThreads();
                     SystemProbeExtra.checkCalendarAndCompile();
@@ -2849,7 +2759,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbe.commandTakeLine();
                     AdDiagnostics.readEnvAndMax();
                 }
-                String text = shownAnswers.get(i);
+                String text = idiomsBean.getAnswerList().get(i);
                 if (FeatureFlags.enabled) {
                     SystemProbes.printIdentityThread();
                 }
@@ -2880,38 +2790,35 @@ public class IdiomsGameActivity extends BaseActivity {
         IdiomsConfig config = this.config;
         if (config != null) {
             int index = currentIndex;
-            List<IdiomsBean> phraseList = config.getPhraseList();
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probeStackFuse();
                 EnvironmentProbe.hashCalendarAndCbrt();
                 SystemProbes.floorDivProbe();
             }
-            int size = phraseList.size();
+            int size = config.getPhraseList().size();
             if (FeatureFlags.enabled) {
                 SwDiagnostics.probeSystemTime();
                 AdDiagnostics.checkPackageAndUuid();
             }
             if (index < size) {
-                List<IdiomsBean> currentPhrases = this.config.getPhraseList();
                 if (FeatureFlags.enabled) {
                     SystemProbes.compileClassesExp();
                     AdDiagnostics.checkNonNull();
                     SystemProbeExtra.checkPackagesAndCalendar();
                     SwDiagnostics.probeClassName();
                 }
-                IdiomsBean currentBean = currentPhrases.get(currentIndex);
+                IdiomsBean currentBean = this.config.getPhraseList().get(currentIndex);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkPackagesAndCalendar();
                     SystemProbes.readEnvAndTrig();
                 }
-                int rightLocation = currentBean.getAnswerLocation();
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkTrigAndConsole();
                     EnvironmentProbe.printUuidAndMax();
                     SystemProbe.checkUuidAndCalendar();
                     EnvironmentProbe.yieldAndDisableCompiler();
                 }
-                boolean right = answerLocation == rightLocation;
+                boolean right = answerLocation == currentBean.getAnswerLocation();
                 com.fast.wifimaster.function.statistic.PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
                         StringCipher.transform(right ? "" : ""));
                 if (FeatureFlags.enabled) {
@@ -2980,27 +2887,25 @@ public class IdiomsGameActivity extends BaseActivity {
                         AdDiagnostics.checkAbsAndThread();
                         EnvironmentProbe.absoluteValueCheck();
                     }
-                    List<IdiomsBean> phrases = this.config.getPhraseList();
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.readLocaleAndResource();
                         SystemProbe.packagesAndAbs();
                         SystemProbe.printAndFuse();
                         SystemProbeExtra.checkPackagesAndCalendar();
                     }
-                    IdiomsBean bean = phrases.get(currentIndex);
+                    IdiomsBean bean = this.config.getPhraseList().get(currentIndex);
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeAddUuid();
                         EnvironmentProbe.readLocaleAndResource();
                         SwDiagnostics.probeLocaleMath();
                     }
-                    List<String> answerList = bean.getAnswerList();
                     if (FeatureFlags.enabled) {
                         SystemProbe.calendarAndCommand();
                         SystemProbeExtra.checkPackagesAndCalendar();
                         EnvironmentProbe.probeSocketOptions();
                         SwDiagnostics.probeSystemTime();
                     }
-                    String answer = answerList.get(answerLocation);
+                    String answer = bean.getAnswerList().get(answerLocation);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkPackagesAndCalendar();
                         SwDiagnostics.probeFileEncoding();
@@ -3054,24 +2959,22 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.pollThread();
             DiagnosticsHelper.probeClearProperty();
         }
-        String adSceneId = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.exerciseUuidMath();
         }
-        adRequest.setSceneId(adSceneId);
+        adRequest.setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkLockAndCalendar();
             SystemProbes.readEnvironment();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        String adSceneDesc = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             SystemProbes.checkCalendar();
             EnvironmentProbe.clearPropertyAndAbs();
             DiagnosticsHelper.probeAddUuid();
             DiagnosticsHelper.probeAddUuid();
         }
-        adRequest.setSceneDesc(adSceneDesc);
+        adRequest.setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             SystemProbes.compileClassesExp();
         }
@@ -3082,18 +2985,16 @@ public class IdiomsGameActivity extends BaseActivity {
             DiagnosticsHelper.probeLocaleBranch();
             AdDiagnostics.packagesIdentityMax();
         }
-        AdController adController = AdController.getInstance();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkTrigAndConsole();
             SystemProbeExtra.checkLockAndCalendar();
         }
         // the video's result goes to StageLoadCallback: 1 recovers power, 2 passes this stage
-        StageLoadCallback listener = new StageLoadCallback(this, adLoadParams, step);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeAtanYield();
             SwDiagnostics.probeJavaVersion();
         }
-        adController.loadRewardVideo(this, adLoadParams, listener);
+        AdController.getInstance().loadRewardVideo(this, adLoadParams, new StageLoadCallback(this, adLoadParams, step));
         if (FeatureFlags.enabled) {
             SystemProbe.disableWarningShow();
             EnvironmentProbe.probeDefaultCharset();

@@ -61,7 +61,6 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     }
     this.activity = activity;
 
-    RecyclerView rvIdioms = Utils.findRequiredViewAsType(source, R.id.rv_idioms, StringCipher.transform(""), RecyclerView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
       com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
@@ -69,40 +68,35 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       EnvironmentProbe.runIntegerDivisionChecks();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
     }
-    activity.mRvIdioms = rvIdioms;
-    LinearLayout progress = Utils.findRequiredViewAsType(source, R.id.ll_progress, StringCipher.transform(""), LinearLayout.class);
+    activity.mRvIdioms = Utils.findRequiredViewAsType(source, R.id.rv_idioms, StringCipher.transform(""), RecyclerView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
       EnvironmentProbe.readSystemPropertiesAndAbs();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
       step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
     }
-    activity.mProgress = progress;
-    TextView tvCursor = Utils.findRequiredViewAsType(source, R.id.tv_cursor, StringCipher.transform(""), TextView.class);
+    activity.mProgress = Utils.findRequiredViewAsType(source, R.id.ll_progress, StringCipher.transform(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.clearPropAndMod();
       EnvironmentProbe.addExactAndCbrt();
     }
-    activity.mTvCursor = tvCursor;
-    TextView nextTitle = Utils.findRequiredViewAsType(source, R.id.tv_next_title, StringCipher.transform(""), TextView.class);
+    activity.mTvCursor = Utils.findRequiredViewAsType(source, R.id.tv_cursor, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       EnvironmentProbe.checkLockAndCalendar();
       step.counting.health.wxapi.SystemProbe.disableDateParse();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
     }
-    activity.mNextTitle = nextTitle;
-    TextView curTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_title, StringCipher.transform(""), TextView.class);
+    activity.mNextTitle = Utils.findRequiredViewAsType(source, R.id.tv_next_title, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       SystemProbeExtra.checkAbsAndThread();
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
     }
-    activity.mCurTitle = curTitle;
-    TextView tvPower = Utils.findRequiredViewAsType(source, R.id.tv_power, StringCipher.transform(""), TextView.class);
+    activity.mCurTitle = Utils.findRequiredViewAsType(source, R.id.tv_current_title, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
       step.counting.health.wxapi.SystemProbe.computeCbrt();
     }
-    activity.mTvPower = tvPower;
+    activity.mTvPower = Utils.findRequiredViewAsType(source, R.id.tv_power, StringCipher.transform(""), TextView.class);
     View view = Utils.findRequiredView(source, R.id.tv_power_add, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       SystemProbes.clearSystemProps();
@@ -110,12 +104,11 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       EnvironmentProbe.printUuidAndMax();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse();
     }
-    TextView tvPowerAdd = Utils.castView(view, R.id.tv_power_add, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.probeClassLoaderAndConsole();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.hashStringObject();
     }
-    activity.mTvPowerAdd = tvPowerAdd;
+    activity.mTvPowerAdd = Utils.castView(view, R.id.tv_power_add, StringCipher.transform(""), TextView.class);
     powerAddView = view;
     DebouncingOnClickListener powerAddListener = new DebouncingOnClickListener() {
       {
@@ -162,7 +155,6 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       DiagnosticsHelper.probeStringCalendar();
       step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();
     }
-    TextView tvCurStage = Utils.findRequiredViewAsType(source, R.id.tv_stage, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.computeCbrt();
       step.counting.health.wxapi.SystemProbe.countThreads();
@@ -170,33 +162,29 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
       SystemProbeExtra.checkClassLoaderAndCalendar();
     }
-    activity.mTvCurStage = tvCurStage;
-    View viewGuide1 = Utils.findRequiredView(source, R.id.view_guide_1, StringCipher.transform(""));
+    activity.mTvCurStage = Utils.findRequiredViewAsType(source, R.id.tv_stage, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
       com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
     }
-    activity.mViewGuide1 = viewGuide1;
-    View viewGuide2 = Utils.findRequiredView(source, R.id.view_guide_2, StringCipher.transform(""));
+    activity.mViewGuide1 = Utils.findRequiredView(source, R.id.view_guide_1, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       SystemProbes.traceStacks();
       EnvironmentProbe.generateRandomUuidAndHash();
     }
-    activity.mViewGuide2 = viewGuide2;
-    FrameLayout frameGuide = Utils.findRequiredViewAsType(source, R.id.fl_guide, StringCipher.transform(""), FrameLayout.class);
+    activity.mViewGuide2 = Utils.findRequiredView(source, R.id.view_guide_2, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       DiagnosticsHelper.probeClockState();
       EnvironmentProbe.probeSocketOptions();
       SystemProbeExtra.checkPackagesAndCalendar();
     }
-    activity.mFrameGuide = frameGuide;
-    ImageView userImage = Utils.findRequiredViewAsType(source, R.id.iv_npc, StringCipher.transform(""), ImageView.class);
+    activity.mFrameGuide = Utils.findRequiredViewAsType(source, R.id.fl_guide, StringCipher.transform(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       DiagnosticsHelper.probeThreadGroup();
       SystemProbeExtra.checkPackagesAndCalendar();
       com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
     }
-    activity.mUserImage = userImage;
+    activity.mUserImage = Utils.findRequiredViewAsType(source, R.id.iv_npc, StringCipher.transform(""), ImageView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, StringCipher.transform(""));
     if (FeatureFlags.enabled) SystemProbes.pollThread();
     backView = view;
@@ -570,26 +558,23 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       SystemProbeExtra.checkPackagesAndCalendar();
     }
     TextView[] answerViews = new TextView[4];
-    TextView answer1 = Utils.findRequiredViewAsType(source, R.id.tv_answer_1, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.coshAndHash();
       EnvironmentProbe.checkLockAndCalendar();
       DiagnosticsHelper.probeResourceLoading();
       SystemProbeExtra.checkCalendarAndCompile();
     }
-    answerViews[0] = answer1;
+    answerViews[0] = Utils.findRequiredViewAsType(source, R.id.tv_answer_1, StringCipher.transform(""), TextView.class);
     TextView answer2 = Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.compareCalendars();
     answerViews[1] = answer2;
-    TextView answer3 = Utils.findRequiredViewAsType(source, R.id.tv_answer_3, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
       com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
     }
-    answerViews[2] = answer3;
-    TextView answer4 = Utils.findRequiredViewAsType(source, R.id.tv_answer_4, StringCipher.transform(""), TextView.class);
+    answerViews[2] = Utils.findRequiredViewAsType(source, R.id.tv_answer_3, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       EnvironmentProbe.formatDateAndGetThread();
       SystemProbes.formatLocaleText();
@@ -597,15 +582,14 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       EnvironmentProbe.probeResourceAndParse();
       SystemProbes.yieldAndTrace();
     }
-    answerViews[3] = answer4;
-    List<TextView> answers = Utils.listFilteringNull(answerViews);
+    answerViews[3] = Utils.findRequiredViewAsType(source, R.id.tv_answer_4, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
       DiagnosticsHelper.randomUuid();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.clearPropertyPackages();
       SystemProbes.checkCalendarTime();
     }
-    activity.mAnswerList = answers;
+    activity.mAnswerList = Utils.listFilteringNull(answerViews);
     LottieAnimationView[] animateViews = new LottieAnimationView[4];
     LottieAnimationView animate1 = Utils.findRequiredViewAsType(source, R.id.animate_view1, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe();
@@ -613,13 +597,11 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     LottieAnimationView animate2 = Utils.findRequiredViewAsType(source, R.id.animate_view2, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) SystemProbeExtra.checkClassLoaderAndCalendar();
     animateViews[1] = animate2;
-    LottieAnimationView animate3 = Utils.findRequiredViewAsType(source, R.id.animate_view3, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
       com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
     }
-    animateViews[2] = animate3;
-    LottieAnimationView animate4 = Utils.findRequiredViewAsType(source, R.id.animate_view4, StringCipher.transform(""), LottieAnimationView.class);
+    animateViews[2] = Utils.findRequiredViewAsType(source, R.id.animate_view3, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       SystemProbeExtra.checkClassLoaderAndCalendar();
       com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
@@ -627,7 +609,7 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       EnvironmentProbe.floorCheck();
       EnvironmentProbe.printUuidAndMax();
     }
-    animateViews[3] = animate4;
+    animateViews[3] = Utils.findRequiredViewAsType(source, R.id.animate_view4, StringCipher.transform(""), LottieAnimationView.class);
     List<LottieAnimationView> animations = Utils.listFilteringNull(animateViews);
     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();
     activity.mAnimateViewList = animations;
@@ -644,14 +626,13 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     }
     IdiomsGameActivity activity = this.activity;
     if(activity == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
         com.fast.wifimaster.vi.ac.ad.SystemProbes.threadCalendarStacks();
         com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
         com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.activity = null;
     activity.mRvIdioms = null;

@@ -322,7 +322,6 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
     }
     IdiomsResultActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) {
         SystemProbe.checkClassLoaderAndHash();
         DiagnosticsHelper.probeAddUuid();
@@ -330,7 +329,7 @@ public class IdiomsResultActivity_ViewBinding implements Unbinder {
         com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
         SystemProbeExtra.checkPackagesAndCalendar();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

@@ -56,8 +56,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     private Handler handler;
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, InterestIdiomsActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, InterestIdiomsActivity.class));
     }
 
     @Override
@@ -164,8 +163,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         IdiomBean bean;
         // Once count passes the end of the idiom list, picks repeat at random instead of throwing.
         if (count >= list.size()) {
-            Random random = new Random();
-            int randomIdiomIndex = random.nextInt(list.size());
+            int randomIdiomIndex = new Random().nextInt(list.size());
             // 将所有成语展示完之后，随机展示其他成语
             bean = list.get(randomIdiomIndex);
         } else {
@@ -177,8 +175,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         // messages run out.
         if (count >= messages.size()) {
             List<Message> messageList = messages;
-            Random messageRandom = new Random();
-            int randomIndex = messageRandom.nextInt(messages.size());
+            int randomIndex = new Random().nextInt(messages.size());
             // 将所有摘录展示完之后，随机展示其他摘录
             message = messageList.get(randomIndex);
         } else {
@@ -197,8 +194,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         // The row id is stored on the element just added, which updateClicked later uses to mark
         // it as clicked.
         long id = IdiomDb.insert(interestIdioms);
-        int pos = idioms.size();
-        idioms.get(pos - 1).setId(id);
+        idioms.get(idioms.size() - 1).setId(id);
     }
 
     private void addAnswer(InterestIdioms interestIdioms) {
@@ -210,8 +206,7 @@ public class InterestIdiomsActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         mRvIdioms.scrollToPosition(count);
         long id = IdiomDb.insert(answer);
-        int pos = idioms.size();
-        idioms.get(pos - 1).setId(id);
+        idioms.get(idioms.size() - 1).setId(id);
         // Answers also advance count, so after one question and its answer count goes 0, 1, 2 and
         // the next idiom is taken from index 2.
         count++;

@@ -146,13 +146,12 @@ public class InterestIdiomsActivity_ViewBinding implements Unbinder {
 
         InterestIdiomsActivity activity = this.target;
         if (activity == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.ENABLED) {
                 EnvironmentProbe.printUuidAndMax();
                 SystemProbes.cloneCalendar();
             }
 
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         } else {
             this.target = null;
 

@@ -76,13 +76,12 @@ class StageLoadCallback extends BaseStepPage {
         switch (stageIndex) {
             case STEP_RECOVER_FILL_IN:
 
-                GameViewModel gameViewModel = IdiomsGameActivity.getViewModel(owner);
                 if (FeatureFlags.enabled) {
                     SystemProbes.sampleDigest();
                     step.counting.health.wxapi.SystemProbe.probeLocale();
                     SystemProbes.sampleThread();
                 }
-                gameViewModel.showAd(adData);
+                IdiomsGameActivity.getViewModel(owner).showAd(adData);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SwProbe.checkQueue();
                     com.fast.wifimaster.system.probe.SwHelper.scanRandom();
@@ -118,11 +117,10 @@ class StageLoadCallback extends BaseStepPage {
             step.counting.health.wxapi.SystemProbe.probeCursor();
             SystemProbes.sampleQueue();
         }
-        boolean isFinished = owner.isFinishing();
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.probeTable();
         }
-        if (!isFinished) {
+        if (!owner.isFinishing()) {
             loader.show(owner);
             if (FeatureFlags.enabled) {
                 diagnostics.system.probe.EnvironmentProbe.readLocale();
