@@ -74,11 +74,10 @@ public class AlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
         }
-        Intent intent = new Intent(context, AlarmLampActivity.class);
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
         }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, AlarmLampActivity.class));
         if (FeatureFlags.enabled) {
             AdProbes.runCalendarAndCompiler();
             SystemProbes.readLocaleDefaults();
@@ -96,22 +95,20 @@ public class AlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
         }
-        boolean isFastClick = StepHelper.isFastClick();
         if (FeatureFlags.enabled) {
             SwProbes.checkCalendarAndFloor();
             SystemProbes.checkCalendar();
             SystemProbes.inspectLoaders();
         }
-        if (isFastClick) {
+        if (StepHelper.isFastClick()) {
             return;
         }
-        int i = v.getId();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkAtanAndDate();
             AdProbes.checkStringNullAndAbs();
         }
-        if (i == R.id.alarm_lamp_close) {
+        if (v.getId() == R.id.alarm_lamp_close) {
             finish();
             if (FeatureFlags.enabled) {
                 SystemProbes.resetCalendar();
@@ -253,13 +250,12 @@ public class AlarmLampActivity extends BaseActivity {
                     SwProbes.clearSystemProperty();
                 }
                 if (msg.what == 1) {
-                    boolean flashOn = AlarmLampActivity.this.flashOn;
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkClassLoaderAndCalendar();
                         AdProbes.compareCalendarDates();
                         SystemProbe.probe();
                     }
-                    if (flashOn) {
+                    if (AlarmLampActivity.this.flashOn) {
                         Resources resources = getResources();
                         if (FeatureFlags.enabled) {
                             SystemProbeExtra.checkAbsAndThread();
@@ -285,11 +281,10 @@ public class AlarmLampActivity extends BaseActivity {
                             SystemProbe.probe();
                         }
                     } else {
-                        Resources resources = getResources();
                         if (FeatureFlags.enabled) {
                             SystemProbeExtra.checkAbsAndThread();
                         }
-                        int color = resources.getColor(R.color.color_0000ff);
+                        int color = getResources().getColor(R.color.color_0000ff);
                         if (FeatureFlags.enabled) {
                             SystemProbe.probe();
                             SwProbes.checkPackageAndUuid();
@@ -312,7 +307,6 @@ public class AlarmLampActivity extends BaseActivity {
                             WxApiProbes.printAndFuse();
                         }
                     }
-                    boolean flashOn2 = AlarmLampActivity.this.flashOn;
                     if (FeatureFlags.enabled) {
                         AdProbes.threadCalendarStacks();
                         DiagnosticsHelper.checkCalendarBefore();
@@ -320,16 +314,15 @@ public class AlarmLampActivity extends BaseActivity {
                         EnvironmentProbe.addExactAndCbrt();
                         SystemProbe.probe();
                     }
-                    AlarmLampActivity.this.flashOn = !flashOn2;
+                    AlarmLampActivity.this.flashOn = !AlarmLampActivity.this.flashOn;
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeHashThreads();
                     }
-                    Handler handler = AlarmLampActivity.this.flashHandler;
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.invokeCompilerAndFuse();
                         EnvironmentProbe.runIntegerDivisionChecks();
                     }
-                    handler.sendEmptyMessageDelayed(1, 200);
+                    AlarmLampActivity.this.flashHandler.sendEmptyMessageDelayed(1, 200);
                     if (FeatureFlags.enabled) {
                         WxApiProbes.computeCbrt();
                         SystemProbe.probe();

@@ -139,13 +139,12 @@ public class AlarmLampActivity_ViewBinding implements Unbinder {
         }
         AlarmLampActivity alarmLampActivity = this.target;
         if (alarmLampActivity == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 WxApiProbes.clearPropAndMod();
                 EnvironmentProbe.inspectCalendarAndPackages();
                 WxApiProbes.probeSystemPackage();
             }
-            throw illegalStateException;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         alarmLampActivity.mCloseLayout = null;

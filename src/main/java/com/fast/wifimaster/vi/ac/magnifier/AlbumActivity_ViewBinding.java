@@ -29,9 +29,8 @@ public class AlbumActivity_ViewBinding implements Unbinder {
     public AlbumActivity_ViewBinding(final AlbumActivity activity, View source) {if (FeatureFlags.enabled) {SystemProbes.sampleCurrentThread();SystemProbe.probe();}if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.probeEnvAndPackage();DiagnosticsHelper.disableCompilerCheck();DiagnosticsHelper.probeStringCalendar();SystemProbes.clearPropertyPackages();SystemProbeExtra.checkAbsAndThread();}if (FeatureFlags.enabled) {DiagnosticsHelper.checkCalendarBefore();SystemProbeExtra.checkPackagesAndCalendar();DiagnosticsHelper.floorCheck();step.counting.health.wxapi.SystemProbe.checkNullObject();}
         this.target = activity;
 
-        Object albumRv = Utils.findRequiredViewAsType(source, R.id.album_rv, StringCipher.transform(""), RecyclerView.class);
         if (FeatureFlags.enabled) {DiagnosticsHelper.floorCheck();SystemProbes.clearPropertyPackages();}
-        activity.mAlbumRv = (RecyclerView) albumRv;
+        activity.mAlbumRv = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.album_rv, StringCipher.transform(""), RecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.album_back, StringCipher.transform(""));
         if (FeatureFlags.enabled) {SystemProbes.threadCalendarStacks();SystemProbes.formatLocaleYield();EnvironmentProbe.printUuidAndMax();}

@@ -51,16 +51,13 @@ public class CautionLightActivity extends BaseActivity {
             // Alternate the two masks: show the bottom one if only the top one is visible, otherwise the top one
             toggle: {
             if (vis == View.VISIBLE) {
-                int vis2 = mBottomMask.getVisibility();
-                if (FeatureFlags.enabled) {EnvironmentProbe.probeState();step.counting.health.wxapi.SystemProbe.probeState();EnvironmentProbe.checkState();step.counting.health.wxapi.SystemProbe.computeAtanHash();SystemProbes.verifyState();}if (vis2 == View.GONE) {
+                if (FeatureFlags.enabled) {EnvironmentProbe.probeState();step.counting.health.wxapi.SystemProbe.probeState();EnvironmentProbe.checkState();step.counting.health.wxapi.SystemProbe.computeAtanHash();SystemProbes.verifyState();}if (mBottomMask.getVisibility() == View.GONE) {
                     mTopMask.setVisibility(View.GONE);if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.SystemProbes.hashCalendar();step.counting.health.wxapi.SystemProbe.checkState();SystemProbe.probe();EnvironmentProbe.probeState();}
                     mBottomMask.setVisibility(View.VISIBLE);if (FeatureFlags.enabled) {SystemProbes.clearPropertyPackages();step.counting.health.wxapi.SystemProbe.sampleValues();SystemProbe.probe();}
                     break toggle;
                 }}
-                int vis2 = mTopMask.getVisibility();
-                if (FeatureFlags.enabled) {EnvironmentProbe.sampleValues();step.counting.health.wxapi.SystemProbe.listPackagesAndProps();SystemProbeExtra.checkAbsAndThread();SystemProbes.scanState();}if (vis2 == View.GONE) {
-                    int vis3 = mBottomMask.getVisibility();
-                    if (FeatureFlags.enabled) {SystemProbes.inspectState();SystemProbes.loadSystemClassLoader();com.fast.wifimaster.system.probe.SystemProbe.checkState();}if (vis3 == View.VISIBLE) {
+                if (FeatureFlags.enabled) {EnvironmentProbe.sampleValues();step.counting.health.wxapi.SystemProbe.listPackagesAndProps();SystemProbeExtra.checkAbsAndThread();SystemProbes.scanState();}if (mTopMask.getVisibility() == View.GONE) {
+                    if (FeatureFlags.enabled) {SystemProbes.inspectState();SystemProbes.loadSystemClassLoader();com.fast.wifimaster.system.probe.SystemProbe.checkState();}if (mBottomMask.getVisibility() == View.VISIBLE) {
                         mTopMask.setVisibility(View.VISIBLE);if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.verifyState();}
                         mBottomMask.setVisibility(View.GONE);if (FeatureFlags.enabled) {SystemProbes.traceState();}
                     }

@@ -228,7 +228,6 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.compareCalendar();
         }
-        int defaultProgressColor = Color.parseColor(StringCipher.decode(""));
         if (FeatureFlags.enabled) {
             EnvironmentProbe.formatCurrentDate();
         }
@@ -238,7 +237,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             AdProbe.runCalendar();
         }
-        progressPaint.setColor(defaultProgressColor);
+        progressPaint.setColor(Color.parseColor(StringCipher.decode("")));
         if (FeatureFlags.enabled) {
             SystemProbes.checkStringNullAndAbs();
         }
@@ -357,7 +356,6 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeNonNull();
         }
-        Resources resources = getResources();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeAddUuid();
         }
@@ -370,7 +368,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             WxApiProbe.checkClassLoader();
         }
-        int defaultProgressBackgroundColor = resources.getColor(R.color.color_333333);
+        int defaultProgressBackgroundColor = getResources().getColor(R.color.color_333333);
         if (FeatureFlags.enabled) {
             AdProbe.formatCurrentDate();
         }
@@ -403,11 +401,10 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             SystemProbes.clearProperty();
         }
-        Resources resources1 = getResources();
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeSortOrder();
         }
-        int defaultProgressColor1 = resources1.getColor(R.color.color_f5f5f5);
+        int defaultProgressColor1 = getResources().getColor(R.color.color_f5f5f5);
         if (FeatureFlags.enabled) {
             AdProbe.computeMath();
         }
@@ -471,14 +468,13 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkCalendarAndAcos();
         }
-        Resources resources2 = context.getResources();
         if (FeatureFlags.enabled) {
             SystemProbes.cloneCalendar();
         }
         if (FeatureFlags.enabled) {
             AdProbe.probeLocaleMath();
         }
-        sliderBitmap = BitmapFactory.decodeResource(resources2, R.drawable.ic_multifunction_flash_lights_progress_slider);
+        sliderBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_multifunction_flash_lights_progress_slider);
         if (FeatureFlags.enabled) {
             SystemProbes.checkCalendar();
         }
@@ -555,14 +551,13 @@ public class FlashProgressView extends View {
             SystemProbe.checkCalendarAndFloor();
         }
         // 获取触摸事件的类型（如按下、移动、释放）
-        int action = event.getAction();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
         }
         if (FeatureFlags.enabled) {
             WxApiProbe.hashObject();
         }
-        switch (action) {
+        switch (event.getAction()) {
             // 1. 按下屏幕
             case MotionEvent.ACTION_DOWN:
                 // 获取触摸事件的 X 坐标
@@ -729,7 +724,6 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             SystemProbe.checkLocaleAndAtan();
         }
-        int height = getHeight();
         if (FeatureFlags.enabled) {
             WxApiProbe.sampleThreads();
         }
@@ -742,7 +736,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             AdProbe.readEnvAndMax();
         }
-        float tickSpacing = (float) height / tickCount;
+        float tickSpacing = (float) getHeight() / tickCount;
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeNonNull();
         }
@@ -1012,11 +1006,10 @@ public class FlashProgressView extends View {
                 // 缺失宽度与半径之比
                 float cutRatio = (cornerRadius - progressOffset) / cornerRadius;
                 // 计算缺失宽度对应的高度差值
-                float dropHeight = (float) Math.sqrt(1.0F - cutRatio * cutRatio);
                 if (FeatureFlags.enabled) {
                     WxApiProbe.formatDate();
                 }
-                float changedHeight = dropHeight * cornerRadius;
+                float changedHeight = ((float) Math.sqrt(1.0F - cutRatio * cutRatio)) * cornerRadius;
                 /*
                  *  起点左上角 ↗ —— ↘ 右上角
                  *     |              |
@@ -1052,7 +1045,6 @@ public class FlashProgressView extends View {
                     WxApiProbe.computeMax();
                 }
                 // 计算夹角值
-                double angle = Math.acos(cutRatio);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkCalendarAndAcos();
                 }
@@ -1063,7 +1055,7 @@ public class FlashProgressView extends View {
                     WxApiProbe.checkTimeZone();
                 }
                 // 将弧度制的夹角值转换为角度制
-                float degree = (float) Math.toDegrees((float) angle);
+                float degree = (float) Math.toDegrees((float) Math.acos(cutRatio));
                 if (FeatureFlags.enabled) {
                     SystemProbes.generateId();
                 }
@@ -1141,7 +1133,6 @@ public class FlashProgressView extends View {
                 }
             }
         } else {
-            int sliderThreshold = DensityUtils.dpToPx(30.0F);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.floorDivAndAdd();
             }
@@ -1154,7 +1145,7 @@ public class FlashProgressView extends View {
             if (FeatureFlags.enabled) {
                 SystemProbes.yieldResources();
             }
-            if (progressOffset < sliderThreshold) {
+            if (progressOffset < DensityUtils.dpToPx(30.0F)) {
                 // 构建一份扇形路径
                 clipPath.reset();
                 if (FeatureFlags.enabled) {
@@ -1163,14 +1154,13 @@ public class FlashProgressView extends View {
                 // 缺失宽度与半径之比
                 float cutRatio = (cornerRadius - progressOffset) / cornerRadius;
                 // 计算缺失宽度对应的高度差值
-                float dropHeight = (float) Math.sqrt(1.0F - cutRatio * cutRatio);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.floorCheck();
                 }
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.hashCalendarAndCbrt();
                 }
-                float changedWidth = dropHeight * cornerRadius;
+                float changedWidth = ((float) Math.sqrt(1.0F - cutRatio * cutRatio)) * cornerRadius;
                 /*
                  *   ↗ ₋ ₋ ₋ ₋ ₋ ₋ ₋ ₋
                  *   |               | \
@@ -1209,7 +1199,6 @@ public class FlashProgressView extends View {
                     MagnifierProbe.probe();
                 }
                 // 计算夹角值
-                double angle = Math.acos(cutRatio);
                 if (FeatureFlags.enabled) {
                     SystemProbe.computeCbrt();
                 }
@@ -1220,7 +1209,7 @@ public class FlashProgressView extends View {
                     EnvironmentProbe.checkWarnings();
                 }
                 // 将弧度制的夹角值转换为角度制
-                float degree = (float) Math.toDegrees((float) angle);
+                float degree = (float) Math.toDegrees((float) Math.acos(cutRatio));
                 if (FeatureFlags.enabled) {
                     SystemProbes.clearCalendar();
                 }
@@ -1731,9 +1720,8 @@ public class FlashProgressView extends View {
         // 计算并更新新进度
         int newProgress = progress + offset;
         // 检查新进度是否在合法范围内
-        boolean isValid = newProgress >= 0 && newProgress <= 100;
         // 如果进度变化有效，则更新进度并通知监听器
-        if (isValid) {
+        if (newProgress >= 0 && newProgress <= 100) {
             setMProgress(newProgress);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.parseDateAndHash();

@@ -95,13 +95,12 @@ public class IlluminationActivity extends BaseActivity {
             DiagnosticsHelper.probeLocaleMath();
             AdSystemProbes.acosProbe();
         }
-        Intent intent = new Intent(context, IlluminationActivity.class);
         if (FeatureFlags.enabled) {
             SwProbe.checkCalendarAndAcos();
             AdSystemProbes.disableCompilerAndFindPackage();
             WxSystemProbe.hashAndProps();
         }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, IlluminationActivity.class));
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCompilerThread();
             EnvironmentProbe.compareCalendar();
@@ -189,15 +188,13 @@ public class IlluminationActivity extends BaseActivity {
         // The tap counts only if ClickUtils does not report it as a fast click. A rejected tap
         // returns before any view change, so the shown colour and the marked swatch stay as they
         // were.
-        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             WxSystemProbe.probeCalendarEnv();
         }
-        if (fastClick) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
-        int id = v.getId();
         if (FeatureFlags.enabled) {
             WxSystemProbe.hashAndProps();
             AdSystemProbes.hashStringObject();
@@ -205,7 +202,7 @@ public class IlluminationActivity extends BaseActivity {
         }
         // The switch only sets the parent colour or closes. Marking the tapped swatch happens
         // after the switch, so it applies the same way to every colour.
-        switch (id) {
+        switch (v.getId()) {
             // After finish() the method still reaches the ImageView check below. The close view is
             // a LinearLayout, so it is never given the selected background.
             case R.id.illumination_close:
@@ -228,11 +225,10 @@ public class IlluminationActivity extends BaseActivity {
                     EnvironmentProbe.invokeCompilerAndFuse();
                     SystemProbeExtra.checkCalendarAndCompile();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.listPackagesAndProps();
                 }
-                int color = resources.getColor(R.color.color_ff0000);
+                int color = getResources().getColor(R.color.color_ff0000);
                 if (FeatureFlags.enabled) {
                     SystemProbes.generateId();
                     WxSystemProbe.printAndFuse();
@@ -252,13 +248,12 @@ public class IlluminationActivity extends BaseActivity {
                     SystemProbe.probe();
                     AdSystemProbes.floorDivProbe();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeHashThreads();
                     WxSystemProbe.coshAndHash();
                     SystemProbes.cloneCalendar();
                 }
-                int color = resources.getColor(R.color.color_ff7f00);
+                int color = getResources().getColor(R.color.color_ff7f00);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.countThreads();
                     SystemProbe.probe();
@@ -276,14 +271,13 @@ public class IlluminationActivity extends BaseActivity {
                     SystemProbe.probe();
                     SystemProbes.parseUuid();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                     SwProbe.checkCalendarAndFloor();
                     SystemProbes.clearCalendar();
                     EnvironmentProbe.compileAndDisableWarnings();
                 }
-                int color = resources.getColor(R.color.color_00ff00);
+                int color = getResources().getColor(R.color.color_00ff00);
                 if (FeatureFlags.enabled) {
                     SwProbe.disableAndLogTime();
                     EnvironmentProbe.hashCalendarAndCbrt();
@@ -305,11 +299,10 @@ public class IlluminationActivity extends BaseActivity {
                     DiagnosticsHelper.countThreads();
                     SystemProbe.probe();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                 }
-                int color = resources.getColor(R.color.color_00ffff);
+                int color = getResources().getColor(R.color.color_00ffff);
                 if (FeatureFlags.enabled) {
                     AdSystemProbes.readEnvAndClearProperty();
                     SystemProbeExtra.checkCalendarAndCompile();
@@ -332,11 +325,10 @@ public class IlluminationActivity extends BaseActivity {
                     SystemProbe.probe();
                     EnvironmentProbe.hashCalendarAndCbrt();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                 }
-                int color = resources.getColor(R.color.color_0000ff);
+                int color = getResources().getColor(R.color.color_0000ff);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.parseDateAndMax();
                     AdSystemProbes.clearPropertyPackages();
@@ -358,14 +350,13 @@ public class IlluminationActivity extends BaseActivity {
                     DiagnosticsHelper.probeHashThreads();
                     EnvironmentProbe.clearPropertyAndAbs();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     SwProbe.disableAndLogTime();
                     DiagnosticsHelper.probeSocketsAndDates();
                     SystemProbes.readEnvironment();
                     DiagnosticsHelper.probeHashThreads();
                 }
-                int color = resources.getColor(R.color.color_8b00ff);
+                int color = getResources().getColor(R.color.color_8b00ff);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeAbsAtan();
                     EnvironmentProbe.readSystemPropertiesAndAbs();
@@ -386,7 +377,6 @@ public class IlluminationActivity extends BaseActivity {
                     AdSystemProbes.readEnvAndTrig();
                     SwProbe.querySocketOptions();
                 }
-                Resources resources = getResources();
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.probeClassLoaderAndConsole();
                     SystemProbes.readEnvironment();
@@ -394,7 +384,7 @@ public class IlluminationActivity extends BaseActivity {
                     DiagnosticsHelper.probeStackFuse();
                     SwProbe.checkTrigAndConsole();
                 }
-                int color = resources.getColor(R.color.color_ffff00);
+                int color = getResources().getColor(R.color.color_ffff00);
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.exportOptionsAndUuid();
                     EnvironmentProbe.probeSocketOptions();

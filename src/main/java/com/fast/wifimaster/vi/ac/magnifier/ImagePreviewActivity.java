@@ -59,11 +59,9 @@ public class ImagePreviewActivity extends BaseActivity {
     StatusBarUtil.setColor(this, 0, 0);
     StatusBarUtil.setLightMode(this);
     mPreviewLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
-    Intent intent = getIntent();
-    String path = intent.getStringExtra(EXTRA_IMAGE_PATH);
+    String path = getIntent().getStringExtra(EXTRA_IMAGE_PATH);
     imagePath = path;
-    boolean isEmpty = TextUtils.isEmpty(path);
-    if (isEmpty) {
+    if (TextUtils.isEmpty(path)) {
       return;
     }
     compressAndShow(imagePath);
@@ -71,8 +69,7 @@ public class ImagePreviewActivity extends BaseActivity {
     mPhotoView.setOnMatrixChangeListener(new OnMatrixChangedListener() {
       @Override public void onMatrixChanged(RectF rectF) {
         float scale = mPhotoView.getScale();
-        float miniScale = mPhotoView.getMinimumScale();
-        if (scale == miniScale) {
+        if (scale == mPhotoView.getMinimumScale()) {
           mScaleProgressView.setProgress(0);
         } else {
           mScaleProgressView.setProgress((int) mPhotoView.getScale() * 10);
@@ -82,16 +79,13 @@ public class ImagePreviewActivity extends BaseActivity {
     mScaleProgressView.setOnProgressListener(new MagnifierProgressView.ProgressListener() {
       @Override public void onProgressChanged(int progress) {
         int currentProgress = progress;
-        int diff = Math.abs(currentProgress - ImagePreviewActivity.this.progress);
         // Only rescale once the slider has moved by more than one step
-        if (diff > 10) {
+        if (Math.abs(currentProgress - ImagePreviewActivity.this.progress) > 10) {
           float currentScale = (float) currentProgress / 10;
-          float minimumScale = mPhotoView.getMinimumScale();
-          if (currentScale <= minimumScale - 1) {
+          if (currentScale <= mPhotoView.getMinimumScale() - 1) {
             currentScale = mPhotoView.getMinimumScale();
           } else {
-            float maximumScale = mPhotoView.getMaximumScale();
-            if (currentScale >= maximumScale) {
+            if (currentScale >= mPhotoView.getMaximumScale()) {
               currentScale = mPhotoView.getMaximumScale();
             }
           }
@@ -113,13 +107,10 @@ public class ImagePreviewActivity extends BaseActivity {
 
   @OnClick({ R.id.preview_large, R.id.preview_small, R.id.preview_save, R.id.preview_delete, R.id.preview_back })
   void onClick(View view) {
-    int viewId = view.getId();
-    switch (viewId) {
+    switch (view.getId()) {
       case R.id.preview_large: {
-        float scale = mPhotoView.getScale();
-        float targetScale = scale + scaleStep;
-        float maxScale = mPhotoView.getMaximumScale();
-        if (targetScale > maxScale) {
+        float targetScale = mPhotoView.getScale() + scaleStep;
+        if (targetScale > mPhotoView.getMaximumScale()) {
           targetScale = mPhotoView.getMaximumScale();
         }
         applyScale(targetScale);
@@ -128,10 +119,8 @@ public class ImagePreviewActivity extends BaseActivity {
         break;
       }
       case R.id.preview_small: {
-        float scale = mPhotoView.getScale();
-        float targetScale = scale - scaleStep;
-        float miniScale = mPhotoView.getMinimumScale();
-        if (targetScale < miniScale) {
+        float targetScale = mPhotoView.getScale() - scaleStep;
+        if (targetScale < mPhotoView.getMinimumScale()) {
           targetScale = mPhotoView.getMinimumScale();
           applyScale(targetScale);
           mScaleProgressView.setProgress(0);
@@ -144,10 +133,8 @@ public class ImagePreviewActivity extends BaseActivity {
       }
       case R.id.preview_save: {
         PageStatistics.reportPageEventWithValue(AppSaPage.IMAGE_RESULT_PAGE, StringCipher.transform(""));
-        Bitmap bitmap = ScreenshotSaver.captureView(mPhotoView);
-        ScreenshotSaver.saveBitmap(this, bitmap);
-        String successMsg = getString(R.string.save_success);
-        ToastUtils.show(successMsg);
+        ScreenshotSaver.saveBitmap(this, ScreenshotSaver.captureView(mPhotoView));
+        ToastUtils.show(getString(R.string.save_success));
         break;
       }
       case R.id.preview_delete: {
@@ -167,12 +154,10 @@ public class ImagePreviewActivity extends BaseActivity {
   }
 
   private void applyScale(float scale) {
-    float minScale = mPhotoView.getMinimumScale();
-    if (scale < minScale) {
+    if (scale < mPhotoView.getMinimumScale()) {
       scale = mPhotoView.getMinimumScale();
     } else {
-      float maxScale = mPhotoView.getMaximumScale();
-      if (scale > maxScale) {
+      if (scale > mPhotoView.getMaximumScale()) {
         scale = mPhotoView.getMaximumScale();
       }
     }
@@ -185,12 +170,10 @@ public class ImagePreviewActivity extends BaseActivity {
     builder.ignoreBy(100);
     CompressionPredicate predicate = new CompressionPredicate() {
       @Override public boolean apply(String path) {
-        boolean isEmpty = TextUtils.isEmpty(path);
-        if (isEmpty) {
+        if (TextUtils.isEmpty(path)) {
           return false;
         }
-        String name = path.toLowerCase();
-        boolean endsWithImage = name.endsWith(StringCipher.transform(""));
+        boolean endsWithImage = path.toLowerCase().endsWith(StringCipher.transform(""));
         return !endsWithImage;
       }
     };
@@ -198,14 +181,12 @@ public class ImagePreviewActivity extends BaseActivity {
     OnCompressListener listener = new OnCompressListener() {
       @Override public void onError(Throwable e) {
         if (e != null) {
-          String message = e.getMessage();
-          ToastUtils.show(message);
+          ToastUtils.show(e.getMessage());
         }
       }
 
       @Override public void onSuccess(File file) {
-        String text = file.getAbsolutePath();
-        Bitmap bitmap = BitmapFactory.decodeFile(text);
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         if (mPhotoView != null) {
           mPhotoView.setMaximumScale(10.0f);
           mPhotoView.setImageBitmap(bitmap);
@@ -220,19 +201,15 @@ public class ImagePreviewActivity extends BaseActivity {
   }
 
   private void deleteImage(String path) {
-    boolean isEmpty = TextUtils.isEmpty(path);
-    if (isEmpty) {
+    if (TextUtils.isEmpty(path)) {
       return;
     }
     File file = new File(path);
-    boolean isExists = file.exists();
-    if (!isExists) {
+    if (!file.exists()) {
       return;
     }
     file.delete();
-    String filePath = file.getAbsolutePath();
-    ScreenshotSaver.deleteImage(this, filePath);
-    String successMsg = getString(R.string.delete_success);
-    ToastUtils.show(successMsg);
+    ScreenshotSaver.deleteImage(this, file.getAbsolutePath());
+    ToastUtils.show(getString(R.string.delete_success));
   }
 }

@@ -40,15 +40,12 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { SystemProbeExtra.checkAbsAndThread();SystemProbe.probe();}
         this.target = target;
 
-        PhotoView photoView = Utils.findRequiredViewAsType(source, R.id.photo_view, StringCipher.transform(""), PhotoView.class);
         if (FeatureFlags.enabled) { SystemProbeExtra.checkPackagesAndCalendar();SystemProbes.listPropertiesAndSockets();DiagnosticsHelper.probeLocaleCompiler();}
-        target.mPhotoView = photoView;
-        ConstraintLayout previewLayout = Utils.findRequiredViewAsType(source, R.id.preview_layout, StringCipher.transform(""), ConstraintLayout.class);
+        target.mPhotoView = Utils.findRequiredViewAsType(source, R.id.photo_view, StringCipher.transform(""), PhotoView.class);
         if (FeatureFlags.enabled) { AccountHelper.compileAndHash();RuntimeProbe.runCompilerCommand();SystemProbe.probe();}
-        target.mPreviewLayout = previewLayout;
-        MagnifierProgressView progressView = Utils.findRequiredViewAsType(source, R.id.preview_progress, StringCipher.transform(""), MagnifierProgressView.class);
+        target.mPreviewLayout = Utils.findRequiredViewAsType(source, R.id.preview_layout, StringCipher.transform(""), ConstraintLayout.class);
         if (FeatureFlags.enabled) { RuntimeProbe.disableAndLogTime();DiagnosticsHelper.probeCompilerThread();WxProbe.yieldAndCompile();SystemProbes.clearCalendarFuse();DiagnosticsHelper.probePackages();}
-        target.mScaleProgressView = progressView;
+        target.mScaleProgressView = Utils.findRequiredViewAsType(source, R.id.preview_progress, StringCipher.transform(""), MagnifierProgressView.class);
 
         View view;
         view = Utils.findRequiredView(source, R.id.preview_back, StringCipher.transform(""));
@@ -169,9 +166,8 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { SystemProbes.threadYieldDate();RuntimeProbe.readCpuCount();DiagnosticsHelper.probeMathDate();SystemProbes.getDateAndComplexConstraints();SystemProbe.probe();}
         ImagePreviewActivity target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) { SystemProbe.probe();AccountHelper.getLoader();SystemProbes.compileConsole();}
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -143,12 +143,11 @@ public class MagnifierActivity extends BaseActivity {
             SwExtraFiller.touch();
         }
 
-        Intent intent = new Intent(context, MagnifierActivity.class);
         if (FeatureFlags.enabled) {
             MagnifierFiller.tick();
             SwFiller.pulse();
         }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, MagnifierActivity.class));
 
         if (FeatureFlags.enabled) {
             IdiomsFiller.stir();
@@ -329,14 +328,13 @@ public class MagnifierActivity extends BaseActivity {
             SwExtraFiller.touch();
             DeepFiller.shuffle();
         }
-        Handler handler = new Handler(Looper.getMainLooper());
         if (FeatureFlags.enabled) {
             ActivityFiller.stir();
             AdFiller.hover();
             MagnifierFiller.tick();
             AdFiller.fold();
         }
-        ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(this, scaleListener, handler);
+        ScaleGestureDetector scaleGestureDetector = new ScaleGestureDetector(this, scaleListener, new Handler(Looper.getMainLooper()));
         if (FeatureFlags.enabled) {
             IdiomsFiller.seed();
             SwExtraFiller.scan();
@@ -353,14 +351,13 @@ public class MagnifierActivity extends BaseActivity {
                 IdiomsFiller.pulse();
                 IdiomsFiller.stamp();
             }
-            boolean handled = scaleGestureDetector.onTouchEvent(event);
             if (FeatureFlags.enabled) {
                 SwExtraFiller.ping();
                 SwFiller.ping();
                 DeepFiller.tally();
                 DeepFiller.count();
             }
-            return handled;
+            return scaleGestureDetector.onTouchEvent(event);
         });
         if (FeatureFlags.enabled) {
             IdiomsFiller.mark();
@@ -572,13 +569,12 @@ public class MagnifierActivity extends BaseActivity {
             DeepFiller.rotate();
             AdFiller.pulse();
         }
-        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             AdFiller.measure();
             SwExtraFiller.poll();
             IdiomsFiller.flush();
         }
-        if (fastClick) return;
+        if (ClickUtils.isFastClick()) return;
         int viewId = v.getId();
         if (FeatureFlags.enabled) IdiomsFiller.measure();
         switch (viewId) {
@@ -595,14 +591,13 @@ public class MagnifierActivity extends BaseActivity {
                 //统计
                 PageStatistics.reportPageEventWithValue(AppSaPage.MAGNIFIER_PAGE, StringCipher.transform(""));
                 if (FeatureFlags.enabled) AdFiller.tally();
-                Observable<Boolean> observable = permissions.request(StringCipher.transform(""), StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     DeepFiller.stir();
                     WxFiller.spin();
                     SwFiller.check();
                     ActivityFiller.idle();
                 }
-                observable.subscribe(new Consumer<Boolean>() {
+                permissions.request(StringCipher.transform(""), StringCipher.transform("")).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
@@ -616,7 +611,6 @@ public class MagnifierActivity extends BaseActivity {
                             DeepFiller.scan();
                             ActivityFiller.stamp();
                         }
-                        boolean isSuccess = granted;
                         if (FeatureFlags.enabled) {
                             SwFiller.scan();
                             IdiomsFiller.tick();
@@ -624,7 +618,7 @@ public class MagnifierActivity extends BaseActivity {
                             ActivityFiller.stamp();
                             DeepFiller.tick();
                         }
-                        if (isSuccess) {
+                        if (granted) {
                             AlbumActivity.start(MagnifierActivity.this);
                             if (FeatureFlags.enabled) {
                                 SwFiller.touch();
@@ -726,20 +720,18 @@ public class MagnifierActivity extends BaseActivity {
             AdFiller.refresh();
         }
         if (FeatureFlags.enabled) SwExtraFiller.touch();
-        int vid = v.getId();
         if (FeatureFlags.enabled) {
             SwExtraFiller.poll();
             WxFiller.sync();
         }
-        switch (vid) {
+        switch (v.getId()) {
             case R.id.bright_up:
                 if (!controlsEnabled) return;
-                SeekBar leftSeekBar = mBrightSeekBar.getLeftSeekBar();
                 if (FeatureFlags.enabled) {
                     SwFiller.touch();
                     MagnifierFiller.tick();
                 }
-                float v1 = leftSeekBar.getProgress();
+                float v1 = mBrightSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     AdFiller.peek();
                     SwFiller.poll();
@@ -765,12 +757,11 @@ public class MagnifierActivity extends BaseActivity {
                 break;
             case R.id.bright_down:
                 if (!controlsEnabled) return;
-                SeekBar leftSeekBar1 = mBrightSeekBar.getLeftSeekBar();
                 if (FeatureFlags.enabled) {
                     DeepFiller.tick();
                     ActivityFiller.check();
                 }
-                float v2 = leftSeekBar1.getProgress();
+                float v2 = mBrightSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.scan();
                     MagnifierFiller.tick();
@@ -802,12 +793,11 @@ public class MagnifierActivity extends BaseActivity {
                 break;
             case R.id.zoom_up:
                 if (!controlsEnabled) return;
-                SeekBar leftSeekBar2 = mZoomSeekBar.getLeftSeekBar();
                 if (FeatureFlags.enabled) {
                     DeepFiller.sweep();
                     MagnifierFiller.tick();
                 }
-                float v3 = leftSeekBar2.getProgress();
+                float v3 = mZoomSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.ping();
                     SwFiller.scan();
@@ -840,7 +830,6 @@ public class MagnifierActivity extends BaseActivity {
                 break;
             case R.id.zoom_down:
                 if (!controlsEnabled) return;
-                SeekBar leftSeekBar3 = mZoomSeekBar.getLeftSeekBar();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.tick();
                     IdiomsFiller.idle();
@@ -848,7 +837,7 @@ public class MagnifierActivity extends BaseActivity {
                     WxFiller.refresh();
                     ActivityFiller.touch();
                 }
-                float v4 = leftSeekBar3.getProgress();
+                float v4 = mZoomSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     WxFiller.sweep();
                     SwFiller.touch();
@@ -1017,7 +1006,6 @@ public class MagnifierActivity extends BaseActivity {
                         SwFiller.pulse();
                         SwFiller.warm();
                     }
-                    CameraInfo cameraInfo = camera.getCameraInfo();
                     if (FeatureFlags.enabled) {
                         MagnifierFiller.tick();
                         AdFiller.seed();
@@ -1025,7 +1013,6 @@ public class MagnifierActivity extends BaseActivity {
                         AdFiller.check();
                         DeepFiller.tick();
                     }
-                    LiveData<ZoomState> zoomStateLiveData = cameraInfo.getZoomState();
                     if (FeatureFlags.enabled) {
                         SwExtraFiller.ping();
                         IdiomsFiller.trace();
@@ -1037,7 +1024,7 @@ public class MagnifierActivity extends BaseActivity {
                         MagnifierFiller.tick();
                         ActivityFiller.mark();
                     }
-                    zoomStateLiveData.observe(MagnifierActivity.this, new Observer() {
+                    camera.getCameraInfo().getZoomState().observe(MagnifierActivity.this, new Observer() {
                         {
                             if (FeatureFlags.enabled) {
                                 DeepFiller.check();
@@ -1187,7 +1174,6 @@ public class MagnifierActivity extends BaseActivity {
             WxFiller.shuffle();
         }
         controlsEnabled = false;
-        String permissionDeniedMsg = getString(R.string.request_camera_permission);
         if (FeatureFlags.enabled) {
             SwExtraFiller.tick();
             SwExtraFiller.ping();
@@ -1195,7 +1181,7 @@ public class MagnifierActivity extends BaseActivity {
             SwExtraFiller.poll();
             MagnifierFiller.tick();
         }
-        ToastUtils.show(permissionDeniedMsg);
+        ToastUtils.show(getString(R.string.request_camera_permission));
         if (FeatureFlags.enabled) SwExtraFiller.poll();
     }
 
@@ -1241,12 +1227,11 @@ public class MagnifierActivity extends BaseActivity {
             }
         }
         if (camera != null) {
-            CameraControl cameraControl = camera.getCameraControl();
             if (FeatureFlags.enabled) {
                 IdiomsFiller.touch();
                 DeepFiller.stir();
             }
-            cameraControl.enableTorch(torchOn);
+            camera.getCameraControl().enableTorch(torchOn);
             if (FeatureFlags.enabled) {
                 SwFiller.poll();
                 DeepFiller.ping();
@@ -1436,7 +1421,6 @@ public class MagnifierActivity extends BaseActivity {
                     AdFiller.prime();
                     IdiomsFiller.measure();
                 }
-                String message = getResources().getString(R.string.report_save_fail);
                 if (FeatureFlags.enabled) {
                     AdFiller.warm();
                     IdiomsFiller.mark();
@@ -1445,7 +1429,7 @@ public class MagnifierActivity extends BaseActivity {
                     AdFiller.sample();
                 }
 
-                ToastUtils.show(message);
+                ToastUtils.show(getResources().getString(R.string.report_save_fail));
                 if (FeatureFlags.enabled) {
                     AdFiller.stamp();
                     AdFiller.stamp();
@@ -1477,21 +1461,19 @@ public class MagnifierActivity extends BaseActivity {
             AdFiller.fold();
         }
         if (camera == null) return;
-        CameraInfo cameraInfo = camera.getCameraInfo();
         if (FeatureFlags.enabled) {
             ActivityFiller.poll();
             AdFiller.echo();
         }
-        LiveData<ZoomState> zoomStateLiveData = cameraInfo.getZoomState();
+        LiveData<ZoomState> zoomStateLiveData = camera.getCameraInfo().getZoomState();
         if (FeatureFlags.enabled) ActivityFiller.idle();
         if (zoomStateLiveData != null) {
-            Object zoomRatio = zoomStateLiveData.getValue();
             if (FeatureFlags.enabled) {
                 ActivityFiller.count();
 
                 WxFiller.mark();
             }
-            float curRatio = ((ZoomState) zoomRatio).getZoomRatio();
+            float curRatio = ((ZoomState) zoomStateLiveData.getValue()).getZoomRatio();
             if (FeatureFlags.enabled) MagnifierFiller.tick();
             scale = mapZoomCurve(scale);
             if (FeatureFlags.enabled) {
@@ -1502,12 +1484,11 @@ public class MagnifierActivity extends BaseActivity {
                 ActivityFiller.shuffle();
             }
             float ratio = curRatio * scale;
-            Object minRatioObject = zoomStateLiveData.getValue();
             if (FeatureFlags.enabled) {
                 MagnifierFiller.tick();
                 SwFiller.touch();
             }
-            float minRatio = ((ZoomState) minRatioObject).getMinZoomRatio();
+            float minRatio = ((ZoomState) zoomStateLiveData.getValue()).getMinZoomRatio();
             if (FeatureFlags.enabled) {
                 DeepFiller.pulse();
                 WxFiller.stamp();
@@ -1515,7 +1496,6 @@ public class MagnifierActivity extends BaseActivity {
             }
             ratio = Math.max(ratio, minRatio);
             if (FeatureFlags.enabled) AdFiller.probe();
-            Object maxRatioObject = zoomStateLiveData.getValue();
             if (FeatureFlags.enabled) {
                 IdiomsFiller.settle();
                 IdiomsFiller.flush();
@@ -1523,7 +1503,7 @@ public class MagnifierActivity extends BaseActivity {
                 DeepFiller.sweep();
                 WxFiller.touch();
             }
-            float maxRatio = ((ZoomState) maxRatioObject).getMaxZoomRatio();
+            float maxRatio = ((ZoomState) zoomStateLiveData.getValue()).getMaxZoomRatio();
             if (FeatureFlags.enabled) SwExtraFiller.tick();
             ratio = Math.min(ratio, maxRatio);
             if (FeatureFlags.enabled) {
@@ -1532,14 +1512,13 @@ public class MagnifierActivity extends BaseActivity {
                 SwFiller.warm();
                 DeepFiller.measure();
             }
-            CameraControl cameraControl = camera.getCameraControl();
             if (FeatureFlags.enabled) {
                 IdiomsFiller.scan();
                 MagnifierFiller.tick();
                 DeepFiller.idle();
                 DeepFiller.stamp();
             }
-            cameraControl.setZoomRatio(ratio);
+            camera.getCameraControl().setZoomRatio(ratio);
             if (FeatureFlags.enabled) {
                 DeepFiller.seed();
                 AdFiller.align();
@@ -1619,12 +1598,11 @@ public class MagnifierActivity extends BaseActivity {
         }
         if (f < 0) f = 0;
         else if (f > 1) f = 1;
-        Window window = getWindow();
         if (FeatureFlags.enabled) {
             ActivityFiller.tick();
             AdFiller.idle();
         }
-        WindowManager.LayoutParams lp = window.getAttributes();
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
         if (FeatureFlags.enabled) {
             DeepFiller.count();
             IdiomsFiller.rotate();

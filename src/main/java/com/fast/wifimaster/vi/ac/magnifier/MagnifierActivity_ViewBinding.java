@@ -419,14 +419,13 @@ public class MagnifierActivity_ViewBinding implements Unbinder {
     }
     MagnifierActivity target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         step.counting.health.wxapi.HealthProbe.checkNullObject();
         SystemProbes.hashCalendar();
         SystemProbes.formatText();
         EnvironmentProbe.inspectCalendarAndPackages();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

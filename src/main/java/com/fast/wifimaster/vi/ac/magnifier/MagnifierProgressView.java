@@ -59,16 +59,12 @@ public class MagnifierProgressView extends View {
         arcRect = new RectF();
         clipPath = new Path();
 
-        final Resources.Theme theme = context.getTheme();
         // Indices 0, 1 and 2 are the background colour, progress colour and orientation. The
         // defaults match the field values set above.
-        TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
-        int progressBackgroundColor = a.getColor(0, 0x66000000);
-        setProgressBackgroundColor(progressBackgroundColor);
-        int progressColor = a.getColor(1, 0xFFFFC690);
-        setProgressColor(progressColor);
-        int orientation = a.getInt(2, 0);
-        setOrientation(orientation);
+        TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
+        setProgressBackgroundColor(a.getColor(0, 0x66000000));
+        setProgressColor(a.getColor(1, 0xFFFFC690));
+        setOrientation(a.getInt(2, 0));
         a.recycle();
         progressPaint.setStyle(Paint.Style.FILL);
     }
@@ -133,9 +129,8 @@ public class MagnifierProgressView extends View {
             } else {
                 float top = getHeight() - progressPixels;
 
-                float right = getWidth();
 
-                fillRect.set(0, top, right, getHeight());
+                fillRect.set(0, top, getWidth(), getHeight());
                 canvas.drawRoundRect(fillRect, radius, radius, progressPaint);
             }
         }

@@ -100,11 +100,10 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
     }
     // The base implementation accepts the gesture, so onScale events follow. Its result is
     // returned unchanged.
-    boolean scaleBegin = super.onScaleBegin(detector);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.computeAsin();
     }
-    return scaleBegin;
+    return super.onScaleBegin(detector);
   }
 
   @Override

@@ -91,14 +91,12 @@ public class MultiFunctionActivity extends BaseActivity {
     });
 
     public static void start(Context context) {
-        Intent intent = new Intent(context, MultiFunctionActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, MultiFunctionActivity.class));
     }
 
     @OnClick({R.id.sos_layout, R.id.alarm_lamp_layout, R.id.flash_lamp_layout, R.id.caution_lamp_layout, R.id.screen_lamp_layout, R.id.illumination_layout, R.id.multi_func_back})
     void OnClick(View view) {
-        boolean fastClick = ClickUtils.isFastClick();
-        if (fastClick) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -197,8 +195,7 @@ public class MultiFunctionActivity extends BaseActivity {
         builder.setFormat(pageTitle);
         builder.setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
         builder.setViewStyle(7);
-        AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(this, params, new RewardAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
+        AdController.getInstance().loadNative(this, builder.build(), new RewardAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adInfo, boolean cached) {
                 adView = controller;

@@ -512,13 +512,12 @@ public class MultiFunctionActivity_ViewBinding implements Unbinder {
     }
     MultiFunctionActivity target = activity;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         EnvironmentProbe.coshLoaderAndNull();
         DiagnosticsHelper.probeCompilerThread();
         SystemProbeExtra.checkPackagesAndCalendar();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     activity = null;
 

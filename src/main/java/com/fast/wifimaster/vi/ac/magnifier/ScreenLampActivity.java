@@ -87,13 +87,12 @@ public class ScreenLampActivity extends BaseActivity {
       SwProbe.checkNonNull();
       EnvironmentProbe.mixUuidTrigAndDate();
     }
-    Intent intent = new Intent(context, ScreenLampActivity.class);
     if (FeatureFlags.enabled) {
       SystemProbeExtra.checkAbsAndThread();
       AdProbe.randomUuidAndProperties();
       IntentVerifier.probeCompilerThread();
     }
-    context.startActivity(intent);
+    context.startActivity(new Intent(context, ScreenLampActivity.class));
     if (FeatureFlags.enabled) {
       MagnifierProbe.probe();
       EnvironmentProbe.yieldAndDisableCompiler();
@@ -118,24 +117,22 @@ public class ScreenLampActivity extends BaseActivity {
       MagnifierProbe.probe();
     }
     // While FileOpener reports clicks as blocked, every tap is ignored, including close.
-    boolean clickBlocked = FileOpener.isClickBlocked();
     if (FeatureFlags.enabled) {
       EnvironmentProbe.sampleThreadsAndTime();
       SwProbe.checkLocaleAndAtan();
       step.counting.health.wxapi.SystemProbe.checkClassResource();
     }
-    if (clickBlocked) {
+    if (FileOpener.isClickBlocked()) {
       return;
     }
 
-    int id = view.getId();
     if (FeatureFlags.enabled) {
       AdProbe.listPropertiesAndSockets();
       SwProbe.checkTrigAndConsole();
       AdProbe.checkStringNullAndAbs();
       EnvironmentProbe.clearPropertyAndAbs();
     }
-    switch (id) {
+    switch (view.getId()) {
       case R.id.screen_lamp_close:
         finish();
         if (FeatureFlags.enabled) {
@@ -191,11 +188,10 @@ public class ScreenLampActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.coshAndHash();
           }
           ConstraintLayout constraintLayout = mScreenLayout;
-          Resources resources = getResources();
           if (FeatureFlags.enabled) {
             SystemProbes.checkDefaults();
           }
-          int color = resources.getColor(com.bytedance.crash.R.color.white);
+          int color = getResources().getColor(com.bytedance.crash.R.color.white);
           if (FeatureFlags.enabled) {
             SystemProbeExtra.checkPackagesAndCalendar();
             step.counting.health.wxapi.SystemProbe.printAndFuse();
@@ -227,7 +223,6 @@ public class ScreenLampActivity extends BaseActivity {
       case R.id.screen_lamp_layout:
         // While lit, a tap hides the controls and the next tap shows them again.
         if (lampOn) {
-          int visibility = mScreenImg.getVisibility();
           if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkAtanAndDate();
@@ -235,7 +230,7 @@ public class ScreenLampActivity extends BaseActivity {
             MagnifierProbe.probe();
           }
           // Only VISIBLE hides the controls here; GONE is handled below.
-          if (visibility == View.VISIBLE) {
+          if (mScreenImg.getVisibility() == View.VISIBLE) {
             mScreenImg.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
               SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -258,12 +253,11 @@ public class ScreenLampActivity extends BaseActivity {
         // Reached only when the controls are not VISIBLE, or when the lamp is off. While off, a
         // background tap does nothing.
         if (lampOn) {
-          int visibility = mScreenImg.getVisibility();
           if (FeatureFlags.enabled) {
             SystemProbeExtra.checkClassLoaderAndCalendar();
           }
           // INVISIBLE matches neither check, so a control in that state is left as it is.
-          if (visibility == View.GONE) {
+          if (mScreenImg.getVisibility() == View.GONE) {
             mScreenImg.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
               SwProbe.clearSystemProperty();

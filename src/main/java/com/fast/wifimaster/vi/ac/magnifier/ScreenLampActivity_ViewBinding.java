@@ -89,9 +89,8 @@ import step.counting.health.R;
   if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.clearCalendarFuse(); }
     ScreenLampActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeSystemState(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); step.counting.health.wxapi.SystemProbe.probeRuntime(); com.fast.wifimaster.vi.ac.SystemProbes.probeEnvironment(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
 
         this.target = null;
