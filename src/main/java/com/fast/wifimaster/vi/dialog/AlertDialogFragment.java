@@ -262,7 +262,6 @@ public class AlertDialogFragment extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.shake();
             SystemProbe.probe();
         }
-        Bundle args = getArguments();
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.tick();
@@ -270,7 +269,7 @@ public class AlertDialogFragment extends BaseDialog {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.knock();
             SystemProbe.probe();
         }
-        String content = args.getString(BUILDER_ARG_KEY);
+        String content = getArguments().getString(BUILDER_ARG_KEY);
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
             com.fast.wifimaster.vi.ac.SystemProbes.twitch();
@@ -423,7 +422,6 @@ public class AlertDialogFragment extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
             com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbe.nudge();
         }
-        String value = JsonUtils.toJson(param);
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.system.probe.SwProbe.stir();
             com.fast.wifimaster.vi.ac.SystemProbes.nudge();
@@ -431,7 +429,7 @@ public class AlertDialogFragment extends BaseDialog {
             SystemProbe.probe();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCalendarPrint();
         }
-        args.putString(BUILDER_ARG_KEY, value);
+        args.putString(BUILDER_ARG_KEY, JsonUtils.toJson(param));
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbe.tick();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.flutter();

@@ -215,7 +215,6 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
         }
         AlertDialogFragment target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probe();
                 SystemHelper.mark();
@@ -223,7 +222,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
                 CalendarViewHooks.tick();
                 CalendarViewHooks.ping();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
 
         this.target = null;

@@ -241,29 +241,25 @@ public class CalendarPickerDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.SystemHelper.checkNullProperty();
         }
         // 过滤快速重复点击
-        ClickHelper clickHelper = ClickHelper.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAddUuid();
         }
         // Handling continues only when isClickAccepted returns true. When it returns false, the tap is
         // dropped before any view id is checked.
-        boolean clickAllowed = clickHelper.isClickAccepted();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         }
-        if (!clickAllowed) {
+        if (!ClickHelper.getInstance().isClickAccepted()) {
             return;
         }
 
-        int id = view.getId();
         if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         }
 
-        switch (id) {
+        switch (view.getId()) {
             case R.id.tv_gregorian: {
-                Drawable background = mTvGregorian.getBackground();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.listPackageNames();
                     com.fast.wifimaster.vi.widget.SystemHelper.loadPackageInfo();
@@ -274,7 +270,7 @@ public class CalendarPickerDialog extends BaseDialog {
                 // A null background marks the unselected tab. Tapping the tab that is already
                 // highlighted does nothing, and the view is not asked to redraw in the same mode
                 // again.
-                if (background == null) {
+                if (mTvGregorian.getBackground() == null) {
                     mTvGregorian.setBackgroundResource(R.drawable.bg_calendar_picker_selected);
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.formatStringAndAtan();
@@ -316,7 +312,6 @@ public class CalendarPickerDialog extends BaseDialog {
                 break;
             }
             case R.id.tv_lunar: {
-                Drawable background = mTvLunar.getBackground();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.SystemProbes.hideWarnings();
                     com.fast.wifimaster.ui.adapter.SystemProbe.socketsFormatCalendar();
@@ -325,7 +320,7 @@ public class CalendarPickerDialog extends BaseDialog {
                 // Mirrors the Gregorian branch. This tab takes the highlight drawable and white
                 // text, the other tab loses its background, and the calendar switches to lunar
                 // display.
-                if (background == null) {
+                if (mTvLunar.getBackground() == null) {
                     mTvLunar.setBackgroundResource(R.drawable.bg_calendar_picker_selected);
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.probeResourcesAndDate();
@@ -410,14 +405,13 @@ public class CalendarPickerDialog extends BaseDialog {
                         SystemInfoProbe.hashUuidFromBytes();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
                     }
-                    int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                     }
-                    listener.onDateSelected(year, month, dayOfMonth);
+                    listener.onDateSelected(year, month, cal.get(Calendar.DAY_OF_MONTH));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.SystemHelper.getDefaultLocale();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();

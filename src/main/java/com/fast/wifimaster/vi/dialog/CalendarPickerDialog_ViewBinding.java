@@ -324,11 +324,10 @@ public class CalendarPickerDialog_ViewBinding implements Unbinder {
         }
         CalendarPickerDialog target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 DialogProbe.sampleDialogState();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

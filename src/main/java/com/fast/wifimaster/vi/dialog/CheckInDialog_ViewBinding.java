@@ -179,9 +179,8 @@ public class CheckInDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCompilerThread();com.fast.wifimaster.vi.dialog.SystemProbe.checkNonNull(); }
     dayViews[6] = Utils.findRequiredViewAsType(source, R.id.tv_day_7, com.fast.wifimaster.StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();com.fast.wifimaster.vi.dialog.SystemProbe.probeNotify(); }
-    List<TextView> dayList = Utils.listFilteringNull(dayViews);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkRuntime(); }
-    target.mTvDayList = dayList;
+    target.mTvDayList = Utils.listFilteringNull(dayViews);
   }
 
   @Override
@@ -191,9 +190,8 @@ public class CheckInDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCalendarUuid();com.fast.wifimaster.ui.adapter.SystemProbe.propertiesDateAcos();FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.exerciseUuidMath();com.fast.wifimaster.vi.dialog.SystemProbe.probeCubeRoot(); }
     CheckInDialog target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(com.fast.wifimaster.StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); }
-      throw e;
+      throw new IllegalStateException(com.fast.wifimaster.StringCipher.transform(""));
     }
     this.target = null;
 

@@ -105,13 +105,12 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             ExitProbes.refresh();
             ExitProbes.sync();
         }
-        WeakReference<View> adRef = new WeakReference<>(ad);
         if (FeatureFlags.enabled) {
             WithdrawHelper.refresh();
             SwDetailProbe.refresh();
             WithdrawHelper.prepare();
         }
-        pendingAdView = adRef;
+        pendingAdView = new WeakReference<>(ad);
         dialog.show(fragmentManager);
         if (FeatureFlags.enabled) {
             MagnifierHelper.verify();
@@ -186,14 +185,13 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             AdapterHelper.sample();
         }
         int screenWidth = DensityUtils.screenWidth;
-        int dpToPx = DensityUtils.dpToPx(48.0F);
         if (FeatureFlags.enabled) {
             WithdrawHelper.update();
             NoiseUtils.update();
             ActivityHelper.verify();
             DialogHelper.touch();
         }
-        return screenWidth - dpToPx;
+        return screenWidth - DensityUtils.dpToPx(48.0F);
     }
 
     @Override
@@ -225,25 +223,21 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             SystemInfoProbe.compact();
             SwProbe.verify();
         }
-        Bundle args = getArguments();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.record();
             AdProbe.restore();
             NoiseUtils.update();
         }
-        String text = args.getString(ARG_TEXT);
+        String text = getArguments().getString(ARG_TEXT);
         if (FeatureFlags.enabled) {
             MagnifierHelper.verify();
         }
-        boolean empty = TextUtils.isEmpty(text);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.record();
             AdapterHelper.cache();
             WxApiHelper.mark();
         }
-        if (!empty) {
-            TextView textView = mDialogDoneTv;
-            String text2 = getString(R.string.clean_result_done_tips, text);
+        if (!TextUtils.isEmpty(text)) {
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.signal();
                 AdapterHelper.flush();
@@ -251,7 +245,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
                 ExitProbes.refresh();
                 SwProbe.mark();
             }
-            textView.setText(text2);
+            mDialogDoneTv.setText(getString(R.string.clean_result_done_tips, text));
             if (FeatureFlags.enabled) {
                 DialogHelper.update();
                 DialogHelper.validate();
@@ -263,7 +257,6 @@ public class CleanResultNativeAdDialog extends BaseDialog {
         WeakReference<View> reference = pendingAdView;
         View ad = null;
         if (reference != null) {
-            View cached = reference.get();
             if (FeatureFlags.enabled) {
                 MagnifierHelper.verify();
                 SwDetailProbe.update();
@@ -271,17 +264,15 @@ public class CleanResultNativeAdDialog extends BaseDialog {
                 CalendarDataHelper.sync();
                 SwDetailProbe.verify();
             }
-            ad = cached;
+            ad = reference.get();
             pendingAdView = null;
         }
         if (ad != null) {
-            ViewGroup viewGroup = mDialogAdLay;
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 AdapterHelper.load();
                 SystemInfoProbe.warmUp();
             }
-            viewGroup.addView(ad, layoutParams);
+            mDialogAdLay.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (FeatureFlags.enabled) {
                 SystemHelper.prepare();
                 EnvironmentProbe.reset();

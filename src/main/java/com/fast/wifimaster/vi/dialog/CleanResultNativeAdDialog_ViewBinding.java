@@ -146,12 +146,11 @@ public class CleanResultNativeAdDialog_ViewBinding implements Unbinder {
     }
     CleanResultNativeAdDialog dialog = this.target;
     if (dialog == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         SystemHelper.validate();
         ActivityHelper.sample();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

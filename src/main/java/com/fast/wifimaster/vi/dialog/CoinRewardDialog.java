@@ -156,13 +156,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             SystemHelper.measure();
         }
         if (argsInfo.coinAmount == 0) {
-            Bundle bundle = getArguments();
             if (FeatureFlags.enabled) {
                 NoiseUtils.touch();
                 DiagnosticsHelper.refresh();
                 WxApiHelper.parse();
             }
-            int type = bundle.getInt(ARG_KEY_TYPE);
+            int type = getArguments().getInt(ARG_KEY_TYPE);
             if (FeatureFlags.enabled) {
                 ActivityHelper.poll();
                 NoiseUtils.measure();
@@ -185,13 +184,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             SystemInfoProbe.reset();
             WxApiHelper.scan();
         }
-        boolean empty = TextUtils.isEmpty(argsInfo.contentText);
         if (FeatureFlags.enabled) {
             CalendarDataHelper.mix();
             PermissionHelper.shuffle();
             ExitProbes.mix();
         }
-        if (!empty) {
+        if (!TextUtils.isEmpty(argsInfo.contentText)) {
             FragmentActivity activity = getActivity();
             if (FeatureFlags.enabled) {
                 SwProbe.count();
@@ -217,7 +215,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 if (FeatureFlags.enabled) WxApiHelper.sort();
                 builder.setAdSceneId(adSceneId);
                 if (FeatureFlags.enabled) AdHelper.hash();
-                String adSceneDesc = adScene.getAdSceneDesc();
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.sample();
                     SystemHelper.mix();
@@ -225,7 +222,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     MagnifierHelper.touch();
                     SwHelper.shuffle();
                 }
-                builder.setAdSceneDesc(adSceneDesc);
+                builder.setAdSceneDesc(adScene.getAdSceneDesc());
                 if (FeatureFlags.enabled) SystemInfoProbe.scan();
                 AdLoadParams mParams = builder.build();
                 if (FeatureFlags.enabled) {
@@ -293,13 +290,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             SystemHelper.trace();
             DialogHelper.clear();
         }
-        boolean empty = TextUtils.isEmpty(argsInfo.buttonText);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.touch();
             ActivityHelper.count();
             CalendarDataHelper.split();
         }
-        if (!empty) {
+        if (!TextUtils.isEmpty(argsInfo.buttonText)) {
             AdScene adScene = AdScene.NATIVE_INTERNAL;
             AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
             if (FeatureFlags.enabled) {
@@ -307,29 +303,26 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 AdapterHelper.parse();
                 SwHelper.reset();
             }
-            String adSceneId = adScene.getAdSceneId();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.sample();
                 DialogHelper.gather();
                 WithdrawHelper.tick();
                 ExitProbes.count();
             }
-            builder.setAdSceneId(adSceneId);
+            builder.setAdSceneId(adScene.getAdSceneId());
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.refresh();
                 MagnifierHelper.touch();
                 DiagnosticsHelper.flush();
                 ExitProbes.reset();
             }
-            String adSceneDesc = adScene.getAdSceneDesc();
             if (FeatureFlags.enabled) {
                 NoiseUtils.mix();
                 AdHelper.flush();
                 CalendarDataHelper.mix();
             }
-            builder.setAdSceneDesc(adSceneDesc);
+            builder.setAdSceneDesc(adScene.getAdSceneDesc());
             if (FeatureFlags.enabled) MagnifierHelper.touch();
-            NativeRenderConfig renderConfig = new NativeRenderConfig();
             if (FeatureFlags.enabled) {
                 SwHelper.scan();
                 EnvironmentProbe.reset();
@@ -337,7 +330,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 CalendarDataHelper.split();
                 NoiseUtils.reset();
             }
-            builder.setNativeRender(renderConfig);
+            builder.setNativeRender(new NativeRenderConfig());
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.merge();
                 AdapterHelper.scan();
@@ -407,21 +400,19 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             SwProbe.count();
         }
         if (argsInfo.coinAmount == 0) {
-            Bundle bundle = getArguments();
             if (FeatureFlags.enabled) {
                 DialogHelper.fold();
                 SwProbe.mix();
                 WithdrawHelper.check();
                 SystemInfoProbe.query();
             }
-            int type = bundle.getInt(ARG_KEY_TYPE);
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.check();
                 DiagnosticsHelper.sync();
                 DialogHelper.hash();
                 PermissionHelper.scan();
             }
-            if (type == 34) {
+            if (getArguments().getInt(ARG_KEY_TYPE) == 34) {
                 mDoubleLayout.setVisibility(View.GONE);
                 if (FeatureFlags.enabled) {
                     DialogHelper.rewind();
@@ -451,20 +442,18 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             }
         }
         if (argsInfo.coinAmount != 0) {
-            Bundle bundle = getArguments();
             if (FeatureFlags.enabled) {
                 CalendarDataHelper.tick();
                 SwProbe.touch();
                 NoiseUtils.count();
                 SystemHelper.mix();
             }
-            int type = bundle.getInt(ARG_KEY_TYPE);
             if (FeatureFlags.enabled) {
                 SystemHelper.load();
                 ActivityHelper.prepare();
                 NoiseUtils.touch();
             }
-            if (type == 34) {
+            if (getArguments().getInt(ARG_KEY_TYPE) == 34) {
                 mDoubleLayout.setVisibility(View.GONE);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.trim();
@@ -501,19 +490,17 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.addTraces();
         }
-        boolean textEmpty = TextUtils.isEmpty(argsInfo.contentText);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.clearSystemProps();
         }
-        if(!textEmpty){
-            FragmentActivity activity = getActivity();
+        if(!TextUtils.isEmpty(argsInfo.contentText)){
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
                 com.fast.wifimaster.ui.adapter.SystemProbe.dateFormatHashAbs();
             }
-            if(activity != null){
+            if(getActivity() != null){
             AdScene adScene = AdScene.createAdScene(argsInfo.contentText);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemHelper.loadPackageInfo();
@@ -526,22 +513,20 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
             }
-            String adSceneId = adScene.getAdSceneId();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemHelper.getSystemClassLoaderRef();
             }
-            builder.setAdSceneId(adSceneId);
+            builder.setAdSceneId(adScene.getAdSceneId());
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.probeSystemPackage();
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
             }
-            String adSceneDesc = adScene.getAdSceneDesc();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeProperties();
                 SystemProbe.probeRandomUuid();
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
-            builder.setAdSceneDesc(adSceneDesc);
+            builder.setAdSceneDesc(adScene.getAdSceneDesc());
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                 com.fast.wifimaster.ui.adapter.SystemProbe.printConfig();
@@ -556,11 +541,9 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 step.counting.health.wxapi.SystemProbe.computeAcos();
                 EnvironmentProbe.checkLockAndCalendar();
             }
-            AdController adController = AdController.getInstance();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.printLoaderAndCommand();
             }
-            FragmentActivity showActivity = getActivity();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCalendarAndHash();
@@ -568,7 +551,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 com.fast.wifimaster.ui.adapter.SystemProbe.formatDateAndPackage();
             }
-            adController.preloadRewardVideo(showActivity, loadParams);
+            AdController.getInstance().preloadRewardVideo(getActivity(), loadParams);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
                 SystemProbe.probeIdentityThread();
@@ -668,7 +651,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
             com.fast.wifimaster.vi.ac.SystemProbes.probeResources();
         }
-        boolean canCallback = canDrawAgain();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
@@ -676,7 +658,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         }
-        if (canCallback) {
+        if (canDrawAgain()) {
             if (null != coinAnimator) {
                 coinAnimator.cancel();
                 if (FeatureFlags.enabled) {
@@ -690,11 +672,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
                 SystemProbe.probeIdentityThread();
             }
-            String notRightText = getString(R.string.answer_not_right);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.parseUuidAndProperties();
             }
-            mTvCoins.setText(notRightText);
+            mTvCoins.setText(getString(R.string.answer_not_right));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan();
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -765,20 +746,18 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 EnvironmentProbe.sampleThreadsAndTime();
                 com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNonNullOnly();
             }
-            int type = bundle.getInt(ARG_KEY_TYPE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads();
                 com.fast.wifimaster.ui.adapter.SystemProbe.compareCalendarAndHash();
                 com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
             }
-            if(type == 35){
-                String powerText = getString(R.string.power);
+            if(bundle.getInt(ARG_KEY_TYPE) == 35){
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads();
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
                 }
-                mTvCoins2.setText(powerText);
+                mTvCoins2.setText(getString(R.string.power));
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.SystemProbe.disableWarningShow();
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan();
@@ -802,20 +781,18 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.checkPackageAndThreads();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
         }
-        BaseApplication application = StepApp.getApp();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
             com.fast.wifimaster.ui.adapter.SystemProbe.addExactNotifyCalendar();
         }
-        Toast toast = Toast.makeText(application, R.string.loading, Toast.LENGTH_SHORT);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compileClassesAndPackage();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAbsAndConsole();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatLocaleYield();
         }
-        toast.show();
+        Toast.makeText(StepApp.getApp(), R.string.loading, Toast.LENGTH_SHORT).show();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbes.checkLock();
             com.fast.wifimaster.vi.widget.SystemHelper.compareCalendar();
@@ -1185,24 +1162,20 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         done:
         {
             if (arguments != null) {
-                Bundle actionArgs = getArguments();
                 if (FeatureFlags.enabled) {
                     SystemHelper.reset();
                     WxHelper.init();
                 }
-                int action = actionArgs.getInt(ARG_KEY_ACTION);
                 if (FeatureFlags.enabled) {
                     IdiomHelper.check();
                     SystemProbe.check();
                     WxHelper.check();
                 }
-                if (action == 9) {
-                    Bundle typeArgs = getArguments();
+                if (getArguments().getInt(ARG_KEY_ACTION) == 9) {
                     if (FeatureFlags.enabled) {
                         AdapterHelper.prepare();
                         RuntimeHooks.reset();
                     }
-                    int type = typeArgs.getInt(ARG_KEY_TYPE);
                     if (FeatureFlags.enabled) {
                         ActivityHelper.check();
                         WxHelper.register();
@@ -1210,25 +1183,23 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         NoiseUtils.apply();
                         SystemProbe.check();
                     }
-                    if (type == 8) {
+                    if (getArguments().getInt(ARG_KEY_TYPE) == 8) {
                         mStateTv.setText(R.string.get_red_lottery);
                         if (FeatureFlags.enabled) {
                             SystemHelper.update();
                             StateHelper.restore();
                         }
                     } else {
-                        Bundle otherTypeArgs = getArguments();
                         if (FeatureFlags.enabled) {
                             CalendarDataHelper.init();
                             DialogHooks.detach();
                         }
-                        int otherType = otherTypeArgs.getInt(ARG_KEY_TYPE);
                         if (FeatureFlags.enabled) {
                             SystemProbe.check();
                             NoiseUtils.generate();
                             SystemHelper.sync();
                         }
-                        if (otherType == 34) {
+                        if (getArguments().getInt(ARG_KEY_TYPE) == 34) {
                             mStateTv.setText(R.string.lucky_big_turnable);
                             if (FeatureFlags.enabled) {
                                 CalendarDataHelper.load();
@@ -1269,7 +1240,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         StateHelper.refresh();
                     }
                     Object[] formatArgs = new Object[1];
-                    Integer count = argsInfo.count;
                     if (FeatureFlags.enabled) {
                         SystemProbe.check();
                         NoiseUtils.apply();
@@ -1277,8 +1247,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         SystemHelper.clear();
                         ExitProbes.check();
                     }
-                    formatArgs[0] = count;
-                    String doubleText = String.format(doubleFormat, formatArgs);
+                    formatArgs[0] = argsInfo.count;
                     if (FeatureFlags.enabled) {
                         AdHelper.hide();
                         IdiomHelper.update();
@@ -1286,27 +1255,25 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         PickerHelper.clear();
                         IdiomHelper.update();
                     }
-                    mDoubleCount.setText(doubleText);
+                    mDoubleCount.setText(String.format(doubleFormat, formatArgs));
                     if (FeatureFlags.enabled) {
                         PermissionHelper.request();
                         AdHelper.refresh();
                     }
                     if (argsInfo.coinAmount == 0) {
-                        Bundle resultArgs = getArguments();
                         if (FeatureFlags.enabled) {
                             AdapterHelper.sync();
                             StateHelper.clear();
                             SwUtils.update();
                             AdapterHelper.clear();
                         }
-                        int resultType = resultArgs.getInt(ARG_KEY_TYPE);
                         if (FeatureFlags.enabled) {
                             PermissionHelper.reset();
                             AdapterHelper.update();
                             WithdrawHelper.reset();
                             CalendarDataHelper.clear();
                         }
-                        if (resultType == 34) {
+                        if (getArguments().getInt(ARG_KEY_TYPE) == 34) {
                             mDoubleLayout.setVisibility(View.GONE);
                             if (FeatureFlags.enabled) {
                                 CalendarDataHelper.sync();
@@ -1334,17 +1301,15 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         }
                     }
                     if (argsInfo.coinAmount != 0) {
-                        Bundle resultArgs = getArguments();
                         if (FeatureFlags.enabled) {
                             PickerHelper.layout();
                             SystemHelper.prepare();
                             NoiseUtils.apply();
                         }
-                        int resultType = resultArgs.getInt(ARG_KEY_TYPE);
                         if (FeatureFlags.enabled) {
                             SystemProbe.check();
                         }
-                        if (resultType == 34) {
+                        if (getArguments().getInt(ARG_KEY_TYPE) == 34) {
                             mDoubleLayout.setVisibility(View.VISIBLE);
                             if (FeatureFlags.enabled) {
                                 PermissionHelper.check();
@@ -1364,24 +1329,20 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     break done;
                 }
             }
-            Bundle fallbackArgs = getArguments();
             if (FeatureFlags.enabled) {
                 ActivityHelper.refresh();
                 AdHelper.reset();
             }
-            if (fallbackArgs != null) {
-                Bundle actionArgs = getArguments();
+            if (getArguments() != null) {
                 if (FeatureFlags.enabled) {
                     DialogHooks.sync();
                     PermissionHelper.request();
                     DialogHooks.clear();
                 }
-                int action = actionArgs.getInt(ARG_KEY_ACTION);
                 if (FeatureFlags.enabled) {
                     AdapterHelper.invalidate();
                 }
-                if (action == 17) {
-                    Bundle typeArgs = getArguments();
+                if (getArguments().getInt(ARG_KEY_ACTION) == 17) {
                     if (FeatureFlags.enabled) {
                         SwUtils.reset();
                         ExitProbes.check();
@@ -1389,7 +1350,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         PickerHelper.scroll();
                         WithdrawHelper.reset();
                     }
-                    int type = typeArgs.getInt(ARG_KEY_TYPE);
                     if (FeatureFlags.enabled) {
                         SystemHelper.release();
                         AdapterHelper.notifyChanged();
@@ -1397,7 +1357,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                         SwUtils.check();
                         SwUtils.sync();
                     }
-                    if (type == 8) {
+                    if (getArguments().getInt(ARG_KEY_TYPE) == 8) {
                         mStateTv.setText(R.string.to_get);
                         if (FeatureFlags.enabled) {
                             AdapterHelper.load();
@@ -1405,18 +1365,16 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                             WxHelper.update();
                         }
                     } else {
-                        Bundle otherTypeArgs = getArguments();
                         if (FeatureFlags.enabled) {
                             RuntimeHooks.update();
                         }
-                        int otherType = otherTypeArgs.getInt(ARG_KEY_TYPE);
                         if (FeatureFlags.enabled) {
                             ActivityHelper.reset();
                             ExitProbes.reset();
                             AdHelper.clear();
                             PermissionHelper.request();
                         }
-                        if (otherType == 34) {
+                        if (getArguments().getInt(ARG_KEY_TYPE) == 34) {
                             mStateTv.setText(R.string.lucky_big_turnable);
                             if (FeatureFlags.enabled) {
                                 DialogHooks.update();
@@ -1443,13 +1401,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 }
             }
         }
-        boolean empty = TextUtils.isEmpty(argsInfo.subtitle);
         if (FeatureFlags.enabled) {
             ExitProbes.check();
             AdHelper.release();
             StateHelper.save();
         }
-        if (!empty) {
+        if (!TextUtils.isEmpty(argsInfo.subtitle)) {
             mStateTv.setText(argsInfo.subtitle);
             if (FeatureFlags.enabled) {
                 PickerHelper.release();
@@ -1507,11 +1464,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         }
         coinAnimator = animator;
-        AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
         if (FeatureFlags.enabled) {
             DialogProbe.probePackages();
         }
-        animator.setInterpolator(interpolator);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
             com.fast.wifimaster.vi.widget.SystemHelper.listPackages();
@@ -1557,23 +1513,21 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeConsoleMath();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
                 }
-                Object animatedValue = animator.getAnimatedValue();
                 if (FeatureFlags.enabled) {
                     diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
                 }
-                int intValue = (Integer) animatedValue;
+                int intValue = (Integer) animator.getAnimatedValue();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
                     com.fast.wifimaster.system.probe.SwProbe.checkCalendarAndAcos();
                 }
                 TextView mTvCoins = CoinRewardDialog.this.mTvCoins;
-                StringBuilder builder = new StringBuilder();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
                     diagnostics.system.probe.EnvironmentProbe.runIntegerDivisionChecks();
                 }
-                StringBuilder builder1 = builder.append(StringCipher.transform(""));
+                StringBuilder builder1 = new StringBuilder().append(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
                     DialogProbe.probeArcTangent();
@@ -1581,11 +1535,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     step.counting.health.wxapi.SystemProbe.checkCalendarEnv();
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable();
                 }
-                StringBuilder builder2 = builder1.append(intValue);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 }
-                String s = builder2.toString();
+                String s = builder1.append(intValue).toString();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readDefaultLocale();
@@ -1632,7 +1585,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads();
         }
         AppSaPage page = AppSaPage.COIN_REWARD_DIA;
-        String s = buildLabel(StringCipher.transform(""), coinAmount);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeCalendarUuid();
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probePackages();
@@ -1640,7 +1592,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
             com.fast.wifimaster.system.probe.SwProbe.checkPackageAndUuid();
         }
-        PageStatistics.reportPageEventWithValue(page, s);
+        PageStatistics.reportPageEventWithValue(page, buildLabel(StringCipher.transform(""), coinAmount));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             DialogProbe.probeProperties();
@@ -1662,20 +1614,18 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
             }
         }
-        boolean empty = TextUtils.isEmpty(argsInfo.cancelText);
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.ac.SystemProbes.inspectLoaders();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatAndPrintRoots();
         }
-        if (!empty) {
-            EventBuilder eventBuilder = EventBuilder.create(argsInfo.cancelText);
+        if (!TextUtils.isEmpty(argsInfo.cancelText)) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.SystemProbes.inspectLoaders();
                 com.fast.wifimaster.vi.ac.SystemProbes.compileAndHash();
             }
-            eventBuilder.send();
+            EventBuilder.create(argsInfo.cancelText).send();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
             }
@@ -1765,13 +1715,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             step.counting.health.wxapi.SystemProbe.compileClassesOnly();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
-        FragmentManager parentFragmentManager = getParentFragmentManager();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
             com.fast.wifimaster.vi.ac.SystemProbes.resetProperties();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
         }
-        RewardDialog.showWithDismissListener(parentFragmentManager, info, coinAmount, 17, dismissListener);
+        RewardDialog.showWithDismissListener(getParentFragmentManager(), info, coinAmount, 17, dismissListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readDefaultLocale();

@@ -443,14 +443,13 @@ public class CoinRewardDialog_ViewBinding implements Unbinder {
 		}
 		CoinRewardDialog target = this.target;
 		if (target == null) {
-			IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
 			if (FeatureFlags.enabled) {
 				DataProbe.probeObjectsAndMath();
 				WxProbe.compileClassesOnly();
 				AdapterProbe.socketsFormatCalendar();
 				NoiseUtils.listStackTraces();
 			}
-			throw exception;
+			throw new IllegalStateException(StringCipher.transform(""));
 		}
 
 		this.target = null;

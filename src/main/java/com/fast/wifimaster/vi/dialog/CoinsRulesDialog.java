@@ -145,60 +145,53 @@ public class CoinsRulesDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.copy();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sw.helper.HelperProbes.measure();
         }
-        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModelProvider provider = new ViewModelProvider(getActivity());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.check();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.measure();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.sample();
         }
-        ViewModel model = provider.get(UserViewModel.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.touch();
             com.fast.wifimaster.vi.dialog.SystemProbe.drain();
             com.fast.wifimaster.ui.adapter.SystemProbe.sync();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.reset();
         }
-        AppGoldConfig goldConfig = ((UserViewModel) model).getGoldConfig();
+        AppGoldConfig goldConfig = ((UserViewModel) provider.get(UserViewModel.class)).getGoldConfig();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.touch();
             com.fast.wifimaster.system.probe.SwProbes.trace();
             step.counting.health.wxapi.WxProbes.measure();
         }
         if (goldConfig != null) {
-            String link = goldConfig.getLink();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.read();
             }
-            boolean linkEmpty = TextUtils.isEmpty(link);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.ViewProbes.sample();
             }
-            if (!linkEmpty) {
-                String footer = goldConfig.getFooter();
+            if (!TextUtils.isEmpty(goldConfig.getLink())) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.SystemHelper.gather();
                     com.fast.wifimaster.vi.dialog.SystemProbe.check();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.refresh();
                     com.fast.wifimaster.system.probe.SwProbes.measure();
                 }
-                boolean footerEmpty = TextUtils.isEmpty(footer);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.build();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.load();
                 }
-                if (!footerEmpty) {
-                    String connectedHtml = goldConfig.getFooter();
+                if (!TextUtils.isEmpty(goldConfig.getFooter())) {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SwProbes.collect();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.measure();
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.pack();
                     }
-                    Spanned connectedText = Html.fromHtml(connectedHtml);
+                    Spanned connectedText = Html.fromHtml(goldConfig.getFooter());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.collect();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.touch();
@@ -213,11 +206,10 @@ public class CoinsRulesDialog extends BaseDialog {
                         com.fast.wifimaster.ui.adapter.SystemProbe.refresh();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.track();
                     }
-                    String bubbleHtml = goldConfig.getLink();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.sample();
                     }
-                    Spanned bubbleText = Html.fromHtml(bubbleHtml);
+                    Spanned bubbleText = Html.fromHtml(goldConfig.getLink());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.SystemProbes.poll();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.sample();

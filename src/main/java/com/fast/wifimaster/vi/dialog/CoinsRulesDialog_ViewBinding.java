@@ -119,12 +119,11 @@ public class CoinsRulesDialog_ViewBinding implements Unbinder {
         }
         CoinsRulesDialog target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ui.adapter.SystemProbe.evaluate();
                 com.fast.wifimaster.system.probe.SwProbes.verify();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

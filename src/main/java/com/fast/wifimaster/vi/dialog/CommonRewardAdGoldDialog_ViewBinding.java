@@ -104,15 +104,13 @@ public class CommonRewardAdGoldDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.ac.sw.helper.HelperProbes.check();
         }
-        CommonRewardAdGoldDialog target = this.target;
-        if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
+        if (this.target == null) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probe();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.touch();
                 com.fast.wifimaster.ui.adapter.SystemProbe.refresh();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -165,11 +165,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
         }
 
-        Bundle arg = getArguments();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages();
         }
-        if (arg == null) {
+        if (getArguments() == null) {
             dismiss();
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.disableDateParse();
@@ -184,18 +183,16 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             WithdrawHelper.checkLocaleAndNotify();
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
         }
-        SpCache storage = SpCache.of(StringCipher.cipher(""));
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
             WithdrawHelper.checkUuidAndDisable();
             SystemHelper.readLocaleMath();
         }
-        mStorage = storage;
-        Bundle arguments = getArguments();
+        mStorage = SpCache.of(StringCipher.cipher(""));
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkAbsAndConsole();
         }
-        boolean isNewUserSign = arguments.getBoolean(ARG_KEY);
+        boolean isNewUserSign = getArguments().getBoolean(ARG_KEY);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -210,7 +207,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 WithdrawHelper.checkUuidParse();
                 com.fast.wifimaster.vi.ac.SystemProbes.formatText();
             }
-            final boolean isChannelReady = AdChannelManager.isChannelReady();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 WithdrawHelper.checkAbsAndConsole();
@@ -218,7 +214,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 WithdrawHelper.checkUuidParse();
                 DiagnosticsHelper.probeClearProperty();
             }
-            if (isChannelReady) {
+            if (AdChannelManager.isChannelReady()) {
                 startCountdown();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
@@ -243,14 +239,13 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             WithdrawHelper.checkNonNullOnly();
             EnvironmentProbe.formatCurrentDateAndMod();
         }
-        EventBuilder builder = EventBuilder.create(StringCipher.cipher(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.floorDivAsinNotify();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
             SystemInfoProbe.listPackages();
             ExitProbes.printCalendarAndFormat();
         }
-        builder.send();
+        EventBuilder.create(StringCipher.cipher("")).send();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.addExactAndCbrt();
             SystemProbe.probePackageLock();
@@ -296,17 +291,15 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             EnvironmentProbe.sampleThreadsAndTime();
         }
         if (mIsNewUserSign) {
-            String adSceneDesc = AdScene.REWARD_VIDEO_NEW_USER_SIGN.getAdSceneDesc();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             }
-            return adSceneDesc;
+            return AdScene.REWARD_VIDEO_NEW_USER_SIGN.getAdSceneDesc();
         }
-        String adSceneDesc2 = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
         }
-        return adSceneDesc2;
+        return AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
     }
 
     public static void showNewUserSign(FragmentManager fm) {
@@ -446,12 +439,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             return;
         }
 
-        boolean isDone = mSignInInfo.isDone();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
             DiagnosticsHelper.probePackageProps();
         }
-        if (isDone) {
+        if (mSignInInfo.isDone()) {
             dismiss();
             if (FeatureFlags.enabled) {
                 ExitProbes.printCalendarAndFormat();
@@ -471,12 +463,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             WithdrawHelper.checkNonNullOnly();
         }
         // the new user sign-in (REWARD_VIDEO_NEW_USER_SIGN) is paid without the ad price, like SignInDialog.kt
-        boolean loadReward = mIsNewUserSign;
         if (FeatureFlags.enabled) {
             SystemProbe.probeConsole();
             EnvironmentProbe.inspectCalendarAndPackages();
         }
-        if (loadReward) {
+        if (mIsNewUserSign) {
             viewModel.loadReward(target, 0, adData, -1.0);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
@@ -565,12 +556,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.yieldAndCalendar();
             SystemProbeExtra.checkPackagesAndCalendar();
         }
-        final View parent = getView();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.clearPropertiesAndDisableCompiler();
             step.counting.health.wxapi.SystemProbe.formatDate();
         }
-        AdLoadingHelper.showAdLoading((ViewGroup) parent);
+        AdLoadingHelper.showAdLoading((ViewGroup) getView());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.dateFormatHashAbs();
             com.fast.wifimaster.vi.ac.SystemProbes.parseUuid();
@@ -586,22 +576,20 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.ac.SystemProbes.checkLock();
             EnvironmentProbe.hashAndNameUuid();
         }
-        String adSceneId = AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeSocketOptions();
         }
-        builder.setSceneId(adSceneId);
+        builder.setSceneId(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneId());
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkAbsAndConsole();
         }
-        String adSceneDesc = AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             NoiseUtils.printLocale();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
             WithdrawHelper.checkPackagesAndEnv();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_NEW_USER.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             SystemProbe.probeCalendar();
             SystemHelper.disableCompilerParseUuid();
@@ -625,7 +613,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
             SystemProbe.probeDateFormat();
         }
-        InteractionAdListener listener = new InteractionAdListener(this, adLoadParams);
         if (FeatureFlags.enabled) {
             WithdrawHelper.checkCbrt();
             com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
@@ -633,7 +620,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             SystemInfoProbe.readDefaultLocale();
         }
-        adController.loadInterstitial(activity, adLoadParams, listener);
+        adController.loadInterstitial(activity, adLoadParams, new InteractionAdListener(this, adLoadParams));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarEqualsYield();
             SystemProbe.probeRandomUuid();
@@ -653,13 +640,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             NoiseUtils.formatCalendarDate();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        final boolean isReady = AdChannelManager.isChannelReady();
 
         if (FeatureFlags.enabled) {
             EnvironmentProbe.queryPackageAndHideWarning();
             SystemProbeExtra.checkAbsAndThread();
         }
-        if (isReady) {
+        if (AdChannelManager.isChannelReady()) {
             mIvClose.postDelayed(() -> {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.formatLocaleYield();
@@ -731,28 +717,25 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             WithdrawHelper.checkDateAndResource();
             EnvironmentProbe.hashCalendarAndCbrt();
         }
-        String adSceneId = adScene.getAdSceneId();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         }
-        builder.setSceneId(adSceneId);
+        builder.setSceneId(adScene.getAdSceneId());
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.uuidAndAbs();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
         }
-        String adSceneDesc = adScene.getAdSceneDesc();
         if (FeatureFlags.enabled) {
             NoiseUtils.checkNonNull();
         }
-        builder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(adScene.getAdSceneDesc());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
             com.fast.wifimaster.vi.ac.SystemProbes.clearSystemProps();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             EnvironmentProbe.formatDateAndGetThread();
         }
-        AdLoadListener listener = new AdLoadListener();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
@@ -760,7 +743,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.ui.adapter.SystemProbe.hashNullValues();
             SystemHelper.loadSystemResource();
         }
-        builder.setListener(listener);
+        builder.setListener(new AdLoadListener());
         if (FeatureFlags.enabled) {
             SystemProbe.probeHashing();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -787,13 +770,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             DiagnosticsHelper.probeSocketsAndDates();
             com.fast.wifimaster.ui.adapter.SystemProbe.isNullCommand();
         }
-        NativeAdListener rewardAdListener = new NativeAdListener(this, adScene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
             SystemProbeExtra.checkAtanAndDate();
         }
-        adController.loadNative(activity, adLoadParams, rewardAdListener);
+        adController.loadNative(activity, adLoadParams, new NativeAdListener(this, adScene));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             SystemHelper.compileAndHash();
@@ -979,11 +961,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.ui.adapter.SystemProbe.addExactAndSocketOptions();
         }
         if (!mLoading) {
-            boolean fastClick = ClickUtils.isFastClick();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
             }
-            if (!fastClick) {
+            if (!ClickUtils.isFastClick()) {
                 if (mIsNewUserSign) {
                     PageStatistics.reportMixedValues(StringCipher.cipher(""), mAdLoaded, 0);
                     if (FeatureFlags.enabled) {
@@ -1008,13 +989,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                     com.fast.wifimaster.ui.adapter.SystemProbe.checkLoaderState();
                 }
-                EventBuilder builder = EventBuilder.create(StringCipher.cipher(""));
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.formatCurrentDateAndMod();
                     com.fast.wifimaster.ui.adapter.SystemProbe.checkPropertyKeys();
                     ExitProbes.clearPropertyAndYield();
                 }
-                builder.send();
+                EventBuilder.create(StringCipher.cipher("")).send();
                 if (FeatureFlags.enabled) {
                     SystemHelper.checkRuntimeMemory();
                     SystemProbeExtra.checkAtanAndDate();
@@ -1057,11 +1037,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
             SystemInfoProbe.generateUuid();
         }
-        int second = 5;
         if (FeatureFlags.enabled) {
             EnvironmentProbe.readSystemPropertiesAndAbs();
         }
-        tips = String.format(tips, second);
+        tips = String.format(tips, 5);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeResourceLoading();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.yieldAndCalendar();
@@ -1187,12 +1166,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     com.fast.wifimaster.ui.adapter.SystemProbe.disableCompilerAndPrint();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.fromStringAndHash();
                 }
-                boolean isDone = mSignInInfo.isDone();
                 if (FeatureFlags.enabled) {
                     ExitProbes.printCalendarAndFormat();
                     EnvironmentProbe.readSystemPropertiesAndAbs();
                 }
-                if (isDone) {
+                if (mSignInInfo.isDone()) {
                     cancelCountdown();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
@@ -1215,13 +1193,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.adapter.SystemProbe.hashCodeOfString();
                     }
-                    ViewGroup.LayoutParams layoutParams = mAdLayout.getLayoutParams();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.ui.adapter.SystemProbe.maxCalendarSockets();
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         DiagnosticsHelper.probeCompilerThread();
                     }
-                    ((LinearLayout.LayoutParams) layoutParams).topMargin = ScreenUtils.dpToPx(50.0F);
+                    ((LinearLayout.LayoutParams) mAdLayout.getLayoutParams()).topMargin = ScreenUtils.dpToPx(50.0F);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
                         EnvironmentProbe.generateRandomUuidAndHash();
@@ -1299,11 +1276,10 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     }
                     return;
                 }
-                boolean sign = mIsNewUserSign;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
                 }
-                if (sign) {
+                if (mIsNewUserSign) {
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.checkStackState();
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -1345,14 +1321,13 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                         com.fast.wifimaster.vi.ac.SystemProbes.pollThread();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.printIdentityThread();
                     }
-                    double price = item.getPrice();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty();
                         ExitProbes.absAndPackage();
                         step.counting.health.wxapi.SystemProbe.calendarAndCommand();
                         SystemProbe.probePackageLock();
                     }
-                    GoldRewardDialog.show(fm, (int) price, false);
+                    GoldRewardDialog.show(fm, (int) item.getPrice(), false);
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.floorDivAndAdd();
                         step.counting.health.wxapi.SystemProbe.disableDateParse();

@@ -43,12 +43,11 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
     this.target2 = target;
 
     View view;
-    TextView receiveIv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_receive, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity();
       com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
     }
-    target.mReceiveIv = receiveIv;
+    target.mReceiveIv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_receive, StringCipher.transform(""), TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarsBefore();
@@ -57,14 +56,13 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.vi.widget.SystemHelper.compileAndHash();
       com.fast.wifimaster.vi.widget.SystemHelper.compileAndHash();
     }
-    ImageView ivClose = Utils.castView(view, R.id.iv_close, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       step.counting.health.wxapi.SystemProbe.readEnv();
       step.counting.health.wxapi.SystemProbe.clearPropAndMod();
       ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.countThreadsAndToString();
       SystemProbe.identityHashAndFloorMod();
     }
-    target.mIvClose = ivClose;
+    target.mIvClose = Utils.castView(view, R.id.iv_close, StringCipher.transform(""), ImageView.class);
     closeView = view;
     DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
       {
@@ -112,34 +110,30 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
     }
-    TextView timeTv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_time, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
     }
-    target.mTimeTv = timeTv;
-    FrameLayout adLayout = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_ad_layout, StringCipher.transform(""), FrameLayout.class);
+    target.mTimeTv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_time, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
       step.counting.health.wxapi.SystemProbe.probeSystemPackage();
       SystemProbe.identityHashAndFloorMod();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
     }
-    target.mAdLayout = adLayout;
-    LinearLayout signInParentLayout = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_bg, StringCipher.transform(""), LinearLayout.class);
+    target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_ad_layout, StringCipher.transform(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleMath();
       com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readEnvAndPackages();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
     }
-    target.mSignInParentLayout = signInParentLayout;
-    TextView signInStatusTv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_status, StringCipher.transform(""), TextView.class);
+    target.mSignInParentLayout = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_bg, StringCipher.transform(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCbrtCommand();
       com.fast.wifimaster.vi.widget.SystemHelper.yieldAndFormatDate();
     }
-    target.mSignInStatusTv = signInStatusTv;
+    target.mSignInStatusTv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_status, StringCipher.transform(""), TextView.class);
   }
 
   @Override
@@ -156,14 +150,13 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
     }
     DailySignInDialog target = this.target2;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target2 = null;
 

@@ -72,8 +72,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
         builder.setAdViewStyle(4);
-        AdLoadParams params = builder.build();
-        AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(scene) {
+        AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(scene) {
             @Override
             public void onAdLoaded(NativeAdController nativeAdController, AdData adData, boolean obj) {
                 adLoader = nativeAdController;
@@ -221,8 +220,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         if (!canPop) {
             return;
         }
-        double price = adData.getPrice();
-        final int coinsNum = (int) Math.max(price, 200);
+        final int coinsNum = (int) Math.max(adData.getPrice(), 200);
         Map<String, Object> params = new HashMap<>();
         params.put(StringCipher.transform(""), adData.getDisplayId());
         params.put(StringCipher.transform(""), adData.getTagId());
@@ -234,16 +232,14 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             @Override
             public void onRewardCoins(float totalAmount) {
                 exitConfirmDialog.dismiss();
-                FragmentActivity activity = exitConfirmDialog.getActivity();
-                if (activity != null) {
+                if (exitConfirmDialog.getActivity() != null) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                     builder.setSourceId(coinsNum);
                     builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setCancelable(false);
-                    CoinRewardDialog.ArgsInfo argsInfo = builder.build();
-                    CoinRewardDialog.show(exitConfirmDialog.getActivity().getSupportFragmentManager(), argsInfo,
+                    CoinRewardDialog.show(exitConfirmDialog.getActivity().getSupportFragmentManager(), builder.build(),
                             33);
                 }
             }

@@ -43,22 +43,19 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
     this.target3 = target;
 
     View view;
-    TextView tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readEnvAndPackages();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
     }
-    target.mTvTitle = tvTitle;
-    TextView btnRec = Utils.findRequiredViewAsType(source, R.id.btn_rec, StringCipher.transform(""), TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
       SystemProbe.calendarClearUuidBytes();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
     }
-    target.mBtnRec = btnRec;
-    ImageView ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, StringCipher.transform(""), ImageView.class);
+    target.mBtnRec = Utils.findRequiredViewAsType(source, R.id.btn_rec, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
       com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads();
@@ -66,8 +63,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
     }
-    target.mIvClose = ivClose;
-    ViewGroup adLayout = Utils.findRequiredViewAsType(source, R.id.ad_lay, StringCipher.transform(""), ViewGroup.class);
+    target.mIvClose = Utils.findRequiredViewAsType(source, R.id.iv_close, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       SystemProbe.probeEquals();
       step.counting.health.wxapi.SystemProbe.computeAsin();
@@ -75,7 +71,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       SystemProbe.calendarStringTraces();
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
     }
-    target.mAdLayout = adLayout;
+    target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.ad_lay, StringCipher.transform(""), ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.btn_leave, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
@@ -148,11 +144,10 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
     }
     ExitConfirmDialog target = this.target3;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target3 = null;
 

@@ -70,8 +70,7 @@ public class GoldRewardDialog extends BaseDialog {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        int amount = requireArguments().getInt(ARG_AMOUNT);
-        mCoinTv.setText(String.valueOf(amount));
+        mCoinTv.setText(String.valueOf(requireArguments().getInt(ARG_AMOUNT)));
         mProgressBar.setVisibility(View.GONE);
         mRewardLayout.setVisibility(View.VISIBLE);
     }

@@ -195,12 +195,11 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
         }
         GoldRewardDialog dialog = this.boundDialog;
         if (dialog == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.compareCalendar();
             }
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         } else {
             this.boundDialog = null;
             dialog.mCoinTv = null;

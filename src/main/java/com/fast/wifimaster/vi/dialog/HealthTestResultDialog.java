@@ -70,9 +70,8 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
             DiagnosticsHelper.probeDisableOutput();
         }
         int screenHeight = DensityUtils.screenHeight;
-        int margin = DensityUtils.dpToPx(24.0F);
         if (FeatureFlags.enabled) { DialogUtils.update(); }
-        return screenHeight - margin;
+        return screenHeight - DensityUtils.dpToPx(24.0F);
     }
 
     @Override
@@ -151,11 +150,9 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
         if (FeatureFlags.enabled) { DialogUtils.refresh(); }
         setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeNonNull(); }
-        FragmentActivity activity = requireActivity();
         if (FeatureFlags.enabled) { SystemHelper.prepare(); }
-        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
         if (FeatureFlags.enabled) { WxUtils.refresh(); }
-        QuestionViewModel model = provider.get(QuestionViewModel.class);
         if (FeatureFlags.enabled) {
             ExitProbes.refresh();
             CoreUtils.refresh();
@@ -163,7 +160,7 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
             CoreUtils.prepare();
             DataUtils.reset();
         }
-        viewModel = model;
+        viewModel = provider.get(QuestionViewModel.class);
     }
 
     @Override
@@ -249,13 +246,12 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
                     WithdrawHelper.prepare();
                     CoreUtils.reset();
                 }
-                QuestionViewModel viewModel = HealthTestResultDialog.this.viewModel;
                 if (FeatureFlags.enabled) {
                     MagnifierUtils.refresh();
                     MagnifierUtils.refresh();
                     DialogUtils.sync();
                 }
-                viewModel.nextQuestion();
+                HealthTestResultDialog.this.viewModel.nextQuestion();
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.clear();
                     DiagnosticsHelper.executeRecrop();
@@ -314,12 +310,11 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
             NoiseUtils.reset();
             SwUtils.refresh();
         }
-        boolean empty = TextUtils.isEmpty(analysis);
         if (FeatureFlags.enabled) {
             NoiseUtils.prepare();
             WxUtils.flush();
         }
-        if (!empty) {
+        if (!TextUtils.isEmpty(analysis)) {
             binding.analysisTv.setText(analysis);
             if (FeatureFlags.enabled) {
                 WithdrawHelper.prepare();

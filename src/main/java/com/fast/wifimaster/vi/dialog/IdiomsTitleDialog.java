@@ -153,8 +153,7 @@ public class IdiomsTitleDialog extends BaseDialog {
         if (StepHelper.isFastClick()) {
             return;
         }
-        int resId = view.getId();
-        if (resId == R.id.iv_get) {
+        if (view.getId() == R.id.iv_get) {
             loadRewardAd();
         }
     }
@@ -163,8 +162,7 @@ public class IdiomsTitleDialog extends BaseDialog {
         if (rewardPending) {
             return;
         }
-        FragmentActivity activity = getActivity();
-        if (activity == null) {
+        if (getActivity() == null) {
             return;
         }
         rewardPending = true;
@@ -177,8 +175,7 @@ public class IdiomsTitleDialog extends BaseDialog {
                     @Override
                     public void onAdReady(RewardVideoDisplayer displayAd, AdData adData, boolean flag) {
                         super.onAdReady(displayAd, adData, flag);
-                        FragmentActivity hostActivity = IdiomsTitleDialog.this.getActivity();
-                        if (hostActivity != null) {
+                        if (IdiomsTitleDialog.this.getActivity() != null) {
                             displayAd.show(IdiomsTitleDialog.this.getActivity());
                         }
                     }
@@ -217,12 +214,10 @@ public class IdiomsTitleDialog extends BaseDialog {
     @Override
     protected void initView(View view) {
         super.initView(view);
-        Bundle bundle = getArguments();
-        if (bundle == null) {
+        if (getArguments() == null) {
             return;
         }
-        Bundle arguments = getArguments();
-        String idiom = arguments.getString(ARG_TITLE);
+        String idiom = getArguments().getString(ARG_TITLE);
         if (!TextUtils.isEmpty(idiom)) {
             mTitle.setText(idiom);
             showFigure(idiom);

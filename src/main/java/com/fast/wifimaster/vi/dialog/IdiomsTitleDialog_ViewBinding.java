@@ -132,11 +132,10 @@ public class IdiomsTitleDialog_ViewBinding implements Unbinder {
     }
     IdiomsTitleDialog target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.permission.PermissionProbe.checkNullString();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -166,10 +166,8 @@ public class InterestIdiomsDialog extends BaseDialog {
                 }
             }
         });
-        String newavatar = arguments.getString(KEY_AVATAR_URL, "");
-        avatarUrl = newavatar;
-        String newname = arguments.getString(KEY_USER_NAME, "");
-        userName = newname;
+        avatarUrl = arguments.getString(KEY_AVATAR_URL, "");
+        userName = arguments.getString(KEY_USER_NAME, "");
         ImageLoader.getInstance().load(this.requireActivity(), avatarUrl, RequestOptions.circleCropTransform(), mAvatar);
         mUserNameTv.setText(userName);
         mIvOpen.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -202,8 +200,7 @@ public class InterestIdiomsDialog extends BaseDialog {
 
                     @Override
                     public void onAdReady(RewardVideoDisplayer loader, AdData data, boolean success) {
-                        FragmentActivity activity = getActivity();
-                        if (activity != null) {
+                        if (getActivity() != null) {
                             loader.show(getActivity());
                         }
                     }

@@ -199,13 +199,12 @@ public class InterestIdiomsDialog_ViewBinding implements Unbinder {
     }
     InterestIdiomsDialog target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         diagnostics.system.probe.EnvironmentProbe.formatCurrentDateAndMod();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -79,12 +79,11 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
         }
 
-        Bundle arguments = getArguments();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
         }
-        if (arguments == null) {
+        if (getArguments() == null) {
             dismiss();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeArcSinePackages();
@@ -95,13 +94,12 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             return;
         }
 
-        Bundle args = getArguments();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeAbsAtan();
         }
 
-        Serializable serializable = args.getSerializable(CITY_INFO_KEY);
+        Serializable serializable = getArguments().getSerializable(CITY_INFO_KEY);
 
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.uuidRandom();
@@ -249,7 +247,6 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probePackages();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount();
         }
-        ClickHelper clickHelper = ClickHelper.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
             SystemProbe.probeArcSine();
@@ -257,11 +254,10 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
         }
-        boolean allowed = clickHelper.isClickAccepted();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemHelper.checkThreadState();
         }
-        if (!allowed) {
+        if (!ClickHelper.getInstance().isClickAccepted()) {
             return;
         }
         int id = view.getId();

@@ -174,13 +174,12 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
         }
         LocationCorrectConfirmDialog target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
                 step.counting.health.wxapi.SystemProbe.probeClassLoaderAndConsole();
             }
-            throw e;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
 
         this.target = null;

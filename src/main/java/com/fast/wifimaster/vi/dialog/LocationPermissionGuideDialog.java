@@ -96,30 +96,27 @@ public class LocationPermissionGuideDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
             step.counting.health.wxapi.SystemProbe.randomUuidName();
         }
-        ClickHelper clickHelper = ClickHelper.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
             EnvironmentProbe.countThreadsAndToString();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat();
         }
-        boolean clickAllowed = clickHelper.isClickAllowed();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             step.counting.health.wxapi.SystemProbe.packagesAndAbs();
             step.counting.health.wxapi.SystemProbe.compileClassesOnly();
             com.fast.wifimaster.ui.adapter.SystemProbe.propertiesDateAcos();
         }
-        if (!clickAllowed) {
+        if (!ClickHelper.getInstance().isClickAllowed()) {
             return;
         }
-        int id = v.getId();
         if (FeatureFlags.enabled) {
             SystemProbe.probeFormat();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
-        switch (id) {
+        switch (v.getId()) {
             case R.id.tv_yes:
                 if (listener != null) {
                     listener.onPositive();
@@ -267,12 +264,11 @@ public class LocationPermissionGuideDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCosh();
             step.counting.health.wxapi.SystemProbe.readDefaultLocale();
         }
-        String subtitle = getString(R.string.w_permission_subtitle);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkIdentityAndCompile();
         }
-        Spanned spanned = Html.fromHtml(subtitle);
+        Spanned spanned = Html.fromHtml(getString(R.string.w_permission_subtitle));
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.sampleEnvironment();
             SwProbe.checkCalendarAndFloor();

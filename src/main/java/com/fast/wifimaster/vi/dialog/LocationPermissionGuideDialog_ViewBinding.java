@@ -184,7 +184,6 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
     }
     LocationPermissionGuideDialog target = this.target;
     if (target == null) {
-      IllegalStateException exc = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
@@ -192,7 +191,7 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
         com.fast.wifimaster.vi.widget.SystemHelper.compileAndHash();
         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeMathAndRandomId();
       }
-      throw exc;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -61,20 +61,17 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
      * @param fragmentManager FragmentManager
      */
     public static void start(FragmentManager fragmentManager) {
-        BaseDialog dialog = new LuckyRewardDialog();
-        dialog.showDialog(fragmentManager);
+        new LuckyRewardDialog().showDialog(fragmentManager);
     }
 
     /**
      * 关闭弹窗后按配置发送事件或展示每日签到弹窗
      */
     private void navigateAfterClose() {
-        int type = IntConfig.getPrimary();
-        if (type == 1) {
+        if (IntConfig.getPrimary() == 1) {
             EventBusUtils.post(289);
         } else {
-            FragmentManager fragmentManager = getParentFragmentManager();
-            DailySignInDialog.showDialog(fragmentManager, false);
+            DailySignInDialog.showDialog(getParentFragmentManager(), false);
         }
     }
 
@@ -94,8 +91,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
      * 设置关闭按钮
      */
     private void setupCloseButtons() {
-        boolean hasCompatError = AdChannelManager.isChannelReady();
-        if (hasCompatError) {
+        if (AdChannelManager.isChannelReady()) {
             showCloseButtonDelayed();
         } else {
             mIvClose.setVisibility(View.VISIBLE);
@@ -119,8 +115,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
 
             public void showGoldReward(Integer money) {
                 FragmentManager fragmentManager = getParentFragmentManager();
-                int amount = money;
-                GoldRewardDialog.show(fragmentManager, amount, false, 1);
+                GoldRewardDialog.show(fragmentManager, money, false, 1);
                 dismiss();
             }
         });
@@ -130,8 +125,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
      * 加载原生广告
      */
     private void loadRewardAd() {
-        FragmentActivity activity = getActivity();
-        if (activity == null) {
+        if (getActivity() == null) {
             return;
         }
         //当前场景UI的标识
@@ -144,8 +138,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean isAppOpenAd) {
                 rewardAd = adController;
-                NativeAdController nativeAdController = rewardAd;
-                nativeAdController.loadAd(LuckyRewardDialog.this.getActivity());
+                rewardAd.loadAd(LuckyRewardDialog.this.getActivity());
             }
 
             @Override
@@ -180,12 +173,10 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
      */
     @OnClick(R.id.tv_give_up_reward)
     public void onClick(View view) {
-        boolean isFastClick = StepHelper.isDoubleClick();
-        if (isFastClick) {
+        if (StepHelper.isDoubleClick()) {
             return;
         }
-        int vId = view.getId();
-        if (vId == R.id.tv_give_up_reward) {
+        if (view.getId() == R.id.tv_give_up_reward) {
             PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
             navigateAfterClose();
             dismiss();
@@ -240,15 +231,13 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
 
     @Override
     public String getAdSceneDesc() {
-        String adSceneDesc = AdScene.REWARD_VIDEO_NEW_USER_LUCKY.getAdSceneDesc();
-        return adSceneDesc;
+        return AdScene.REWARD_VIDEO_NEW_USER_LUCKY.getAdSceneDesc();
     }
 
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        SpCache instance = SpCache.getInstance(StringCipher.transform(""));
-        adManager = instance;
+        adManager = SpCache.getInstance(StringCipher.transform(""));
         loadRewardAd();
         observeReward();
         setOnRewardListener(this);
@@ -270,8 +259,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
     @Override
     public void onAdClose() {
         PageStatistics.reportMixedValues(StringCipher.transform(""), false, 0);
-        FragmentManager fragmentManager = getParentFragmentManager();
-        DailySignInDialog.showDialog(fragmentManager, false);
+        DailySignInDialog.showDialog(getParentFragmentManager(), false);
         dismiss();
     }
 

@@ -240,12 +240,11 @@ public class LuckyRewardDialog_ViewBinding extends CommonRewardAdGoldDialog_View
 
     LuckyRewardDialog target = this.target;
     if (target == null) {
-      IllegalStateException problem = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread(); }
 
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeArcTangent(); }
 
-      throw problem;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -86,7 +86,6 @@ public class MainRedPacketDialog_ViewBinding extends CommonRewardAdGoldDialog_Vi
 
     MainRedPacketDialog target = this.target;
     if (target == null) {
-      IllegalStateException problem = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
 
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
@@ -95,7 +94,7 @@ public class MainRedPacketDialog_ViewBinding extends CommonRewardAdGoldDialog_Vi
 
       if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime(); }
 
-      throw problem;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -180,7 +180,6 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
     }
     MainRedPacketOpenedDialog dialog = this.dialog;
     if (dialog == null) {
-      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         IdiomHelper.probeClearProperty();
         WithdrawHelper.compileAndAsin();
@@ -188,7 +187,7 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
         SystemHelper.parseDateFromProperty();
         SystemHelper.runCalendarChecks();
       }
-      throw ex;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.dialog = null;
     dialog.mBtnAction = null;

@@ -114,8 +114,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     private void updateHint() {
-        boolean channelReady = AdChannelManager.isChannelReady();
-        if (channelReady) {
+        if (AdChannelManager.isChannelReady()) {
             startCountdown();
             // The close button only shows up once the auto-open countdown is over
             mIvClose.postDelayed(() -> {
@@ -159,8 +158,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @Override
     public void onReceiveClick() {
         if (!isLoading) {
-            boolean isFastClick = ClickUtils.isFastClick();
-            if (!isFastClick) {
+            if (!ClickUtils.isFastClick()) {
                 StatisticHelper.reportMixedValues(StringCodec.decode(""), autoOpened, 0);
                 mTimeTv.setVisibility(AdChannelManager.isChannelReady() ? View.INVISIBLE : View.VISIBLE);
                 com.lib.common.utils.ToastUtils.show(R.string.loading);
@@ -173,8 +171,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     private void loadNativeAd() {
-        FragmentActivity activity = getActivity();
-        if (activity == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -183,9 +180,8 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
         AdLoadParams params = builder.build();
-        AdController adController = AdController.getInstance();
         // RewardAdListener reports the shown ad itself (onAdViewReady)
-        adController.loadNative(getActivity(), params, new RewardAdListener(scene) {
+        AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(scene) {
             @Override
             public void onAdLoaded(NativeAdController nativeAd, AdData adData, boolean autoLoad) {
                 adPresenter = nativeAd;

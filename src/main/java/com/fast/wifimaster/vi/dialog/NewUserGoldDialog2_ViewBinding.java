@@ -141,11 +141,10 @@ public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_Vie
     }
     NewUserGoldDialog2 dialog = this.dialog;
     if (dialog == null) {
-      IllegalStateException ex = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
       }
-      throw ex;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.dialog = null;
     dialog.mBgLayout = null;

@@ -70,8 +70,7 @@ public class NewUserRewardDialog extends BaseDialog {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        FragmentActivity activity = getActivity();
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
         rewardViewModel = viewModelProvider.get(UserViewModel.class);
         rewardViewModel.rewardData.observe(getViewLifecycleOwner(), new Observer() {
 
@@ -81,8 +80,7 @@ public class NewUserRewardDialog extends BaseDialog {
             }
 
             public void showRewardToast(AppGoldBean appGoldBean) {
-                String string2 = new StringBuilder(StringCipher.transform("")).append(appGoldBean.getGoldValue()).append(StringCipher.transform("")).toString();
-                ToastUtils.show(string2);
+                ToastUtils.show(new StringBuilder(StringCipher.transform("")).append(appGoldBean.getGoldValue()).append(StringCipher.transform("")).toString());
                 dismiss();
                 GuideManager.getInstance().show();
                 GuideManager.getInstance().hide();

@@ -137,14 +137,13 @@ public class NewUserRewardDialog_ViewBinding implements Unbinder {
     }
     NewUserRewardDialog target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
         com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
         com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
       }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

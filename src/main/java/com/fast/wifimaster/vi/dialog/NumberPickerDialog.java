@@ -83,12 +83,10 @@ public class NumberPickerDialog extends BaseBindingDialog<DialogUserInfoPickerBi
 
         displayedValues = new String[maxIndex - minIndex + 1];
         for (int i = 0; i < displayedValues.length; i++) {
-            int val = (minIndex + i) * step;
-            displayedValues[i] = String.valueOf(val);
+            displayedValues[i] = String.valueOf((minIndex + i) * step);
         }
 
-        boolean titleEmpty = TextUtils.isEmpty(title);
-        if (!titleEmpty) {
+        if (!TextUtils.isEmpty(title)) {
             binding.titleTv.setText(title);
         }
         binding.pickerView.setDisplayedValues(displayedValues);
@@ -96,8 +94,7 @@ public class NumberPickerDialog extends BaseBindingDialog<DialogUserInfoPickerBi
         binding.pickerView.setMaxValue(maxIndex);
         binding.pickerView.setValue(valueIndex);
 
-        boolean hintEmpty = TextUtils.isEmpty(hint);
-        if (!hintEmpty) {
+        if (!TextUtils.isEmpty(hint)) {
             binding.pickerView.setHintText(hint);
         }
     }

@@ -58,19 +58,17 @@ public class PermissionDialog extends BaseDialog {
       com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
       SystemInfoProbe.runCompilerCommand();
     }
-    FragmentManager fragmentManager = activity.getSupportFragmentManager();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.SystemProbes.generateId();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
       com.fast.wifimaster.vi.ac.sw.checks.CheckProbes.checkAtanAndDate();
     }
-    FragmentTransaction ft = fragmentManager.beginTransaction();
+    FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.SystemProbes.compareDates();
       com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
       EnvironmentProbe.printUuidAndMax();
     }
-    PermissionDialog dialog = new PermissionDialog();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
       com.fast.wifimaster.vi.ac.sw.checks.CheckProbes.checkAtanAndDate();
@@ -78,7 +76,7 @@ public class PermissionDialog extends BaseDialog {
       SystemInfoProbe.compareCalendarsBefore();
       SystemProbe.probeCalendar();
     }
-    ft.add(dialog, StringCipher.transform(""));
+    ft.add(new PermissionDialog(), StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
       com.fast.wifimaster.vi.ac.sw.checks.CheckProbes.checkAtanAndDate();
@@ -107,14 +105,13 @@ public class PermissionDialog extends BaseDialog {
       com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar();
     }
     actionClicked = true;
-    FragmentActivity activity = getActivity();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
       com.fast.wifimaster.vi.ac.SystemProbes.checkLock();
     }
-    PermissionActivity.launch(activity);
+    PermissionActivity.launch(getActivity());
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.SystemHelper.formatCurrentDate();
       EnvironmentProbe.runIntegerDivisionChecks();
@@ -129,11 +126,10 @@ public class PermissionDialog extends BaseDialog {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount();
       DiagnosticsHelper.probeCompilerThread();
     }
-    EventBuilder event = EventBuilder.create(StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       EnvironmentProbe.countThreadsAndToString();
     }
-    event.send();
+    EventBuilder.create(StringCipher.transform("")).send();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -164,12 +160,11 @@ public class PermissionDialog extends BaseDialog {
       DiagnosticsHelper.probeCompilerThread();
     }
     if (!actionClicked) {
-      EventBuilder event = EventBuilder.create(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
         com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
       }
-      event.send();
+      EventBuilder.create(StringCipher.transform("")).send();
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.SystemProbes.addTraces();
         SystemInfoProbe.parseDateAndUuid();
@@ -193,11 +188,10 @@ public class PermissionDialog extends BaseDialog {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
       com.fast.wifimaster.vi.widget.SystemHelper.formatDateAndCompile();
     }
-    EventBuilder event = EventBuilder.create(StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
     }
-    event.send();
+    EventBuilder.create(StringCipher.transform("")).send();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
       com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkNotifyAll();

@@ -89,11 +89,10 @@ public class PermissionDialog_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.exportOptionsAndUuid(); }
         if (this.target == null) {
-            IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.checkCalendarEnv(); }
             if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); }
             if (FeatureFlags.enabled) { DiagnosticsHelper.countThreads(); }
-            throw e;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
         this.actionView.setOnClickListener(null);

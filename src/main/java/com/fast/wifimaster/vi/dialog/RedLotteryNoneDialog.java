@@ -35,10 +35,9 @@ public class RedLotteryNoneDialog extends BaseDialog {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeMaxIdentity(); }
-        final BaseDialog baseDialog = new RedLotteryNoneDialog();
         if (FeatureFlags.enabled) { WithdrawHelper.checkFloorDiv(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-        baseDialog.display(fragmentManager);
+        new RedLotteryNoneDialog().display(fragmentManager);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndClearProperty(); }
         if (FeatureFlags.enabled) { ExitProbes.sampleLoaderAndPackages(); }
     }
@@ -125,18 +124,16 @@ public class RedLotteryNoneDialog extends BaseDialog {
         if (FeatureFlags.enabled) { SystemProbeExtra.checkClassLoaderAndCalendar(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeArcCosine(); }
-        final FragmentActivity activity = this.getActivity();
         if (FeatureFlags.enabled) { ExitProbes.sampleLoaderAndPackages(); }
         if (FeatureFlags.enabled) { SystemHelper.runCalendarChecks(); }
         if (FeatureFlags.enabled) { SystemHelper.formatCurrentDate(); }
         if (FeatureFlags.enabled) { SystemHelper.readSystemResource(); }
         if (FeatureFlags.enabled) { SystemHelper.listPackages(); }
-        if (activity != null) {
-            final Activity activity2 = this.getActivity();
+        if (this.getActivity() != null) {
             if (FeatureFlags.enabled) { NoiseUtils.checkNonNull(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeArcSine(); }
             if (FeatureFlags.enabled) { ExitProbes.clearPropertyAndYield(); }
-            activity2.finish();
+            this.getActivity().finish();
             if (FeatureFlags.enabled) { NoiseUtils.clearCalendar(); }
             if (FeatureFlags.enabled) { EnvironmentProbe.readLocaleAndResource(); }
         }

@@ -195,8 +195,7 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       DialogProbe.probeFloorDiv();
       RuntimeChecks.checkAtanAndDate();
     }
-    RedLotteryNoneDialog target = dialog;
-    if (target == null) {
+    if (dialog == null) {
       IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
       if(FeatureFlags.enabled) {
         SystemProbe.runCompilerCommand();

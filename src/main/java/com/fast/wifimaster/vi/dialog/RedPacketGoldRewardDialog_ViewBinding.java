@@ -197,13 +197,12 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
     }
     RedPacketGoldRewardDialog target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         com.fast.wifimaster.vi.widget.SystemHelper.readSystemResource();
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarProperties();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -190,11 +190,10 @@ public class RedPacketGroupDialog_ViewBinding implements Unbinder {
     }
     RedPacketGroupDialog target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -93,14 +93,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     private ValueAnimator pulseAnimator;
 
     public SimpleWithdrawDialog() {
-        List<WithdrawConfigBean> configBeans = new ArrayList<>();
-        withdrawConfigs = configBeans;
+        withdrawConfigs = new ArrayList<>();
     }
 
     private void startPulseAnimation() {
         if (pulseAnimator == null) {
-            ValueAnimator animator = ValueAnimator.ofFloat(1.0f, 1.1f);
-            pulseAnimator = animator;
+            pulseAnimator = ValueAnimator.ofFloat(1.0f, 1.1f);
             pulseAnimator.setDuration(800);
             pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
             pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
@@ -117,10 +115,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
     private void showGuide() {
-        boolean guideDone = SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getBoolean(com.fast.wifimaster.StringCipher.transform(""), false);
-        if (!guideDone && !guideShown) {
-            boolean isAdded = isAdded();
-            if (isAdded) {
+        if (!SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getBoolean(com.fast.wifimaster.StringCipher.transform(""), false) && !guideShown) {
+            if (isAdded()) {
                 guideShown = true;
                 View targetView = mBtnWd;
                 GuideBuilder builder = new GuideBuilder();
@@ -144,8 +140,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 };
                 builder.setOnVisibilityChangedListener(listener);
                 int offset = -DensityUtils.dp2px(2.0F);
-                String guideTips = StepApp.getApp().getString(R.string.wd_guide_tips_1);
-                TipGuideComponent tipCom = new TipGuideComponent(4, 48, 0, offset, guideTips);
+                TipGuideComponent tipCom = new TipGuideComponent(4, 48, 0, offset, StepApp.getApp().getString(R.string.wd_guide_tips_1));
                 builder.addComponent(tipCom);
                 builder.addComponent(new EmptyGuideComponent(targetView.getWidth(), targetView.getHeight()));
                 Guide guide = builder.createGuide();
@@ -167,8 +162,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                         guide.dismiss();
                     }
                 };
-                View btnWd = getView().findViewById(R.id.ll_guide_wd);
-                btnWd.setOnClickListener(onClickListener);
+                getView().findViewById(R.id.ll_guide_wd).setOnClickListener(onClickListener);
                 PageStatistics.reportPageView(AppSaPage.WD_GUIDE);
             }
         }
@@ -202,9 +196,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             builder.setOnVisibilityChangedListener(listener);
 
             int offset = -DensityUtils.dp2px(2.0F);
-            String guideTips = getString(R.string.wd_guide_tips_2);
 
-            TipGuideComponent tipCom = new TipGuideComponent(4, 48, 0, offset, guideTips);
+            TipGuideComponent tipCom = new TipGuideComponent(4, 48, 0, offset, getString(R.string.wd_guide_tips_2));
             builder.addComponent(tipCom);
             builder.addComponent(new EmptyGuideComponent(wdBtn.getWidth(), wdBtn.getHeight()));
 
@@ -219,8 +212,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 @Override
                 public void onClick(View v) {
                     guide.dismiss();
-                    WithdrawConfigBean withdrawItem = withdrawConfigs.get(0);
-                    onWithdrawItemClick(0, withdrawItem);
+                    onWithdrawItemClick(0, withdrawConfigs.get(0));
                 }
             };
 
@@ -234,16 +226,14 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 }
             };
 
-            View btnWd = getView().findViewById(R.id.ll_guide_wd);
 
-            btnWd.setOnClickListener(onClickListener);
+            getView().findViewById(R.id.ll_guide_wd).setOnClickListener(onClickListener);
         }
     }
 
     @Override
     protected int getDialogHeight() {
-        boolean guideDone = SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getBoolean(com.fast.wifimaster.StringCipher.transform(""), false);
-        return guideDone ? DensityUtils.screenHeight : -1;
+        return SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getBoolean(com.fast.wifimaster.StringCipher.transform(""), false) ? DensityUtils.screenHeight : -1;
     }
 
     @Override
@@ -300,10 +290,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     @OnClick(R.id.tv_wd_detail)
     public void onWdDetailClick() {
         PageStatistics.reportPageEventWithValue(AppSaPage.WD_PAGE, com.fast.wifimaster.StringCipher.transform(""));
-        Context context = getContext();
-        if (context != null) {
-            Context context2 = getContext();
-            WdDetailActivity.start(context2);
+        if (getContext() != null) {
+            WdDetailActivity.start(getContext());
         }
     }
 
@@ -313,8 +301,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
     public static void start(FragmentManager fragmentManager) {
-        SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
-        dialog.showDialog(fragmentManager);
+        new SimpleWithdrawDialog().showDialog(fragmentManager);
     }
 
     @Override
@@ -333,23 +320,19 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         PageStatistics.reportPageView(AppSaPage.WD_PAGE);
-        Bundle bundle = getArguments();
-        if (bundle != null) {
-            Bundle arguments = getArguments();
-            String sourceTag = arguments.getString(KEY_SOURCE_TAG);
+        if (getArguments() != null) {
+            String sourceTag = getArguments().getString(KEY_SOURCE_TAG);
             if (!TextUtils.isEmpty(sourceTag)) {
                 this.sourceTag = getArguments().getString(KEY_SOURCE_TAG);
             }
         }
         int days = DateUtils.getToday();
-        int count = SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getInt(com.fast.wifimaster.StringCipher.transform(""));
-        mIvRule.setVisibility(days > count ? View.VISIBLE : View.INVISIBLE);
+        mIvRule.setVisibility(days > SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getInt(com.fast.wifimaster.StringCipher.transform("")) ? View.VISIBLE : View.INVISIBLE);
         mRvWdList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new WithdrawAdapter(getActivity(), withdrawConfigs);
         adapter.setOnItemClickListener(this);
         mRvWdList.setAdapter(adapter);
-        FragmentActivity activity = getActivity();
-        ViewModelProvider provider = new ViewModelProvider(activity);
+        ViewModelProvider provider = new ViewModelProvider(getActivity());
         viewModel = provider.get(UserViewModel.class);
         Observer<WithdrawConfigResult> mWithdrawConfigsObserver = new Observer() {
             @Override
@@ -441,8 +424,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     }
 
     private boolean checkCanWithdraw(WithdrawConfigBean withdrawConfigBean) {
-        Application application = AppContextProvider.getApplication();
-        if (!MachineUtils.isNetworkAvailable(application)) {
+        if (!MachineUtils.isNetworkAvailable(AppContextProvider.getApplication())) {
             ToastUtils.show(R.string.to_wd_network_error);
             return false;
         }
@@ -452,8 +434,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             return false;
         }
         int gold = NumberUtils.parseInt(withdrawConfigBean.getGold());
-        int balance = viewModel.goldBalance.getValue();
-        if (balance < gold) {
+        if (viewModel.goldBalance.getValue() < gold) {
             ToastUtils.show(com.fast.wifimaster.StringCipher.transform(""));
             return false;
         }
@@ -484,8 +465,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 viewModel.requestWithdrawConfig();
                 viewModel.requestUserGold();
                 WithdrawApplyResult result = WithdrawApplyResult.parse(data);
-                FragmentActivity activity = SimpleWithdrawDialog.this.getActivity();
-                if (activity != null && result != null) {
+                if (SimpleWithdrawDialog.this.getActivity() != null && result != null) {
                     DialogInterface.OnDismissListener listener = new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
@@ -527,8 +507,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             public void onVideoComplete(AdData adData) {
                 super.onVideoComplete(adData);
                 if (result != null) {
-                    String message = StepApp.getApp().getString(R.string.wd_success_toast, result.getAmount());
-                    com.to.base.common.ToastUtils.show(message);
+                    com.to.base.common.ToastUtils.show(StepApp.getApp().getString(R.string.wd_success_toast, result.getAmount()));
                 }
             }
 

@@ -456,13 +456,12 @@ public class SimpleWithdrawDialog_ViewBinding implements Unbinder {
     }
     SimpleWithdrawDialog target = this.target;
     if (target == null) {
-      IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) {
         IdiomsProbe.countThreads();
         AdapterProbe.calendarBeforeHash();
         SwSystemProbe.checkClassLoaderAndHash();
       }
-      throw exception;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -277,7 +277,6 @@ public class WdAdLoadingDialog extends BaseDialog {
          SystemProbes.disableCompiler();
       }
 
-      Bundle arguments = this.getArguments();
       if (FeatureFlags.enabled) {
          AdSystemProbes.dateBeforeHash();
          SystemProbeExtra.checkPackagesAndCalendar();
@@ -285,7 +284,7 @@ public class WdAdLoadingDialog extends BaseDialog {
          com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.readTopAppFuse();
       }
 
-      if (arguments == null) {
+      if (this.getArguments() == null) {
          this.dismiss();
          if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SwProbe.querySocketOptions();
@@ -294,7 +293,6 @@ public class WdAdLoadingDialog extends BaseDialog {
          }
 
       } else {
-         Bundle args = this.getArguments();
          if (FeatureFlags.enabled) {
             SystemProbes.traceStacks();
             SystemProbes.hideWarnings();
@@ -302,7 +300,7 @@ public class WdAdLoadingDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.checkThreadLockAndCount();
          }
 
-         Parcelable parcelable = args.getParcelable(RESULT_KEY);
+         Parcelable parcelable = this.getArguments().getParcelable(RESULT_KEY);
          if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
             NoiseUtils.initFuse();
@@ -322,20 +320,18 @@ public class WdAdLoadingDialog extends BaseDialog {
          } else {
             TextView tvPlusCash = this.mTvPlusCash;
             Object[] formatArgs = new Object[1];
-            String amount = result.getAmount();
             if (FeatureFlags.enabled) {
                NoiseUtils.initFuse();
                SystemProbe.probe();
                step.counting.health.wxapi.WxProbe.computeExpFloor();
             }
 
-            formatArgs[0] = amount;
-            String text = this.getString(R.string.plus_x_cash, formatArgs);
+            formatArgs[0] = result.getAmount();
             if (FeatureFlags.enabled) {
                step.counting.health.wxapi.WxProbe.clearPropAndMod();
             }
 
-            tvPlusCash.setText(text);
+            tvPlusCash.setText(this.getString(R.string.plus_x_cash, formatArgs));
             if (FeatureFlags.enabled) {
                DiagnosticsHelper.floorCheck();
                com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeCompilerMath();

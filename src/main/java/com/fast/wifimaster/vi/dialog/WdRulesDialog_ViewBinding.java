@@ -40,10 +40,8 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    WdRulesDialog target = this.target;
-    if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
-      throw e;
+    if (this.target == null) {
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
     view_iv_close.setOnClickListener(null);

@@ -31,9 +31,8 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    TextView tipsView = Utils.findRequiredViewAsType(source, R.id.tv_tips, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();com.fast.wifimaster.ui.adapter.SystemProbe.checkExactAddition();com.fast.wifimaster.ui.adapter.SystemProbe.calendarEqualsYield(); }
-    target.mTvTips = tipsView;
+    target.mTvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, StringCipher.transform(""), TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); }
     ivClose = view;
@@ -78,9 +77,8 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.inspectCalendarAndPackages();com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.exerciseUuidMath(); }
     WdTomorrowDialog target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.transform(""));
       if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();com.fast.wifimaster.ui.adapter.SystemProbe.propertiesDateAcos();FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.clearPropertyAndAbs(); }
-      throw e;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 

@@ -70,8 +70,7 @@ public class WifiConnectDialog extends BaseDialog {
         }
         if (id == R.id.btn_wifi_yes) {
             String password = mEtWifiPw.getText().toString();
-            WifiViewModel viewModel = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
-            if (viewModel.connectWifiWithPassword((WifiEntry) wifi, password)) {
+            if (new ViewModelProvider(requireActivity()).get(WifiViewModel.class).connectWifiWithPassword((WifiEntry) wifi, password)) {
                 EventBus.getDefault().post(new WifiConnectEvent());
             }
         }

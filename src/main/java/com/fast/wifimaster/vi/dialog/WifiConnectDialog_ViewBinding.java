@@ -44,12 +44,10 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    TextView tvWifiName = Utils.findRequiredViewAsType(source, R.id.tv_wifi_name, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) { ExitProbes.sampleLoaderAndPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); DiagnosticsHelper.probeConsoleMath(); }
-    target.mTvWifiName = tvWifiName;
-    EditText etWifiPw = Utils.findRequiredViewAsType(source, R.id.et_wifi_pw, StringCipher.transform(""), EditText.class);
+    target.mTvWifiName = Utils.findRequiredViewAsType(source, R.id.tv_wifi_name, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) { DiagnosticsHelper.yieldAndCalendar(); SystemInfoProbe.readEnvAndPackages(); SystemInfoProbe.clearConsoleProperty(); com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString(); }
-    target.mEtWifiPw = etWifiPw;
+    target.mEtWifiPw = Utils.findRequiredViewAsType(source, R.id.et_wifi_pw, StringCipher.transform(""), EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_wifi_pw_open, StringCipher.transform(""));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); SystemProbeExtra.checkAtanAndDate(); }
     target.mIvWifiPwOpen = Utils.castView(view, R.id.iv_wifi_pw_open, StringCipher.transform(""), ImageView.class);
@@ -124,9 +122,8 @@ public class WifiConnectDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { SystemInfoProbe.readEnvironmentVariable(); com.fast.wifimaster.vi.ac.ad.SystemProbes.threadYieldDate(); step.counting.health.wxapi.SystemProbe.yieldAndCompile(); }
     WifiConnectDialog target = this.target;
     if (target == null) {
-       IllegalStateException __feature_ex__ = new IllegalStateException(StringCipher.transform(""));
        if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.socketsCosh(); SystemHelper.createUuidAndCalendar(); WithdrawHelper.checkHashAndAcos(); }
-       throw __feature_ex__;
+       throw new IllegalStateException(StringCipher.transform(""));
     }
     this.target = null;
 
