@@ -160,7 +160,7 @@ public class CoinsRulesDialog extends BaseDialog {
             com.fast.wifimaster.ui.adapter.SystemProbe.sync();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.reset();
         }
-        AppGoldConfig goldConfig = ((UserViewModel) provider.get(UserViewModel.class)).getGoldConfig();
+        AppGoldConfig goldConfig = provider.get(UserViewModel.class).getGoldConfig();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.touch();
             com.fast.wifimaster.system.probe.SwProbes.trace();

@@ -30,7 +30,7 @@ public class AlbumActivity_ViewBinding implements Unbinder {
         this.target = activity;
 
         if (FeatureFlags.enabled) {DiagnosticsHelper.floorCheck();SystemProbes.clearPropertyPackages();}
-        activity.mAlbumRv = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.album_rv, StringCipher.transform(""), RecyclerView.class);
+        activity.mAlbumRv = Utils.findRequiredViewAsType(source, R.id.album_rv, StringCipher.transform(""), RecyclerView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.album_back, StringCipher.transform(""));
         if (FeatureFlags.enabled) {SystemProbes.threadCalendarStacks();SystemProbes.formatLocaleYield();EnvironmentProbe.printUuidAndMax();}

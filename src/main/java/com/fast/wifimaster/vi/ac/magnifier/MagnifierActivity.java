@@ -1473,7 +1473,7 @@ public class MagnifierActivity extends BaseActivity {
 
                 WxFiller.mark();
             }
-            float curRatio = ((ZoomState) zoomStateLiveData.getValue()).getZoomRatio();
+            float curRatio = zoomStateLiveData.getValue().getZoomRatio();
             if (FeatureFlags.enabled) MagnifierFiller.tick();
             scale = mapZoomCurve(scale);
             if (FeatureFlags.enabled) {
@@ -1488,7 +1488,7 @@ public class MagnifierActivity extends BaseActivity {
                 MagnifierFiller.tick();
                 SwFiller.touch();
             }
-            float minRatio = ((ZoomState) zoomStateLiveData.getValue()).getMinZoomRatio();
+            float minRatio = zoomStateLiveData.getValue().getMinZoomRatio();
             if (FeatureFlags.enabled) {
                 DeepFiller.pulse();
                 WxFiller.stamp();
@@ -1503,7 +1503,7 @@ public class MagnifierActivity extends BaseActivity {
                 DeepFiller.sweep();
                 WxFiller.touch();
             }
-            float maxRatio = ((ZoomState) zoomStateLiveData.getValue()).getMaxZoomRatio();
+            float maxRatio = zoomStateLiveData.getValue().getMaxZoomRatio();
             if (FeatureFlags.enabled) SwExtraFiller.tick();
             ratio = Math.min(ratio, maxRatio);
             if (FeatureFlags.enabled) {
