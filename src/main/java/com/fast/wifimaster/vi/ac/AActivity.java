@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -65,7 +64,6 @@ import app.login.promo.ReportManager;
 
 import org.greenrobot.eventbus.EventBus;
 
-import java.io.Serializable;
 
 import step.counting.health.R;
 import step.counting.health.wxapi.WxProbe;

@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.ac;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.widget.ImageView;
 
 import com.fast.wifimaster.vi.ac.ad.SystemProbes;
 import com.fast.wifimaster.vi.ac.exit.ExitProbes;

@@ -18,8 +18,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 
@@ -51,7 +49,6 @@ import app.ad.ErrorInfo;
 import com.fast.wifimaster.ad.loader.BaseCallback;
 import app.analytics.EventBuilder;
 
-import java.io.Serializable;
 import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Location;

@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -29,7 +28,6 @@ import com.lib.common.utils.ScreenUtils;
 import FeatureFlags2.FeatureFlags;
 import FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe;
 
-import java.io.File;
 
 import step.counting.health.R;
 

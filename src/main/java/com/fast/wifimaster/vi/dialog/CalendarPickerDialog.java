@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;

@@ -53,7 +53,6 @@ import android.widget.Toast;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.PageStatistics;
-import com.lib.common.base.BaseApplication;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;

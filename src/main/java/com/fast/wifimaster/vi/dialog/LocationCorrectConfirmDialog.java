@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.dialog;
 
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -18,7 +17,6 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.loader.RewardAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.PageStatistics;
-import com.lib.common.base.BaseDialog;
 import com.lib.common.event.EventBusUtils;
 import com.lib.common.utils.SpCache;
 import com.lib.common.utils.StepHelper;

@@ -1,10 +1,8 @@
 package com.fast.wifimaster.vi.dialog;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import butterknife.OnClick;

@@ -1,8 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.animation.ValueAnimator;
-import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Html;

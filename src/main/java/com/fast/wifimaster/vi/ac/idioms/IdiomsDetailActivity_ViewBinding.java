@@ -15,7 +15,6 @@ import butterknife.internal.Utils;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 
-import java.util.List;
 
 import step.counting.health.R;
 

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.ac.idioms;
 
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

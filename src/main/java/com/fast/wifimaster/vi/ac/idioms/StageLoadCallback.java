@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.ac.idioms;
 
 import com.fast.wifimaster.ad.loader.BaseStepPage;
-import com.fast.wifimaster.function.viewmodel.GameViewModel;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.lib.common.utils.ToastUtils;
 

@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
