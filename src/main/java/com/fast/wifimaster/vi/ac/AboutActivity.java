@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -110,7 +111,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeLocaleMath(); step.counting.health.wxapi.SystemProbe.clearPropAndMod(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCalendarUuid(); }
     super.initView(savedInstanceState);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeCompilerThread(); }
-    StatusBarUtil.setColor(this, 0, 0);
+    StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbe.probe(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); }
     StatusBarUtil.setLightMode(this);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.checkTopAppAndParseDate(); }

@@ -311,7 +311,7 @@ public class CActivity extends BaseActivity {
     public static void startFromContext(final Context context, final boolean fromNotification) {
         final Intent intent = new Intent(context, CActivity.class);
         intent.putExtra(EXTRA_FROM_NOTIFICATION, fromNotification);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

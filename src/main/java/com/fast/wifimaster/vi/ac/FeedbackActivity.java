@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -100,7 +101,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         // 沉浸式
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
         ScreenUtils.applyHeaderInset(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new FeedbackHeaderListener(this));
@@ -150,7 +151,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (-1 == resultCode) {
+        if (Activity.RESULT_OK == resultCode) {
             if (999 == requestCode) {
                 if (data != null) {
                     saveImageFromUri(data.getData());

@@ -189,7 +189,7 @@ public class FreeGuideActivity extends BaseActivity {
         if (FeatureFlags.enabled)
             com.fast.wifimaster.vi.ac.SystemProbes.clearCalendar();
         this.animator = animator;
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
         if (FeatureFlags.enabled)
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.runIntegerDivisionChecks();
         if (FeatureFlags.enabled)

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,7 +106,7 @@ public class NotificationSettingActivity extends BaseActivity {
             SystemProbe.computeSqrt();
         }
         //状态栏颜色
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.checkCalendarFields();
             SystemProbes.probeTimeMillis();

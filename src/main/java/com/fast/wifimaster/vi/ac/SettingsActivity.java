@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -87,7 +88,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
         if (FeatureFlags.enabled) EnvironmentProbe.queryPackageAndHideWarning();
-        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.computeMathAndListPackages();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableWarningShow();
         com.jaeger.library.StatusBarUtil.setLightMode(this);

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -103,7 +104,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe.checkClassLoaderAndHash();
             SystemProbe.checkNonNull();
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             SystemProbes.collectProperties();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
@@ -125,7 +126,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbe.checkCalendarAndFloor();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe();
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (FeatureFlags.enabled) {
             SystemProbe.checkCalendarAndAcos();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.formatLocaleYield();
@@ -154,7 +155,7 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.formatDate();
             EnvironmentProbe.countThreadsAndToString();
         }
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags.enabled) {
                 SystemProbe.checkCalendarAndFloor();
@@ -215,7 +216,7 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.packagesAndAbs();
             SystemProbeExtra.checkAtanAndDate();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.printUuidAndMax();
         }
@@ -379,7 +380,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbes.addTraces();
         }
-        String dbPath = getDir(StringCipher.transform(""), 0).getPath();
+        String dbPath = getDir(StringCipher.transform(""), Context.MODE_PRIVATE).getPath();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.invokeCompilerAndFuse();
             SystemProbe.querySocketOptions();
@@ -424,7 +425,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.parseDateAndResource();
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatCurrentDateAndMod();

@@ -1935,7 +1935,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 0f, 359f);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf();
-        coinAnimator2.setRepeatCount(-1);
+        coinAnimator2.setRepeatCount(ObjectAnimator.INFINITE);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.absAndToString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();

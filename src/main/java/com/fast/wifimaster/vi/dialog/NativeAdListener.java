@@ -35,7 +35,7 @@ class NativeAdListener extends RewardAdListener {
         FrameLayout adLayout = dialog.mAdLayout;
         if (adLayout != null && adView != null) {
             adLayout.removeAllViews();
-            adLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            adLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             adLayout.setVisibility(View.VISIBLE);
         }
     }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.binioter.guideview.Component;
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
 import com.fast.wifimaster.StepApp;
@@ -138,7 +139,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 };
                 builder.setOnVisibilityChangedListener(listener);
                 int offset = -DensityUtils.dp2px(2.0F);
-                TipGuideComponent tipCom = new TipGuideComponent(4, 48, 0, offset, StepApp.getApp().getString(R.string.wd_guide_tips_1));
+                TipGuideComponent tipCom = new TipGuideComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, offset, StepApp.getApp().getString(R.string.wd_guide_tips_1));
                 builder.addComponent(tipCom);
                 builder.addComponent(new EmptyGuideComponent(targetView.getWidth(), targetView.getHeight()));
                 Guide guide = builder.createGuide();
@@ -195,7 +196,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
             int offset = -DensityUtils.dp2px(2.0F);
 
-            TipGuideComponent tipCom = new TipGuideComponent(4, 48, 0, offset, getString(R.string.wd_guide_tips_2));
+            TipGuideComponent tipCom = new TipGuideComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, offset, getString(R.string.wd_guide_tips_2));
             builder.addComponent(tipCom);
             builder.addComponent(new EmptyGuideComponent(wdBtn.getWidth(), wdBtn.getHeight()));
 

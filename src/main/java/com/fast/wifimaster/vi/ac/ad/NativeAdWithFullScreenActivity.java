@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.ad;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -432,7 +433,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             AccountHelper.compareDates();
             step.counting.health.wxapi.SystemProbe.hashAndProps();
         }
-        StatusBarUtil.setColor(this, 0xFF000000);
+        StatusBarUtil.setColor(this, Color.BLACK);
         if (FeatureFlags.enabled) {
             SystemProbe.checkTrigAndConsole();
         }

@@ -53,6 +53,7 @@ import com.fast.wifimaster.function.statistic.PageStatistics;
 import com.fast.wifimaster.vi.dialog.IdiomsCloseDialog;
 import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
 import com.lib.common.utils.ClickUtils;
+import com.binioter.guideview.Component;
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
 import com.fast.wifimaster.guide.EmptyGuideComponent;
@@ -61,10 +62,12 @@ import com.lib.common.utils.SpCache;
 import com.fast.wifimaster.system.probe.SwProbe;
 import com.fast.wifimaster.system.probe.SwHelper;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
@@ -1897,7 +1900,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         //向上 加在view
         LayoutGuideComponent topView =
-                new LayoutGuideComponent(R.layout.layout_idioms_game_guide_1_top, 2, 32, 0, dp2px);
+                new LayoutGuideComponent(R.layout.layout_idioms_game_guide_1_top, Component.ANCHOR_TOP, Component.FIT_END, 0, dp2px);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
             step.counting.health.wxapi.SystemProbe.yieldAndCompile();
@@ -1950,7 +1953,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         //向下 加在view
         LayoutGuideComponent bottomView =
-                new LayoutGuideComponent(R.layout.layout_idioms_game_guide_1_bottom, 4, 16, horizontalMargin, pxVertical);
+                new LayoutGuideComponent(R.layout.layout_idioms_game_guide_1_bottom, Component.ANCHOR_BOTTOM, Component.FIT_START, horizontalMargin, pxVertical);
         if (FeatureFlags.enabled) {
             SystemProbes.runCommands();
             diagnostics.system.probe.EnvironmentProbe.queryPackageAndHideWarning();
@@ -2215,7 +2218,7 @@ public class IdiomsGameActivity extends BaseActivity {
         int topOffsetX = DensityUtils.dp2px(-8.0F);
         if (FeatureFlags.enabled) { SystemProbes.reset(); SwHelper.prepare(); }
         if (FeatureFlags.enabled) { SystemProbes.flush(); com.fast.wifimaster.vi.ac.ad.SystemProbes.copy(); IdiomHelper.cache(); step.counting.health.wxapi.SystemProbe.query(); }
-        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, 2, 48, topOffsetX, DensityUtils.dp2px(5.0F));
+        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, Component.ANCHOR_TOP, Component.FIT_CENTER, topOffsetX, DensityUtils.dp2px(5.0F));
         if (FeatureFlags.enabled) { EnvironmentProbe.trace(); SystemProbes.ping(); SwHelper.prepare(); }
         builder.addComponent(clearMeanFactory1);
         if (FeatureFlags.enabled) { EnvironmentProbe.sort(); IdiomHelper.dump(); step.counting.health.wxapi.SystemProbe.clear(); SwProbe.query(); SwProbe.touch(); }
@@ -2227,7 +2230,7 @@ public class IdiomsGameActivity extends BaseActivity {
         builder.addComponent(clearMeanFactory);
         if (FeatureFlags.enabled) { SystemProbes.drain(); com.fast.wifimaster.vi.ac.ad.SystemProbes.warmUp(); SystemProbes.refresh(); IdiomHelper.scan(); SwProbe.trace(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.query(); step.counting.health.wxapi.SystemProbe.sync(); }
-        LayoutGuideComponent clearMeanFactory2 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, 4, 32, 0, DensityUtils.dp2px(30.0F));
+        LayoutGuideComponent clearMeanFactory2 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, Component.ANCHOR_BOTTOM, Component.FIT_END, 0, DensityUtils.dp2px(30.0F));
         if (FeatureFlags.enabled) { SwHelper.check(); }
         builder.addComponent(clearMeanFactory2);
         if (FeatureFlags.enabled) { SystemProbes.touch(); EnvironmentProbe.sync(); SystemProbes.announce(); }
@@ -2596,7 +2599,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
                     DiagnosticsHelper.countThreads();
                 }
-                builder.setSpan(span, spanStart, rankText.length(), 34);
+                builder.setSpan(span, spanStart, rankText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 if (FeatureFlags.enabled) {
                     diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                 }
@@ -2619,7 +2622,7 @@ public class IdiomsGameActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
 
 

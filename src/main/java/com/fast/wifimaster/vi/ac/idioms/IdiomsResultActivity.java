@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -95,7 +96,7 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             return;
         }
 
-        StatusBarUtil.setColor(this, 0, 0); if (FeatureFlags.enabled) {AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAddUuid();step.counting.health.wxapi.SystemProbe.computeAtanHash();AdProbes.printIdentityThread();}
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0); if (FeatureFlags.enabled) {AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAddUuid();step.counting.health.wxapi.SystemProbe.computeAtanHash();AdProbes.printIdentityThread();}
         StatusBarUtil.setLightMode(this); if (FeatureFlags.enabled) {SystemProbe.checkTrigAndConsole();}
         ScreenUtils.applyHeaderInset(this, mHeaderLayout); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();step.counting.health.wxapi.SystemProbe.computeCbrt();AdProbes.readEnvAndMax();step.counting.health.wxapi.SystemProbe.randomUuidName();step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();}
         WithdrawManager withdrawManager = WithdrawManager.getInstance(); if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();SystemProbeExtra.checkPackagesAndCalendar();}

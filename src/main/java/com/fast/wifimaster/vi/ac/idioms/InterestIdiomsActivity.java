@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.idioms;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -63,7 +64,7 @@ public class InterestIdiomsActivity extends BaseActivity {
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
         PageStatistics.reportPageView(AppSaPage.INTEREST_IDIOM);
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         StatusBarUtil.setLightMode(this);
         EventBus.getDefault().register(this);
         initData();

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -176,7 +177,7 @@ public class AlarmLampActivity extends BaseActivity {
             SystemProbe.probe();
             SystemProbes.inspectConsole();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.disableCompilerCheck();
             AdProbes.runCalendarAndCompiler();

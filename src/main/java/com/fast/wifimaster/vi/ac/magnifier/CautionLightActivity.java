@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -83,7 +84,7 @@ public class CautionLightActivity extends BaseActivity {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {if (FeatureFlags.enabled) {com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();com.fast.wifimaster.vi.ac.SystemProbes.inspectLoaders();}if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.uuidAndAbs();SystemProbe.probe();step.counting.health.wxapi.SystemProbe.computeAsin();}
-        super.initView(savedInstanceState);if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.SystemProbes.hashCalendar();DiagnosticsHelper.yieldAndCalendar();DiagnosticsHelper.probeEnvAndMax();}StatusBarUtil.setDarkMode(this);if (FeatureFlags.enabled) {DiagnosticsHelper.countThreads();SystemProbes.coshLoaderAndNull();}StatusBarUtil.setColor(this, 0, 0);if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar();SystemProbe.probe();SystemProbes.commandCompilerAndSockets();EnvironmentProbe.loadResourceAndParseDate();}ScreenUtils.applyHeaderInset(this, mCloseLayout);if (FeatureFlags.enabled) {SystemProbe.probe();SystemProbeExtra.checkClassLoaderAndCalendar();EnvironmentProbe.formatDateAndGetThread();}mHandler.sendEmptyMessageDelayed(1, 200);if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.checkCalendarEnv();EnvironmentProbe.printUuidAndMax();EnvironmentProbe.mixUuidTrigAndDate();step.counting.health.wxapi.SystemProbe.computeAtanHash();SystemProbeExtra.checkAtanAndDate();}}
+        super.initView(savedInstanceState);if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.SystemProbes.hashCalendar();DiagnosticsHelper.yieldAndCalendar();DiagnosticsHelper.probeEnvAndMax();}StatusBarUtil.setDarkMode(this);if (FeatureFlags.enabled) {DiagnosticsHelper.countThreads();SystemProbes.coshLoaderAndNull();}StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);if (FeatureFlags.enabled) {com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar();SystemProbe.probe();SystemProbes.commandCompilerAndSockets();EnvironmentProbe.loadResourceAndParseDate();}ScreenUtils.applyHeaderInset(this, mCloseLayout);if (FeatureFlags.enabled) {SystemProbe.probe();SystemProbeExtra.checkClassLoaderAndCalendar();EnvironmentProbe.formatDateAndGetThread();}mHandler.sendEmptyMessageDelayed(1, 200);if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.checkCalendarEnv();EnvironmentProbe.printUuidAndMax();EnvironmentProbe.mixUuidTrigAndDate();step.counting.health.wxapi.SystemProbe.computeAtanHash();SystemProbeExtra.checkAtanAndDate();}}
 
     @Override
     protected int getLayoutId() {if (FeatureFlags.enabled) {DiagnosticsHelper.probeStackFuse();SystemProbes.sampleCurrentThread();com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();EnvironmentProbe.queryPackageAndHideWarning();com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();}if (FeatureFlags.enabled) {EnvironmentProbe.absoluteValueCheck();SystemProbes.disableCalendarWarning();DiagnosticsHelper.probeDisableOutput();}

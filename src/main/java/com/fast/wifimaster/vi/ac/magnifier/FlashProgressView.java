@@ -372,7 +372,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             AdProbe.formatCurrentDate();
         }
-        progressBackgroundColor = attr.getColor(0, defaultProgressBackgroundColor);
+        progressBackgroundColor = attr.getColor(step.counting.health.R.styleable.magnifierProgress_progressBgColor, defaultProgressBackgroundColor);
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeLocaleCompiler();
         }
@@ -417,7 +417,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
         }
-        progressColor = attr.getColor(1, defaultProgressColor1);
+        progressColor = attr.getColor(step.counting.health.R.styleable.magnifierProgress_progressFgColor, defaultProgressColor1);
         if (FeatureFlags.enabled) {
             SystemProbes.readEnvAndMax();
         }
@@ -431,7 +431,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeCompilerThread();
         }
-        orientation = attr.getInt(2, 0);
+        orientation = attr.getInt(step.counting.health.R.styleable.magnifierProgress_progressOrientation, 0);
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
         }

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -461,7 +462,7 @@ public class IlluminationActivity extends BaseActivity {
             SystemProbe.probe();
             SwProbe.clearSystemProperty();
         }
-        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
         if (FeatureFlags.enabled) {
             SwProbe.disableAndLogTime();
             DiagnosticsHelper.probeResourceLoading();

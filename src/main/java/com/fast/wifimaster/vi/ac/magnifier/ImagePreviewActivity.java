@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -56,7 +57,7 @@ public class ImagePreviewActivity extends BaseActivity {
 
   @Override protected void initView(@Nullable Bundle savedInstanceState) {
     super.initView(savedInstanceState);
-    StatusBarUtil.setColor(this, 0, 0);
+    StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
     StatusBarUtil.setLightMode(this);
     mPreviewLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0);
     String path = getIntent().getStringExtra(EXTRA_IMAGE_PATH);

@@ -58,12 +58,11 @@ public class MagnifierProgressView extends View {
         arcRect = new RectF();
         clipPath = new Path();
 
-        // Indices 0, 1 and 2 are the background colour, progress colour and orientation. The
-        // defaults match the field values set above.
+        // The defaults match the field values set above.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.magnifierProgress, defStyleAttr, 0);
-        setProgressBackgroundColor(a.getColor(0, 0x66000000));
-        setProgressColor(a.getColor(1, 0xFFFFC690));
-        setOrientation(a.getInt(2, 0));
+        setProgressBackgroundColor(a.getColor(R.styleable.magnifierProgress_progressBgColor, 0x66000000));
+        setProgressColor(a.getColor(R.styleable.magnifierProgress_progressFgColor, 0xFFFFC690));
+        setOrientation(a.getInt(R.styleable.magnifierProgress_progressOrientation, 0));
         a.recycle();
         progressPaint.setStyle(Paint.Style.FILL);
     }

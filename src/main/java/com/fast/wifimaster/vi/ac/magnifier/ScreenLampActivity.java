@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.ac.magnifier;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -305,7 +306,7 @@ public class ScreenLampActivity extends BaseActivity {
       AdProbe.compareCalendarDates();
       step.counting.health.wxapi.SystemProbe.computeAcosAndPackages();
     }
-    StatusBarUtil.setColor(this, 0, 0);
+    StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
     if (FeatureFlags.enabled) {
       AdProbe.formatDateAndDisable();
       AdProbe.readEnvAndTrig();
