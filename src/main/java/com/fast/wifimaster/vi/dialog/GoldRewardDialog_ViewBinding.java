@@ -22,17 +22,17 @@ import step.counting.health.R;
 import FeatureFlags2.FeatureFlags;
 
 public class GoldRewardDialog_ViewBinding implements Unbinder {
-    private GoldRewardDialog boundDialog;
+    private GoldRewardDialog target;
     private View receiveLayoutView;
     private View closeIconView;
 
     /**
      * Constructs binding dialog view to its dialog class instance.
      * @param dialog Dialog instance which represents target of binding
-     * @param boundDialog View of dialog
+     * @param source View of dialog
      */
     @UiThread
-    public GoldRewardDialog_ViewBinding(final GoldRewardDialog dialog, View boundDialog) {
+    public GoldRewardDialog_ViewBinding(final GoldRewardDialog dialog, View source) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString();
             step.counting.health.wxapi.SystemProbe.packagesAndAbs();
@@ -46,8 +46,8 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             SystemProbe.probeRandomUuid();
         }
-        this.boundDialog = dialog;
-        View view = Utils.findRequiredViewAsType(boundDialog, R.id.new_user_reward_coin, StringCipher.transform(""), TextView.class);
+        this.target = dialog;
+        View view = Utils.findRequiredViewAsType(source, R.id.new_user_reward_coin, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -56,7 +56,7 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
         }
         dialog.mCoinTv = (TextView) view;
-        View view2 = Utils.findRequiredView(boundDialog, R.id.new_user_reward_receive_layout, StringCipher.transform(""));
+        View view2 = Utils.findRequiredView(source, R.id.new_user_reward_receive_layout, StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.randomUuidName();
             SystemProbe.probeArcTangent();
@@ -103,13 +103,13 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readConsole();
             com.fast.wifimaster.vi.widget.SystemHelper.parseUuidChecks();
         }
-        view2 = Utils.findRequiredViewAsType(boundDialog, R.id.new_user_reward_ad_layout, StringCipher.transform(""), FrameLayout.class);
+        view2 = Utils.findRequiredViewAsType(source, R.id.new_user_reward_ad_layout, StringCipher.transform(""), FrameLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatAndPrintRoots();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.cloneCalendar();
         }
         dialog.mAdLayout = (FrameLayout) view2;
-        view2 = Utils.findRequiredViewAsType(boundDialog, R.id.new_user_gold_receive, StringCipher.transform(""), TextView.class);
+        view2 = Utils.findRequiredViewAsType(source, R.id.new_user_gold_receive, StringCipher.transform(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv();
@@ -118,7 +118,7 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupLocalePackage();
         }
         dialog.mReceiveTv = (TextView) view2;
-        view = Utils.findRequiredView(boundDialog, R.id.iv_close, StringCipher.transform(""));
+        view = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.dateFormatHashAbs();
         }
@@ -162,20 +162,20 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.widget.SystemHelper.loadSystemResource();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
         }
-        view = Utils.findRequiredViewAsType(boundDialog, R.id.new_user_reward_progress, StringCipher.transform(""), ProgressBar.class);
+        view = Utils.findRequiredViewAsType(source, R.id.new_user_reward_progress, StringCipher.transform(""), ProgressBar.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
             com.fast.wifimaster.vi.widget.SystemHelper.compileAndHash();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
         }
         dialog.mProgressBar = (ProgressBar) view;
-        boundDialog = Utils.findRequiredViewAsType(boundDialog, R.id.ll_reward_content, StringCipher.transform(""), LinearLayout.class);
+        source = Utils.findRequiredViewAsType(source, R.id.ll_reward_content, StringCipher.transform(""), LinearLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         }
-        dialog.mRewardLayout = (LinearLayout) boundDialog;
+        dialog.mRewardLayout = (LinearLayout) source;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
             step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();
             FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.yieldAndDisableCompiler();
         }
-        GoldRewardDialog dialog = this.boundDialog;
+        GoldRewardDialog dialog = this.target;
         if (dialog == null) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -201,7 +201,7 @@ public class GoldRewardDialog_ViewBinding implements Unbinder {
             }
             throw new IllegalStateException(StringCipher.transform(""));
         } else {
-            this.boundDialog = null;
+            this.target = null;
             dialog.mCoinTv = null;
             dialog.mReceiveLayout = null;
             dialog.mAdLayout = null;

@@ -41,28 +41,28 @@ public class IdiomsTitleDialog_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    Object obj;
-    obj = Utils.findRequiredViewAsType(source, R.id.tv_title, StringCipher.transform(""), TextView.class);
+    View view;
+    view = Utils.findRequiredViewAsType(source, R.id.tv_title, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
       diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
       com.fast.wifimaster.vi.widget.permission.PermissionProbe.touchUuidAndString();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
     }
-    target.mTitle = (TextView) obj;
-    obj = Utils.findRequiredViewAsType(source, R.id.iv_person, StringCipher.transform(""), ImageView.class);
+    target.mTitle = (TextView) view;
+    view = Utils.findRequiredViewAsType(source, R.id.iv_person, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeObjectsAndMath();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
     }
-    target.mUserImage = (ImageView) obj;
-    obj = Utils.findRequiredView(source, R.id.iv_get, StringCipher.transform(""));
+    target.mUserImage = (ImageView) view;
+    view = Utils.findRequiredView(source, R.id.iv_get, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
     }
-    getView = (View) obj;
+    getView = view;
     DebouncingOnClickListener clickListener = new DebouncingOnClickListener() {
       {
         if (FeatureFlags.enabled) {
@@ -107,7 +107,7 @@ public class IdiomsTitleDialog_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
       com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan();
     }
-    ((View) obj).setOnClickListener(clickListener);
+    view.setOnClickListener(clickListener);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareDates();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printCalendar();

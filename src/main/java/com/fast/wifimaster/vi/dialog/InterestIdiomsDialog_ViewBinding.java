@@ -49,24 +49,24 @@ public class InterestIdiomsDialog_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    Object obj;
-    obj = Utils.findRequiredViewAsType(source, R.id.iv_avatar, StringCipher.transform(""), ImageView.class);
+    View view;
+    view = Utils.findRequiredViewAsType(source, R.id.iv_avatar, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.generateUuid();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
       com.fast.wifimaster.vi.ac.SystemChecks.traceStacks();
     }
-    target.mAvatar = (ImageView) obj;
-    obj = Utils.findRequiredViewAsType(source, R.id.tv_user_name, StringCipher.transform(""), TextView.class);
+    target.mAvatar = (ImageView) view;
+    view = Utils.findRequiredViewAsType(source, R.id.tv_user_name, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       SystemProbe.probeUuidParse();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeCbrtCommand();
       AdapterProbe.calendarStringTraces();
     }
-    target.mUserNameTv = (TextView) obj;
-    obj = Utils.findRequiredView(source, R.id.iv_open, StringCipher.transform(""));
+    target.mUserNameTv = (TextView) view;
+    view = Utils.findRequiredView(source, R.id.iv_open, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.PermissionProbe.loadSystemClassLoader();
       com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
@@ -74,12 +74,12 @@ public class InterestIdiomsDialog_ViewBinding implements Unbinder {
       SystemProbe.probeCalendar();
       DiagnosticsHelper.probeAbsAtan();
     }
-    obj = Utils.castView((View) obj, R.id.iv_open, StringCipher.transform(""), LottieAnimationView.class);
+    view = Utils.castView(view, R.id.iv_open, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       AdapterProbe.printConfig();
     }
-    target.mIvOpen = (LottieAnimationView) obj;
-    openView = (View) obj;
+    target.mIvOpen = (LottieAnimationView) view;
+    openView = view;
     DebouncingOnClickListener openListener = new DebouncingOnClickListener() {
       {
         if (FeatureFlags.enabled) {
@@ -119,18 +119,18 @@ public class InterestIdiomsDialog_ViewBinding implements Unbinder {
       AdapterProbe.calendarBeforeCheck();
       SystemProbe.probeResourceStream();
     }
-    ((View) obj).setOnClickListener(openListener);
+    view.setOnClickListener(openListener);
     if (FeatureFlags.enabled) {
       DiagnosticsHelper.probeClockAndMath();
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
       SystemProbe.probeThreads();
     }
-    obj = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
+    view = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
       com.fast.wifimaster.vi.widget.permission.PermissionProbe.yieldCalendarThread();
     }
-    closeView = (View) obj;
+    closeView = view;
     DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
       {
         if (FeatureFlags.enabled) {

@@ -55,16 +55,16 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       NoiseUtils.formatCalendarDate();
     }
     this.dialog = dialog;
-    View view1;
-    view1 = Utils.findRequiredView(view, R.id.btn_i_know, StringCipher.transform(""));
+    View iKnowView;
+    iKnowView = Utils.findRequiredView(view, R.id.btn_i_know, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       PermissionProbe.checkNullString();
       MagnifierProbe.probe();
       SystemProbes.disableCompiler();
     }
-    btnIKnow = view1;
-    DebouncingOnClickListener view2;
-    view2 = new DebouncingOnClickListener() {
+    btnIKnow = iKnowView;
+    DebouncingOnClickListener iKnowListener;
+    iKnowListener = new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
     if (FeatureFlags.enabled) {
@@ -92,22 +92,22 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       ResourceStreamAdapter.calendarEqualsYield();
       PermissionProbe.yieldCalendarThread();
     }
-    view1.setOnClickListener(view2);
+    iKnowView.setOnClickListener(iKnowListener);
     if (FeatureFlags.enabled) {
       SystemProbe.checkLocaleAndAtan();
       ExitProbes.clearPropertyAndYield();
       WxApiProbe.exportOptionsAndUuid();
       AdProbes.hashProperties();
     }
-    View view3;
-    view3 = Utils.findRequiredView(view, R.id.cl_root, StringCipher.transform(""));
+    View rootView;
+    rootView = Utils.findRequiredView(view, R.id.cl_root, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       PermissionProbe.checkNullString();
       PermissionProbe.runMathAndConsoleProbes();
     }
-    clRoot = view3;
-    DebouncingOnClickListener view4;
-    view4 = new DebouncingOnClickListener() {
+    clRoot = rootView;
+    DebouncingOnClickListener rootListener;
+    rootListener = new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
     if (FeatureFlags.enabled) {
@@ -129,7 +129,7 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       DialogProbe.probeProperties();
     }
-    view3.setOnClickListener(view4);
+    rootView.setOnClickListener(rootListener);
 
     if (FeatureFlags.enabled) {
       ResourceStreamAdapter.printConfig();
@@ -137,14 +137,14 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       NoiseUtils.initFuse();
       MathProbeExtra.probeCalendarProperties();
     }
-    View view5;
-    view5 = Utils.findRequiredView(view, R.id.ll_content, StringCipher.transform(""));
+    View contentView;
+    contentView = Utils.findRequiredView(view, R.id.ll_content, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       WithdrawHelper.checkEnvAndConsole();
     }
-    llContent = view5;
-    DebouncingOnClickListener view6;
-    view6 = new DebouncingOnClickListener() {
+    llContent = contentView;
+    DebouncingOnClickListener contentListener;
+    contentListener = new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
     if (FeatureFlags.enabled) {
@@ -171,7 +171,7 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       SystemProbe.runCompilerCommand();
       PermissionProbe.runMathAndConsoleProbes();
     }
-    view5.setOnClickListener(view6);
+    contentView.setOnClickListener(contentListener);
 
     if (FeatureFlags.enabled) {
       MagnifierProbe.probe();

@@ -69,8 +69,8 @@ public class WdDetailActivity_ViewBinding implements Unbinder {
             SystemProbeExtra.checkCalendarAndCompile();
             SystemProbe.checkClassLoaderAndHash();
         }
-        WdDetailActivity activity1 = this.activity;
-        if (activity1 == null) {
+        WdDetailActivity target = this.activity;
+        if (target == null) {
             if (FeatureFlags.enabled) {
                 SystemProbeExtra.checkPackagesAndCalendar();
                 EnvironmentProbe.clearPropertyAndAbs();
@@ -79,7 +79,7 @@ public class WdDetailActivity_ViewBinding implements Unbinder {
             throw new IllegalStateException(StringCipher.transform(""));
         }
         this.activity = null;
-        activity1.mToolbar = null;
-        activity1.mRecyclerView = null;
+        target.mToolbar = null;
+        target.mRecyclerView = null;
     }
 }
