@@ -12,9 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -250,9 +248,8 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { EnvironmentProbe.exerciseUuidMath(); }
 
         if (FeatureFlags.enabled) { WxProbe.clearPropAndMod(); SwitchProbe.checkPackageAndUuid(); EnvironmentProbe.clearPropertyAndAbs(); AdProbes.formatCurrentDate(); }
-        ViewModel appListViewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
         if (FeatureFlags.enabled) { SystemProbes.hideWarnings(); WxProbe.compileClassesOnly(); AdProbes.countProcessors(); }
-        AppListViewModel appListViewModel1 = (AppListViewModel) appListViewModel;
+        AppListViewModel appListViewModel1 = ViewModelProviders.of(this).get(AppListViewModel.class);
         appListViewModel1.appList.observe(this, stringMapPair -> {
             if (FeatureFlags.enabled) { AdProbes.parseLocaleDate(); AdProbes.formatCurrentDate(); SwitchProbe.runCompilerCommand(); EnvironmentProbe.checkClassLoaderAndCalendar(); EnvironmentProbe.hashCalendarAndCbrt(); }
             if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); SwitchProbe.checkCalendarAndAcos(); WxProbe.computeCbrt(); WxProbe.formatStringWithCalendar(); }
@@ -409,9 +406,8 @@ public class AActivity extends BaseActivity {
                 AD_SCENE, 1);
         if (FeatureFlags.enabled) { SystemProbe.probe(); WxProbe.computeAcos(); DiagnosticsHelper.probeLocaleCompiler(); }
         
-        FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeCalendarUuid(); SystemProbe.probe(); EnvironmentProbe.clearPropertyAndAbs(); SystemProbes.checkCalendarBefore(); DiagnosticsHelper.probeHashThreads(); }
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbe.probe(); EnvironmentProbe.hashAndNameUuid(); SystemProbes.checkCalendar(); }
         transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) { WxProbe.probeSystemPackage(); DiagnosticsHelper.probeStringCalendar(); }
@@ -452,9 +448,8 @@ public class AActivity extends BaseActivity {
                     CoinRewardDialog.ArgsInfo.Builder rewardBuilder = new CoinRewardDialog.ArgsInfo.Builder();
                     if (FeatureFlags.enabled) { EnvironmentProbe.checkLockAndCalendar(); AdProbes.checkCalendarAfter(); WxProbe.formatStringWithCalendar(); SystemProbeExtra.checkPackagesAndCalendar(); }
                     if (FeatureFlags.enabled) { SwitchProbe.querySocketOptions(); SystemProbeExtra.checkAtanAndDate(); WxProbe.compileClassesOnly(); }
-                    int sourceId = mGoldConfig.getGoldGranularityValue();
                     if (FeatureFlags.enabled) { WxProbe.checkTrigAndParseDate(); AdProbes.disableCalendarWarning(); }
-                    rewardBuilder.setSourceId(sourceId);
+                    rewardBuilder.setSourceId(mGoldConfig.getGoldGranularityValue());
                     if (FeatureFlags.enabled) { AdProbes.suppressWarnings(); }
                     if (FeatureFlags.enabled) { DiagnosticsHelper.probeHashThreads(); }
                     rewardBuilder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());

@@ -81,17 +81,15 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); SystemProbes.collectProperties(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable(); }
     switch (bean.nameRes) {
       case R.string.user_agreement:
-        String networkUserAgreement = PolicyUrlResolver.resolveUserAgreementUrl(this);
         if (FeatureFlags.enabled) { SystemProbes.probeResources(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); step.counting.health.wxapi.SystemProbe.checkClassResource(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); step.counting.health.wxapi.SystemProbe.sampleThreadStacks(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
-        WebViewActivity.start(this, networkUserAgreement, getString(R.string.user_agreement));
+        WebViewActivity.start(this, PolicyUrlResolver.resolveUserAgreementUrl(this), getString(R.string.user_agreement));
         if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
         break;
       case R.string.privacy_policy:
-        String networkPrivacy = PolicyUrlResolver.resolvePrivacyPolicyUrl(this);
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.pollSystemState(); EnvironmentProbe.formatCurrentDateAndMod(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probePackageProps(); SystemProbes.parseUuid(); }
         if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeExpFloor(); }
-        WebViewActivity.start(this, networkPrivacy, getString(R.string.privacy_policy));
+        WebViewActivity.start(this, PolicyUrlResolver.resolvePrivacyPolicyUrl(this), getString(R.string.privacy_policy));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbes.clearCalendar(); }
         break;
     }
@@ -133,9 +131,8 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
     mHeaderView.setOnIconClickListener(listener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkNonNull(); }
-    String versionText = getString(R.string.version_name, AppUtils.getVersionName(this));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages(); SystemProbe.probe(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeAbsAtan(); EnvironmentProbe.probeEnvironment(); }
-    mTvVersionName.setText(versionText);
+    mTvVersionName.setText(getString(R.string.version_name, AppUtils.getVersionName(this)));
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); SystemProbes.addTraces(); SystemProbes.hashCalendar(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); }
     mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

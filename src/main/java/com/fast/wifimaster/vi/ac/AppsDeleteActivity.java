@@ -179,13 +179,12 @@ public class AppsDeleteActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
 
-        ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.parseDateAndMax();
-        viewModel = provider.get(AppDeleteViewModel.class);
+        viewModel = new ViewModelProvider(this).get(AppDeleteViewModel.class);
         if (FeatureFlags.ENABLED) FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.compareCalendarsAndTime();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
@@ -278,12 +277,11 @@ public class AppsDeleteActivity extends BaseActivity {
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkTopAppAndParseDate();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
-            EventQueue event2 = new EventQueue<>(262);
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
             if (FeatureFlags.ENABLED) DiagnosticsHelper.randomUuid();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
-            EventBusUtils.post(event2);
+            EventBusUtils.post(new EventQueue<>(262));
             if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.checkNullObject();
             if (FeatureFlags.ENABLED) FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.countThreadsAndToString();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();

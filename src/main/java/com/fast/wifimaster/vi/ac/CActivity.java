@@ -124,8 +124,7 @@ public class CActivity extends BaseActivity {
 
     private void showBottomAd() {
         if (scanResultFragment != null && scanResultFragment.isAdded()) {
-            FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
-            final FragmentTransaction fragmentTransaction = beginTransaction.remove(scanResultFragment);
+            final FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction().remove(scanResultFragment);
             this.commonResultFragment = new BottomAdFragment();
             fragmentTransaction.add(R.id.fl_bottom_ad, this.commonResultFragment).commitAllowingStateLoss();
         }
@@ -259,8 +258,7 @@ public class CActivity extends BaseActivity {
 
                 public void handleSuccess(final int code, final String response) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    final int goldGranularityValue = goldConfig.getGoldGranularityValue();
-                    builder.setSourceId(goldGranularityValue);
+                    builder.setSourceId(goldConfig.getGoldGranularityValue());
                     builder.setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                     builder.setTagline(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
                     builder.setAdSlot(AdScene.NATIVE_INTERNAL.getAdSceneDesc());

@@ -288,11 +288,10 @@ public class CommonCleanResultActivity extends BaseActivity {
                 SwProbe.runCompilerCommand();
                 step.counting.health.wxapi.SystemProbe.yieldAndCompile();
             }
-            String clean = getString(R.string.main_clean_result_title, DialogHelper.format(cleanedSize));
             if (FeatureFlags.enabled) {
                 ActivityProbe.yieldResources();
             }
-            title = Html.fromHtml(clean);
+            title = Html.fromHtml(getString(R.string.main_clean_result_title, DialogHelper.format(cleanedSize)));
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.inspectCalendarAndPackages();
                 SwProbe.disableAndLogTime();
@@ -309,14 +308,13 @@ public class CommonCleanResultActivity extends BaseActivity {
                 step.counting.health.wxapi.SystemProbe.printAndFuse();
             }
         }
-        String extraText = StringCipher.decode("");
         if (FeatureFlags.enabled) {
             SystemProbeExtra.checkAtanAndDate();
             SystemProbeExtra.checkCalendarAndCompile();
             SystemProbes.readEnvAndTrig();
             SystemProbes.parseUuidString();
         }
-        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(extraText, title, subTitle, AdScene.createAdScene(adScene), intExtraValue);
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(StringCipher.decode(""), title, subTitle, AdScene.createAdScene(adScene), intExtraValue);
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.mixTrigAndDate();
             SystemProbes.lookupLocalePackage();

@@ -561,8 +561,7 @@ public class DeepCleanFragment extends BaseFragment {
                         SystemProbes.jolt();
                         EnvironmentProbe.sync();
                     }
-                    float alapha = frac / DensityUtils.dp2px(50.0F);
-                    mDeepFuncView.setAlpha(alapha);
+                    mDeepFuncView.setAlpha(frac / DensityUtils.dp2px(50.0F));
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.mark();
                         SystemProbe.poll();
@@ -681,7 +680,6 @@ public class DeepCleanFragment extends BaseFragment {
                 SystemProbes.gather();
                 ActivityProbes.touch();
             }
-            ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
             if (FeatureFlags.enabled) {
                 ActivityProbes.poll();
                 ActivityProbes.sync();
@@ -689,7 +687,7 @@ public class DeepCleanFragment extends BaseFragment {
                 SystemProbe.check();
                 SystemProbes.nudge();
             }
-            viewModel = viewModelProvider.get(CleanViewModel.class);
+            viewModel = new ViewModelProvider(getActivity()).get(CleanViewModel.class);
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.touch();
                 ActivityProbes.settle();

@@ -67,7 +67,6 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
             ActivityProbes.parseUuid();
             SystemProbes.probeSocketsAndUuid();
         }
-        StringBuilder prefixed = new StringBuilder().append(StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             SystemProbes.probeTimeZone();
         }
@@ -77,7 +76,7 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
             HealthProbe.probePackageAndAdd();
             SystemProbeExtra.checkAtanAndDate();
         }
-        StringBuilder withElapsed = prefixed.append(System.currentTimeMillis() - startTime);
+        StringBuilder withElapsed = new StringBuilder().append(StringCipher.transform("")).append(System.currentTimeMillis() - startTime);
         if (FeatureFlags.enabled) {
             DeviceProbe.printUuidAndMax();
             SystemProbes.inspectHeap();

@@ -165,7 +165,6 @@ public class PhotoViewActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeHashThreads();
             diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
         }
-        String filePath = getIntent().getStringExtra(EXTRA_FILE_PATH);
         if (FeatureFlags.enabled) {
             RuntimeProbes.parseUuid();
             step.counting.health.wxapi.SystemProbe.probeSystemPackage();
@@ -177,7 +176,7 @@ public class PhotoViewActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeLocaleCompiler();
             step.counting.health.wxapi.SystemProbe.computeCbrt();
         }
-        Uri uri = StepHelper.getFileUri(this, new File(filePath), StringCipher.transform(""));
+        Uri uri = StepHelper.getFileUri(this, new File(getIntent().getStringExtra(EXTRA_FILE_PATH)), StringCipher.transform(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
             com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();

@@ -140,9 +140,8 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) DiagnosticsHelper.checkLayout();
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
-        List<SettingsBean> lists = buildSettingsList();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe();
-        BaseListAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, lists);
+        BaseListAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, buildSettingsList());
         if (FeatureFlags.enabled) SystemProbeExtra.checkCalendarAndCompile();
         if (FeatureFlags.enabled) DiagnosticsHelper.checkResourceLoading();
         if (FeatureFlags.enabled) EnvironmentProbe.absoluteValueCheck();
@@ -170,21 +169,19 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.formatAndCbrt();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.packagesAndAbs();
 
-        SettingsBean feedbackBean = new SettingsBean(R.drawable.ic_setting_feedback, R.string.feedback);
         if (FeatureFlags.enabled) DiagnosticsHelper.probeClockAndMath();
         if (FeatureFlags.enabled) SystemProbeExtra.checkAtanAndDate();
-        list.add(feedbackBean);
+        list.add(new SettingsBean(R.drawable.ic_setting_feedback, R.string.feedback));
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndMax();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.packagesIdentityMax();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.yieldAndCompile();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.compileClassesExp();
-        SettingsBean aboutBean = new SettingsBean(R.drawable.ic_setting_about, R.string.about);
         if (FeatureFlags.enabled) EnvironmentProbe.checkLockAndCalendar();
         if (FeatureFlags.enabled) SystemProbeExtra.checkClassLoaderAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkSocketsAndNull();
         if (FeatureFlags.enabled) EnvironmentProbe.clearPropertyAndAbs();
-        list.add(aboutBean);
+        list.add(new SettingsBean(R.drawable.ic_setting_about, R.string.about));
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.yieldAndCompile();
         if (FeatureFlags.enabled) EnvironmentProbe.loadResourceAndParseDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
@@ -355,12 +352,11 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) EnvironmentProbe.yieldAndDisableCompiler();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableDateParse();
         if (FeatureFlags.enabled) SystemProbes.addTraces();
-        Intent intent = new Intent(activity, SettingsActivity.class);
         if (FeatureFlags.enabled) SystemProbeExtra.checkAbsAndThread();
         if (FeatureFlags.enabled) SystemProbes.checkLock();
         if (FeatureFlags.enabled) EnvironmentProbe.generateRandomUuidAndHash();
         if (FeatureFlags.enabled) DiagnosticsHelper.probeClearProperty();
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, SettingsActivity.class));
         if (FeatureFlags.enabled) DiagnosticsHelper.checkCalendarBefore();
         if (FeatureFlags.enabled) EnvironmentProbe.sampleThreadsAndTime();
         if (FeatureFlags.enabled) EnvironmentProbe.compareCalendar();

@@ -53,13 +53,12 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
         SettingsActivity target = activity;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(StringCipher.decode(""));
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.parseUuidString();
             if (FeatureFlags.enabled) SystemProbes.compareDates();
             if (FeatureFlags.enabled) DiagnosticsHelper.disableCompilerCheck();
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.hashAndProps();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
-            throw e;
+            throw new IllegalStateException(StringCipher.decode(""));
         }
         activity = null;
 

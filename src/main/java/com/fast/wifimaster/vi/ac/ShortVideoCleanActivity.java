@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -262,9 +261,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbeExtra.checkCalendarAndCompile();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        Intent intent = new Intent(activity, ShortVideoCleanActivity.class);
         if (FeatureFlags.enabled) SystemProbeExtra.checkClassLoaderAndCalendar();
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, ShortVideoCleanActivity.class));
         if (FeatureFlags.enabled) {
             RuntimeChecks.yieldResources();
             SystemProbes.formatCurrentDate();
@@ -362,9 +360,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
                 SystemProbe.parseDateAndResource();
                 EnvironmentProbe.printUuidAndMax();
             }
-            String str = getString(R.string.main_clean_result_title, FileSizeFormatter.format(cleanSize));
             if (FeatureFlags.enabled) StateChecks.disableAndLogTime();
-            title = Html.fromHtml(str);
+            title = Html.fromHtml(getString(R.string.main_clean_result_title, FileSizeFormatter.format(cleanSize)));
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.printUuidAndMax();
                 RuntimeChecks.hideWarnings();
@@ -605,10 +602,9 @@ public class ShortVideoCleanActivity extends BaseActivity {
             StateChecks.disableAndLogTime();
             StateChecks.runCompilerCommand();
         }
-        ViewModel viewModel = new ViewModelProvider(this).get(CleanViewModel.class);
         if (FeatureFlags.enabled) StateChecks.clearSystemProperty();
 
-        CleanViewModel vm = (CleanViewModel) viewModel;
+        CleanViewModel vm = new ViewModelProvider(this).get(CleanViewModel.class);
         Observer observer = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -687,7 +683,6 @@ public class ShortVideoCleanActivity extends BaseActivity {
                         SystemProbe.computeCbrt();
                         WithdrawHelper.checkAtanAndValueOf();
                     }
-                    long size = iterator.next().getAllSize();
                     if (FeatureFlags.enabled) {
                         SystemProbes.formatCurrentDate();
                         SystemProbeExtra.checkCalendarAndCompile();
@@ -695,7 +690,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
                         StateChecks.checkCalendarAndAcos();
                         SystemProbe.clearPropertyAndThread();
                     }
-                    cleanSize += size;
+                    cleanSize += iterator.next().getAllSize();
                 }
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkCalendarAndCompile();
@@ -742,9 +737,8 @@ public class ShortVideoCleanActivity extends BaseActivity {
             SystemProbeExtra.checkAbsAndThread();
             SystemProbeExtra.checkCalendarAndCompile();
         }
-        EventBuilder event = EventBuilder.create(StringCipher.transform(""));
         if (FeatureFlags.enabled) StateChecks.querySocketOptions();
-        event.send();
+        EventBuilder.create(StringCipher.transform("")).send();
         if (FeatureFlags.enabled) {
             SystemProbes.lookupLocalePackage();
             StateChecks.checkTrigAndConsole();

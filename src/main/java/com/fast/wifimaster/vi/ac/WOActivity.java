@@ -217,8 +217,7 @@ public class WOActivity extends BaseActivity {
             nextInt += 20;
             optScore = nextInt;
             title = getString(R.string.wifi_opt_result_title);
-            String subtitleHtml = getString(R.string.wifi_opt_result_subtitle, optScore + StringCipher.transform(""));
-            subtitle = Html.fromHtml(subtitleHtml);
+            subtitle = Html.fromHtml(getString(R.string.wifi_opt_result_subtitle, optScore + StringCipher.transform("")));
         } else {
             title = getString(R.string.net_opt_result_title_2);
             subtitle = getString(R.string.net_opt_result_subtitle_2);

@@ -101,11 +101,10 @@ public class WOActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
     WOActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) SystemProbeExtra.checkAtanAndDate();
       if (FeatureFlags.enabled) SystemProbe.probeThreadState();
       if (FeatureFlags.enabled) SystemProbe.probeLocaleState();
-      throw e;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
 
     this.target = null;

@@ -273,9 +273,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                             // 使用city
                             String city = address.getLocality();
 
-                            String area = address.getSubLocality();
 
-                            SelectedCityInfo city1 = new SelectedCityInfo(city, area, address.getFeatureName(), true, selectMode == 101);
+                            SelectedCityInfo city1 = new SelectedCityInfo(city, address.getSubLocality(), address.getFeatureName(), true, selectMode == 101);
 
                             setResult(city1);
                         }

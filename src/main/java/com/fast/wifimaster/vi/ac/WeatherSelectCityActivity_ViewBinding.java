@@ -51,13 +51,12 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.floorDivProbe();
     if (FeatureFlags.enabled) SystemProbes.hideWarnings();
-    ImageView ivDelete = Utils.castView(view, R.id.iv_delete, StringCipher.decode(""), ImageView.class);
     if (FeatureFlags.enabled) SystemProbeExtra.checkCalendarAndCompile();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.probeSystemTime();
     if (FeatureFlags.enabled) SystemProbeExtra.checkAbsAndThread();
     if (FeatureFlags.enabled) SystemProbes.probeClassPath();
-    target.mIvDelete = ivDelete;
+    target.mIvDelete = Utils.castView(view, R.id.iv_delete, StringCipher.decode(""), ImageView.class);
     ivDeleteView = view;
     DebouncingOnClickListener listener = new DebouncingOnClickListener() {
       {
@@ -126,11 +125,10 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) SystemProbeExtra.checkClassLoaderAndCalendar();
     WeatherSelectCityActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(StringCipher.decode(""));
       if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
       if (FeatureFlags.enabled) SystemProbe.probeCalendarEnv();
       if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
-      throw e;
+      throw new IllegalStateException(StringCipher.decode(""));
     }
 
     this.target = null;

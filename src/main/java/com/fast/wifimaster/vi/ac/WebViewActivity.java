@@ -292,12 +292,11 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.probeEnvAndPackage();
             SystemProbe.checkPackageAndUuid();
         }
-        String title = getIntent().getStringExtra(EXTRA_TITLE);
         if (FeatureFlags.enabled) {
             SystemProbes.resetProperties();
             DiagnosticsHelper.probePackages();
         }
-        mHeaderView.setTitle(title);
+        mHeaderView.setTitle(getIntent().getStringExtra(EXTRA_TITLE));
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeStackFuse();
             SystemProbes.resetProperties();
@@ -380,7 +379,6 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbes.addTraces();
         }
-        String dbPath = getDir(StringCipher.transform(""), Context.MODE_PRIVATE).getPath();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.invokeCompilerAndFuse();
             SystemProbe.querySocketOptions();
@@ -388,7 +386,7 @@ public class WebViewActivity extends BaseActivity {
             SystemProbes.inspectConsole();
             step.counting.health.wxapi.SystemProbe.exportOptionsAndUuid();
         }
-        webSettings.setDatabasePath(dbPath);
+        webSettings.setDatabasePath(getDir(StringCipher.transform(""), Context.MODE_PRIVATE).getPath());
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.randomUuid();
             SystemProbe.clearSystemProperty();

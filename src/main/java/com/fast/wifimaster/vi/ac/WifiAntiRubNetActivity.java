@@ -449,7 +449,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     UiProbes.count();
                     SystemProbeExtra.scan();
                 }
-                Integer hostCountValue = hostList.size();
                 if (FeatureFlags.enabled) {
                     SystemProbes.report();
                 }
@@ -457,7 +456,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     SystemProbes.reset();
                     HealthProbe.report();
                 }
-                Spanned scannedSpanned = Html.fromHtml(getString(R.string.wifi_scanned_devices, hostCountValue));
+                Spanned scannedSpanned = Html.fromHtml(getString(R.string.wifi_scanned_devices, hostList.size()));
                 if (FeatureFlags.enabled) {
                     SystemProbes.review();
                     SwitchProbe.touch();
@@ -979,7 +978,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbeExtra.verify();
             SystemProbeExtra.scan();
         }
-        Integer hostCountValue = hostList.size();
         if (FeatureFlags.enabled) {
             SystemProbeExtra.check();
         }
@@ -989,7 +987,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             HealthProbe.load();
             SwitchProbe.inspect();
         }
-        Spanned title = Html.fromHtml(getString(R.string.wifi_anti_rub_result_title, hostCountValue));
+        Spanned title = Html.fromHtml(getString(R.string.wifi_anti_rub_result_title, hostList.size()));
         if (FeatureFlags.enabled) {
             SystemProbeExtra.scan();
         }
@@ -999,12 +997,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             SystemProbe.probe();
             SystemProbes.tally();
         }
-        String multiColorText = getString(R.string.wifi_anti_rub_result_subtitle, networkInfo.name());
         if (FeatureFlags.enabled) {
             SystemProbeExtra.probe();
             EnvironmentProbe.audit();
         }
-        Spannable subtitle = new SpannableString(multiColorText);
+        Spannable subtitle = new SpannableString(getString(R.string.wifi_anti_rub_result_subtitle, networkInfo.name()));
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             SystemProbes.evaluate();

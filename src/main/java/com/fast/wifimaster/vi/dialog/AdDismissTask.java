@@ -47,11 +47,10 @@ class AdDismissTask implements Runnable {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.checkConsoleAvailable();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.listPackagesAndProps();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
-        int type = loadCallback.dialog.menuType;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
         if (FeatureFlags.enabled) IdiomHelper.yieldAndCalendar();
         if (FeatureFlags.enabled) SystemProbe.probeMaxIdentity();
-        if (type == 21) {
+        if (loadCallback.dialog.menuType == 21) {
             MenuFinishDialog.showMenu(manager);
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.identityHashAndFloorMod();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();

@@ -3,7 +3,6 @@ package com.fast.wifimaster.vi.dialog;
 import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.ad.loader.BaseCallback;
 
@@ -55,11 +54,10 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.clearPropertyPackages();
         if (FeatureFlags.enabled) SystemProbe.probeFormat();
         // 广告加载完毕后计算时间
-        long currentTime = System.currentTimeMillis();
         if (FeatureFlags.enabled) SystemProbe.probeThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.isNullCommand();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
-        long duration = currentTime - startTime;
+        long duration = System.currentTimeMillis() - startTime;
 
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearConsoleProperty();
@@ -73,11 +71,10 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
         Handler handler = dialog.handler;
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeSystemPackage();
-        AdShowTask showTask = new AdShowTask(this, adItem);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.listPackages();
-        handler.postDelayed(showTask, duration >= 2500 ? 0 : 2500 - duration);
+        handler.postDelayed(new AdShowTask(this, adItem), duration >= 2500 ? 0 : 2500 - duration);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare();
         if (FeatureFlags.enabled) SystemProbe.probeFloorDivThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.dateFormatHashAbs();
@@ -100,9 +97,8 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeAbsAtan();
         if (menuType == 21) {
             if (activity != null) {
-                FragmentManager manager = activity.getSupportFragmentManager();
                 if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
-                MenuFinishDialog.showMenu(manager);
+                MenuFinishDialog.showMenu(activity.getSupportFragmentManager());
                 if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                 if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.packagesAndAbs();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -118,12 +114,11 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         // 广告展示完毕之后计算时间间隔
-        long currentTime = System.currentTimeMillis();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.printCalendarClone();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
-        long duration = currentTime - startTime;
+        long duration = System.currentTimeMillis() - startTime;
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearConsoleProperty();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.printUuidAndMax();
@@ -138,11 +133,10 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.hashCodeOfString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
-        AdDismissTask dismissTask = new AdDismissTask(this);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.resetProperties();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
-        handler.postDelayed(dismissTask, duration >= 2500 ? 0 : 2500 - duration);
+        handler.postDelayed(new AdDismissTask(this), duration >= 2500 ? 0 : 2500 - duration);
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.formatDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();

@@ -269,7 +269,6 @@ public class AlertDialogFragment extends BaseDialog {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.knock();
             SystemProbe.probe();
         }
-        String content = getArguments().getString(BUILDER_ARG_KEY);
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
             com.fast.wifimaster.vi.ac.SystemProbes.twitch();
@@ -277,7 +276,7 @@ public class AlertDialogFragment extends BaseDialog {
             DialogProbe.drift();
             com.fast.wifimaster.vi.ac.sw.extra.SwExtraProbe.ping();
         }
-        builder = JsonUtils.fromJson(content, Builder.class);
+        builder = JsonUtils.fromJson(getArguments().getString(BUILDER_ARG_KEY), Builder.class);
         if (BuildConfig.ENABLED) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();

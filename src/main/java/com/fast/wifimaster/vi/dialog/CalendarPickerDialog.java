@@ -397,7 +397,6 @@ public class CalendarPickerDialog extends BaseDialog {
                     }
                     // Calendar.MONTH is 0-based, so 1 is added for the listener. For example, a
                     // Calendar set to January yields MONTH 0, which is passed on as 1.
-                    int month = cal.get(Calendar.MONTH) + 1;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
                         com.fast.wifimaster.vi.widget.SystemHelper.compareCalendar();
@@ -410,7 +409,7 @@ public class CalendarPickerDialog extends BaseDialog {
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                         com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
                     }
-                    listener.onDateSelected(year, month, cal.get(Calendar.DAY_OF_MONTH));
+                    listener.onDateSelected(year, cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.SystemHelper.getDefaultLocale();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();

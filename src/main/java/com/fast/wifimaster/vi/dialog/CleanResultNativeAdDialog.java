@@ -184,14 +184,13 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             SystemHelper.settle();
             AdapterHelper.sample();
         }
-        int screenWidth = DensityUtils.screenWidth;
         if (FeatureFlags.enabled) {
             WithdrawHelper.update();
             NoiseUtils.update();
             ActivityHelper.verify();
             DialogHelper.touch();
         }
-        return screenWidth - DensityUtils.dpToPx(48.0F);
+        return DensityUtils.screenWidth - DensityUtils.dpToPx(48.0F);
     }
 
     @Override

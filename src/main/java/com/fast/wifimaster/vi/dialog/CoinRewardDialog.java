@@ -53,7 +53,6 @@ import android.widget.Toast;
 import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.PageStatistics;
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
@@ -160,7 +159,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 DiagnosticsHelper.refresh();
                 WxApiHelper.parse();
             }
-            int type = getArguments().getInt(ARG_KEY_TYPE);
             if (FeatureFlags.enabled) {
                 ActivityHelper.poll();
                 NoiseUtils.measure();
@@ -168,7 +166,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 NoiseUtils.shuffle();
                 WithdrawHelper.tick();
             }
-            return type == 1;
+            return getArguments().getInt(ARG_KEY_TYPE) == 1;
         }
         return false;
     }
@@ -210,9 +208,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     DialogHelper.rewind();
                     AdapterHelper.count();
                 }
-                String adSceneId = adScene.getAdSceneId();
                 if (FeatureFlags.enabled) WxApiHelper.sort();
-                builder.setAdSceneId(adSceneId);
+                builder.setAdSceneId(adScene.getAdSceneId());
                 if (FeatureFlags.enabled) AdHelper.hash();
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.sample();
@@ -910,9 +907,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 break;
             case 32:
                 try {
-                    Context context = getContext();
                 if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole(); }
-                    MediaPlayer mediaPlayer = MediaPlayer.create(context, step.counting.health.R.raw.coins);
+                    MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), step.counting.health.R.raw.coins);
                 if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader(); }
                     mediaPlayer.start();
                 if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); }
@@ -929,25 +925,22 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if(FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.addExactNotifyCalendar(); com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand(); com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand(); }
         super.onCreate(savedInstanceState);
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCalendarAndYield(); }
-        Bundle bundle = getArguments();
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-        if (null == bundle) {
+        if (null == getArguments()) {
             dismiss();
         if(FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.calendarBeforeHash(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable(); }
             return;
         }
-        Bundle bundle1 = getArguments();
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackTraces(); }
-        Parcelable parcelable = bundle1.getParcelable(ARG_DATA_KEY);
+        Parcelable parcelable = getArguments().getParcelable(ARG_DATA_KEY);
         if(FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeAtanHash(); com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidParse(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         argsInfo = (ArgsInfo) parcelable;
         if (argsInfo == null) {
             dismiss();
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeClassLoaders(); com.fast.wifimaster.vi.widget.SystemHelper.compareCalendar(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar(); }
         }
-        Bundle bundle2 = getArguments();
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.SystemHelper.listPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); }
-        int type = bundle2.getInt(ARG_KEY_TYPE, 0);
+        int type = getArguments().getInt(ARG_KEY_TYPE, 0);
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); diagnostics.system.probe.EnvironmentProbe.probeEnvironment(); }
         coinAmount = type;
         PageStatistics.reportPageView(AppSaPage.COIN_REWARD_DIA);
@@ -967,12 +960,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
     void onClick(View view) {
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndFormat(); com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeClassLoaders(); com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan(); }
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeClassLoaders(); com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces(); }
-        boolean zhuanpan = ClickUtils.isFastClick();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); com.fast.wifimaster.vi.ac.ad.SystemProbes.clearPropertyPackages(); com.fast.wifimaster.ui.adapter.SystemProbe.hashNullValues(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkIdentityAndCompile(); }
-    	if(zhuanpan)return;
-        int currentId = view.getId();
+    	if(ClickUtils.isFastClick())return;
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); step.counting.health.wxapi.SystemProbe.checkCalendarEnv(); com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse(); com.fast.wifimaster.vi.dialog.SystemProbe.probeSocketOptions(); }
-        switch (currentId) {
+        switch (view.getId()) {
             case step.counting.health.R.id.reward_bottom_close:
             case step.counting.health.R.id.reward_top_close:
                 playRewardSound();
@@ -984,9 +975,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 if (coinAmount == 8) {
                     EventBus eventBus = EventBus.getDefault();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar(); com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars(); }
-                    RewardDialogClosedEvent event = new RewardDialogClosedEvent();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull(); }
-                    eventBus.post(event);
+                    eventBus.post(new RewardDialogClosedEvent());
     if(FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding(); }
                 }
                 break;
@@ -1000,9 +990,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 if (coinAmount == 8) {
                     EventBus eventBus = EventBus.getDefault();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar(); com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars(); }
-                    RewardDialogClosedEvent event = new RewardDialogClosedEvent();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull(); }
-                    eventBus.post(event);
+                    eventBus.post(new RewardDialogClosedEvent());
     if(FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding(); }
                 }
                 break;
@@ -1526,7 +1515,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();
                     diagnostics.system.probe.EnvironmentProbe.runIntegerDivisionChecks();
                 }
-                StringBuilder builder1 = new StringBuilder().append(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
                     DialogProbe.probeArcTangent();
@@ -1537,7 +1525,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
                 }
-                String s = builder1.append(intValue).toString();
+                String s = new StringBuilder().append(StringCipher.transform("")).append(intValue).toString();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
                     com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readDefaultLocale();
@@ -1583,7 +1571,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
             com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads();
         }
-        AppSaPage page = AppSaPage.COIN_REWARD_DIA;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeCalendarUuid();
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probePackages();
@@ -1591,7 +1578,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
             com.fast.wifimaster.system.probe.SwProbe.checkPackageAndUuid();
         }
-        PageStatistics.reportPageEventWithValue(page, buildLabel(StringCipher.transform(""), coinAmount));
+        PageStatistics.reportPageEventWithValue(AppSaPage.COIN_REWARD_DIA, buildLabel(StringCipher.transform(""), coinAmount));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             DialogProbe.probeProperties();
@@ -1885,11 +1872,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         // Whether the delayed completion message is sent instead of starting the countdown
         boolean sendComplete = false;
         if (args != null) {
-            Bundle args2 = getArguments();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.checkCalendarBefore();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
-            int action = args2.getInt(ARG_KEY_ACTION);
+            int action = getArguments().getInt(ARG_KEY_ACTION);
             if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeClassLoaderAndConsole();
             sendComplete = action == 9 && argsInfo.cancelable;
         }
@@ -1914,9 +1900,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             }
         }
         if (!sendComplete) {
-            boolean canDraw = canDrawAgain();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeAddUuid();
-            if (canDraw) {
+            if (canDrawAgain()) {
                 sendComplete = true;
             } else {
                 startCountDown2();
@@ -1940,9 +1925,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.absAndToString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.hashUuidFromBytes();
-        LinearInterpolator interpolator = new LinearInterpolator();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.uuidClearPropertyExp();
-        coinAnimator2.setInterpolator(interpolator);
+        coinAnimator2.setInterpolator(new LinearInterpolator());
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.hashCodeOfString();
@@ -2049,13 +2033,12 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCalendarAndYield();
         sb.append(tag);
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
-        String r = sb.toString();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.sampleThreadsAndTime();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.compareCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probePackageLock();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.printUuidAndMax();
-        return r;
+        return sb.toString();
     }
 
     // Drops the pending coin, sound and close messages once the dialog is going away

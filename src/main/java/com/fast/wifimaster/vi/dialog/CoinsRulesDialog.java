@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -146,7 +145,6 @@ public class CoinsRulesDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.sw.helper.HelperProbes.measure();
         }
-        ViewModelProvider provider = new ViewModelProvider(getActivity());
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.check();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.measure();
@@ -158,7 +156,7 @@ public class CoinsRulesDialog extends BaseDialog {
             com.fast.wifimaster.ui.adapter.SystemProbe.sync();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.reset();
         }
-        AppGoldConfig goldConfig = provider.get(UserViewModel.class).getGoldConfig();
+        AppGoldConfig goldConfig = new ViewModelProvider(getActivity()).get(UserViewModel.class).getGoldConfig();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.touch();
             com.fast.wifimaster.system.probe.SwProbes.trace();
@@ -189,7 +187,6 @@ public class CoinsRulesDialog extends BaseDialog {
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.measure();
                         com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.pack();
                     }
-                    Spanned connectedText = Html.fromHtml(goldConfig.getFooter());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.collect();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.touch();
@@ -197,7 +194,7 @@ public class CoinsRulesDialog extends BaseDialog {
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         com.fast.wifimaster.system.probe.SwProbes.query();
                     }
-                    mTvConnectedContent.setText(connectedText);
+                    mTvConnectedContent.setText(Html.fromHtml(goldConfig.getFooter()));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.SystemHelper.trace();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.query();
@@ -207,13 +204,12 @@ public class CoinsRulesDialog extends BaseDialog {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.sample();
                     }
-                    Spanned bubbleText = Html.fromHtml(goldConfig.getLink());
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.SystemProbes.poll();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.sample();
                         com.fast.wifimaster.ui.adapter.SystemProbe.hash();
                     }
-                    mTvBubbleContent.setText(bubbleText);
+                    mTvBubbleContent.setText(Html.fromHtml(goldConfig.getLink()));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.sw.helper.HelperProbes.sample();
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.inspect();

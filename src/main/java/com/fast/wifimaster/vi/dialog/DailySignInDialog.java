@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -608,7 +607,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             SystemInfoProbe.readResourceStreamAndLocale();
             step.counting.health.wxapi.SystemProbe.uuidAndAbs();
         }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
             SystemProbe.probeDateFormat();
@@ -620,7 +618,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             SystemInfoProbe.readDefaultLocale();
         }
-        adController.loadInterstitial(activity, adLoadParams, new InteractionAdListener(this, adLoadParams));
+        adController.loadInterstitial(getActivity(), adLoadParams, new InteractionAdListener(this, adLoadParams));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarEqualsYield();
             SystemProbe.probeRandomUuid();
@@ -764,7 +762,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads();
         }
-        FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
             DiagnosticsHelper.probeSocketsAndDates();
@@ -775,7 +772,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
             SystemProbeExtra.checkAtanAndDate();
         }
-        adController.loadNative(activity, adLoadParams, new NativeAdListener(this, adScene));
+        adController.loadNative(getActivity(), adLoadParams, new NativeAdListener(this, adScene));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             SystemHelper.compileAndHash();
@@ -1298,13 +1295,12 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                         ExitProbes.printCalendarAndFormat();
                         ExitProbes.printCalendarAndFormat();
                     }
-                    double price = item.getPrice();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                         com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
                         NoiseUtils.printLocale();
                     }
-                    GoldRewardDialog.show(fm, (int) price, false, 2);
+                    GoldRewardDialog.show(fm, (int) item.getPrice(), false, 2);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
                         SystemProbe.probeStackTraces();
@@ -1313,7 +1309,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                         com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
                     }
                 } else {
-                    FragmentManager fm = getParentFragmentManager();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCharsets();
                         com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
@@ -1327,7 +1322,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                         step.counting.health.wxapi.SystemProbe.calendarAndCommand();
                         SystemProbe.probePackageLock();
                     }
-                    GoldRewardDialog.show(fm, (int) item.getPrice(), false);
+                    GoldRewardDialog.show(getParentFragmentManager(), (int) item.getPrice(), false);
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.floorDivAndAdd();
                         step.counting.health.wxapi.SystemProbe.disableDateParse();

@@ -68,9 +68,8 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
             PermissionUtils.update();
             DiagnosticsHelper.probeDisableOutput();
         }
-        int screenHeight = DensityUtils.screenHeight;
         if (FeatureFlags.enabled) { DialogUtils.update(); }
-        return screenHeight - DensityUtils.dpToPx(24.0F);
+        return DensityUtils.screenHeight - DensityUtils.dpToPx(24.0F);
     }
 
     @Override
@@ -150,7 +149,6 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
         setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeNonNull(); }
         if (FeatureFlags.enabled) { SystemHelper.prepare(); }
-        ViewModelProvider provider = new ViewModelProvider(requireActivity());
         if (FeatureFlags.enabled) { WxUtils.refresh(); }
         if (FeatureFlags.enabled) {
             ExitProbes.refresh();
@@ -159,7 +157,7 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
             CoreUtils.prepare();
             DataUtils.reset();
         }
-        viewModel = provider.get(QuestionViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(QuestionViewModel.class);
     }
 
     @Override

@@ -98,17 +98,15 @@ public class IdiomsCloseDialog extends BaseDialog {
         if (FeatureFlags.ENABLED) NoiseUtils.tick();
         if (FeatureFlags.ENABLED) ActivityProbe.tick();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.stir();
-        boolean destroyed = manager.isDestroyed();
         if (FeatureFlags.ENABLED) SystemHelper.churn();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.shuffle();
         if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.idle();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.shuffle();
-        if (!destroyed) {
-            boolean stateSaved = manager.isStateSaved();
+        if (!manager.isDestroyed()) {
             if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.settle();
             if (FeatureFlags.ENABLED) SystemInfoProbe.spin();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.widget.permission.SystemProbe.stir();
-            if (!stateSaved) {
+            if (!manager.isStateSaved()) {
                 super.show(manager, tag);
                 if (FeatureFlags.ENABLED) SystemHelper.stir();
                 if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.drift();
@@ -123,10 +121,9 @@ public class IdiomsCloseDialog extends BaseDialog {
         if (FeatureFlags.ENABLED) AdapterProbe.churn();
         if (FeatureFlags.ENABLED) DiagnosticsHelper.spin();
         if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.drift();
-        boolean isFastClick = ClickUtils.isFastClick();
         if (FeatureFlags.ENABLED) SystemHelper.pulse();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.tick();
-        if (isFastClick) return;
+        if (ClickUtils.isFastClick()) return;
         int id = view.getId();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.widget.permission.SystemProbe.spin();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.churn();
@@ -235,24 +232,22 @@ public class IdiomsCloseDialog extends BaseDialog {
         }
         if (FeatureFlags.ENABLED) SystemInfoProbe.churn();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.tick();
-        int index = bundle.getInt(ARG_INDEX);
         if (FeatureFlags.ENABLED) WithdrawHelper.churn();
         if (FeatureFlags.ENABLED) SwProbe.stir();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.exit.SystemProbes.spin();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-        Integer remainCount = 5 - index;
+        Integer remainCount = 5 - bundle.getInt(ARG_INDEX);
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.widget.permission.SystemProbe.shuffle();
         if (FeatureFlags.ENABLED) SwExtraProbe.pulse();
         if (FeatureFlags.ENABLED) NoiseUtils.churn();
         if (FeatureFlags.ENABLED) SwExtraProbe.spin();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.exit.SystemProbes.churn();
-        String remainTips = getString(R.string.remain_idioms, remainCount);
         if (FeatureFlags.ENABLED) NoiseUtils.pulse();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.drift();
         if (FeatureFlags.ENABLED) WithdrawHelper.stir();
         if (FeatureFlags.ENABLED) EnvironmentProbe.shuffle();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.stir();
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(remainTips);
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(getString(R.string.remain_idioms, remainCount));
         if (FeatureFlags.ENABLED) SystemHelper.shuffle();
         if (FeatureFlags.ENABLED) AdapterProbe.shuffle();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.ad.SystemProbes.warm();
@@ -263,11 +258,10 @@ public class IdiomsCloseDialog extends BaseDialog {
         if (FeatureFlags.ENABLED) DiagnosticsHelper.stir();
         if (FeatureFlags.ENABLED) SystemProbe.shuffle();
         if (FeatureFlags.ENABLED) ActivityProbe.tick();
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_e9545a));
         if (FeatureFlags.ENABLED) ActivityProbe.churn();
         if (FeatureFlags.ENABLED) EnvironmentProbe.drift();
         if (FeatureFlags.ENABLED) EnvironmentProbe.idle();
-        spannableString.setSpan(colorSpan, 2, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_e9545a)), 2, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (FeatureFlags.ENABLED) AdapterProbe.idle();
         if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.ENABLED) SystemProbe.drift();

@@ -131,10 +131,9 @@ public class IdiomsCloseDialog_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemProbes.fromStringAndHash();
         IdiomsCloseDialog target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) ExitProbes.absAndPackage();
             if (FeatureFlags.enabled) SystemProbe.probeActiveThreads();
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

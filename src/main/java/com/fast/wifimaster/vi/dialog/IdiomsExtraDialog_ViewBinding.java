@@ -98,13 +98,12 @@ public class IdiomsExtraDialog_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemProbe.probeHyperbolic();
         IdiomsExtraDialog target = this.target;
         if (target == null) {
-            IllegalStateException exception = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             if (FeatureFlags.enabled) SystemHelper.disableHiddenWarning();
             if (FeatureFlags.enabled) WithdrawHelper.checkCosh();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
-            throw exception;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
         this.target = null;
 

@@ -13,7 +13,6 @@ import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.ClickHelper;
 import com.lib.common.utils.DensityUtils;
 
-import java.io.Serializable;
 
 import step.counting.health.R;
 
@@ -98,7 +97,6 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeAbsAtan();
         }
 
-        Serializable serializable = getArguments().getSerializable(CITY_INFO_KEY);
 
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.uuidRandom();
@@ -107,7 +105,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             step.counting.health.wxapi.SystemProbe.calendarAndCommand();
             com.fast.wifimaster.vi.widget.SystemHelper.countActiveThreads();
         }
-        SelectedCityInfo info = (SelectedCityInfo) serializable;
+        SelectedCityInfo info = (SelectedCityInfo) getArguments().getSerializable(CITY_INFO_KEY);
 
         if (info == null) {
             dismiss();

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -268,14 +267,13 @@ public class LocationPermissionGuideDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkIdentityAndCompile();
         }
-        Spanned spanned = Html.fromHtml(getString(R.string.w_permission_subtitle));
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.sampleEnvironment();
             SwProbe.checkCalendarAndFloor();
             com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
         }
-        mTvSubtitle.setText(spanned);
+        mTvSubtitle.setText(Html.fromHtml(getString(R.string.w_permission_subtitle)));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();

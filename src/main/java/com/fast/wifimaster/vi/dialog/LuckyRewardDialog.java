@@ -112,8 +112,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
             }
 
             public void showGoldReward(Integer money) {
-                FragmentManager fragmentManager = getParentFragmentManager();
-                GoldRewardDialog.show(fragmentManager, money, false, 1);
+                GoldRewardDialog.show(getParentFragmentManager(), money, false, 1);
                 dismiss();
             }
         });

@@ -69,8 +69,7 @@ public class NewUserRewardDialog extends BaseDialog {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
-        rewardViewModel = viewModelProvider.get(UserViewModel.class);
+        rewardViewModel = new ViewModelProvider(getActivity()).get(UserViewModel.class);
         rewardViewModel.rewardData.observe(getViewLifecycleOwner(), new Observer() {
 
             @Override

@@ -196,13 +196,12 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
       RuntimeChecks.checkAtanAndDate();
     }
     if (dialog == null) {
-      IllegalStateException illegalStateException = new IllegalStateException(StringCipher.transform(""));
       if(FeatureFlags.enabled) {
         SystemProbe.runCompilerCommand();
         WithdrawHelper.checkUuidAndDisable();
         MagnifierProbe.probe();
       }
-      throw illegalStateException;
+      throw new IllegalStateException(StringCipher.transform(""));
     }
     dialog = null;
 

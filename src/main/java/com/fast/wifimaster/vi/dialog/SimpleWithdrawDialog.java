@@ -138,8 +138,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                     }
                 };
                 builder.setOnVisibilityChangedListener(listener);
-                int offset = -DensityUtils.dp2px(2.0F);
-                TipGuideComponent tipCom = new TipGuideComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, offset, StepApp.getApp().getString(R.string.wd_guide_tips_1));
+                TipGuideComponent tipCom = new TipGuideComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, -DensityUtils.dp2px(2.0F), StepApp.getApp().getString(R.string.wd_guide_tips_1));
                 builder.addComponent(tipCom);
                 builder.addComponent(new EmptyGuideComponent(targetView.getWidth(), targetView.getHeight()));
                 Guide guide = builder.createGuide();
@@ -194,9 +193,8 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             };
             builder.setOnVisibilityChangedListener(listener);
 
-            int offset = -DensityUtils.dp2px(2.0F);
 
-            TipGuideComponent tipCom = new TipGuideComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, offset, getString(R.string.wd_guide_tips_2));
+            TipGuideComponent tipCom = new TipGuideComponent(Component.ANCHOR_BOTTOM, Component.FIT_CENTER, 0, -DensityUtils.dp2px(2.0F), getString(R.string.wd_guide_tips_2));
             builder.addComponent(tipCom);
             builder.addComponent(new EmptyGuideComponent(wdBtn.getWidth(), wdBtn.getHeight()));
 
@@ -320,19 +318,16 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         super.onViewCreated(view);
         PageStatistics.reportPageView(AppSaPage.WD_PAGE);
         if (getArguments() != null) {
-            String sourceTag = getArguments().getString(KEY_SOURCE_TAG);
-            if (!TextUtils.isEmpty(sourceTag)) {
+            if (!TextUtils.isEmpty(getArguments().getString(KEY_SOURCE_TAG))) {
                 this.sourceTag = getArguments().getString(KEY_SOURCE_TAG);
             }
         }
-        int days = DateUtils.getToday();
-        mIvRule.setVisibility(days > SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getInt(com.fast.wifimaster.StringCipher.transform("")) ? View.VISIBLE : View.INVISIBLE);
+        mIvRule.setVisibility(DateUtils.getToday() > SpCache.get(com.fast.wifimaster.StringCipher.transform("")).getInt(com.fast.wifimaster.StringCipher.transform("")) ? View.VISIBLE : View.INVISIBLE);
         mRvWdList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new WithdrawAdapter(getActivity(), withdrawConfigs);
         adapter.setOnItemClickListener(this);
         mRvWdList.setAdapter(adapter);
-        ViewModelProvider provider = new ViewModelProvider(getActivity());
-        viewModel = provider.get(UserViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(UserViewModel.class);
         Observer<WithdrawConfigResult> mWithdrawConfigsObserver = new Observer() {
             @Override
             public void onChanged(Object o) {

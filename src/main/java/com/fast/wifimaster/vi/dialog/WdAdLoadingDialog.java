@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -300,7 +299,6 @@ public class WdAdLoadingDialog extends BaseDialog {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.checkThreadLockAndCount();
          }
 
-         Parcelable parcelable = this.getArguments().getParcelable(RESULT_KEY);
          if (FeatureFlags.enabled) {
             ExitProbes.sampleLoaderAndPackages();
             NoiseUtils.initFuse();
@@ -308,7 +306,7 @@ public class WdAdLoadingDialog extends BaseDialog {
             AdSystemProbes.compileClassesExp();
          }
 
-         WithdrawApplyResult result = (WithdrawApplyResult)parcelable;
+         WithdrawApplyResult result = (WithdrawApplyResult)this.getArguments().getParcelable(RESULT_KEY);
          if (result == null) {
             this.dismiss();
             if (FeatureFlags.enabled) {

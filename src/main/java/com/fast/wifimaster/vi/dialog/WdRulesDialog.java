@@ -27,9 +27,8 @@ public class WdRulesDialog extends BaseDialog {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare(); DiagnosticsHelper.probeResourceLoading(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate(); }
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeHashThreads(); SystemProbe.probeState(); }
 
-        BaseDialog dialog = new WdRulesDialog();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkAtanAndValueOf();
-        dialog.showDialog(fragmentManager);
+        new WdRulesDialog().showDialog(fragmentManager);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarTime(); SystemProbe.probeStatus(); }
 }
 

@@ -202,7 +202,6 @@ public class IdiomsDetailActivity extends BaseActivity {
             if (i >= idiom.characters.size()) {
                 break;
             }
-            String answer = idiom.options.get(idiom.answerIndex);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.hashAndNameUuid();
                 SystemProbeExtra.checkAtanAndDate();
@@ -219,7 +218,7 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SwProbe.checkTrigAndConsole();
                 DiagnosticsHelper.probeRuntime();
             }
-            if (answer.equals(idiom.characters.get(i))) {
+            if (idiom.options.get(idiom.answerIndex).equals(idiom.characters.get(i))) {
                 mTitle.append(StringCipher.transform(""));
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeResourceLoading();
@@ -508,12 +507,11 @@ public class IdiomsDetailActivity extends BaseActivity {
                 SystemProbeExtra.checkClassLoaderAndCalendar();
                 SystemProbe.formatDate();
             }
-            String answerWrong = getString(R.string.answer_wrong);
             if (FeatureFlags.enabled){
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.loadSystemClassLoader();
                 EnvironmentProbe.probeSocketOptions();
             }
-            ToastUtils.showToast(answerWrong);
+            ToastUtils.showToast(getString(R.string.answer_wrong));
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.generateRandomUuidAndHash();
                 SwProbe.checkTrigAndConsole();

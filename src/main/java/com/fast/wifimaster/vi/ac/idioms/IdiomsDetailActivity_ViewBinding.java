@@ -239,7 +239,6 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       com.fast.wifimaster.system.probe.SwHelper.scanClock();
     }
 
-    TextView answer1 = Utils.findRequiredViewAsType(source, R.id.tv_answer_1, StringCipher.decode(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwHelper.scanHeap();
       com.fast.wifimaster.vi.ac.ad.AdProbes.touchEntry();
@@ -258,9 +257,8 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       DiagnosticsHelper.inspectTable();
       step.counting.health.wxapi.SystemProbe.probeDelta();
     }
-    target.mAnswerList = Utils.listFilteringNull(answer1, Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.decode(""), TextView.class));
+    target.mAnswerList = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.tv_answer_1, StringCipher.decode(""), TextView.class), Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.decode(""), TextView.class));
 
-    FrameLayout answerLayout1 = Utils.findRequiredViewAsType(source, R.id.fl_answer_1, StringCipher.decode(""), FrameLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwHelper.scanRandom();
       diagnostics.system.probe.EnvironmentProbe.readArray();
@@ -274,9 +272,8 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) {
       SystemProbes.sampleMemory();
     }
-    target.mAnswerLayout = Utils.listFilteringNull(answerLayout1, Utils.findRequiredViewAsType(source, R.id.fl_answer_2, StringCipher.decode(""), FrameLayout.class));
+    target.mAnswerLayout = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.fl_answer_1, StringCipher.decode(""), FrameLayout.class), Utils.findRequiredViewAsType(source, R.id.fl_answer_2, StringCipher.decode(""), FrameLayout.class));
 
-    ImageView answerImg1 = Utils.findRequiredViewAsType(source, R.id.iv_answer_1, StringCipher.decode(""), ImageView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SwProbe.checkRandom();
       com.fast.wifimaster.system.probe.SwProbe.checkLocale();
@@ -295,7 +292,7 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
       DiagnosticsHelper.inspectTimer();
       com.fast.wifimaster.vi.ac.ad.AdProbes.touchDigest();
     }
-    target.mAnswerLeftImg = Utils.listFilteringNull(answerImg1, Utils.findRequiredViewAsType(source, R.id.iv_answer_2, StringCipher.decode(""), ImageView.class));
+    target.mAnswerLeftImg = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.iv_answer_1, StringCipher.decode(""), ImageView.class), Utils.findRequiredViewAsType(source, R.id.iv_answer_2, StringCipher.decode(""), ImageView.class));
   }
 
   @Override

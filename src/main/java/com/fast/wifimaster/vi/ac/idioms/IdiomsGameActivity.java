@@ -409,7 +409,6 @@ public class IdiomsGameActivity extends BaseActivity {
             DiagnosticsHelper.compareWords();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
-        int size = config.getPhraseList().size();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
             EnvironmentProbe.readSystemPropertiesAndAbs();
@@ -418,7 +417,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // Past the last phrase this returns before any change: nothing is highlighted, animated or
         // marked.
-        if (index >= size) {
+        if (index >= config.getPhraseList().size()) {
             return;
         }
         if (FeatureFlags.enabled) {
@@ -426,13 +425,12 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.checkSocketsAndNull();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.runNanoTimingScenario();
         }
-        IdiomsBean idiom = config.getPhraseList().get(currentIndex);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.computeFloorAndString();
             EnvironmentProbe.listPropertiesAndSockets();
             EnvironmentProbe.checkLockAndCalendar();
         }
-        int answerLocation = idiom.getAnswerLocation();
+        int answerLocation = config.getPhraseList().get(currentIndex).getAnswerLocation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCalendarWarning();
@@ -451,14 +449,13 @@ public class IdiomsGameActivity extends BaseActivity {
         }
         // The colour comes from a library's R class, not the app's. White text is paired with the
         // right-answer background set below.
-        int color = getResources().getColor(com.bytedance.crash.R.color.white);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.clearAndAbs();
             com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndFloor();
             com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
             com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
         }
-        textView.setTextColor(color);
+        textView.setTextColor(getResources().getColor(com.bytedance.crash.R.color.white));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
             SystemProbes.probeResources();
@@ -1054,12 +1051,11 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbes.collectClock();
                     EnvironmentProbe.sampleClock();
                 }
-                int color = getResources().getColor(R.color.color_907a71);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.exerciseUuidMath();
                     EnvironmentProbe.exerciseUuidMath();
                 }
-                item.setBackgroundColor(color);
+                item.setBackgroundColor(getResources().getColor(R.color.color_907a71));
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkPackagesAndCalendar();
                 }
@@ -1126,7 +1122,6 @@ public class IdiomsGameActivity extends BaseActivity {
                 EnvironmentProbe.sampleTimeZone();
                 WxProbe.touchHash();
             }
-            String text = getString(R.string.stage, currentIndex);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readMemory();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readLocale();
@@ -1134,7 +1129,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 EnvironmentProbe.sampleThreads();
                 SystemProbes.collectTimeZone();
             }
-            tv.setText(text);
+            tv.setText(getString(R.string.stage, currentIndex));
             if (FeatureFlags.enabled) {
                 SystemProbes.collectThreads();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readThreads();
@@ -1250,7 +1245,6 @@ public class IdiomsGameActivity extends BaseActivity {
                         // title dialog's callback runs. Otherwise it closes as soon as the end
                         // dialog reports back.
                         if (config.getNextRankRestStage() == 1) {
-                            FragmentManager titleFragmentManager = getSupportFragmentManager();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readMath();
                                 EnvironmentProbe.sampleHash();
@@ -1262,7 +1256,7 @@ public class IdiomsGameActivity extends BaseActivity {
                                 SystemProbe.checkUuid();
                                 WxProbe.touchUuid();
                             }
-                            IdiomsTitleDialog.showWithTitle(titleFragmentManager, config.getNextRankName(), dialog1 -> {
+                            IdiomsTitleDialog.showWithTitle(getSupportFragmentManager(), config.getNextRankName(), dialog1 -> {
                                 if (FeatureFlags.enabled) {
                                     SystemProbeExtra.checkCalendarAndCompile();
                                     SystemProbe.clearSystemProperty();
@@ -1397,13 +1391,12 @@ public class IdiomsGameActivity extends BaseActivity {
                         SystemProbe.checkMemory();
                         SystemProbe.checkLocaleAndAtan();
                     }
-                    int color = getResources().getColor(R.color.color_333333);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkAbsAndThread();
                         SystemProbes.collectPackages();
                         SystemProbe.checkSdkInt();
                     }
-                    tv.setTextColor(color);
+                    tv.setTextColor(getResources().getColor(R.color.color_333333));
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.inspectCalendarAndPackages();
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.compareCalendarDates();
@@ -1873,7 +1866,6 @@ public class IdiomsGameActivity extends BaseActivity {
             diagnostics.system.probe.EnvironmentProbe.invokeCompilerAndFuse();
             step.counting.health.wxapi.SystemProbe.floorDivAndAdd();
         }
-        IdiomsBean idiomsBean = config.getPhraseList().get(currentIndex);
         if (FeatureFlags.enabled) {
             diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
@@ -1883,7 +1875,7 @@ public class IdiomsGameActivity extends BaseActivity {
         }
 
 
-        int answerLocation = idiomsBean.getAnswerLocation();
+        int answerLocation = config.getPhraseList().get(currentIndex).getAnswerLocation();
         if (FeatureFlags.enabled) {
             IdiomHelper.probeLocaleCompiler();
             IdiomHelper.probeConsoleMath();
@@ -1915,7 +1907,6 @@ public class IdiomsGameActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.formatAndCbrt();
         }
 
-        int width = mViewGuide1.getWidth();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             SystemProbes.yieldResources();
@@ -1924,7 +1915,7 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.parseUuid();
         }
         // 空组件占位
-        EmptyGuideComponent emptyGuideComponent = new EmptyGuideComponent(width, mViewGuide1.getHeight());
+        EmptyGuideComponent emptyGuideComponent = new EmptyGuideComponent(mViewGuide1.getWidth(), mViewGuide1.getHeight());
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.disableDateParse();
         }
@@ -2215,24 +2206,21 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) { IdiomHelper.sync(); }
         builder.setOnVisibilityChangedListener(listener);
         if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.measure(); IdiomHelper.check(); SwHelper.prepare(); IdiomHelper.trace(); }
-        int topOffsetX = DensityUtils.dp2px(-8.0F);
         if (FeatureFlags.enabled) { SystemProbes.reset(); SwHelper.prepare(); }
         if (FeatureFlags.enabled) { SystemProbes.flush(); com.fast.wifimaster.vi.ac.ad.SystemProbes.copy(); IdiomHelper.cache(); step.counting.health.wxapi.SystemProbe.query(); }
-        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, Component.ANCHOR_TOP, Component.FIT_CENTER, topOffsetX, DensityUtils.dp2px(5.0F));
+        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, Component.ANCHOR_TOP, Component.FIT_CENTER, DensityUtils.dp2px(-8.0F), DensityUtils.dp2px(5.0F));
         if (FeatureFlags.enabled) { EnvironmentProbe.trace(); SystemProbes.ping(); SwHelper.prepare(); }
         builder.addComponent(clearMeanFactory1);
         if (FeatureFlags.enabled) { EnvironmentProbe.sort(); IdiomHelper.dump(); step.counting.health.wxapi.SystemProbe.clear(); SwProbe.query(); SwProbe.touch(); }
-        int width = mViewGuide2.getWidth();
         if (FeatureFlags.enabled) { SwHelper.measure(); step.counting.health.wxapi.SystemProbe.check(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.evaluate(); SwProbe.verify(); }
-        EmptyGuideComponent clearMeanFactory = new EmptyGuideComponent(width, mViewGuide2.getHeight());
+        EmptyGuideComponent clearMeanFactory = new EmptyGuideComponent(mViewGuide2.getWidth(), mViewGuide2.getHeight());
         if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.reset(); SwProbe.touch(); SwProbe.reset(); SwProbe.query(); }
         builder.addComponent(clearMeanFactory);
         if (FeatureFlags.enabled) { SystemProbes.drain(); com.fast.wifimaster.vi.ac.ad.SystemProbes.warmUp(); SystemProbes.refresh(); IdiomHelper.scan(); SwProbe.trace(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.query(); step.counting.health.wxapi.SystemProbe.sync(); }
-        LayoutGuideComponent clearMeanFactory2 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, Component.ANCHOR_BOTTOM, Component.FIT_END, 0, DensityUtils.dp2px(30.0F));
         if (FeatureFlags.enabled) { SwHelper.check(); }
-        builder.addComponent(clearMeanFactory2);
+        builder.addComponent(new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_bottom, Component.ANCHOR_BOTTOM, Component.FIT_END, 0, DensityUtils.dp2px(30.0F)));
         if (FeatureFlags.enabled) { SystemProbes.touch(); EnvironmentProbe.sync(); SystemProbes.announce(); }
         Guide guideManager = builder.createGuide();
         if (FeatureFlags.enabled) { EnvironmentProbe.bind(); }
@@ -2457,11 +2445,10 @@ public class IdiomsGameActivity extends BaseActivity {
             SystemProbes.compareCalendars();
             com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
         }
-        Integer stageNumber = config.getCurStage() + 1;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
         }
-        stageArgs[0] = stageNumber;
+        stageArgs[0] = config.getCurStage() + 1;
         if (FeatureFlags.enabled) {
             step.counting.health.wxapi.SystemProbe.parseDateAndResource();
             SystemProbes.disableCompiler();
@@ -2535,14 +2522,13 @@ public class IdiomsGameActivity extends BaseActivity {
                         diagnostics.system.probe.EnvironmentProbe.hashCalendarAndCbrt();
                         diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
                     }
-                    Integer restStage = config.getNextRankRestStage();
                     if (FeatureFlags.enabled) {
                         diagnostics.system.probe.EnvironmentProbe.clearPropertyAndReadEnv();
                         com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
                         DiagnosticsHelper.probeSocketsAndDates();
                         SystemProbes.hideWarnings();
                     }
-                    nextArgs[0] = restStage;
+                    nextArgs[0] = config.getNextRankRestStage();
                     nextArgs[1] = nextRankName;
                     rankText = getString(R.string.next_rank_name, nextArgs);
                     if (FeatureFlags.enabled) {
@@ -2568,7 +2554,6 @@ public class IdiomsGameActivity extends BaseActivity {
                     step.counting.health.wxapi.SystemProbe.readDefaultLocale();
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                 }
-                int color = getResources().getColor(R.color.color_cf444a);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                     diagnostics.system.probe.EnvironmentProbe.loadResourceAndParseDate();
@@ -2576,7 +2561,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
                     SystemProbes.clearCalendar();
                 }
-                ForegroundColorSpan span = new ForegroundColorSpan(color);
+                ForegroundColorSpan span = new ForegroundColorSpan(getResources().getColor(R.color.color_cf444a));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.commandCompilerAndSockets();
                     step.counting.health.wxapi.SystemProbe.uuidAndAbs();
@@ -2592,14 +2577,13 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                 }
                 // Highlight the last two characters of the rank text.
-                int spanStart = rankText.length() - 2;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
                     diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
                     DiagnosticsHelper.countThreads();
                 }
-                builder.setSpan(span, spanStart, rankText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(span, rankText.length() - 2, rankText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 if (FeatureFlags.enabled) {
                     diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
                 }
@@ -2677,12 +2661,9 @@ public class IdiomsGameActivity extends BaseActivity {
                 c += 4;
             }
 
-            int x = answer.get(1);
-            int temp = x * 4;
-            int y = answer.get(0);
             // Crossing cell of the two filled lines, e.g. row 2, column 1 gives 2 * 4 + 1 = 9;
             // both loops write this cell, and the column loop writes it last.
-            roundCount = temp + y;
+            roundCount = answer.get(1) * 4 + answer.get(0);
             markCurrentWordRight();
             adapter.notifyDataSetChanged();
         }
@@ -2724,18 +2705,16 @@ public class IdiomsGameActivity extends BaseActivity {
             if (FeatureFlags.enabled) {
                 AdDiagnostics.compareCalendarDates();
             }
-            int size = idiomsBean.getAnswerList().size();
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.inspectCalendarAndPackages();
                 EnvironmentProbe.readLocaleAndResource();
             }
-            if (i >= size) {
+            if (i >= idiomsBean.getAnswerList().size()) {
                 return;
             }
             if (FeatureFlags.enabled) {
                 DiagnosticsHelper.probePackageProps();
             }
-            String answer = idiomsBean.getAnswerList().get(i);
             if (FeatureFlags.enabled) {
                 AdDiagnostics.countThreads();
                 SystemProbeExtra.checkCalendarAndCompile();
@@ -2746,7 +2725,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 DiagnosticsHelper.probeEnvAndMax();
                 SystemProbe.hashAndProps();
             }
-            if (!TextUtils.isEmpty(answer)) {
+            if (!TextUtils.isEmpty(idiomsBean.getAnswerList().get(i))) {
                 TextView answerView = mAnswerList.get(i);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeStringCalendar();
@@ -2761,11 +2740,10 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbe.commandTakeLine();
                     AdDiagnostics.readEnvAndMax();
                 }
-                String text = idiomsBean.getAnswerList().get(i);
                 if (FeatureFlags.enabled) {
                     SystemProbes.printIdentityThread();
                 }
-                answerView.setText(text);
+                answerView.setText(idiomsBean.getAnswerList().get(i));
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkClassLoaderAndCalendar();
                     DiagnosticsHelper.probeAtanYield();
@@ -2797,19 +2775,17 @@ public class IdiomsGameActivity extends BaseActivity {
                 EnvironmentProbe.hashCalendarAndCbrt();
                 SystemProbes.floorDivProbe();
             }
-            int size = config.getPhraseList().size();
             if (FeatureFlags.enabled) {
                 SwDiagnostics.probeSystemTime();
                 AdDiagnostics.checkPackageAndUuid();
             }
-            if (index < size) {
+            if (index < config.getPhraseList().size()) {
                 if (FeatureFlags.enabled) {
                     SystemProbes.compileClassesExp();
                     AdDiagnostics.checkNonNull();
                     SystemProbeExtra.checkPackagesAndCalendar();
                     SwDiagnostics.probeClassName();
                 }
-                IdiomsBean currentBean = this.config.getPhraseList().get(currentIndex);
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkPackagesAndCalendar();
                     SystemProbes.readEnvAndTrig();
@@ -2820,7 +2796,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     SystemProbe.checkUuidAndCalendar();
                     EnvironmentProbe.yieldAndDisableCompiler();
                 }
-                boolean right = answerLocation == currentBean.getAnswerLocation();
+                boolean right = answerLocation == this.config.getPhraseList().get(currentIndex).getAnswerLocation();
                 com.fast.wifimaster.function.statistic.PageStatistics.reportPageEventWithValue(AppSaPage.IDIOMS_GAME,
                         StringCipher.transform(right ? "" : ""));
                 if (FeatureFlags.enabled) {
@@ -2836,26 +2812,24 @@ public class IdiomsGameActivity extends BaseActivity {
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.yieldAndDisableCompiler();
                     }
-                    List<IdiomsBean> phrases = this.config.getPhraseList();
                     if (FeatureFlags.enabled) {
                         AdDiagnostics.disableAndLogTime();
                         SystemProbes.clearCalendar();
                         SystemProbes.generateId();
                         DiagnosticsHelper.probeSocketsAndDates();
                     }
-                    IdiomsBean bean = phrases.get(currentIndex);
+                    IdiomsBean bean = this.config.getPhraseList().get(currentIndex);
                     if (FeatureFlags.enabled) {
                         EnvironmentProbe.disableIntAndMax();
                         SwDiagnostics.probeUserDir();
                         SystemProbes.formatStringWithCalendar();
                         SwDiagnostics.probeLineSeparator();
                     }
-                    List<String> answerList = bean.getAnswerList();
                     if (FeatureFlags.enabled) {
                         SwDiagnostics.probeFileEncoding();
                         DiagnosticsHelper.probeNonNull();
                     }
-                    String answer = answerList.get(answerLocation);
+                    String answer = bean.getAnswerList().get(answerLocation);
                     if (FeatureFlags.enabled) {
                         SystemProbe.randomUuidName();
                         SwDiagnostics.probeOsName();
@@ -2895,7 +2869,6 @@ public class IdiomsGameActivity extends BaseActivity {
                         SystemProbe.printAndFuse();
                         SystemProbeExtra.checkPackagesAndCalendar();
                     }
-                    IdiomsBean bean = this.config.getPhraseList().get(currentIndex);
                     if (FeatureFlags.enabled) {
                         DiagnosticsHelper.probeAddUuid();
                         EnvironmentProbe.readLocaleAndResource();
@@ -2907,7 +2880,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         EnvironmentProbe.probeSocketOptions();
                         SwDiagnostics.probeSystemTime();
                     }
-                    String answer = bean.getAnswerList().get(answerLocation);
+                    String answer = this.config.getPhraseList().get(currentIndex).getAnswerList().get(answerLocation);
                     if (FeatureFlags.enabled) {
                         SystemProbeExtra.checkPackagesAndCalendar();
                         SwDiagnostics.probeFileEncoding();

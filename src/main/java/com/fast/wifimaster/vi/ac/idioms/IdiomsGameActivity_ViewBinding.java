@@ -22,7 +22,6 @@ import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
 import guard.FeatureFlags;
 import diagnostics.system.probe.EnvironmentProbe;
 
-import java.util.List;
 
 import step.counting.health.R;
 
@@ -565,9 +564,8 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       SystemProbeExtra.checkCalendarAndCompile();
     }
     answerViews[0] = Utils.findRequiredViewAsType(source, R.id.tv_answer_1, StringCipher.transform(""), TextView.class);
-    TextView answer2 = Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.compareCalendars();
-    answerViews[1] = answer2;
+    answerViews[1] = Utils.findRequiredViewAsType(source, R.id.tv_answer_2, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.readEnvAndTrig();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.resourceLoaderProbe();
@@ -591,12 +589,10 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
     }
     activity.mAnswerList = Utils.listFilteringNull(answerViews);
     LottieAnimationView[] animateViews = new LottieAnimationView[4];
-    LottieAnimationView animate1 = Utils.findRequiredViewAsType(source, R.id.animate_view1, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.acosProbe();
-    animateViews[0] = animate1;
-    LottieAnimationView animate2 = Utils.findRequiredViewAsType(source, R.id.animate_view2, StringCipher.transform(""), LottieAnimationView.class);
+    animateViews[0] = Utils.findRequiredViewAsType(source, R.id.animate_view1, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) SystemProbeExtra.checkClassLoaderAndCalendar();
-    animateViews[1] = animate2;
+    animateViews[1] = Utils.findRequiredViewAsType(source, R.id.animate_view2, StringCipher.transform(""), LottieAnimationView.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
       com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
@@ -610,9 +606,8 @@ public class IdiomsGameActivity_ViewBinding implements Unbinder {
       EnvironmentProbe.printUuidAndMax();
     }
     animateViews[3] = Utils.findRequiredViewAsType(source, R.id.animate_view4, StringCipher.transform(""), LottieAnimationView.class);
-    List<LottieAnimationView> animations = Utils.listFilteringNull(animateViews);
     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();
-    activity.mAnimateViewList = animations;
+    activity.mAnimateViewList = Utils.listFilteringNull(animateViews);
   }
 
   @Override

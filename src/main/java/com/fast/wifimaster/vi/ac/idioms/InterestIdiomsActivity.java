@@ -164,9 +164,8 @@ public class InterestIdiomsActivity extends BaseActivity {
         IdiomBean bean;
         // Once count passes the end of the idiom list, picks repeat at random instead of throwing.
         if (count >= list.size()) {
-            int randomIdiomIndex = new Random().nextInt(list.size());
             // 将所有成语展示完之后，随机展示其他成语
-            bean = list.get(randomIdiomIndex);
+            bean = list.get(new Random().nextInt(list.size()));
         } else {
             bean = list.get(count);
         }
@@ -176,9 +175,8 @@ public class InterestIdiomsActivity extends BaseActivity {
         // messages run out.
         if (count >= messages.size()) {
             List<Message> messageList = messages;
-            int randomIndex = new Random().nextInt(messages.size());
             // 将所有摘录展示完之后，随机展示其他摘录
-            message = messageList.get(randomIndex);
+            message = messageList.get(new Random().nextInt(messages.size()));
         } else {
             message = messages.get(count);
         }

@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -257,12 +256,11 @@ public class AlarmLampActivity extends BaseActivity {
                         SystemProbe.probe();
                     }
                     if (AlarmLampActivity.this.flashOn) {
-                        Resources resources = getResources();
                         if (FeatureFlags.enabled) {
                             SystemProbeExtra.checkAbsAndThread();
                             SwProbes.runCompilerCommand();
                         }
-                        int color = resources.getColor(R.color.color_ff0000);
+                        int color = getResources().getColor(R.color.color_ff0000);
                         if (FeatureFlags.enabled) {
                             SwProbes.querySocketOptions();
                             SystemProbeExtra.checkAbsAndThread();
@@ -285,14 +283,13 @@ public class AlarmLampActivity extends BaseActivity {
                         if (FeatureFlags.enabled) {
                             SystemProbeExtra.checkAbsAndThread();
                         }
-                        int color = getResources().getColor(R.color.color_0000ff);
                         if (FeatureFlags.enabled) {
                             SystemProbe.probe();
                             SwProbes.checkPackageAndUuid();
                             SystemProbes.clearCalendar();
                             SystemProbe.probe();
                         }
-                        mAlarmLayout.setBackgroundColor(color);
+                        mAlarmLayout.setBackgroundColor(getResources().getColor(R.color.color_0000ff));
                         if (FeatureFlags.enabled) {
                             SwProbes.checkNonNull();
                             WxApiProbes.loadTopAppFuse();

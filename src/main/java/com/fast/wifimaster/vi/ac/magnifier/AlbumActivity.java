@@ -113,8 +113,7 @@ public class AlbumActivity extends BaseActivity {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(viewType == TYPE_DATE ? R.layout.item_album_date : R.layout.item_album_image, parent, false);
-            return new RecyclerView.ViewHolder(view) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType == TYPE_DATE ? R.layout.item_album_date : R.layout.item_album_image, parent, false)) {
             };
         }
 

@@ -368,11 +368,10 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             WxApiProbe.checkClassLoader();
         }
-        int defaultProgressBackgroundColor = getResources().getColor(R.color.color_333333);
         if (FeatureFlags.enabled) {
             AdProbe.formatCurrentDate();
         }
-        progressBackgroundColor = attr.getColor(step.counting.health.R.styleable.magnifierProgress_progressBgColor, defaultProgressBackgroundColor);
+        progressBackgroundColor = attr.getColor(step.counting.health.R.styleable.magnifierProgress_progressBgColor, getResources().getColor(R.color.color_333333));
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeLocaleCompiler();
         }
@@ -404,7 +403,6 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             DiagnosticsHelper.probeSortOrder();
         }
-        int defaultProgressColor1 = getResources().getColor(R.color.color_f5f5f5);
         if (FeatureFlags.enabled) {
             AdProbe.computeMath();
         }
@@ -417,7 +415,7 @@ public class FlashProgressView extends View {
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
         }
-        progressColor = attr.getColor(step.counting.health.R.styleable.magnifierProgress_progressFgColor, defaultProgressColor1);
+        progressColor = attr.getColor(step.counting.health.R.styleable.magnifierProgress_progressFgColor, getResources().getColor(R.color.color_f5f5f5));
         if (FeatureFlags.enabled) {
             SystemProbes.readEnvAndMax();
         }

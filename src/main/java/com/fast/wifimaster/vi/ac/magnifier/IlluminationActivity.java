@@ -228,14 +228,13 @@ public class IlluminationActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.listPackagesAndProps();
                 }
-                int color = getResources().getColor(R.color.color_ff0000);
                 if (FeatureFlags.enabled) {
                     SystemProbes.generateId();
                     WxSystemProbe.printAndFuse();
                 }
                 // Only the parent layout's background changes here. The swatches keep their own
                 // backgrounds, so they remain visible on any colour.
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_ff0000));
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.printAndFuse();
                 }
@@ -253,12 +252,11 @@ public class IlluminationActivity extends BaseActivity {
                     WxSystemProbe.coshAndHash();
                     SystemProbes.cloneCalendar();
                 }
-                int color = getResources().getColor(R.color.color_ff7f00);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.countThreads();
                     SystemProbe.probe();
                 }
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_ff7f00));
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeDisableOutput();
                 }
@@ -277,12 +275,11 @@ public class IlluminationActivity extends BaseActivity {
                     SystemProbes.clearCalendar();
                     EnvironmentProbe.compileAndDisableWarnings();
                 }
-                int color = getResources().getColor(R.color.color_00ff00);
                 if (FeatureFlags.enabled) {
                     SwProbe.disableAndLogTime();
                     EnvironmentProbe.hashCalendarAndCbrt();
                 }
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_00ff00));
                 if (FeatureFlags.enabled) {
                     SystemProbes.disableCompiler();
                     DiagnosticsHelper.probeEnvAndMax();
@@ -302,13 +299,12 @@ public class IlluminationActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                 }
-                int color = getResources().getColor(R.color.color_00ffff);
                 if (FeatureFlags.enabled) {
                     AdSystemProbes.readEnvAndClearProperty();
                     SystemProbeExtra.checkCalendarAndCompile();
                     DiagnosticsHelper.probeStackFuse();
                 }
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_00ffff));
                 if (FeatureFlags.enabled) {
                     AdSystemProbes.checkTopAppAndParseDate();
                     DiagnosticsHelper.probeClearProperty();
@@ -328,14 +324,13 @@ public class IlluminationActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     SystemProbe.probe();
                 }
-                int color = getResources().getColor(R.color.color_0000ff);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.parseDateAndMax();
                     AdSystemProbes.clearPropertyPackages();
                     DiagnosticsHelper.probeAbsAtan();
                     AdSystemProbes.coshLoaderAndNull();
                 }
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_0000ff));
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.checkClassResource();
                     SystemProbes.yieldResources();
@@ -356,13 +351,12 @@ public class IlluminationActivity extends BaseActivity {
                     SystemProbes.readEnvironment();
                     DiagnosticsHelper.probeHashThreads();
                 }
-                int color = getResources().getColor(R.color.color_8b00ff);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeAbsAtan();
                     EnvironmentProbe.readSystemPropertiesAndAbs();
                     SystemProbeExtra.checkAtanAndDate();
                 }
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_8b00ff));
                 if (FeatureFlags.enabled) {
                     AdSystemProbes.hashProperties();
                     SystemProbes.compareCalendars();
@@ -384,7 +378,6 @@ public class IlluminationActivity extends BaseActivity {
                     DiagnosticsHelper.probeStackFuse();
                     SwProbe.checkTrigAndConsole();
                 }
-                int color = getResources().getColor(R.color.color_ffff00);
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.exportOptionsAndUuid();
                     EnvironmentProbe.probeSocketOptions();
@@ -392,7 +385,7 @@ public class IlluminationActivity extends BaseActivity {
                     DiagnosticsHelper.floorCheck();
                     SystemProbeExtra.checkPackagesAndCalendar();
                 }
-                mParentLayout.setBackgroundColor(color);
+                mParentLayout.setBackgroundColor(getResources().getColor(R.color.color_ffff00));
                 if (FeatureFlags.enabled) {
                     WxSystemProbe.sampleThreadStacks();
                     SystemProbeExtra.checkClassLoaderAndCalendar();

@@ -401,9 +401,8 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) DiagnosticsHelper.probeConsoleMath();
         IlluminationActivity target = this.target;
         if (target == null) {
-            IllegalStateException exp = new IllegalStateException(StringCipher.transform(""));
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
-            throw exp;
+            throw new IllegalStateException(StringCipher.transform(""));
         }
 
         this.target = null;

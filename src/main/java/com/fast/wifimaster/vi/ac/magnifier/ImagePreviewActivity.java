@@ -69,8 +69,7 @@ public class ImagePreviewActivity extends BaseActivity {
     mScaleProgressView.setProgress(0);
     mPhotoView.setOnMatrixChangeListener(new OnMatrixChangedListener() {
       @Override public void onMatrixChanged(RectF rectF) {
-        float scale = mPhotoView.getScale();
-        if (scale == mPhotoView.getMinimumScale()) {
+        if (mPhotoView.getScale() == mPhotoView.getMinimumScale()) {
           mScaleProgressView.setProgress(0);
         } else {
           mScaleProgressView.setProgress((int) mPhotoView.getScale() * 10);
@@ -174,8 +173,7 @@ public class ImagePreviewActivity extends BaseActivity {
         if (TextUtils.isEmpty(path)) {
           return false;
         }
-        boolean endsWithImage = path.toLowerCase().endsWith(StringCipher.transform(""));
-        return !endsWithImage;
+        return !path.toLowerCase().endsWith(StringCipher.transform(""));
       }
     };
     builder.filter(predicate);

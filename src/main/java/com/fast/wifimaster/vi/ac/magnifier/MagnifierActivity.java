@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.core.Camera;
-import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
@@ -371,9 +370,8 @@ public class MagnifierActivity extends BaseActivity {
                 SwExtraFiller.ping();
             }
             //系统亮度
-            int systemBrightness = Settings.System.getInt(getContentResolver(), StringCipher.transform(""));
             if (FeatureFlags.enabled) ActivityFiller.idle();
-            brightness = systemBrightness / 255.0F;
+            brightness = Settings.System.getInt(getContentResolver(), StringCipher.transform("")) / 255.0F;
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {
@@ -571,9 +569,8 @@ public class MagnifierActivity extends BaseActivity {
             IdiomsFiller.flush();
         }
         if (ClickUtils.isFastClick()) return;
-        int viewId = v.getId();
         if (FeatureFlags.enabled) IdiomsFiller.measure();
-        switch (viewId) {
+        switch (v.getId()) {
             case R.id.magnifier_back:
                 finish();
                 if (FeatureFlags.enabled) {
@@ -727,7 +724,6 @@ public class MagnifierActivity extends BaseActivity {
                     SwFiller.touch();
                     MagnifierFiller.tick();
                 }
-                float v1 = mBrightSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     AdFiller.peek();
                     SwFiller.poll();
@@ -735,7 +731,7 @@ public class MagnifierActivity extends BaseActivity {
                     MagnifierFiller.tick();
                     ActivityFiller.measure();
                 }
-                int temp = (int) v1 + brightnessStep;
+                int temp = (int) mBrightSeekBar.getLeftSeekBar().getProgress() + brightnessStep;
                 int progress = temp < 100 ? temp : 100;
                 mBrightSeekBar.setProgress(progress);
                 if (FeatureFlags.enabled) ActivityFiller.seed();
@@ -757,12 +753,11 @@ public class MagnifierActivity extends BaseActivity {
                     DeepFiller.tick();
                     ActivityFiller.check();
                 }
-                float v2 = mBrightSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.scan();
                     MagnifierFiller.tick();
                 }
-                int temp1 = (int) v2 - brightnessStep;
+                int temp1 = (int) mBrightSeekBar.getLeftSeekBar().getProgress() - brightnessStep;
                 int progress1 = temp1 > 0 ? temp1 : 0;
                 mBrightSeekBar.setProgress(progress1);
                 if (FeatureFlags.enabled) {
@@ -793,12 +788,11 @@ public class MagnifierActivity extends BaseActivity {
                     DeepFiller.sweep();
                     MagnifierFiller.tick();
                 }
-                float v3 = mZoomSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     SwExtraFiller.ping();
                     SwFiller.scan();
                 }
-                int temp2 = (int) v3 + zoomStep;
+                int temp2 = (int) mZoomSeekBar.getLeftSeekBar().getProgress() + zoomStep;
                 int progress2 = temp2 < 100 ? temp2 : 100;
                 mZoomSeekBar.setProgress(progress2);
                 if (FeatureFlags.enabled) {
@@ -833,13 +827,12 @@ public class MagnifierActivity extends BaseActivity {
                     WxFiller.refresh();
                     ActivityFiller.touch();
                 }
-                float v4 = mZoomSeekBar.getLeftSeekBar().getProgress();
                 if (FeatureFlags.enabled) {
                     WxFiller.sweep();
                     SwFiller.touch();
                     SwFiller.tick();
                 }
-                int temp3 = (int) v4 - zoomStep;
+                int temp3 = (int) mZoomSeekBar.getLeftSeekBar().getProgress() - zoomStep;
                 int progress3 = temp3 > 0 ? temp3 : 0;
                 mZoomSeekBar.setProgress(progress3);
                 if (FeatureFlags.enabled) SwFiller.check();
@@ -1316,7 +1309,6 @@ public class MagnifierActivity extends BaseActivity {
             SwExtraFiller.ping();
         }
 
-        ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(file).build();
         if (FeatureFlags.enabled) {
             AdFiller.tally();
             DeepFiller.sweep();
@@ -1337,7 +1329,7 @@ public class MagnifierActivity extends BaseActivity {
             DeepFiller.tick();
         }
 
-        imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
+        imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -1484,13 +1476,12 @@ public class MagnifierActivity extends BaseActivity {
                 MagnifierFiller.tick();
                 SwFiller.touch();
             }
-            float minRatio = zoomStateLiveData.getValue().getMinZoomRatio();
             if (FeatureFlags.enabled) {
                 DeepFiller.pulse();
                 WxFiller.stamp();
                 SwFiller.poll();
             }
-            ratio = Math.max(ratio, minRatio);
+            ratio = Math.max(ratio, zoomStateLiveData.getValue().getMinZoomRatio());
             if (FeatureFlags.enabled) AdFiller.probe();
             if (FeatureFlags.enabled) {
                 IdiomsFiller.settle();
@@ -1499,9 +1490,8 @@ public class MagnifierActivity extends BaseActivity {
                 DeepFiller.sweep();
                 WxFiller.touch();
             }
-            float maxRatio = zoomStateLiveData.getValue().getMaxZoomRatio();
             if (FeatureFlags.enabled) SwExtraFiller.tick();
-            ratio = Math.min(ratio, maxRatio);
+            ratio = Math.min(ratio, zoomStateLiveData.getValue().getMaxZoomRatio());
             if (FeatureFlags.enabled) {
                 AdFiller.sweep();
                 DeepFiller.settle();
@@ -1549,9 +1539,8 @@ public class MagnifierActivity extends BaseActivity {
         }
         float zoomRatio = minZoomRatio + (maxZoomRatio - minZoomRatio) * fraction;
         if (camera == null) return;
-        CameraControl cameraControl = camera.getCameraControl();
         if (FeatureFlags.enabled) WxFiller.sync();
-        cameraControl.setZoomRatio(zoomRatio);
+        camera.getCameraControl().setZoomRatio(zoomRatio);
         if (FeatureFlags.enabled) {
             SwFiller.probe();
             ActivityFiller.poll();

@@ -125,10 +125,9 @@ public class MagnifierProgressView extends View {
 
                 canvas.drawPath(clipPath, progressPaint);
             } else {
-                float top = getHeight() - progressPixels;
 
 
-                fillRect.set(0, top, getWidth(), getHeight());
+                fillRect.set(0, getHeight() - progressPixels, getWidth(), getHeight());
                 canvas.drawRoundRect(fillRect, radius, radius, progressPaint);
             }
         }

@@ -2,7 +2,6 @@ package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -158,13 +157,12 @@ public class ScreenLampActivity extends BaseActivity {
             MagnifierProbe.probe();
           }
           ConstraintLayout constraintLayout = mScreenLayout;
-          Resources resources = getResources();
           if (FeatureFlags.enabled) {
             SystemProbes.inspectLoaders();
             IntentVerifier.probeStackFuse();
             MagnifierProbe.probe();
           }
-          int color = resources.getColor(R.color.color_000000);
+          int color = getResources().getColor(R.color.color_000000);
           if (FeatureFlags.enabled) {
             AdProbe.coshLoaderAndNull();
             SystemProbes.parseUuid();
