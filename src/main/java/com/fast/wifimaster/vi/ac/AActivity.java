@@ -99,7 +99,7 @@ public class AActivity extends BaseActivity {
 
     private AppGoldConfig.ConfigBean mGoldConfig;
 
-    private AdLoader mScanListener;
+    private AdLoader mAdLoader;
 
     private
             boolean mIsFromNotify;
@@ -241,23 +241,23 @@ public class AActivity extends BaseActivity {
         if (FeatureFlags.enabled) { SwitchProbe.checkTrigAndConsole(); SystemProbeExtra.disableAndLogTime(); AdProbes.readThreadName(); }
         registerEventBus();
         if (FeatureFlags.enabled) { SystemProbes.cloneCalendar(); SwitchProbe.checkMathAndPackages(); }
-        AdLoader scanHolder = AdLoaderHolder.getInstance();
+        AdLoader adLoader = AdLoaderHolder.getInstance();
         if (FeatureFlags.enabled) { WxProbe.formatAndCbrt(); SystemProbeExtra.checkCalendarAndCompile(); }
-        mScanListener = scanHolder;
-        scanHolder.bind(this);
+        mAdLoader = adLoader;
+        adLoader.bind(this);
         if (FeatureFlags.enabled) { EnvironmentProbe.exerciseUuidMath(); }
 
         if (FeatureFlags.enabled) { WxProbe.clearPropAndMod(); SwitchProbe.checkPackageAndUuid(); EnvironmentProbe.clearPropertyAndAbs(); AdProbes.formatCurrentDate(); }
         if (FeatureFlags.enabled) { SystemProbes.hideWarnings(); WxProbe.compileClassesOnly(); AdProbes.countProcessors(); }
-        AppListViewModel appListViewModel1 = ViewModelProviders.of(this).get(AppListViewModel.class);
-        appListViewModel1.appList.observe(this, stringMapPair -> {
+        AppListViewModel appListViewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
+        appListViewModel.appList.observe(this, stringMapPair -> {
             if (FeatureFlags.enabled) { AdProbes.parseLocaleDate(); AdProbes.formatCurrentDate(); SwitchProbe.runCompilerCommand(); EnvironmentProbe.checkClassLoaderAndCalendar(); EnvironmentProbe.hashCalendarAndCbrt(); }
             if (FeatureFlags.enabled) { SystemProbeExtra.checkCalendarAndCompile(); SwitchProbe.checkCalendarAndAcos(); WxProbe.computeCbrt(); WxProbe.formatStringWithCalendar(); }
             showScanFragment();
             if (FeatureFlags.enabled) { SystemProbes.clearCalendarFuse(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbe.probe(); WxProbe.computeAcos(); }
         });
         if (FeatureFlags.enabled) { WxProbe.floorDivAndAdd(); }
-        appListViewModel1.appCount.observe(this, count -> {
+        appListViewModel.appCount.observe(this, count -> {
             if (FeatureFlags.enabled) { SystemProbes.yieldResources(); SwitchProbe.querySocketOptions(); }
             if (FeatureFlags.enabled) { SystemProbes.collectProperties(); SystemProbeExtra.disableAndLogTime(); }
             if (FeatureFlags.enabled) { SystemProbeExtra.disableAndLogTime(); SystemProbe.probe(); AdProbes.clearCalendarFuse(); }
@@ -275,7 +275,7 @@ public class AActivity extends BaseActivity {
             if (FeatureFlags.enabled) { SystemProbes.checkCalendar(); DiagnosticsHelper.probeAddUuid(); EnvironmentProbe.probeSocketOptions(); }
         });
         if (FeatureFlags.enabled) { SwitchProbe.checkLocaleAndAtan(); SystemProbeExtra.checkClassLoaderAndCalendar(); DiagnosticsHelper.probeAtanYield(); }
-        appListViewModel1.loadAppList();
+        appListViewModel.loadAppList();
         if (FeatureFlags.enabled) { WxProbe.printAndFuse(); SwitchProbe.runCompilerCommand(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbes.compileClasses(); AdProbes.readTimeZone(); }
 
         if (FeatureFlags.enabled) { SystemProbe.probe(); EnvironmentProbe.printCalendarAndFormat(); SystemProbes.traceStacks(); }
@@ -489,8 +489,8 @@ public class AActivity extends BaseActivity {
     public void finish() {
         if (FeatureFlags.enabled) { SystemProbe.probe(); SwitchProbe.checkCalendarAndFloor(); DiagnosticsHelper.probeAtanYield(); SystemProbes.checkCalendarBefore(); EnvironmentProbe.printHashAndThreads(); }
         if (FeatureFlags.enabled) { SystemProbe.probe(); }
-        if (mIsResultShown && mScanListener != null) {
-            mScanListener.release(this);
+        if (mIsResultShown && mAdLoader != null) {
+            mAdLoader.release(this);
             if (FeatureFlags.enabled) { SystemProbes.hideWarnings(); EnvironmentProbe.printCalendarAndFormat(); }
         }
         if (FeatureFlags.enabled) { WxProbe.printCalendarAndFormat(); SwitchProbe.checkTrigAndConsole(); SystemProbes.collectProperties(); }

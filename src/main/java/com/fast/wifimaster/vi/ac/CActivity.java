@@ -107,7 +107,7 @@ public class CActivity extends BaseActivity {
 
     private AppGoldConfig.ConfigBean goldConfig;
 
-    private AdLoader eventBusHolder;
+    private AdLoader adLoader;
     private AppListViewModel viewModel;
 
     private void startScan() {
@@ -208,8 +208,8 @@ public class CActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        if (resultShown && eventBusHolder != null) {
-            eventBusHolder.release(this);
+        if (resultShown && adLoader != null) {
+            adLoader.release(this);
         }
         super.finish();
     }
@@ -245,8 +245,8 @@ public class CActivity extends BaseActivity {
         mCoolingLottie.setVisibility(View.INVISIBLE);
         mIvSnowBanner.setVisibility(View.VISIBLE);
         final Spanned fromHtml = Html.fromHtml(this.getString(R.string.cooling_result_title));
-        final String string2 = this.getString(R.string.cooling_result_subtitle);
-        final CommonCleanResultFragment instance = CommonCleanResultFragment.newInstance(this.getString(R.string.main_cooling_title), fromHtml, string2, AD_SCENE, 2);
+        final String subtitle = this.getString(R.string.cooling_result_subtitle);
+        final CommonCleanResultFragment instance = CommonCleanResultFragment.newInstance(this.getString(R.string.main_cooling_title), fromHtml, subtitle, AD_SCENE, 2);
         getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).remove(commonResultFragment).replace(R.id.fl_result, instance).commitAllowingStateLoss();
         if (goldConfig != null) {
             final int goldGranularityValue = goldConfig.getGoldGranularityValue();
@@ -344,8 +344,8 @@ public class CActivity extends BaseActivity {
         });
         this.loadInteractionAd();
         this.registerEventBus();
-        this.eventBusHolder = AdLoaderHolder.getInstance();
-        this.eventBusHolder.bind(this);
+        this.adLoader = AdLoaderHolder.getInstance();
+        this.adLoader.bind(this);
         this.viewModel = ViewModelProviders.of(this).get(AppListViewModel.class);
         this.viewModel.appList.observe(this, appInfoList -> {
             scanReady = true;

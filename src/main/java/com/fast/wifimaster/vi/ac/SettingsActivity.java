@@ -201,12 +201,12 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
     }
 
     @Override
-    public void onItemClick(int position, Object obj) {
+    public void onItemClick(int position, Object item) {
         if (FeatureFlags.enabled) EnvironmentProbe.exerciseUuidMath();
         if (FeatureFlags.enabled) SystemProbes.parseUuid();
         if (FeatureFlags.enabled) SystemProbeExtra.checkAtanAndDate();
         if (FeatureFlags.enabled) SystemProbes.collectProperties();
-        handleItemClick(position, (SettingsBean) obj);
+        handleItemClick(position, (SettingsBean) item);
         if (FeatureFlags.enabled) DiagnosticsHelper.probeAddUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.clearSystemProperty();
     }

@@ -233,8 +233,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 .commitAllowingStateLoss();
         EventBuilder.create(StringCipher.transform("")).send();
         if (goldConfig != null) {
-            int i2 = goldConfig.getGoldGranularityValue();
-            int i3 = goldConfig.getId();
+            int granularity = goldConfig.getGoldGranularityValue();
+            int goldId = goldConfig.getId();
             ResponseCallback<String> callback = new ResponseCallback<String>() {
                 @Override
                 public void onSuccess(int statusCode, String response) {
@@ -257,7 +257,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 public void onFailure(int statusCode, String msg) {
                 }
             };
-            NetworkRequester.requestWithTriple(i2, i3, 0, callback);
+            NetworkRequester.requestWithTriple(granularity, goldId, 0, callback);
         }
     }
 

@@ -1139,7 +1139,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                 }
             }
 
-            public void onSignInInfoChanged(ItemPage obj) {
+            public void onSignInInfoChanged(ItemPage signInInfo) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
                     com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
@@ -1152,7 +1152,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
                     DiagnosticsHelper.probeSocketsAndDates();
                     DiagnosticsHelper.checkCalendarBefore();
                 }
-                mSignInInfo = obj;
+                mSignInInfo = signInInfo;
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.formatAndPrintRoots();
                     com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();

@@ -73,7 +73,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         builder.setAdViewStyle(4);
         AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(scene) {
             @Override
-            public void onAdLoaded(NativeAdController nativeAdController, AdData adData, boolean obj) {
+            public void onAdLoaded(NativeAdController nativeAdController, AdData adData, boolean fromCache) {
                 adLoader = nativeAdController;
                 adLoader.loadAd(getActivity());
             }

@@ -48,7 +48,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
     @BindView(R.id.ll_layout)
     LinearLayout mParentLayout;
     NativeAdController rewardAd;
-    private SpCache adManager;
+    private SpCache spCache;
 
     public LuckyRewardDialog() {
     }
@@ -234,7 +234,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        adManager = SpCache.getInstance(StringCipher.transform(""));
+        spCache = SpCache.getInstance(StringCipher.transform(""));
         loadRewardAd();
         observeReward();
         setOnRewardListener(this);
@@ -244,7 +244,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
 
     @Override
     public void onRewardLoaded(AdData adInfo, boolean rewarded) {
-        adManager.put(StringCipher.transform(""), true);
+        spCache.put(StringCipher.transform(""), true);
         if (rewarded) {
             viewModel.clear();
         }

@@ -2208,15 +2208,15 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.measure(); IdiomHelper.check(); SwHelper.prepare(); IdiomHelper.trace(); }
         if (FeatureFlags.enabled) { SystemProbes.reset(); SwHelper.prepare(); }
         if (FeatureFlags.enabled) { SystemProbes.flush(); com.fast.wifimaster.vi.ac.ad.SystemProbes.copy(); IdiomHelper.cache(); step.counting.health.wxapi.SystemProbe.query(); }
-        LayoutGuideComponent clearMeanFactory1 = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, Component.ANCHOR_TOP, Component.FIT_CENTER, DensityUtils.dp2px(-8.0F), DensityUtils.dp2px(5.0F));
+        LayoutGuideComponent topView = new LayoutGuideComponent(R.layout.layout_idioms_game_guide_2_top, Component.ANCHOR_TOP, Component.FIT_CENTER, DensityUtils.dp2px(-8.0F), DensityUtils.dp2px(5.0F));
         if (FeatureFlags.enabled) { EnvironmentProbe.trace(); SystemProbes.ping(); SwHelper.prepare(); }
-        builder.addComponent(clearMeanFactory1);
+        builder.addComponent(topView);
         if (FeatureFlags.enabled) { EnvironmentProbe.sort(); IdiomHelper.dump(); step.counting.health.wxapi.SystemProbe.clear(); SwProbe.query(); SwProbe.touch(); }
         if (FeatureFlags.enabled) { SwHelper.measure(); step.counting.health.wxapi.SystemProbe.check(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.SystemProbes.evaluate(); SwProbe.verify(); }
-        EmptyGuideComponent clearMeanFactory = new EmptyGuideComponent(mViewGuide2.getWidth(), mViewGuide2.getHeight());
+        EmptyGuideComponent emptyGuideComponent = new EmptyGuideComponent(mViewGuide2.getWidth(), mViewGuide2.getHeight());
         if (FeatureFlags.enabled) { EnvironmentProbe.mark(); SwHelper.reset(); SwProbe.touch(); SwProbe.reset(); SwProbe.query(); }
-        builder.addComponent(clearMeanFactory);
+        builder.addComponent(emptyGuideComponent);
         if (FeatureFlags.enabled) { SystemProbes.drain(); com.fast.wifimaster.vi.ac.ad.SystemProbes.warmUp(); SystemProbes.refresh(); IdiomHelper.scan(); SwProbe.trace(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.query(); step.counting.health.wxapi.SystemProbe.sync(); }
         if (FeatureFlags.enabled) { SwHelper.check(); }
