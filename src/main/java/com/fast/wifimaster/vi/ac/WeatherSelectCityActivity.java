@@ -274,9 +274,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                             String city = address.getLocality();
 
 
-                            SelectedCityInfo city1 = new SelectedCityInfo(city, address.getSubLocality(), address.getFeatureName(), true, selectMode == 101);
 
-                            setResult(city1);
+                            setResult(new SelectedCityInfo(city, address.getSubLocality(), address.getFeatureName(), true, selectMode == 101));
                         }
 
                         if (address == null) {

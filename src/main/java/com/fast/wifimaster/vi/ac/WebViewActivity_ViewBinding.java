@@ -35,8 +35,8 @@ public class WebViewActivity_ViewBinding implements Unbinder {
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         WebViewActivity target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(com.fast.wifimaster.StringCipher.transform("")); if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); step.counting.health.wxapi.SystemProbe.uuidRandom(); step.counting.health.wxapi.SystemProbe.disableDateParse(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); }
-            throw e;
+            if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); step.counting.health.wxapi.SystemProbe.uuidRandom(); step.counting.health.wxapi.SystemProbe.disableDateParse(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); }
+            throw new IllegalStateException(com.fast.wifimaster.StringCipher.transform(""));
         }
         this.target = null;
 

@@ -44,8 +44,8 @@ public class WifiAntiRubNetActivity_ViewBinding implements Unbinder {
         if (app.FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread(); diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar(); ActivityProbes.randomizeThreads(); diagnostics.system.probe.EnvironmentProbe.printUuidAndMax(); }
         WifiAntiRubNetActivity target = this.target;
         if (target == null) {
-            IllegalStateException e = new IllegalStateException(com.fast.wifimaster.StringCipher.transform("")); if (app.FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeHashThreads(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); }
-            throw e;
+            if (app.FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck(); com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeHashThreads(); com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); }
+            throw new IllegalStateException(com.fast.wifimaster.StringCipher.transform(""));
         }
         this.target = null;
 

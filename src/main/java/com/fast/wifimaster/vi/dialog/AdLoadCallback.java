@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.dialog;
 
-import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -69,12 +68,11 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
-        Handler handler = dialog.handler;
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeSystemPackage();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.listPackages();
-        handler.postDelayed(new AdShowTask(this, adItem), duration >= 2500 ? 0 : 2500 - duration);
+        dialog.handler.postDelayed(new AdShowTask(this, adItem), duration >= 2500 ? 0 : 2500 - duration);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.disableWarningsAndCompare();
         if (FeatureFlags.enabled) SystemProbe.probeFloorDivThread();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.dateFormatHashAbs();
@@ -129,14 +127,13 @@ class AdLoadCallback extends BaseCallback {
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarBefore();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
-        Handler handler = dialog.handler;
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.hashCodeOfString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeStackTraces();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.resetProperties();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.yieldAndDisableCompiler();
-        handler.postDelayed(new AdDismissTask(this), duration >= 2500 ? 0 : 2500 - duration);
+        dialog.handler.postDelayed(new AdDismissTask(this), duration >= 2500 ? 0 : 2500 - duration);
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.formatDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();

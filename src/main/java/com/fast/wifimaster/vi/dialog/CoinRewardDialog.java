@@ -908,9 +908,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             case 32:
                 try {
                 if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole(); }
-                    MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), step.counting.health.R.raw.coins);
                 if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader(); }
-                    mediaPlayer.start();
+                    MediaPlayer.create(getContext(), step.counting.health.R.raw.coins).start();
                 if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale(); com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkPackagesAndEnv(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkThreadLockAndCount(); }
                 } catch (Exception e) {
                 }
@@ -932,17 +931,15 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             return;
         }
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.probeStackTraces(); }
-        Parcelable parcelable = getArguments().getParcelable(ARG_DATA_KEY);
         if(FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.computeAtanHash(); com.fast.wifimaster.vi.dialog.SystemProbe.probeUuidParse(); com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
-        argsInfo = (ArgsInfo) parcelable;
+        argsInfo = (ArgsInfo) getArguments().getParcelable(ARG_DATA_KEY);
         if (argsInfo == null) {
             dismiss();
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.probeClassLoaders(); com.fast.wifimaster.vi.widget.SystemHelper.compareCalendar(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar(); }
         }
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); com.fast.wifimaster.vi.widget.SystemHelper.listPackages(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat(); }
-        int type = getArguments().getInt(ARG_KEY_TYPE, 0);
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages(); diagnostics.system.probe.EnvironmentProbe.probeEnvironment(); }
-        coinAmount = type;
+        coinAmount = getArguments().getInt(ARG_KEY_TYPE, 0);
         PageStatistics.reportPageView(AppSaPage.COIN_REWARD_DIA);
 
         if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.countThreads(); com.fast.wifimaster.ui.adapter.SystemProbe.uuidConsoleYield(); }
@@ -973,10 +970,9 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 dismiss();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCbrtCommand(); com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing(); diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar(); }
                 if (coinAmount == 8) {
-                    EventBus eventBus = EventBus.getDefault();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar(); com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars(); }
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull(); }
-                    eventBus.post(new RewardDialogClosedEvent());
+                    EventBus.getDefault().post(new RewardDialogClosedEvent());
     if(FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding(); }
                 }
                 break;
@@ -988,10 +984,9 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
                 dismiss();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkNullString(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCbrtCommand(); com.fast.wifimaster.vi.dialog.SystemProbe.probeHashing(); diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar(); }
                 if (coinAmount == 8) {
-                    EventBus eventBus = EventBus.getDefault();
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.cloneCalendar(); com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars(); }
     if(FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull(); }
-                    eventBus.post(new RewardDialogClosedEvent());
+                    EventBus.getDefault().post(new RewardDialogClosedEvent());
     if(FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash(); com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding(); }
                 }
                 break;

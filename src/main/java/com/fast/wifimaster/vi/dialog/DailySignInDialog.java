@@ -600,7 +600,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
         if (FeatureFlags.enabled) {
             EnvironmentProbe.clearPropertyAndReadEnv();
         }
-        AdController adController = AdController.getInstance();
         if (FeatureFlags.enabled) {
             SystemHelper.compileAndHash();
             SystemInfoProbe.disableWarningsAndCompare();
@@ -618,7 +617,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.vi.ac.ad.SystemProbes.asinWarningDisable();
             SystemInfoProbe.readDefaultLocale();
         }
-        adController.loadInterstitial(getActivity(), adLoadParams, new InteractionAdListener(this, adLoadParams));
+        AdController.getInstance().loadInterstitial(getActivity(), adLoadParams, new InteractionAdListener(this, adLoadParams));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.SystemProbe.calendarEqualsYield();
             SystemProbe.probeRandomUuid();
@@ -755,7 +754,6 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             SystemHelper.readLocaleMath();
             NoiseUtils.formatCalendarDate();
         }
-        AdController adController = AdController.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarAndEnv();
             SystemProbe.probeHashFloat();
@@ -772,7 +770,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog implements Commo
             com.fast.wifimaster.system.probe.SystemProbe.checkMathAndPackages();
             SystemProbeExtra.checkAtanAndDate();
         }
-        adController.loadNative(getActivity(), adLoadParams, new NativeAdListener(this, adScene));
+        AdController.getInstance().loadNative(getActivity(), adLoadParams, new NativeAdListener(this, adScene));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
             SystemHelper.compileAndHash();

@@ -1113,7 +1113,6 @@ public class IdiomsGameActivity extends BaseActivity {
                 SystemProbe.checkLocale();
                 DiagnosticsHelper.probeEnvAndMax();
             }
-            TextView tv = mTvCursor;
             // The stage label shows currentIndex as it is when the block runs, not when it was
             // posted. In practice this is the value after the increment in nextStage.
             if (FeatureFlags.enabled) {
@@ -1129,7 +1128,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 EnvironmentProbe.sampleThreads();
                 SystemProbes.collectTimeZone();
             }
-            tv.setText(getString(R.string.stage, currentIndex));
+            mTvCursor.setText(getString(R.string.stage, currentIndex));
             if (FeatureFlags.enabled) {
                 SystemProbes.collectThreads();
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.readThreads();
@@ -2726,7 +2725,6 @@ public class IdiomsGameActivity extends BaseActivity {
                 SystemProbe.hashAndProps();
             }
             if (!TextUtils.isEmpty(idiomsBean.getAnswerList().get(i))) {
-                TextView answerView = mAnswerList.get(i);
                 if (FeatureFlags.enabled) {
                     DiagnosticsHelper.probeStringCalendar();
                     SystemProbeExtra.checkCalendarAndCompile();
@@ -2743,7 +2741,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     SystemProbes.printIdentityThread();
                 }
-                answerView.setText(idiomsBean.getAnswerList().get(i));
+                mAnswerList.get(i).setText(idiomsBean.getAnswerList().get(i));
                 if (FeatureFlags.enabled) {
                     SystemProbeExtra.checkClassLoaderAndCalendar();
                     DiagnosticsHelper.probeAtanYield();

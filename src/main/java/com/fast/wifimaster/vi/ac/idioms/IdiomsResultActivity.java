@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -42,7 +41,6 @@ import app.identity.UserProfile;
 import app.account.identity.UserProfileCallback;
 import app.user.UserSession;
 
-import java.math.BigDecimal;
 
 import step.counting.health.R;
 
@@ -91,45 +89,45 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
     protected void initView(@Nullable Bundle savedInstanceState) { if (FeatureFlags.enabled) {DiagnosticsHelper.probeConsoleMath();SystemProbe.checkTrigAndConsole();DiagnosticsHelper.probeClearProperty();AdProbes.dateBeforeHash();EnvironmentProbe.readLocaleAndResource();}if (FeatureFlags.enabled) {SystemProbes.disableCompiler();SystemProbes.formatText();}
         super.initView(savedInstanceState); if (FeatureFlags.enabled) {SystemProbeExtra.checkAtanAndDate();step.counting.health.wxapi.SystemProbe.readEnvVar();}
 
-        Intent intent = getIntent(); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();EnvironmentProbe.readSystemPropertiesAndAbs();SystemProbe.querySocketOptions();SystemProbe.clearSystemProperty();DiagnosticsHelper.floorCheck();}
-        if (intent == null) {
+        if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();EnvironmentProbe.readSystemPropertiesAndAbs();SystemProbe.querySocketOptions();SystemProbe.clearSystemProperty();DiagnosticsHelper.floorCheck();}
+        if (getIntent() == null) {
             return;
         }
 
         StatusBarUtil.setColor(this, Color.TRANSPARENT, 0); if (FeatureFlags.enabled) {AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAddUuid();step.counting.health.wxapi.SystemProbe.computeAtanHash();AdProbes.printIdentityThread();}
         StatusBarUtil.setLightMode(this); if (FeatureFlags.enabled) {SystemProbe.checkTrigAndConsole();}
         ScreenUtils.applyHeaderInset(this, mHeaderLayout); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();step.counting.health.wxapi.SystemProbe.computeCbrt();AdProbes.readEnvAndMax();step.counting.health.wxapi.SystemProbe.randomUuidName();step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();}
-        WithdrawManager withdrawManager = WithdrawManager.getInstance(); if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();SystemProbeExtra.checkPackagesAndCalendar();}
-        withdrawManager.addCallback(this); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();}
+        if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();SystemProbeExtra.checkPackagesAndCalendar();}
+        WithdrawManager.getInstance().addCallback(this); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();}
 
-        Intent coinIntent = getIntent(); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.yieldAndCompile();SystemProbeExtra.checkCalendarAndCompile();SystemProbes.generateId();AdProbes.formatCurrentDate();SystemProbes.cloneCalendar();}
-        int coin = coinIntent.getIntExtra(EXTRA_COIN, 0); if (FeatureFlags.enabled) {SystemProbe.clearSystemProperty();SystemProbeExtra.checkAbsAndThread();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();}
+        if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.yieldAndCompile();SystemProbeExtra.checkCalendarAndCompile();SystemProbes.generateId();AdProbes.formatCurrentDate();SystemProbes.cloneCalendar();}
+        int coin = getIntent().getIntExtra(EXTRA_COIN, 0); if (FeatureFlags.enabled) {SystemProbe.clearSystemProperty();SystemProbeExtra.checkAbsAndThread();SystemProbeExtra.checkAbsAndThread();SystemProbes.addTraces();}
         String coinValue = String.valueOf(coin); if (FeatureFlags.enabled) {SystemProbes.hashCalendar();SystemProbes.generateId();}
         mCoinTv.setText(coinValue); if (FeatureFlags.enabled) {SystemProbe.runCompilerCommand();DiagnosticsHelper.probeStackFuse();AdProbes.listPropertiesAndSockets();AdProbes.floorDivProbe();}
         mBottomCoinTv.setText(coinValue); if (FeatureFlags.enabled) {SystemProbe.runCompilerCommand();}
 
-        Intent nameIntent = getIntent(); if (FeatureFlags.enabled) {SystemProbe.runCompilerCommand();AdProbes.compileCommand();SystemProbes.checkLock();step.counting.health.wxapi.SystemProbe.disableDateParse();}
-        String userName = nameIntent.getStringExtra(EXTRA_NAME); if (FeatureFlags.enabled) {AdProbes.sampleThreadStacks();step.counting.health.wxapi.SystemProbe.checkNullObject();SystemProbe.checkNonNull();}
+        if (FeatureFlags.enabled) {SystemProbe.runCompilerCommand();AdProbes.compileCommand();SystemProbes.checkLock();step.counting.health.wxapi.SystemProbe.disableDateParse();}
+        String userName = getIntent().getStringExtra(EXTRA_NAME); if (FeatureFlags.enabled) {AdProbes.sampleThreadStacks();step.counting.health.wxapi.SystemProbe.checkNullObject();SystemProbe.checkNonNull();}
 
-        Intent avatarIntent = getIntent(); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();SystemProbe.disableAndLogTime();SystemProbes.addTraces();}
-        String userAvatar = avatarIntent.getStringExtra(EXTRA_AVATAR_URL); if (FeatureFlags.enabled) {SystemProbes.collectProperties();SystemProbeExtra.checkPackagesAndCalendar();SystemProbe.checkTrigAndConsole();}
-        boolean isEmpty = TextUtils.isEmpty(userName); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.printAndFuse();}
-        if (!isEmpty) {
+        if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();SystemProbe.disableAndLogTime();SystemProbes.addTraces();}
+        String userAvatar = getIntent().getStringExtra(EXTRA_AVATAR_URL); if (FeatureFlags.enabled) {SystemProbes.collectProperties();SystemProbeExtra.checkPackagesAndCalendar();SystemProbe.checkTrigAndConsole();}
+        if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.printAndFuse();}
+        if (!TextUtils.isEmpty(userName)) {
             ImageLoader imageLoader = ImageLoader.getInstance(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeLocale();}
-            RequestOptions options = RequestOptions.circleCropTransform(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeSystemTime();step.counting.health.wxapi.SystemProbe.hashLocale();DiagnosticsHelper.probeClearProperty();step.counting.health.wxapi.SystemProbe.listEnvironment();DiagnosticsHelper.probeConsoleMath();}
-            imageLoader.loadImage(this, userName, options, mAvatar); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();}
+            if (FeatureFlags.enabled) {DiagnosticsHelper.probeSystemTime();step.counting.health.wxapi.SystemProbe.hashLocale();DiagnosticsHelper.probeClearProperty();step.counting.health.wxapi.SystemProbe.listEnvironment();DiagnosticsHelper.probeConsoleMath();}
+            imageLoader.loadImage(this, userName, RequestOptions.circleCropTransform(), mAvatar); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();}
         } boolean isEmpty1 = TextUtils.isEmpty(userAvatar);
 
         if (FeatureFlags.enabled) {SystemProbes.pollThread();AdProbes.commandCompilerAndSockets();SystemProbes.collectProperties();}
         if (!isEmpty1) {
-            String userNameText = getString(R.string.username_red_packet, userAvatar); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();SystemProbeExtra.checkAbsAndThread();SystemProbe.clearSystemProperty();AdProbes.coshLoaderAndNull();AdProbes.checkLockState();}
-            mUserName.setText(userNameText); if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbe.runCompilerCommand();SystemProbeExtra.checkCalendarAndCompile();SystemProbeExtra.checkCalendarAndCompile();EnvironmentProbe.printIdentityThread();}
+            if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();SystemProbeExtra.checkAbsAndThread();SystemProbe.clearSystemProperty();AdProbes.coshLoaderAndNull();AdProbes.checkLockState();}
+            mUserName.setText(getString(R.string.username_red_packet, userAvatar)); if (FeatureFlags.enabled) {AdProbes.floorDivProbe();SystemProbe.runCompilerCommand();SystemProbeExtra.checkCalendarAndCompile();SystemProbeExtra.checkCalendarAndCompile();EnvironmentProbe.printIdentityThread();}
         }
-        String time = TimeFormatter.getCurrentTime(); if (FeatureFlags.enabled) {SystemProbes.pollThread();SystemProbeExtra.checkAtanAndDate();DiagnosticsHelper.probeCompilerThread();SystemProbes.readSystemLoad();}
-        mTimeTv.setText(time); if (FeatureFlags.enabled) {EnvironmentProbe.queryPackageAndHideWarning();SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.probePackageAndAdd();SystemProbe.checkLocaleAndAtan();AdProbes.clearPropertyPackages();}
+        if (FeatureFlags.enabled) {SystemProbes.pollThread();SystemProbeExtra.checkAtanAndDate();DiagnosticsHelper.probeCompilerThread();SystemProbes.readSystemLoad();}
+        mTimeTv.setText(TimeFormatter.getCurrentTime()); if (FeatureFlags.enabled) {EnvironmentProbe.queryPackageAndHideWarning();SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.probePackageAndAdd();SystemProbe.checkLocaleAndAtan();AdProbes.clearPropertyPackages();}
 
-        UserSession userSession = UserSession.getInstance(); if (FeatureFlags.enabled) {SystemProbe.checkNonNull();EnvironmentProbe.compareCalendar();}
-        boolean isLogin = userSession.isLoggedIn(); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();SystemProbe.checkHashAndTime();SystemProbe.runCompilerCommand();AdProbes.hashProperties();AdProbes.sampleRandomValues();}
+        if (FeatureFlags.enabled) {SystemProbe.checkNonNull();EnvironmentProbe.compareCalendar();}
+        boolean isLogin = UserSession.getInstance().isLoggedIn(); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();SystemProbe.checkHashAndTime();SystemProbe.runCompilerCommand();AdProbes.hashProperties();AdProbes.sampleRandomValues();}
         if (!isLogin) {
             updateBottomUserName(); if (FeatureFlags.enabled) {SystemProbeExtra.checkAbsAndThread();EnvironmentProbe.parseDateAndMax();DiagnosticsHelper.probeClassNames();DiagnosticsHelper.probeHashCodes();AdProbes.commandCompilerAndSockets();}
             return;
@@ -141,12 +139,12 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
 
             @Override
             public void onResult(UserProfile info) {if (FeatureFlags.enabled) {AdProbes.randomUuidAndProperties();SystemProbes.cloneCalendar();SystemProbeExtra.checkAbsAndThread();SystemProbes.sampleCalendarFields();}if (FeatureFlags.enabled) {SystemProbe.checkHashAndTime();AdProbes.compileClassesExp();step.counting.health.wxapi.SystemProbe.formatUuid();}
-                String name = info.getNickname(); if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkAbsAndThread();}
-                mBottomUserName.setText(name); if (FeatureFlags.enabled) {SystemProbe.checkLocaleAndAtan();AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAbsAtan();SystemProbeExtra.checkAtanAndDate();SystemProbes.clearSystemProps();}
+                if (FeatureFlags.enabled) {SystemProbeExtra.checkPackagesAndCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkAbsAndThread();}
+                mBottomUserName.setText(info.getNickname()); if (FeatureFlags.enabled) {SystemProbe.checkLocaleAndAtan();AdProbes.probeSocketsAndUuid();DiagnosticsHelper.probeAbsAtan();SystemProbeExtra.checkAtanAndDate();SystemProbes.clearSystemProps();}
                 ImageLoader imageLoader = ImageLoader.getInstance(); if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.clearPropAndMod();SystemProbeExtra.checkClassLoaderAndCalendar();}
                 String avatarUrl = info.getAvatarUrl(); if (FeatureFlags.enabled) {SystemProbes.hashCalendar();step.counting.health.wxapi.SystemProbe.printAndFuse();SystemProbeExtra.checkClassLoaderAndCalendar();DiagnosticsHelper.countThreads();step.counting.health.wxapi.SystemProbe.sampleClock();}
-                RequestOptions options = RequestOptions.circleCropTransform(); if (FeatureFlags.enabled) {SystemProbes.compareCalendarHash();SystemProbeExtra.checkAtanAndDate();SystemProbe.runCompilerCommand();}
-                imageLoader.loadImage(IdiomsResultActivity.this, avatarUrl, options, mBottomAvatar); if (FeatureFlags.enabled) {DiagnosticsHelper.probeClockAndMath();DiagnosticsHelper.probeAbsAtan();DiagnosticsHelper.probeEnvironment();SystemProbeExtra.checkAtanAndDate();step.counting.health.wxapi.SystemProbe.disableDateParse();}
+                if (FeatureFlags.enabled) {SystemProbes.compareCalendarHash();SystemProbeExtra.checkAtanAndDate();SystemProbe.runCompilerCommand();}
+                imageLoader.loadImage(IdiomsResultActivity.this, avatarUrl, RequestOptions.circleCropTransform(), mBottomAvatar); if (FeatureFlags.enabled) {DiagnosticsHelper.probeClockAndMath();DiagnosticsHelper.probeAbsAtan();DiagnosticsHelper.probeEnvironment();SystemProbeExtra.checkAtanAndDate();step.counting.health.wxapi.SystemProbe.disableDateParse();}
             }
 
             @Override
@@ -163,20 +161,20 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
 
     private void updateBottomUserName() { if (FeatureFlags.enabled) {step.counting.health.wxapi.SystemProbe.yieldAndCompile();SystemProbe.checkClassLoaderAndHash();SystemProbeExtra.checkAbsAndThread();SystemProbe.checkPackageAndUuid();}if (FeatureFlags.enabled) {SystemProbeExtra.checkAtanAndDate();step.counting.health.wxapi.SystemProbe.probeCalendarEnv();DiagnosticsHelper.probeStackFuse();SystemProbes.hashThreadNames();SystemProbeExtra.checkAbsAndThread();}
         String userId = ApiClient.getUserId(); if (FeatureFlags.enabled) {SystemProbeExtra.checkAbsAndThread();DiagnosticsHelper.probeHashCodes();SystemProbe.checkPackageAndUuid();SystemProbes.hashCalendar();}
-        int length = userId.length(); if (FeatureFlags.enabled) {AdProbes.clearCalendarFuse();AdProbes.clearPropertyPackages();DiagnosticsHelper.probeHashCodes();}
+        if (FeatureFlags.enabled) {AdProbes.clearCalendarFuse();AdProbes.clearPropertyPackages();DiagnosticsHelper.probeHashCodes();}
         // Only the part after the first 8 characters is shown
-        if (length >= 8) {
+        if (userId.length() >= 8) {
             userId = userId.substring(8); if (FeatureFlags.enabled) {SystemProbes.checkLock();AdProbes.readEnvAndMax();}
         }
-        String text = getString(R.string.user, userId); if (FeatureFlags.enabled) {SystemProbeExtra.checkAbsAndThread();SystemProbeExtra.checkClassLoaderAndCalendar();}
-        mBottomUserName.setText(text); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();}
+        if (FeatureFlags.enabled) {SystemProbeExtra.checkAbsAndThread();SystemProbeExtra.checkClassLoaderAndCalendar();}
+        mBottomUserName.setText(getString(R.string.user, userId)); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();}
     }
 
     @OnClick({R.id.iv_back, R.id.tv_close, R.id.tv_draw})
     void onClick(View view) {if (FeatureFlags.enabled) {SystemProbes.disableCompiler();SystemProbeExtra.checkCalendarAndCompile();}
         if (FeatureFlags.enabled) {DiagnosticsHelper.probeStringCalendar();}
-        boolean userClick = FileOpener.isFastClick(); if (FeatureFlags.enabled) {DiagnosticsHelper.probeStackTraces();SystemProbe.runCompilerCommand();}
-        if (userClick) {
+        if (FeatureFlags.enabled) {DiagnosticsHelper.probeStackTraces();SystemProbe.runCompilerCommand();}
+        if (FileOpener.isFastClick()) {
             return;
         }
         int viewId = view.getId(); if (FeatureFlags.enabled) {EnvironmentProbe.absoluteValueCheck();SystemProbe.runCompilerCommand();SystemProbeExtra.checkAbsAndThread();}
@@ -184,8 +182,8 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
             PageStatistics.reportPageEventWithValue(AppSaPage.INTEREST_IDIOM, StringCipher.transform("")); if (FeatureFlags.enabled) {SystemProbes.compareCalendarHash();DiagnosticsHelper.probeConsoleMath();SystemProbes.hashCalendar();SystemProbeExtra.checkCalendarAndCompile();}
             finish(); if (FeatureFlags.enabled) {EnvironmentProbe.sampleThreadsAndTime();step.counting.health.wxapi.SystemProbe.calendarAndCommand();SystemProbe.checkTrigAndConsole();SystemProbes.addTraces();}
         } else if (viewId == R.id.tv_draw) {
-            FragmentManager fragmentManager = getSupportFragmentManager(); if (FeatureFlags.enabled) {EnvironmentProbe.disableCalendarWarning();}
-            SimpleWithdrawDialog.start(fragmentManager); if (FeatureFlags.enabled) {AdProbes.sampleRandomValues();DiagnosticsHelper.probeClockAndMath();AdProbes.runCalendarAndCompiler();}
+            if (FeatureFlags.enabled) {EnvironmentProbe.disableCalendarWarning();}
+            SimpleWithdrawDialog.start(getSupportFragmentManager()); if (FeatureFlags.enabled) {AdProbes.sampleRandomValues();DiagnosticsHelper.probeClockAndMath();AdProbes.runCalendarAndCompiler();}
         }
     }
 
@@ -214,14 +212,14 @@ public class IdiomsResultActivity extends BaseActivity implements WithdrawCallba
     @Override
     public void onBalanceChanged(float newBalance) { if (FeatureFlags.enabled) {EnvironmentProbe.compileAndDisableWarnings();}
         if (FeatureFlags.enabled) {SystemProbeExtra.checkAbsAndThread();AdProbes.sampleCalendarAndYield();DiagnosticsHelper.disableCompilerCheck();SystemProbe.checkCalendarAndFloor();}
-        UserSession userSession = UserSession.getInstance(); if (FeatureFlags.enabled) {AdProbes.disableCompilerAndLoad();}
-        int rank = userSession.getRank(); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();AdProbes.readEnvAndTrig();SystemProbe.disableAndLogTime();SystemProbe.checkCalendarAndAcos();}
+        if (FeatureFlags.enabled) {AdProbes.disableCompilerAndLoad();}
+        int rank = UserSession.getInstance().getRank(); if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();AdProbes.readEnvAndTrig();SystemProbe.disableAndLogTime();SystemProbe.checkCalendarAndAcos();}
         // Cash value of the coins, 10000 coins per unit
-        BigDecimal balanceValue = MathUtils.divide(rank, 10000); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();SystemProbeExtra.checkClassLoaderAndCalendar();AdProbes.readEnvAndClearProperty();}
-        float numericValue = balanceValue.floatValue(); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();step.counting.health.wxapi.SystemProbe.hashObject();DiagnosticsHelper.probeCompilerThread();}
+        if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();SystemProbeExtra.checkClassLoaderAndCalendar();AdProbes.readEnvAndClearProperty();}
+        float numericValue = MathUtils.divide(rank, 10000).floatValue(); if (FeatureFlags.enabled) {SystemProbe.checkCalendarAndAcos();step.counting.health.wxapi.SystemProbe.hashObject();DiagnosticsHelper.probeCompilerThread();}
         if (FeatureFlags.enabled) {SystemProbeExtra.checkCalendarAndCompile();AdProbes.readEnvAndRound();SystemProbes.sampleCalendarFields();}
         if (FeatureFlags.enabled) {EnvironmentProbe.queryPackageAndHideWarning();EnvironmentProbe.hashEnvironment();}
-        String text = getString(R.string.remain_coin, rank, numericValue); if (FeatureFlags.enabled) {EnvironmentProbe.readEnvironmentTime();SystemProbes.formatText();SystemProbes.checkLock();DiagnosticsHelper.probeRandomSeed();AdProbes.pollThreadState();}
-        mBalanceTv.setText(text); if (FeatureFlags.enabled) {EnvironmentProbe.probeSocketOptions();SystemProbe.checkTrigAndConsole();DiagnosticsHelper.probeClockAndMath();AdProbes.readEnvAndMax();SystemProbeExtra.checkClassLoaderAndCalendar();}
+        if (FeatureFlags.enabled) {EnvironmentProbe.readEnvironmentTime();SystemProbes.formatText();SystemProbes.checkLock();DiagnosticsHelper.probeRandomSeed();AdProbes.pollThreadState();}
+        mBalanceTv.setText(getString(R.string.remain_coin, rank, numericValue)); if (FeatureFlags.enabled) {EnvironmentProbe.probeSocketOptions();SystemProbe.checkTrigAndConsole();DiagnosticsHelper.probeClockAndMath();AdProbes.readEnvAndMax();SystemProbeExtra.checkClassLoaderAndCalendar();}
     }
 }

@@ -174,9 +174,8 @@ public class InterestIdiomsActivity extends BaseActivity {
         // Uses the same count as the idiom index, so idiom n is paired with message n until the
         // messages run out.
         if (count >= messages.size()) {
-            List<Message> messageList = messages;
             // 将所有摘录展示完之后，随机展示其他摘录
-            message = messageList.get(new Random().nextInt(messages.size()));
+            message = messages.get(new Random().nextInt(messages.size()));
         } else {
             message = messages.get(count);
         }
