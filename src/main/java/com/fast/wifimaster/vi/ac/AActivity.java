@@ -111,7 +111,7 @@ public class AActivity extends BaseActivity {
             int mSourceType;
 
     private
-            AdShowHelper mNativeAd;
+            AdShowHelper mLoadedAd;
 
     public AActivity() {
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeAsinThreads(); AdProbes.compareCalendarDates(); }
@@ -320,7 +320,7 @@ public class AActivity extends BaseActivity {
             public void onAdLoaded(AdShowHelper ad, AdData data, boolean cached) {
                 if (FeatureFlags.enabled) { WxProbe.formatDateAndMod(); }
                 if (FeatureFlags.enabled) { AdProbes.readTimeZone(); EnvironmentProbe.formatCurrentDateAndMod(); SwitchProbe.checkPackageAndUuid(); SystemProbeExtra.checkCalendarAndCompile(); SystemProbeExtra.checkCalendarAndCompile(); }
-                mNativeAd = ad;
+                mLoadedAd = ad;
                 if (FeatureFlags.enabled) { EnvironmentProbe.probeSocketOptions(); SystemProbeExtra.checkClassLoaderAndCalendar(); AdProbes.readEnvAndMax(); WxProbe.computeAcosAndPackages(); }
             }
 
@@ -381,8 +381,8 @@ public class AActivity extends BaseActivity {
     public void onAdReady() {
         if (FeatureFlags.enabled) { SwitchProbe.checkCalendarAndAcos(); AdProbes.printString(); SwitchProbe.checkLocaleAndAtan(); }
         if (FeatureFlags.enabled) { DiagnosticsHelper.probeCompilerThread(); SystemProbe.probe(); SystemProbeExtra.checkCalendarAndCompile(); WxProbe.checkClassResource(); DiagnosticsHelper.probeClockAndMath(); }
-        if (mNativeAd != null) {
-            mNativeAd.show(this);
+        if (mLoadedAd != null) {
+            mLoadedAd.show(this);
             if (FeatureFlags.enabled) { AdProbes.readEnvAndClearProperty(); AdProbes.hashLocale(); }
         } else {
             showResult();

@@ -52,7 +52,7 @@ class AdListener extends BaseCallback {
             SystemProbes.sampleCurrentThread();
             DiagnosticsHelper.probeHashThreads();
         }
-        activity.dialog = adShowHelper;
+        activity.loadedAd = adShowHelper;
         if (FeatureFlags.enabled) {
             DeviceProbe.clearPropertyAndAbs();
             ActivityProbes.checkCalendar();

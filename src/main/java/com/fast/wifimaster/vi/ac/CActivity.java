@@ -63,7 +63,7 @@ public class CActivity extends BaseActivity {
 
     private static final AdScene AD_SCENE = AdScene.NATIVE_INTERNAL;
 
-    AdShowHelper resultListener;
+    AdShowHelper loadedAd;
 
     boolean adLoaded = false;
     private boolean scanReady = false;
@@ -147,7 +147,7 @@ public class CActivity extends BaseActivity {
             @Override
             public void onAdLoaded(final AdShowHelper helper, AdData adData, boolean fromCache) {
                 super.onAdLoaded(helper, adData, fromCache);
-                resultListener = helper;
+                loadedAd = helper;
                 adLoaded = true;
                 showResultHead();
             }
@@ -232,8 +232,8 @@ public class CActivity extends BaseActivity {
     }
 
     public void showResult() {
-        if (resultListener != null) {
-            resultListener.show(this);
+        if (loadedAd != null) {
+            loadedAd.show(this);
         } else {
             this.showCleanResult();
         }

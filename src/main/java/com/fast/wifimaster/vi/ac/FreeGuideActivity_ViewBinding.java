@@ -30,15 +30,15 @@ public class FreeGuideActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos(); FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.absoluteValueCheck(); DiagnosticsHelper.probeStackTraces(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar(); }
     this.target = target;
 
-    Object localObject = Utils.findRequiredViewAsType(source, R.id.tv_desc, StringCipher.transform(""), TextView.class);
+    View view = Utils.findRequiredViewAsType(source, R.id.tv_desc, StringCipher.transform(""), TextView.class);
     if (FeatureFlags.enabled) { SystemProbes.resetProperties(); }
-    target.mTvDesc = ((TextView)localObject);
-    localObject = Utils.findRequiredViewAsType(source, R.id.iv_finger, StringCipher.transform(""), ImageView.class);
+    target.mTvDesc = ((TextView)view);
+    view = Utils.findRequiredViewAsType(source, R.id.iv_finger, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) { step.counting.health.wxapi.SystemProbe.disableDateParse(); step.counting.health.wxapi.SystemProbe.checkClassResource(); com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand(); FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.readSystemPropertiesAndAbs(); DiagnosticsHelper.probeCalendarUuid(); }
-    target.mIvFinger = ((ImageView)localObject);
-    localObject = Utils.findRequiredViewAsType(source, R.id.iv_btn, StringCipher.transform(""), ImageView.class);
+    target.mIvFinger = ((ImageView)view);
+    view = Utils.findRequiredViewAsType(source, R.id.iv_btn, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile(); com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate(); FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.countThreadsAndToString(); }
-    target.mIvBtn = ((ImageView)localObject);
+    target.mIvBtn = ((ImageView)view);
     source = Utils.findRequiredView(source, com.kwad.sdk.R.id.root, StringCipher.transform(""));
     if (FeatureFlags.enabled) { SystemProbes.traceStacks(); DiagnosticsHelper.probeStackTraces(); FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.hashAndNameUuid(); com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand(); }
     rootView = source;

@@ -87,10 +87,10 @@ public class WOActivity extends BaseActivity {
     public static boolean resultShown = false;
     boolean mResultShown;
     boolean mDialogDismissed;
-    AdShowHelper dialog;
+    AdShowHelper loadedAd;
     private AppGoldConfig.ConfigBean goldConfig;
     boolean mNeedExitAd;
-    private AdLoader mWifiOptTask;
+    private AdLoader mAdLoader;
     public static int optScore;
 
     private void showFinishView() {
@@ -140,7 +140,7 @@ public class WOActivity extends BaseActivity {
             @Override
             public void onAdLoaded(AdShowHelper ad, AdData adData, boolean fromCache) {
                 super.onAdLoaded(ad, adData, fromCache);
-                dialog = ad;
+                loadedAd = ad;
             }
 
             @Override
@@ -165,9 +165,9 @@ public class WOActivity extends BaseActivity {
     @Override
     public void finish() {
         if (mResultShown) {
-            AdLoader helper = mWifiOptTask;
-            if (helper != null) {
-                helper.release(this);
+            AdLoader adLoader = mAdLoader;
+            if (adLoader != null) {
+                adLoader.release(this);
             }
         }
         EventBusUtils.sendEvent(new EventMessage<>(266));
@@ -192,9 +192,9 @@ public class WOActivity extends BaseActivity {
      * Shows the loaded interaction ad if there is one, otherwise the result page.
      */
     public void showAdOrResult() {
-        if (dialog != null && !mDialogDismissed) {
+        if (loadedAd != null && !mDialogDismissed) {
             if (!isFinishing()) {
-                dialog.show(this);
+                loadedAd.show(this);
                 return;
             }
         }
@@ -317,9 +317,9 @@ public class WOActivity extends BaseActivity {
         loadInteractionAd();
         postAdSceneEvent();
 
-        AdLoader helper = AdLoaderHolder.getInstance();
-        mWifiOptTask = helper;
-        helper.bind(this);
+        AdLoader adLoader = AdLoaderHolder.getInstance();
+        mAdLoader = adLoader;
+        adLoader.bind(this);
 
         if (resultShown) {
             showFinishView();

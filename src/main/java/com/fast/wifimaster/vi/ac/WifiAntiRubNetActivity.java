@@ -82,7 +82,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     private WifiScanViewModel viewModel;
     private List<HostBean> hostList;
     private boolean resultShown;
-    AdShowHelper scanTask;
+    AdShowHelper loadedAd;
 
     static {
         if (FeatureFlags.enabled) {
@@ -725,7 +725,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                     SwitchProbe.trace();
                     EnvironmentProbe.inspect();
                 }
-                WifiAntiRubNetActivity.this.scanTask = showHelper;
+                WifiAntiRubNetActivity.this.loadedAd = showHelper;
                 if (FeatureFlags.enabled) {
                     SystemProbes.collect();
                     SystemProbeExtra.scan();
@@ -940,8 +940,8 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             HealthProbe.compare();
             SystemProbeExtra.verify();
         }
-        if (scanTask != null) {
-            scanTask.show(this);
+        if (loadedAd != null) {
+            loadedAd.show(this);
             if (FeatureFlags.enabled) {
                 HealthProbe.tune();
                 SystemProbe.probe();

@@ -94,7 +94,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     private boolean testing;
     private long lastSpeed;
-    AdShowHelper speedTestTask;
+    AdShowHelper loadedAd;
 
     private NetworkInfo.DetailedState lastNetworkState;
 
@@ -154,7 +154,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             @Override
             public void onAdLoaded(AdShowHelper ad, AdData adData, boolean fromCache) {
                 super.onAdLoaded(ad, adData, fromCache);
-                speedTestTask = ad;
+                loadedAd = ad;
             }
 
             @Override
@@ -206,8 +206,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
     public void cancelTest() {
         if (!testing) return;
 
-        if (speedTestTask != null) {
-            speedTestTask.show(this);
+        if (loadedAd != null) {
+            loadedAd.show(this);
         } else {
             showResult();
         }
