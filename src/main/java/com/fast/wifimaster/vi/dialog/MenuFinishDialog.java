@@ -27,7 +27,6 @@ public class MenuFinishDialog extends BaseBindingDialog<DialogMenuFinishBinding>
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
         }
-        MenuFinishDialog dialog = new MenuFinishDialog();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.lookupResourceStream();
             com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
@@ -35,7 +34,7 @@ public class MenuFinishDialog extends BaseBindingDialog<DialogMenuFinishBinding>
             diagnostics.system.probe.EnvironmentProbe.readLocaleAndResource();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         }
-        dialog.show(fragment);
+        new MenuFinishDialog().show(fragment);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();

@@ -1,15 +1,14 @@
 package com.fast.wifimaster.vi.dialog;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
@@ -30,7 +29,7 @@ import app.ad.AdController;
 import app.ad.AdLoadParams;
 
 public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBinding> {
-  private Runnable closeTask;
+  private Runnable nextTitleTask;
   int menuType;
   Handler handler;
   private List<String> menuTitles;
@@ -47,12 +46,11 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.disableCompilerAndCheck();
-    Handler handler1 = new Handler();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
     if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.formatDateAndGetThread();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
-    this.handler = handler1;
-    Runnable runnable1 = new Runnable() {{
+    this.handler = new Handler();
+    Runnable task = new Runnable() {{
         if (FeatureFlags.enabled) IdiomHelper.floorCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.resolveSystemLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
@@ -72,41 +70,36 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
         if (FeatureFlags.enabled) IdiomHelper.probePackageProps();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
-        List<String> list = MenuLoadingDialog.this.menuTitles;
         if (FeatureFlags.enabled) SystemProbe.probeUuidParse();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkPackagesAndCalendar();
         if (FeatureFlags.enabled) SystemProbe.probeUuidParse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
-        if (list != null) {
+        if (MenuLoadingDialog.this.menuTitles != null) {
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.coshLoaderAndNull();
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
           if (FeatureFlags.enabled) IdiomHelper.probePackageProps();
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
-          List<String> list1 = MenuLoadingDialog.this.menuTitles;
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.compileCommand();
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.yieldResources();
-          boolean t = list1.isEmpty();
           if (FeatureFlags.enabled) SystemProbe.probeProperties();
           if (FeatureFlags.enabled) IdiomHelper.probeDisableOutput();
           if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkTrigAndConsole();
-          if (!t) {
+          if (!MenuLoadingDialog.this.menuTitles.isEmpty()) {
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.coshLoaderAndNull();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
             if (FeatureFlags.enabled) IdiomHelper.probePackageProps();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
-            List<String> list2 = MenuLoadingDialog.this.menuTitles;
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
             if (FeatureFlags.enabled) IdiomHelper.probeStringCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
-            String remove = list2.remove(0);
+            String title = MenuLoadingDialog.this.menuTitles.remove(0);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
-            String s1 = remove;
             if (FeatureFlags.enabled) SystemProbe.probeSqrtAndThread();
             if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.checkStringFormat();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
@@ -114,20 +107,18 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.collectProperties();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarFields();
-            ViewBinding viewBinding = MenuLoadingDialog.this.binding;
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.traceStacks();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
             if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar();
-            if (viewBinding != null) {
+            if (MenuLoadingDialog.this.binding != null) {
               if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.readSystemLocale();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.checkThreadName();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
-              ViewBinding viewBinding1 = MenuLoadingDialog.this.binding;
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compileClassesAndPackage();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
-              ((DialogMenuLoadingBinding) viewBinding1).tvTitle.setText(s1);
+              MenuLoadingDialog.this.binding.tvTitle.setText(title);
               if (FeatureFlags.enabled) SystemProbe.probeUuidParse();
               if (FeatureFlags.enabled) IdiomHelper.randomUuid();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
@@ -141,7 +132,6 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
               if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarBefore();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathNextDown();
-              Handler handler1 = MenuLoadingDialog.this.handler;
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs();
               if (FeatureFlags.enabled) IdiomHelper.probeConsoleMath();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.parseDateFromProperty();
@@ -150,9 +140,8 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
               if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
               if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.checkUuidAndCalendar();
-              Runnable runnable = MenuLoadingDialog.this.closeTask;
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.readTopAppFuse();
-              handler1.postDelayed(runnable, 700L);
+              MenuLoadingDialog.this.handler.postDelayed(MenuLoadingDialog.this.nextTitleTask, 700L);
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.initFuse();
               if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();
@@ -163,7 +152,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     };
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.formatText();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatAndPrintRoots();
-    this.closeTask = runnable1;
+    this.nextTitleTask = task;
   }
 
   public static void show(FragmentManager parent, int type) {
@@ -212,7 +201,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.disableHiddenWarning();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs();
-    setStyle(1, R.style.Dialog_FullScreen);
+    setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog_FullScreen);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
   }
 
@@ -261,42 +250,37 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatDateAndDisable();
     if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.parseDateAndMax();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();
-    Bundle arguments = getArguments();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.compareCalendars();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatLocaleYield();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
-    if (arguments == null) {
+    if (getArguments() == null) {
       this.dismiss();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatCalendarDate();
       return;
     }
-    Context context = this.getContext();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
-    Resources resources = context.getResources();
+    Resources resources = this.getContext().getResources();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeMathAndRandomId();
-    String[] stringArray = resources.getStringArray(R.array.menu_step_title);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.printDiagnosticsAndHash();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.sampleCurrentThread();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.formatStringAndAtan();
-    List<String> array = Arrays.asList(stringArray);
+    List<String> array = Arrays.asList(resources.getStringArray(R.array.menu_step_title));
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
     if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.hashCodeOfString();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compareCalendarsBefore();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.createRandomUuid();
-    ArrayList<String> s = new ArrayList<>(array);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.readLocaleMath();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.runCalendarChecks();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidParse();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-    this.menuTitles = s;
-    Bundle arguments1 = getArguments();
+    this.menuTitles = new ArrayList<>(array);
     if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.propertiesDateAcos();
     if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.exerciseUuidMath();
     if (FeatureFlags.enabled) IdiomHelper.probeStringCalendar();
-    int intType = arguments1.getInt(StringCipher.transform(""), 20);
+    int intType = getArguments().getInt(StringCipher.transform(""), 20);
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkClassLoaderAndCalendar();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkHashAndAcos();
@@ -313,7 +297,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
       if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.printUuidAndMax();
     } else {
       // 每700毫秒切换一个步骤标题
-      this.handler.postDelayed(closeTask, 700L);
+      this.handler.postDelayed(nextTitleTask, 700L);
       if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.probeSystemPackage();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compileClassesAndPackage();
       if (FeatureFlags.enabled) IdiomHelper.probeClearProperty();
@@ -356,12 +340,11 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.listPackagesAndProps();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
         // 卸载类型十秒后直接进入完成弹窗
-        int type = MenuLoadingDialog.this.menuType;
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.computeExpAndLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.readConsole();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileClassesCheck();
-        if (type == 21) {
+        if (MenuLoadingDialog.this.menuType == 21) {
           MenuFinishDialog.showMenu(manager);
           if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         }
@@ -443,7 +426,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
     int type = this.menuType;
-    long s = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.runMathAndConsoleProbes();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
     AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
@@ -451,21 +434,19 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     if (FeatureFlags.enabled) SystemProbe.probeAbsolute();
     if (FeatureFlags.enabled) IdiomHelper.probeResourceLoading();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
-    String id = AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId();
     if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.mixUuidTrigAndDate();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkDateAndResource();
     if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.sampleThreadStacks();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.hashText();
-    builder.setAdSceneId(id);
+    builder.setAdSceneId(AdScene.INTERACTION_PICTURE_OPEN.getAdSceneId());
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.compileAndDisableWarnings();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
-    String desc = AdScene.INTERACTION_PICTURE_OPEN.getAdSceneDesc();
     if (FeatureFlags.enabled) IdiomHelper.probeResourceLoading();
     if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.SystemProbe.checkExactAddition();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
-    builder.setAdSceneDesc(desc);
+    builder.setAdSceneDesc(AdScene.INTERACTION_PICTURE_OPEN.getAdSceneDesc());
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.compareCalendar();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.parseDate();
@@ -474,13 +455,11 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
     AdLoadParams params = builder.build();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.checkLockHolding();
-    AdController instance = AdController.getInstance();
     if (FeatureFlags.enabled) SystemProbe.probeHashFloat();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-    AdLoadCallback callback = new AdLoadCallback(MenuLoadingDialog.this, params, s, activity, type);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.compareDates();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
-    instance.loadInterstitial(activity, params, callback);
+    AdController.getInstance().loadInterstitial(activity, params, new AdLoadCallback(MenuLoadingDialog.this, params, startTime, activity, type));
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.readSystemResource();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.formatCurrentDate();
     if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.querySocketOptions();
