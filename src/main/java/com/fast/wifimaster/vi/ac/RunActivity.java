@@ -88,9 +88,8 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
                     stepBase = value;
                 }
                 if (RunActivity.this.running) {
-                    int value2 = (int) value;
                     // 本次运动的步数 = 当前总步数 - 基数
-                    steps = value2 - stepBase;
+                    steps = (int) value - stepBase;
                     mViewBinding.tvStepCount.setText(String.valueOf(steps));
                     mViewBinding.tvMilesV.setText(String.format(StringCipher.transform(""), steps * 0.0006));
                     mViewBinding.tvEnergyV.setText(String.format(StringCipher.transform(""), steps * 0.03));
