@@ -1780,20 +1780,20 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.clearSystemProps();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.printAndFuse();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.runCommands();
-        Bundle args2 = new Bundle();
+        Bundle bundle = new Bundle();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.generateUuid();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.printLocale();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.compileClassesOnly();
-        args2.putParcelable(ARG_DATA_KEY, args);
+        bundle.putParcelable(ARG_DATA_KEY, args);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeProperties();
-        args2.putInt(ARG_KEY_TYPE, arg_type);
+        bundle.putInt(ARG_KEY_TYPE, arg_type);
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.compareCalendar();
-        args2.putInt(ARG_KEY_ACTION, arg_action);
+        bundle.putInt(ARG_KEY_ACTION, arg_action);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.yieldAndFormatDate();
         if (FeatureFlags.enabled) diagnostics.system.probe.EnvironmentProbe.countThreadsAndToString();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.formatText();
-        dialog.setArguments(args2);
+        dialog.setArguments(bundle);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.IdiomHelper.probeNonNull();
         if (FeatureFlags.enabled) step.counting.health.wxapi.SystemProbe.computeAcos();
@@ -1875,17 +1875,17 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             sendComplete = action == 9 && argsInfo.cancelable;
         }
         if (!sendComplete) {
-            Bundle args2 = getArguments();
+            Bundle bundle = getArguments();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkFloorDiv();
             if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
-            if (args2 != null) {
-                args2 = getArguments();
+            if (bundle != null) {
+                bundle = getArguments();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadAndResources();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearConsoleProperty();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.clearPropertyAndYield();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbes.printCalendarAndFormat();
-                int type = args2
+                int type = bundle
                         .getInt(ARG_KEY_TYPE);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.getSystemClassLoaderRef();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.readLocaleMath();

@@ -20,7 +20,7 @@ import FeatureFlags2.ToolkitHelper;
 import step.counting.health.R;
 
 public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
-  private DailySignInDialog target2;
+  private DailySignInDialog target;
 
   private View closeView;
 
@@ -40,7 +40,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
     }
 
-    this.target2 = target;
+    this.target = target;
 
     View view;
     if (FeatureFlags.enabled) {
@@ -148,7 +148,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.yieldAndDisableCompiler();
       SystemProbe.probeConsoleAndDateFormat();
     }
-    DailySignInDialog target = this.target2;
+    DailySignInDialog target = this.target;
     if (target == null) {
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.SystemHelper.dumpThreadStacks();
@@ -158,7 +158,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       }
       throw new IllegalStateException(StringCipher.transform(""));
     }
-    this.target2 = null;
+    this.target = null;
 
     target.mReceiveIv = null;
     target.mIvClose = null;

@@ -19,7 +19,7 @@ import FeatureFlags2.ToolkitHelper;
 import step.counting.health.R;
 
 public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
-  private ExitConfirmDialog target3;
+  private ExitConfirmDialog target;
 
   private View leaveView;
 
@@ -40,7 +40,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.formatDateValue();
     }
 
-    this.target3 = target;
+    this.target = target;
 
     View view;
     if (FeatureFlags.enabled) {
@@ -142,14 +142,14 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
       com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
       com.fast.wifimaster.system.probe.SystemProbe.checkCalendarAndAcos();
     }
-    ExitConfirmDialog target = this.target3;
+    ExitConfirmDialog target = this.target;
     if (target == null) {
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.system.probe.SystemProbe.runCompilerCommand();
       }
       throw new IllegalStateException(StringCipher.transform(""));
     }
-    this.target3 = null;
+    this.target = null;
 
     target.mTvTitle = null;
     target.mBtnRec = null;
