@@ -375,18 +375,18 @@ public class WifiSpeedTestActivity extends BaseActivity {
         int base = random.nextInt(512);
         int delta = random.nextInt(256);
         // Simulated upload speed: a third of the download speed, with a lower bound
-        long minus2 = (long) (downloadSpeed * 0.333333);
-        minus2 = minus2 < (base + 512) * 1024L ? (base + 512) * 1024L : minus2;
+        long uploadSpeed = (long) (downloadSpeed * 0.333333);
+        uploadSpeed = uploadSpeed < (base + 512) * 1024L ? (base + 512) * 1024L : uploadSpeed;
         List<Long> speedList = new ArrayList<>();
         speedList.add(0L);
-        speedList.add(minus2);
-        speedList.add(minus2 + (base + 512) * 1024L);
-        speedList.add(minus2 - (base + 512) * 1024L);
-        speedList.add(minus2 + (delta + 256) * 1024L);
-        speedList.add(minus2 - (delta + 256) * 1024L);
-        speedList.add(minus2);
+        speedList.add(uploadSpeed);
+        speedList.add(uploadSpeed + (base + 512) * 1024L);
+        speedList.add(uploadSpeed - (base + 512) * 1024L);
+        speedList.add(uploadSpeed + (delta + 256) * 1024L);
+        speedList.add(uploadSpeed - (delta + 256) * 1024L);
+        speedList.add(uploadSpeed);
 
-        String formattedUpload = FileSizeFormatter.formatSize(minus2);
+        String formattedUpload = FileSizeFormatter.formatSize(uploadSpeed);
         mTvCurSpeed.setText(formattedUpload);
         mWifiSpeedLayout.setSpeedData(speedList, new CircleProgressView.ProgressListener() {
             @Override

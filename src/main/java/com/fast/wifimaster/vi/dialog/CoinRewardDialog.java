@@ -1466,7 +1466,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             DialogProbe.probeMaxHash();
         }
         ValueAnimator animator2 = coinAnimator;
-        ValueAnimator.AnimatorUpdateListener o = new ValueAnimator.AnimatorUpdateListener() {
+        ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.runDiagnostics();
@@ -1538,7 +1538,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             com.fast.wifimaster.vi.widget.permission.SystemProbe.yieldCalendarThread();
             com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.clearCalendar();
         }
-        animator2.addUpdateListener(o);
+        animator2.addUpdateListener(updateListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.AdapterProbe.nextDownCalendarClone();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.checkNonNull();

@@ -2034,12 +2034,12 @@ public class IdiomsGameActivity extends BaseActivity {
                     if (i >= mAnswerList.size()) {
                         break;
                     }
-                    TextView tv_answer = mAnswerList.get(i);
+                    TextView answerView = mAnswerList.get(i);
                     if (FeatureFlags.enabled) {
                         step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
                     }
-                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) tv_answer.getLayoutParams();
+                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) answerView.getLayoutParams();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
                         SystemProbes.clearSystemProps();
@@ -2049,7 +2049,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         step.counting.health.wxapi.SystemProbe.printAndFuse();
                         IdiomHelper.probePackageProps();
                     }
-                    tv_answer.setLayoutParams(layoutParams);
+                    answerView.setLayoutParams(layoutParams);
 
                     if (FeatureFlags.enabled) {
                         SystemProbes.parseUuid();
@@ -2058,7 +2058,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         step.counting.health.wxapi.SystemProbe.computeExpFloor();
                         step.counting.health.wxapi.SystemProbe.probeSystemPackage();
                     }
-                    tv_answer.setBackgroundResource(R.drawable.group_topic_default);
+                    answerView.setBackgroundResource(R.drawable.group_topic_default);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAtanAndDate();
                         SystemProbes.addTraces();
@@ -2070,7 +2070,7 @@ public class IdiomsGameActivity extends BaseActivity {
                         diagnostics.system.probe.EnvironmentProbe.checkLockAndCalendar();
                         IdiomHelper.probeLocaleMath();
                     }
-                    tv_answer.setTextColor(getResources().getColor(R.color.color_333333));
+                    answerView.setTextColor(getResources().getColor(R.color.color_333333));
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.system.probe.SystemProbe.disableAndLogTime();
