@@ -43,7 +43,7 @@ public class AdController {
 
     public void preloadRewardVideo(Context activity, AdLoadParams params) {
         if (!enabled) return;
-        loader.preloadAd(activity, params);
+        loader.preloadRewardVideo(activity, params);
     }
 
     public void preloadSplash(Context activity, AdLoadParams params) {
@@ -53,7 +53,7 @@ public class AdController {
 
     public void preloadNative(Context activity, AdLoadParams params) {
         if (!enabled) return;
-        loader.loadAd(activity, params);
+        loader.preloadNative(activity, params);
     }
 
     public void loadSplash(Context activity, AdLoadParams params, SplashAdListener adCallback) {
@@ -68,7 +68,7 @@ public class AdController {
 
     public void showFullscreen(Activity activity, AdLoadParams params) {
         if (!enabled) return;
-        loader.loadOnce(activity, params);
+        loader.preloadInterstitial(activity, params);
     }
 
     public void loadInterstitial(Activity activity, AdLoadParams params, AdEventListener loadListener) {
@@ -132,7 +132,7 @@ public class AdController {
 
     public void load(Context activity, AdLoadParams params) {
         if (!enabled) return;
-        loader.loadWithDefaults(activity, params);
+        loader.preloadBanner(activity, params);
     }
 
     //region 占位单例

@@ -66,11 +66,11 @@ public class AdLoader {
         fetchConfig();
     }
 
-    public void loadAd(Context context, AdLoadParams params) {
+    public void preloadNative(Context context, AdLoadParams params) {
         loadWithAdListenerInternal(context, params, true, null);
     }
 
-    public void preloadAd(final Context context, final AdLoadParams params) {
+    public void preloadRewardVideo(final Context context, final AdLoadParams params) {
 
         LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""));
 
@@ -89,7 +89,7 @@ public class AdLoader {
         requestAd(context, params, false, listener);
     }
 
-    public void loadOnce(Context context, AdLoadParams params) {
+    public void preloadInterstitial(Context context, AdLoadParams params) {
 
         LogUtils.debug(StringCipher.transform(""), eventTag, StringCipher.transform(""));
 
@@ -174,7 +174,7 @@ public class AdLoader {
         });
     }
 
-    public void loadWithDefaults(Context context, AdLoadParams params) {
+    public void preloadBanner(Context context, AdLoadParams params) {
         loadWithSdkListener(context, params, true, null);
     }
 
