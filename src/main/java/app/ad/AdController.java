@@ -66,7 +66,7 @@ public class AdController {
         loader.loadWithRewardVideoListener(activity, params, listener);
     }
 
-    public void showFullscreen(Activity activity, AdLoadParams params) {
+    public void preloadInterstitial(Activity activity, AdLoadParams params) {
         if (!enabled) return;
         loader.preloadInterstitial(activity, params);
     }
@@ -130,7 +130,7 @@ public class AdController {
         loader.loadWithAdListener(activity, params, loadListener);
     }
 
-    public void load(Context activity, AdLoadParams params) {
+    public void preloadBanner(Context activity, AdLoadParams params) {
         if (!enabled) return;
         loader.preloadBanner(activity, params);
     }

@@ -167,7 +167,7 @@ public class SplashAdLoader {
             AdController.getInstance().preloadSplash(activity, createLoadParams(false));
         }
         if (isActivityAdEnabled()) {
-            AdController.getInstance().showFullscreen(activity, createLoadParams(true));
+            AdController.getInstance().preloadInterstitial(activity, createLoadParams(true));
         }
     }
 

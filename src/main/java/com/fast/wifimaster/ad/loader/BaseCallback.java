@@ -31,7 +31,7 @@ public class BaseCallback extends AdEventListener {
     @Override
     public void onAdClosed(AdData adData) {
         if (params != null) {
-            AdController.getInstance().load(StepApp.getApp(), params);
+            AdController.getInstance().preloadBanner(StepApp.getApp(), params);
         }
     }
 }

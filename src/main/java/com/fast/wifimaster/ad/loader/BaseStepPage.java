@@ -134,7 +134,7 @@ public abstract class BaseStepPage extends RewardVideoListener {
             DiagnosticsHelper.probeClockAndMath();
             OfficialStepProbe.addExactValues();
         }
-        AdController.getInstance().load(StepApp.getApp(), params);
+        AdController.getInstance().preloadBanner(StepApp.getApp(), params);
         if (FeatureFlags.enabled) {
             IdiomProbe.probeDateFormat();
             PermissionProbe.printAndQueryPackages();
