@@ -152,7 +152,7 @@ public class AdLoader {
         builder.withLimit(params.getLimit());
         final ExtraAd ad = builder.build();
 
-        com.to.adsdk.AdLoader.getInstance().startAd(context, ad, new AdLoadCallback<BannerAdapterBase>() {
+        com.to.adsdk.AdLoader.getInstance().loadBannerAd(context, ad, new AdLoadCallback<BannerAdapterBase>() {
             @Override
             public void onSuccess(AdData adData) {
 
@@ -211,7 +211,7 @@ public class AdLoader {
         builder.withButtonColor(params.getButtonColor());
         final ExtraAd ad = builder.build();
 
-        com.to.adsdk.AdLoader.getInstance().loadAd(context, ad, new AdLoadCallback<BaseAdItem>() {
+        com.to.adsdk.AdLoader.getInstance().loadNativeAd(context, ad, new AdLoadCallback<BaseAdItem>() {
             @Override
             public void onSuccess(AdData adData) {
 
@@ -257,7 +257,7 @@ public class AdLoader {
         builder.withLimit(params.getLimit());
         final ExtraAd ad = builder.build();
 
-        com.to.adsdk.AdLoader.getInstance().refreshAd(context, ad,
+        com.to.adsdk.AdLoader.getInstance().loadSplashAd(context, ad,
                 new AdLoadCallback<BaseSplashAdapter>() {
                     @Override
                     public void onSuccess(AdData adData) {
@@ -328,7 +328,7 @@ public class AdLoader {
             return;
         }
 
-        com.to.adsdk.AdLoader.getInstance().fetchAd(context, ad, new AdLoadCallback<RewardAdBase>() {
+        com.to.adsdk.AdLoader.getInstance().loadRewardVideoAd(context, ad, new AdLoadCallback<RewardAdBase>() {
             @Override
             public void onSuccess(AdData adData) {
                 if (listener != null) {
@@ -363,7 +363,7 @@ public class AdLoader {
 
     private void loadActivityAdInternal(Context context, ExtraAd ad,
                                         final AdEventListener listener) {
-        com.to.adsdk.AdLoader.getInstance().showAd(context, ad, new AdLoadCallback<FullScreenAdapterBase>() {
+        com.to.adsdk.AdLoader.getInstance().loadInterstitialAd(context, ad, new AdLoadCallback<FullScreenAdapterBase>() {
             @Override
             public void onSuccess(AdData adData) {
                 if (listener != null) {

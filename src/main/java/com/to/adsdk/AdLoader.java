@@ -74,7 +74,7 @@ public class AdLoader {
     /**
      * 加载原生广告
      */
-    public void loadAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
+    public void loadNativeAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
@@ -88,7 +88,7 @@ public class AdLoader {
     /**
      * 加载插屏/全屏广告
      */
-    public void showAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
+    public void loadInterstitialAd(@NonNull Context context, @NonNull ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
@@ -102,7 +102,7 @@ public class AdLoader {
     /**
      * 加载激励视频广告
      */
-    public void fetchAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
+    public void loadRewardVideoAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
@@ -116,7 +116,7 @@ public class AdLoader {
     /**
      * 加载开屏广告
      */
-    public void refreshAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
+    public void loadSplashAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {
@@ -130,7 +130,7 @@ public class AdLoader {
     /**
      * 加载banner广告
      */
-    public void startAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
+    public void loadBannerAd(Context context, ExtraAd extraAd, AdLoadCallback loadCallback) {
         AdProvider adapter = createAdapter(extraAd);
         if (adapter == null) {
             if (loadCallback != null) {

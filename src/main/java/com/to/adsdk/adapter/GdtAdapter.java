@@ -102,7 +102,7 @@ public class GdtAdapter extends AdAdapterBase {
         if (!(context instanceof Activity)) {
             LogUtils.warn(StringCipher.transform(""), TAG, StringCipher.transform(""), extraAd);
             if (extraAd.moveNext()) {
-                AdLoader.getInstance().showAd(context, extraAd, adLoadCallback);
+                AdLoader.getInstance().loadInterstitialAd(context, extraAd, adLoadCallback);
             } else if (adLoadCallback != null) {
                 adLoadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9993), StringCipher.transform("")), buildRewardRequest(extraAd));
             }
@@ -137,7 +137,7 @@ public class GdtAdapter extends AdAdapterBase {
     public void loadBannerAd(Context context, ExtraAd extraAd, AdLoadCallback adLoadCallback) {
         LogUtils.debug(StringCipher.transform(""), TAG, StringCipher.transform(""), StringCipher.transform(""));
         if (extraAd.moveNext()) {
-            AdLoader.getInstance().startAd(context, extraAd, adLoadCallback);
+            AdLoader.getInstance().loadBannerAd(context, extraAd, adLoadCallback);
         } else if (adLoadCallback != null) {
             adLoadCallback.onFailure(new ErrorInfo(1, String.valueOf(-9995), StringCipher.transform("")), buildRewardRequest(extraAd));
         }

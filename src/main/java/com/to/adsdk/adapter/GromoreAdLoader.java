@@ -61,7 +61,7 @@ public class GromoreAdLoader extends AdAdapterBase {
             @Override
             public void onFailure() {
                 if (extraAd.moveNext()) {
-                    AdLoader.getInstance().fetchAd(context, extraAd, callback);
+                    AdLoader.getInstance().loadRewardVideoAd(context, extraAd, callback);
                 } else if (callback != null) {
                     callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
@@ -82,7 +82,7 @@ public class GromoreAdLoader extends AdAdapterBase {
             @Override
             public void onFailure() {
                 if (extraAd.moveNext()) {
-                    AdLoader.getInstance().refreshAd(context, extraAd, callback);
+                    AdLoader.getInstance().loadSplashAd(context, extraAd, callback);
                 } else if (callback != null) {
                     callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
@@ -107,7 +107,7 @@ public class GromoreAdLoader extends AdAdapterBase {
             @Override
             public void onFailure() {
                 if (extraAd.moveNext()) {
-                    AdLoader.getInstance().loadAd(context, extraAd, callback);
+                    AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
                 } else if (callback != null) {
                     callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }
@@ -276,7 +276,7 @@ public class GromoreAdLoader extends AdAdapterBase {
             @Override
             public void onFailure() {
                 if (extraAd.moveNext()) {
-                    AdLoader.getInstance().showAd(context, extraAd, callback);
+                    AdLoader.getInstance().loadInterstitialAd(context, extraAd, callback);
                 } else if (callback != null) {
                     callback.onFailure(new ErrorInfo(1, String.valueOf(-9988), StringCipher.transform("")), buildAdResult(extraAd, (TTLoadBase) null));
                 }

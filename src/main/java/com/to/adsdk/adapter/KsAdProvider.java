@@ -113,7 +113,7 @@ public class KsAdProvider extends AdAdapterBase {
 				StringCipher.transform(""), StringCipher.transform(""),
 				adType, posId);
 		if (extraAd.isEnabled()) {
-			AdLoader.getInstance().startAd(context, extraAd, callback);
+			AdLoader.getInstance().loadBannerAd(context, extraAd, callback);
 		} else {
 			if (callback != null) {
 				callback.onFailure(new ErrorInfo(1, String.valueOf(-9995),
@@ -156,7 +156,7 @@ public class KsAdProvider extends AdAdapterBase {
 				StringCipher.transform(""), StringCipher.transform(""),
 				adType, posId);
 		if (extraAd.isEnabled()) {
-			AdLoader.getInstance().loadAd(context, extraAd, callback);
+			AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
 		} else {
 			if (callback != null) {
 				callback.onFailure(new ErrorInfo(1, String.valueOf(-9995),

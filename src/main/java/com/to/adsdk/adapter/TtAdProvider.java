@@ -159,7 +159,7 @@ public class TtAdProvider extends AdAdapterBase {
 				adType,
 				posId);
 		if (extraAd.isEnabled()) {
-			AdLoader.getInstance().startAd(context, extraAd, callback);
+			AdLoader.getInstance().loadBannerAd(context, extraAd, callback);
 		} else {
 			if (callback != null) {
 				callback.onFailure(new ErrorInfo(1, String.valueOf(-9995),
@@ -208,7 +208,7 @@ public class TtAdProvider extends AdAdapterBase {
 					@Override
 					public void fail(int code, String msg) {
 						if (extraAd.isEnabled()) {
-							AdLoader.getInstance().showAd(context,
+							AdLoader.getInstance().loadInterstitialAd(context,
 									extraAd, callback);
 						} else {
 							if (callback != null) {
@@ -240,7 +240,7 @@ public class TtAdProvider extends AdAdapterBase {
 					@Override
 					public void fail(int code, String msg) {
 						if (extraAd.isEnabled()) {
-							AdLoader.getInstance().fetchAd(context,
+							AdLoader.getInstance().loadRewardVideoAd(context,
 									extraAd, callback);
 						} else {
 							if (callback != null) {
@@ -273,7 +273,7 @@ public class TtAdProvider extends AdAdapterBase {
 					@Override
 					public void fail(int code, String msg) {
 						if (extraAd.isEnabled()) {
-							AdLoader.getInstance().refreshAd(context,
+							AdLoader.getInstance().loadSplashAd(context,
 									extraAd, callback);
 						} else {
 							if (callback != null) {
@@ -323,7 +323,7 @@ public class TtAdProvider extends AdAdapterBase {
 					@Override
 					public void fail(int code, String msg) {
 						if (extraAd.isEnabled()) {
-							AdLoader.getInstance().loadAd(context,
+							AdLoader.getInstance().loadNativeAd(context,
 									extraAd, callback);
 						} else {
 							if (callback != null) {

@@ -47,7 +47,7 @@ public class BannerAdapter extends AnythinkBaseAdapter<com.to.adsdk.banner.Banne
 
     @Override
     protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().startAd(context, extraData, callback);
+        com.to.adsdk.AdLoader.getInstance().loadBannerAd(context, extraData, callback);
     }
 
     private void configureBannerView(ATBannerView bannerView) {

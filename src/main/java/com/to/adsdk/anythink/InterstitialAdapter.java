@@ -42,7 +42,7 @@ public class InterstitialAdapter extends AnythinkBaseAdapter<TopOnInterstitialAd
 
     @Override
     protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().showAd(context, extraData, callback);
+        com.to.adsdk.AdLoader.getInstance().loadInterstitialAd(context, extraData, callback);
     }
 
     private void bindListener(TopOnInterstitialAdapter adapter, AdLoadCallback callback) {

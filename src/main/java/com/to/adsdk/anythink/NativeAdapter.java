@@ -59,6 +59,6 @@ public class NativeAdapter extends AnythinkBaseAdapter<AtNativeAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraData, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().loadAd(context, extraData, callback);
+        com.to.adsdk.AdLoader.getInstance().loadNativeAd(context, extraData, callback);
     }
 }

@@ -53,7 +53,7 @@ public class RewardVideoLoader extends AnythinkBaseAdapter<TopOnRewardAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd ad, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().fetchAd(context, ad, listener);
+        com.to.adsdk.AdLoader.getInstance().loadRewardVideoAd(context, ad, listener);
     }
 
     private void bindAdListener(final TopOnRewardAd tb, final AdLoadCallback listener) {

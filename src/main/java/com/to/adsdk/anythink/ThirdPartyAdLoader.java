@@ -27,6 +27,6 @@ public class ThirdPartyAdLoader extends AnythinkBaseAdapter<AnythinkSplashAdapte
 
     @Override
     protected void startLoad(Context context, ExtraAd ad, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().refreshAd(context, ad, listener);
+        com.to.adsdk.AdLoader.getInstance().loadSplashAd(context, ad, listener);
     }
 }

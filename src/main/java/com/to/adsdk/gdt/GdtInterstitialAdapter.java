@@ -24,6 +24,6 @@ public class GdtInterstitialAdapter extends GdtBaseAdapter<com.to.adsdk.fullscre
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().showAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadInterstitialAd(context, adConfig, listener);
     }
 }

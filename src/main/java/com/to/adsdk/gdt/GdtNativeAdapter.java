@@ -54,6 +54,6 @@ public class GdtNativeAdapter extends GdtBaseAdapter<GdtUnifiedNativeAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().loadAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadNativeAd(context, adConfig, listener);
     }
 }

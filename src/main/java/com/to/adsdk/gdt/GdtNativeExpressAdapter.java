@@ -119,6 +119,6 @@ public class GdtNativeExpressAdapter extends GdtBaseAdapter<GdtNativeExpressAd> 
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().loadAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadNativeAd(context, adConfig, listener);
     }
 }

@@ -99,6 +99,6 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().fetchAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadRewardVideoAd(context, adConfig, listener);
     }
 }

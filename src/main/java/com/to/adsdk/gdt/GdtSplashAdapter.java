@@ -24,6 +24,6 @@ public class GdtSplashAdapter extends GdtBaseAdapter<TencentSplashAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd adConfig, AdLoadCallback listener) {
-        com.to.adsdk.AdLoader.getInstance().refreshAd(context, adConfig, listener);
+        com.to.adsdk.AdLoader.getInstance().loadSplashAd(context, adConfig, listener);
     }
 }

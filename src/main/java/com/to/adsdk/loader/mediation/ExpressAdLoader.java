@@ -29,6 +29,6 @@ public class ExpressAdLoader extends AbstractAdLoader<GMSplashAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().refreshAd(context, extraAd, callback);
+        AdLoader.getInstance().loadSplashAd(context, extraAd, callback);
     }
 }

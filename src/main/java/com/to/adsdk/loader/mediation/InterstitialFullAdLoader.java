@@ -77,6 +77,6 @@ public class InterstitialFullAdLoader extends AbstractAdLoader<PangleInterstitia
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().showAd(context, extraAd, callback);
+        AdLoader.getInstance().loadInterstitialAd(context, extraAd, callback);
     }
 }

@@ -146,6 +146,6 @@ public class NativeAdLoader extends AbstractAdLoader<NativeAdAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().loadAd(context, extraAd, callback);
+        AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
     }
 }

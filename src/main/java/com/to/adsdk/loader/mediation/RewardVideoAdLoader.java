@@ -129,6 +129,6 @@ public class RewardVideoAdLoader extends AbstractAdLoader<GroMoreRewardAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().fetchAd(context, extraAd, callback);
+        AdLoader.getInstance().loadRewardVideoAd(context, extraAd, callback);
     }
 }

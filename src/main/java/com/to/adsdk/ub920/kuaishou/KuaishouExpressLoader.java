@@ -27,6 +27,6 @@ public class KuaishouExpressLoader extends KuaishouBaseLoader<KsSplashAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().refreshAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadSplashAd(context, extraAd, callback);
     }
 }

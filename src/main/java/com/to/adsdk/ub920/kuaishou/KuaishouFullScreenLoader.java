@@ -62,6 +62,6 @@ public class KuaishouFullScreenLoader extends KuaishouBaseLoader<KsFullScreenAda
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().showAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadInterstitialAd(context, extraAd, callback);
     }
 }

@@ -70,6 +70,6 @@ public class KuaishouRewardLoader extends KuaishouBaseLoader<KsRewardAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().fetchAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadRewardVideoAd(context, extraAd, callback);
     }
 }

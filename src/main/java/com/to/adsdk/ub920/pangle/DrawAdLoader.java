@@ -25,6 +25,6 @@ public class DrawAdLoader extends BaseTtAdLoader<SplashAdAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().refreshAd(context, extraAd, callback);
+        AdLoader.getInstance().loadSplashAd(context, extraAd, callback);
     }
 }

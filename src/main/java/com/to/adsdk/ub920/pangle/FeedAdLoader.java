@@ -57,6 +57,6 @@ public class FeedAdLoader extends BaseTtAdLoader<PangleFeedAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().loadAd(context, extraAd, callback);
+        AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
     }
 }

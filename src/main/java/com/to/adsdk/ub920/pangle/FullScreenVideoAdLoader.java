@@ -66,6 +66,6 @@ public class FullScreenVideoAdLoader extends BaseTtAdLoader<TtFullScreenAdapter>
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().showAd(context, extraAd, callback);
+        AdLoader.getInstance().loadInterstitialAd(context, extraAd, callback);
     }
 }

@@ -58,7 +58,7 @@ public class InteractionExpressAdLoader extends BaseTtAdLoader<ExpressAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().showAd(context, extraAd, callback);
+        AdLoader.getInstance().loadInterstitialAd(context, extraAd, callback);
     }
 
 }

@@ -62,6 +62,6 @@ public class NativeExpressAdLoader extends BaseTtAdLoader<PangleNativeExpressAd>
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().loadAd(context, extraAd, callback);
+        AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
     }
 }

@@ -69,7 +69,7 @@ public class RewardVideoAdLoader extends BaseTtAdLoader<RewardVideoAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        AdLoader.getInstance().fetchAd(context, extraAd, callback);
+        AdLoader.getInstance().loadRewardVideoAd(context, extraAd, callback);
     }
 
 }

@@ -31,6 +31,6 @@ public class TaBannerLoader extends TaBaseLoader<BannerAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().startAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadBannerAd(context, extraAd, callback);
     }
 }

@@ -24,6 +24,6 @@ public class TaExpressLoader extends TaBaseLoader<TaSplashAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().refreshAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadSplashAd(context, extraAd, callback);
     }
 }

@@ -31,6 +31,6 @@ public class TaInterstitialLoader extends TaBaseLoader<InterstitialAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().showAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadInterstitialAd(context, extraAd, callback);
     }
 }

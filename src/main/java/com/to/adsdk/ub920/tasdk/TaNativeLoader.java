@@ -49,6 +49,6 @@ public class TaNativeLoader extends TaBaseLoader<AtNativeAdapter> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().loadAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
     }
 }

@@ -31,6 +31,6 @@ public class TaRewardVideoLoader extends TaBaseLoader<TaRewardAd> {
 
     @Override
     protected void startLoad(Context context, ExtraAd extraAd, AdLoadCallback callback) {
-        com.to.adsdk.AdLoader.getInstance().fetchAd(context, extraAd, callback);
+        com.to.adsdk.AdLoader.getInstance().loadRewardVideoAd(context, extraAd, callback);
     }
 }
