@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.vi.ac.SystemProbes;
@@ -349,7 +349,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                 AdapterProbe.calendarEqualsYield();
                 ExitProbes.clearPropertyAndYield();
             }
-            RewardAdListener listener = new RewardAdListener(AdScene.NATIVE_INTERNAL) {
+            BaseNativeAdListener listener = new BaseNativeAdListener(AdScene.NATIVE_INTERNAL) {
                 {
                     if (FeatureFlags.enabled) {
                         CalendarDataProbe.probeNonNullStackTraces();

@@ -6,7 +6,7 @@ import app.FeatureFlags
 import app.ad.AdData
 import app.ad.ErrorInfo
 import app.sdk.ad.nativead.NativeAdController
-import com.fast.wifimaster.ad.loader.RewardAdListener
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener
 import com.fast.wifimaster.constant.AdScene
 
 /**
@@ -16,7 +16,7 @@ class AdBannerCallback(
     private val dialog: NewUserDialog,
     bannerScene: AdScene,
     adScene: AdScene
-) : RewardAdListener(adScene) {
+) : BaseNativeAdListener(adScene) {
 
     override fun onAdLoaded(adController: NativeAdController, adData: AdData, isLoading: Boolean) {
         if (FeatureFlags.enabled) {

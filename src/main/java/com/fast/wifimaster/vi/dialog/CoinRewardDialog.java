@@ -42,7 +42,7 @@ import app.ad.AdData;
 import app.ad.AdLoadParams;
 import app.splash.ad.RewardVideoDisplayer;
 import com.fast.wifimaster.ad.loader.BaseStepPage;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.lib.common.utils.ToastUtils;
 import app.sdk.ad.nativead.NativeAdController;
 import diagnostics.system.probe.EnvironmentProbe;
@@ -347,7 +347,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageL
             }
             // the native ad under the coins: loaded, it is rendered into mAdLayout;
             // closed by the user, the dialog closes
-            RewardAdListener listener = new RewardAdListener(adScene) {
+            BaseNativeAdListener listener = new BaseNativeAdListener(adScene) {
                 @Override
                 public void onAdLoaded(NativeAdController controller, AdData adData, boolean fromCache) {
                     presenter = controller;

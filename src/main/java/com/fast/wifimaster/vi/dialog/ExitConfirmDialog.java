@@ -24,7 +24,7 @@ import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
 import app.ad.ErrorInfo;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import app.sdk.ad.nativead.NativeAdController;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
         builder.setAdViewStyle(4);
-        AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(scene) {
+        AdController.getInstance().loadNative(getActivity(), builder.build(), new BaseNativeAdListener(scene) {
             @Override
             public void onAdLoaded(NativeAdController nativeAdController, AdData adData, boolean fromCache) {
                 adLoader = nativeAdController;

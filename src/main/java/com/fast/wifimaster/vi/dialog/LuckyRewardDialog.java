@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.PageStatistics;
 import com.lib.common.event.EventBusUtils;
@@ -131,7 +131,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog
                 .setAdSceneId(adScene.getAdSceneId())
                 .setAdSceneDesc(adScene.getAdSceneDesc())
                 .build();
-        AdController.getInstance().loadNative(getActivity(), adLoadParams, new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adLoadParams, new BaseNativeAdListener(adScene) {
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean isAppOpenAd) {
                 rewardAd = adController;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
 
 import app.ad.AdData;
@@ -14,7 +14,7 @@ import app.sdk.ad.nativead.NativeAdController;
 /**
  * 签到弹窗的原生广告：加载后保存广告对象，渲染好的广告放进弹窗的广告容器
  */
-class NativeAdListener extends RewardAdListener {
+class NativeAdListener extends BaseNativeAdListener {
     private final DailySignInDialog dialog;
 
     NativeAdListener(DailySignInDialog dialog, AdScene scene) {

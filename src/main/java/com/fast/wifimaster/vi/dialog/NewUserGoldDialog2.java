@@ -19,7 +19,7 @@ import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.StatisticHelper;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.SpCache;
 import android.os.CountDownTimer;
@@ -179,8 +179,8 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
         AdLoadParams params = builder.build();
-        // RewardAdListener reports the shown ad itself (onAdViewReady)
-        AdController.getInstance().loadNative(getActivity(), params, new RewardAdListener(scene) {
+        // BaseNativeAdListener reports the shown ad itself (onAdViewReady)
+        AdController.getInstance().loadNative(getActivity(), params, new BaseNativeAdListener(scene) {
             @Override
             public void onAdLoaded(NativeAdController nativeAd, AdData adData, boolean autoLoad) {
                 adPresenter = nativeAd;

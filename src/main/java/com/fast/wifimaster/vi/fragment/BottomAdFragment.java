@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
 
 import app.ad.AdController;
@@ -41,7 +41,7 @@ public class BottomAdFragment extends Fragment {
         AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
-        AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(scene) {
+        AdController.getInstance().loadNative(getActivity(), builder.build(), new BaseNativeAdListener(scene) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adData, boolean cached) {
                 nativeAd = controller;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.ubb6c.launch.IntentExtras;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.dialog.CleanResultNativeAdDialog;
@@ -142,7 +142,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
         adRequestBuilder.setAdSize(DensityUtils.pxToDp(adWidth), 0);
         adRequestBuilder.setViewStyle(7);
-        AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new BaseNativeAdListener(adScene) {
             @Override
             public void onAdLoaded(NativeAdController adController, AdData adData, boolean fromCache) {
                 primaryAd = adController;
@@ -187,7 +187,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         int adWidth = DensityUtils.screenWidth - DensityUtils.dpToPx(32.0F);
         adRequestBuilder.setAdSize(adWidth, 0);
         adRequestBuilder.setViewStyle(12);
-        AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new RewardAdListener(adScene) {
+        AdController.getInstance().loadNative(getActivity(), adRequestBuilder.build(), new BaseNativeAdListener(adScene) {
             // the ad view handed to onAdViewReady, read again when the ad is closed
             private View shownAdView;
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.ad.event.AdSceneEvent;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.system.probe.SystemProbe;
 import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
 import com.fast.wifimaster.vi.ac.AccountHelper;
@@ -136,7 +136,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             SystemProbeExtra.checkAbsAndThread();
             SystemProbeExtra.checkAtanAndDate();
         }
-        RewardAdListener listener = new RewardAdListener(scene) {
+        BaseNativeAdListener listener = new BaseNativeAdListener(scene) {
             {
                 if (FeatureFlags.enabled) {
                     step.counting.health.wxapi.SystemProbe.readCalendarAndSqrt();

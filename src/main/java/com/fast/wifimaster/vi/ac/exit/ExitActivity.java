@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HandlerUtils;
@@ -79,7 +79,7 @@ public class ExitActivity extends BaseActivity {
         builder.setSceneDesc(AdScene.NATIVE_EXTERNAL.getAdSceneDesc());
         builder.setAdCount(2);
         builder.setButtonColor(ContextCompat.getColor(this, R.color.colorAppStyle));
-        AdController.getInstance().loadNative(this, builder.build(), new RewardAdListener(AdScene.NATIVE_EXTERNAL) {
+        AdController.getInstance().loadNative(this, builder.build(), new BaseNativeAdListener(AdScene.NATIVE_EXTERNAL) {
             @Override public void onAdError(ErrorInfo ei) {
                 startExitAnimation();
             }

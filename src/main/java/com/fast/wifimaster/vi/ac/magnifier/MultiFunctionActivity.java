@@ -25,7 +25,7 @@ import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.function.statistic.PageStatistics;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.utils.FlashlightController;
 import app.ad.AdController;
 import app.ad.AdData;
@@ -196,7 +196,7 @@ public class MultiFunctionActivity extends BaseActivity {
         builder.setFormat(pageTitle);
         builder.setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0);
         builder.setViewStyle(7);
-        AdController.getInstance().loadNative(this, builder.build(), new RewardAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
+        AdController.getInstance().loadNative(this, builder.build(), new BaseNativeAdListener(AdScene.NATIVE_INTERNAL, source, pageTitle) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adInfo, boolean cached) {
                 adView = controller;

@@ -1,14 +1,14 @@
 package com.fast.wifimaster.vi.fragment.draw
 
 import android.view.View
-import com.fast.wifimaster.ad.loader.RewardAdListener
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener
 import com.fast.wifimaster.constant.AdScene
 import app.ad.AdData
 import app.ad.ErrorInfo
 import app.sdk.ad.nativead.NativeAdController
 import app.FeatureFlags
 
-class WithDrawRewardAdListener(private val fragment: WithDrawFragment, private val scene: AdScene, listenerScene: AdScene) : RewardAdListener(listenerScene) {
+class WithDrawRewardAdListener(private val fragment: WithDrawFragment, private val scene: AdScene, listenerScene: AdScene) : BaseNativeAdListener(listenerScene) {
     override fun onAdLoaded(adController: NativeAdController, adData: AdData, isReady: Boolean) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeLocaleFloorDiv()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeTrig()

@@ -22,7 +22,7 @@ import app.sdk.ad.nativead.NativeAdController;
 import app.analytics.EventBuilder;
 
 import com.fast.wifimaster.StringCipher;
-import com.fast.wifimaster.ad.loader.RewardAdListener;
+import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.ad.manager.AdStateManager;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.ItemPage;
@@ -208,7 +208,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
         int width = DensityUtils.px2dp(DensityUtils.screenWidth - DensityUtils.dp2px(56.0F));
         builder.setSize(width, 0);
         builder.setViewStyle(6);
-        AdController.getInstance().loadNative(getActivity(), builder.build(), new RewardAdListener(AdScene.NATIVE_INTERNAL) {
+        AdController.getInstance().loadNative(getActivity(), builder.build(), new BaseNativeAdListener(AdScene.NATIVE_INTERNAL) {
             @Override
             public void onAdLoaded(NativeAdController controller, AdData adData, boolean cached) {
                 adController = controller;

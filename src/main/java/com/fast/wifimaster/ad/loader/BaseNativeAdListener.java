@@ -12,20 +12,20 @@ import app.core.ad.nativead.NativeAdListener;
  * The app's base listener of native ads: when the ad's view is ready, the show is reported with
  * the ad scene (and, when given, the source and the title of the page that shows it).
  */
-public class RewardAdListener extends NativeAdListener {
+public class BaseNativeAdListener extends NativeAdListener {
     private final AdScene scene;
     private final String source;
     private final String pageTitle;
 
-    public RewardAdListener() {
+    public BaseNativeAdListener() {
         this(AdScene.NATIVE_INTERNAL);
     }
 
-    public RewardAdListener(AdScene scene) {
+    public BaseNativeAdListener(AdScene scene) {
         this(scene, null, null);
     }
 
-    public RewardAdListener(AdScene scene, String source, String pageTitle) {
+    public BaseNativeAdListener(AdScene scene, String source, String pageTitle) {
         this.scene = scene;
         this.source = source;
         this.pageTitle = pageTitle;
