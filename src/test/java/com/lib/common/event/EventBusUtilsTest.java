@@ -52,7 +52,7 @@ public class EventBusUtilsTest {
         EventBusUtils.register(subscriber);
         // as WidgetPinHelper and AppsDeleteActivity post them to the tools tab
         EventBusUtils.post(new WidgetSwitchEvent<>(260));
-        EventBusUtils.post(new EventQueue<>(262));
+        EventBusUtils.post(new AppListChangedEvent<>(262));
         assertEquals(2, subscriber.busEvents.size());
         assertEquals(260, subscriber.busEvents.get(0).getCode());
         assertEquals(262, subscriber.busEvents.get(1).getCode());

@@ -21,7 +21,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBusUtils;
-import com.lib.common.event.EventQueue;
+import com.lib.common.event.AppListChangedEvent;
 import com.lib.common.utils.DialogHelper;
 
 import step.counting.health.R;
@@ -281,7 +281,7 @@ public class AppsDeleteActivity extends BaseActivity {
             if (FeatureFlags.ENABLED) DiagnosticsHelper.randomUuid();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.SystemProbe.checkClassLoaderAndHash();
-            EventBusUtils.post(new EventQueue<>(262));
+            EventBusUtils.post(new AppListChangedEvent<>(262));
             if (FeatureFlags.ENABLED) step.counting.health.wxapi.SystemProbe.checkNullObject();
             if (FeatureFlags.ENABLED) FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.countThreadsAndToString();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
