@@ -224,10 +224,10 @@ public class StepApp extends BaseApplication {
         adBuilder.setChannel(BaseApplication.channel);
         adBuilder.setAllowMobileDownload(true);
 
-        // 设置运营商信息
-        adBuilder.setCarrier(PolicyUrlResolver.resolvePrivacyPolicyUrl(this));
+        // 隐私政策和用户协议地址
+        adBuilder.setPrivacyPolicyUrl(PolicyUrlResolver.resolvePrivacyPolicyUrl(this));
 
-        adBuilder.setNetworkType(PolicyUrlResolver.resolveUserAgreementUrl(this));
+        adBuilder.setUserAgreementUrl(PolicyUrlResolver.resolveUserAgreementUrl(this));
 
         adBuilder.setStatementDesc(getString(step.counting.health.R.string.statement_desc, getString(R.string.app_name)));
 

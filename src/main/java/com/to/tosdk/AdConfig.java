@@ -11,8 +11,8 @@ public class AdConfig {
     public int environment;
     public String channel;
     public boolean allowMobileDownload;
-    public String carrier;
-    public String networkType;
+    public String privacyPolicyUrl;
+    public String userAgreementUrl;
     public String statementDesc;
     public ChinaPolicyConfig policyConfig;
     public ConfigListener configListener;
@@ -50,13 +50,13 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setCarrier(String carrier) {
-            config.carrier = carrier;
+        public Builder setPrivacyPolicyUrl(String privacyPolicyUrl) {
+            config.privacyPolicyUrl = privacyPolicyUrl;
             return this;
         }
 
-        public Builder setNetworkType(String networkType) {
-            config.networkType = networkType;
+        public Builder setUserAgreementUrl(String userAgreementUrl) {
+            config.userAgreementUrl = userAgreementUrl;
             return this;
         }
 
