@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUt
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe;
 import com.lib.common.base.adapter.MultiTypeAdapter;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.DialogHelper;
+import com.lib.common.utils.FileSizeFormatter;
 
 import app.FeatureFlags;
 import app.ad.AdController;
@@ -756,7 +756,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
             if (FeatureFlags.enabled) {
                 SystemProbe.probe();
             }
-            tvSize.setText(DialogHelper.formatFileSize(size));
+            tvSize.setText(FileSizeFormatter.formatFileSize(size));
             if (FeatureFlags.enabled) {
                 SystemHelper.printDateFormat();
             }

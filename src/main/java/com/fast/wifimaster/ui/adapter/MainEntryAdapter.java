@@ -8,7 +8,7 @@ import com.fast.wifimaster.data.event.CleanResultEvent;
 import com.fast.wifimaster.model.main.MainEntryBean;
 import com.lib.common.base.adapter.BaseListAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
-import com.lib.common.utils.DialogHelper;
+import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.SpCache;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public class MainEntryAdapter extends BaseListAdapter<MainEntryBean> {
         String desc;
         int colorRes = R.color.main_entry_desc_grey;
         if (cacheSize > 0) {
-            desc = context.getString(R.string.main_cleaner_can_clean, DialogHelper.formatSize(cacheSize));
+            desc = context.getString(R.string.main_cleaner_can_clean, FileSizeFormatter.formatSize(cacheSize));
             colorRes = R.color.main_entry_desc_highlight;
         } else if (item.hasOptimized) {
             if (StringCipher.transform("").equals(item.entryType)) {

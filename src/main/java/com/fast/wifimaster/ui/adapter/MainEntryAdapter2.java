@@ -8,7 +8,7 @@ import com.fast.wifimaster.function.appwidget.WidgetPinHelper;
 import com.fast.wifimaster.model.main.MainEntryBean;
 import com.lib.common.base.adapter.BaseListAdapter;
 import com.lib.common.base.adapter.BaseViewHolder;
-import com.lib.common.utils.DialogHelper;
+import com.lib.common.utils.FileSizeFormatter;
 
 import java.util.ArrayList;
 
@@ -317,7 +317,7 @@ public class MainEntryAdapter2 extends BaseListAdapter {
                 com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
                 com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.randomUuid();
             }
-            entry.descString = Html.fromHtml(context.getString(R.string.main_qq_cleaner_desc_file, DialogHelper.formatFileSize(size)));
+            entry.descString = Html.fromHtml(context.getString(R.string.main_qq_cleaner_desc_file, FileSizeFormatter.formatFileSize(size)));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbes.sampleLoaderAndPackages();
                 FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.loadResourceAndParseDate();

@@ -22,7 +22,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBusUtils;
 import com.lib.common.event.AppListChangedEvent;
-import com.lib.common.utils.DialogHelper;
+import com.lib.common.utils.FileSizeFormatter;
 
 import step.counting.health.R;
 
@@ -325,7 +325,7 @@ public class AppsDeleteActivity extends BaseActivity {
             if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkAbsAndThread();
             if (FeatureFlags.ENABLED) com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
             if (FeatureFlags.ENABLED) SystemProbes.checkCalendar();
-            mTvDelete.setText(StringCipher.transform("") + DialogHelper.formatFileSize(checkedSize));
+            mTvDelete.setText(StringCipher.transform("") + FileSizeFormatter.formatFileSize(checkedSize));
             if (FeatureFlags.ENABLED) FeatureFlags2.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.EnvironmentProbe.clearPropertyAndThread();
         } else {
             mTvDelete.setText(StringCipher.transform(""));

@@ -23,7 +23,7 @@ import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailFragment;
 import com.fast.wifimaster.vi.fragment.chat.CleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DialogHelper;
+import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.ScreenUtils;
 
 import step.counting.health.R;
@@ -126,7 +126,7 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     private void showTotalSize(long size) {
-        mScanResultTv.setText(DialogHelper.formatSize(size));
+        mScanResultTv.setText(FileSizeFormatter.formatSize(size));
     }
 
     /**

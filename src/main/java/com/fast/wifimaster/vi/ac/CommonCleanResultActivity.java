@@ -21,7 +21,7 @@ import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.DialogHelper;
+import com.lib.common.utils.FileSizeFormatter;
 
 import step.counting.health.R;
 
@@ -291,7 +291,7 @@ public class CommonCleanResultActivity extends BaseActivity {
             if (FeatureFlags.enabled) {
                 ActivityProbe.yieldResources();
             }
-            title = Html.fromHtml(getString(R.string.main_clean_result_title, DialogHelper.format(cleanedSize)));
+            title = Html.fromHtml(getString(R.string.main_clean_result_title, FileSizeFormatter.format(cleanedSize)));
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.inspectCalendarAndPackages();
                 SwProbe.disableAndLogTime();
