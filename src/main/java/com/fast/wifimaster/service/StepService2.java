@@ -18,7 +18,7 @@ import com.fast.wifimaster.StepApp;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.network.ReportApi;
 import com.fast.wifimaster.function.network.ServerRes;
-import com.lib.common.utils.HandlerHelper;
+import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.JsonUtils;
 import com.lib.common.utils.LogHelper;
 import com.to.base.common.DeviceInfo;
@@ -163,7 +163,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 StepService2.this.stopForeground(true);
             }
         };
-        HandlerHelper.runDelayed(stopRunnable, 250L);
+        HandlerUtils.runDelayed(stopRunnable, 250L);
     }
 
     private void initSensorManager() {
@@ -340,7 +340,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 ReportApi.uploadSettingsInfo(responseCallback);
             }
         };
-        HandlerHelper.postDelayed(runnable, delay);
+        HandlerUtils.postDelayed(runnable, delay);
     }
 
     private void uploadNewSteps(int steps) {
