@@ -61,7 +61,7 @@ import com.fast.wifimaster.wxapi.WxHelper;
 import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.lib.common.utils.JsonUtils;
-import com.lib.common.utils.LogHelper;
+import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.SpCache;
 
 import guard.FeatureFlags;
@@ -134,7 +134,7 @@ public class CityManager {
             AppHelper.init();
             NetworkHelper.refresh();
         }
-        LogHelper.log(tag, builder.toString());
+        LogUtils.log(tag, builder.toString());
         if (FeatureFlags.enabled) {
             WidgetHelper.clear();
             NetworkHelper.stop();
@@ -490,7 +490,7 @@ public class CityManager {
             UtilsHelper.reset();
             BaseHelper.open();
         }
-        LogHelper.log(tag, builder.toString());
+        LogUtils.log(tag, builder.toString());
 
         if (FeatureFlags.enabled) {
             SwHelper.refresh();

@@ -20,7 +20,6 @@ import com.fast.wifimaster.function.network.ReportApi;
 import com.fast.wifimaster.function.network.ServerRes;
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.JsonUtils;
-import com.lib.common.utils.LogHelper;
 import com.to.base.common.DeviceInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.stepcounter.counter.StepCallback;
@@ -88,7 +87,7 @@ public class StepService2 extends Service implements SensorEventListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        LogHelper.log(logTag, StringCipher.decrypt(""));
+        LogUtils.log(logTag, StringCipher.decrypt(""));
         this.startForegroundBriefly();
         this.updateSteps(false);
         this.registerDateReceiver();
@@ -109,7 +108,7 @@ public class StepService2 extends Service implements SensorEventListener {
         this.stopForeground(true);
         StepDbManager.close();
         this.unregisterReceiver(this.dateReceiver);
-        LogHelper.log(logTag, StringCipher.decrypt(""));
+        LogUtils.log(logTag, StringCipher.decrypt(""));
     }
 
     @Override
@@ -126,7 +125,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 lastSensorDelta = sensorDelta;
             }
 
-            LogHelper.log(logTag, StringCipher.decrypt("") + sensorSteps, StringCipher.decrypt("") + stepCount);
+            LogUtils.log(logTag, StringCipher.decrypt("") + sensorSteps, StringCipher.decrypt("") + stepCount);
         } else if (type == Sensor.TYPE_STEP_DETECTOR && event.values[0] == 1.0) {
             ++this.stepCount;
         }
@@ -156,7 +155,7 @@ public class StepService2 extends Service implements SensorEventListener {
     // 短暂进入前台，随后移除通知
     private void startForegroundBriefly() {
         this.startForeground(13691, NotificationHelper.buildNotification());
-        LogHelper.log(logTag, StringCipher.decrypt(""));
+        LogUtils.log(logTag, StringCipher.decrypt(""));
         Runnable stopRunnable = new Runnable() {
             @Override
             public void run() {
@@ -192,14 +191,14 @@ public class StepService2 extends Service implements SensorEventListener {
         Sensor stepDetectorSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
         if (stepCountSensor != null) {
             sensorType = Sensor.TYPE_STEP_COUNTER;
-            LogHelper.log(logTag, StringCipher.decrypt(""));
+            LogUtils.log(logTag, StringCipher.decrypt(""));
             this.sensorManager.registerListener(this, stepCountSensor, SensorManager.SENSOR_DELAY_NORMAL);
         } else if (stepDetectorSensor != null) {
             sensorType = Sensor.TYPE_STEP_DETECTOR;
-            LogHelper.log(logTag, StringCipher.decrypt(""));
+            LogUtils.log(logTag, StringCipher.decrypt(""));
             this.sensorManager.registerListener(this, stepDetectorSensor, SensorManager.SENSOR_DELAY_NORMAL);
         } else {
-            LogHelper.log(logTag, StringCipher.decrypt(""));
+            LogUtils.log(logTag, StringCipher.decrypt(""));
             this.registerAccelerometer();
         }
 
@@ -237,7 +236,7 @@ public class StepService2 extends Service implements SensorEventListener {
             callback.onStepChanged(this.stepCount);
         }
 
-        LogHelper.log(logTag, StringCipher.decrypt(""));
+        LogUtils.log(logTag, StringCipher.decrypt(""));
     }
 
 
@@ -263,7 +262,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 uploadNewSteps(steps);
             }
 
-            LogHelper.log(logTag, StringCipher.decrypt(""), StringCipher.decrypt("") + steps);
+            LogUtils.log(logTag, StringCipher.decrypt(""), StringCipher.decrypt("") + steps);
 
         } catch (Exception e) {
         }
@@ -276,10 +275,10 @@ public class StepService2 extends Service implements SensorEventListener {
         List<StepRecord> stepRecords = StepDbManager.query(StepRecord.class, StringCipher.decrypt(""), new String[]{today});
         if (stepRecords != null && !stepRecords.isEmpty()) {
             if (stepRecords.size() == 1) {
-                LogHelper.log(logTag, StringCipher.decrypt("") + stepRecords.get(0).toString());
+                LogUtils.log(logTag, StringCipher.decrypt("") + stepRecords.get(0).toString());
                 this.stepCount = DeviceInfo.toIntSafe(stepRecords.get(0).getSteps());
             } else {
-                LogHelper.log(logTag, StringCipher.decrypt(""));
+                LogUtils.log(logTag, StringCipher.decrypt(""));
             }
         } else {
             this.stepCount = 0;
@@ -316,7 +315,7 @@ public class StepService2 extends Service implements SensorEventListener {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        LogHelper.log(logTag, code, msg);
+                        LogUtils.log(logTag, code, msg);
                     }
 
                     @Override
@@ -325,7 +324,7 @@ public class StepService2 extends Service implements SensorEventListener {
                     }
 
                     public void handleResponse(int code, String json) {
-                        LogHelper.log(logTag, StringCipher.decrypt("") + json);
+                        LogUtils.log(logTag, StringCipher.decrypt("") + json);
                         ServerRes serverRes = JsonUtils.fromJson(json, ServerRes.class);
                         if (serverRes == null) {
                             return;
@@ -348,7 +347,7 @@ public class StepService2 extends Service implements SensorEventListener {
         if (steps > reportedSteps) {
             //尚未上报的新增步数
             int newSteps = steps - reportedSteps;
-            LogHelper.log(logTag, StringCipher.decrypt(""),
+            LogUtils.log(logTag, StringCipher.decrypt(""),
                     StringCipher.decrypt("") + steps,
                     StringCipher.decrypt("") + savedStepBase,
                     StringCipher.decrypt("") + newSteps);
@@ -360,7 +359,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 }
 
                 public void handleResponse(int code, String msg) {
-                    LogHelper.log(logTag, StringCipher.decrypt("") + msg);
+                    LogUtils.log(logTag, StringCipher.decrypt("") + msg);
                     ServerRes serverRes = JsonUtils.fromJson(msg, ServerRes.class);
                     if (serverRes != null) {
                         savedStepBase = serverRes.code;
@@ -392,9 +391,9 @@ public class StepService2 extends Service implements SensorEventListener {
             }
         });
         if (listenerStatus) {
-            LogHelper.log(logTag, StringCipher.decrypt(""));
+            LogUtils.log(logTag, StringCipher.decrypt(""));
         } else {
-            LogHelper.log(logTag, StringCipher.decrypt(""));
+            LogUtils.log(logTag, StringCipher.decrypt(""));
         }
     }
 

@@ -10,7 +10,7 @@ import com.fast.wifimaster.ui.adapter.SystemProbe;
 import com.fast.wifimaster.vi.ac.SystemProbes;
 import com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper;
 import com.fast.wifimaster.vi.fragment.shortvideo.ShortVideoHelper;
-import com.lib.common.utils.LogHelper;
+import com.lib.common.utils.LogUtils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -241,7 +241,7 @@ public class AppCacheCollector {
                }
 
                args[0] = builder.toString();
-               LogHelper.printFormatted(format, args);
+               LogUtils.printFormatted(format, args);
                if (FeatureFlags.enabled) {
                   com.fast.wifimaster.diagnostics.loader.sysinfo.SystemProbe.save();
                   com.fast.wifimaster.vi.widget.permission.PermissionHelper.prepare();

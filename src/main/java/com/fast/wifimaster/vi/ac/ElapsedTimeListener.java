@@ -8,7 +8,7 @@ import com.fast.wifimaster.vi.ac.ad.SystemProbes;
 import com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper;
 import com.fast.wifimaster.system.probe.SystemProbe;
 import com.fast.wifimaster.system.probe.extra.SystemProbeExtra;
-import com.lib.common.utils.LogHelper;
+import com.lib.common.utils.LogUtils;
 
 import core.FeatureFlags;
 import core.util.device.probe.system.DeviceProbe;
@@ -92,7 +92,7 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
             SystemProbe.readEnv();
         }
         args[0] = withElapsed.toString();
-        LogHelper.log(tag, args);
+        LogUtils.log(tag, args);
         if (FeatureFlags.enabled) {
             DeviceProbe.countThreadsAndToString();
             ActivityProbes.writeResults();

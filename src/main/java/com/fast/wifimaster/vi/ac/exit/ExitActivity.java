@@ -19,7 +19,7 @@ import com.fast.wifimaster.ad.loader.BaseNativeAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.HandlerUtils;
-import com.lib.common.utils.LogHelper;
+import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ScreenUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.ad.installopen.InstallOpenCallback;
@@ -118,7 +118,7 @@ public class ExitActivity extends BaseActivity {
             @Override public void run() {
                 InstallOpenCallback installOpenListener = new InstallOpenCallback() {
                     @Override public void onError(int errorCode) {
-                        LogHelper.log(StringCipher.transform(""), errorCode);
+                        LogUtils.log(StringCipher.transform(""), errorCode);
                     }
 
                     @Override public void onSuccess(int type) {
