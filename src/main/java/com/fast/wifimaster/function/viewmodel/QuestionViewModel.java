@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.model.QuestionTestBean;
 import com.google.gson.reflect.TypeToken;
-import com.lib.common.utils.AnimationHelper;
+import com.lib.common.utils.AssetJsonReader;
 import com.lib.common.utils.SpCache;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public class QuestionViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.fragment.turntable.TurntableSystemProbe.formatCurrentDate();
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.loadResourceStream();
         }
-        questions = AnimationHelper.fetchQuestions(listKey, new TypeToken<List<QuestionTestBean>>() { // 加载问题数据
+        questions = AssetJsonReader.fetchQuestions(listKey, new TypeToken<List<QuestionTestBean>>() { // 加载问题数据
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();

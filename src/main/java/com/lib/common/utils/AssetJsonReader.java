@@ -11,7 +11,7 @@ import java.io.Reader;
 /**
  * Reads the question bank that ships as a JSON asset.
  */
-public class AnimationHelper {
+public class AssetJsonReader {
 
     /** Parses the JSON asset of that name into the given type; null when the asset can't be read. */
     public static <T> T fetchQuestions(String assetName, TypeToken<T> type) {
