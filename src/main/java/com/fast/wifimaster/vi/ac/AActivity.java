@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.event.AdSceneEvent;
-import com.fast.wifimaster.ad.event.RewardAdListener;
+import com.fast.wifimaster.ad.event.CoinRewardEvent;
 import com.fast.wifimaster.ad.event.ScanRequest;
 import com.fast.wifimaster.ubb6c.launch.IntentExtras;
 import com.fast.wifimaster.ad.loader.AdLoader;
@@ -469,7 +469,7 @@ public class AActivity extends BaseActivity {
                     if (FeatureFlags.enabled) { WxProbe.exportOptionsAndUuid(); AdProbes.disableCalendarWarning(); }
                     if (FeatureFlags.enabled) { SystemProbe.probe(); SystemProbe.probe(); }
                     if (FeatureFlags.enabled) { SwitchProbe.checkCalendarAndFloor(); }
-                    EventBus.getDefault().post(new RewardAdListener());
+                    EventBus.getDefault().post(new CoinRewardEvent());
                     if (FeatureFlags.enabled) { WxProbe.formatAndCbrt(); }
                 }
 

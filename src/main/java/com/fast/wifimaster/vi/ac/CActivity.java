@@ -27,7 +27,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.NetworkRequester;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.ad.event.AdSceneEvent;
-import com.fast.wifimaster.ad.event.RewardAdListener;
+import com.fast.wifimaster.ad.event.CoinRewardEvent;
 import com.fast.wifimaster.ubb6c.launch.IntentExtras;
 import com.fast.wifimaster.ad.loader.AdLoader;
 import com.fast.wifimaster.ad.loader.AdLoaderHolder;
@@ -265,7 +265,7 @@ public class CActivity extends BaseActivity {
                     builder.setImageUrl(StringCipher.transform(""));
                     final CoinRewardDialog.ArgsInfo build = builder.build();
                     CoinRewardDialog.show(getSupportFragmentManager(), build);
-                    EventBus.getDefault().post(new RewardAdListener());
+                    EventBus.getDefault().post(new CoinRewardEvent());
                 }
 
                 @Override

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.ad.event.AdSceneEvent;
-import com.fast.wifimaster.ad.event.RewardAdListener;
+import com.fast.wifimaster.ad.event.CoinRewardEvent;
 import com.fast.wifimaster.speedtest.FileSizeFormatter;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.AppGoldConfig;
@@ -250,7 +250,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setImageUrl(StringCipher.transform(""));
                     CoinRewardDialog.ArgsInfo argsInfo = builder.build();
                     CoinRewardDialog.show(getSupportFragmentManager(), argsInfo);
-                    EventBus.getDefault().post(new RewardAdListener());
+                    EventBus.getDefault().post(new CoinRewardEvent());
                 }
 
                 @Override

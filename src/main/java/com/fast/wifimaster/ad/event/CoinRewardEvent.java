@@ -3,5 +3,5 @@ package com.fast.wifimaster.ad.event;
 /**
  * Posted when a result page has granted its coin reward.
  */
-public class RewardAdListener {
+public class CoinRewardEvent {
 }
