@@ -3,10 +3,10 @@ package com.fast.wifimaster.bus.event;
 /**
  * Posted when the item at position of the interest-idiom list has been shown as read.
  */
-public class AnimationHelper {
+public class IdiomClickedEvent {
     public final int position;
 
-    public AnimationHelper(int position) {
+    public IdiomClickedEvent(int position) {
         this.position = position;
     }
 
