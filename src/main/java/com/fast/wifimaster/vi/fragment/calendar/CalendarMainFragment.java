@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.function.viewmodel.CalendarViewModel;
-import com.fast.wifimaster.utils.RewardAdListener;
+import com.fast.wifimaster.utils.CalendarMarks;
 import com.fast.wifimaster.vi.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
@@ -78,14 +78,14 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         mTvYearAndMonth.setText(getString(R.string.w_year_and_month, mCalendarView.getCurYear(), mCalendarView.getCurMonth()));
         // Mark the dates of both lists on the calendar, each list with its own color
         Map<String, Calendar> map = new HashMap<>();
-        List<RewardAdListener.AdItem> hybridList = RewardAdListener.loadPrimaryItems();
-        for (RewardAdListener.AdItem item : hybridList) {
+        List<CalendarMarks.MarkedDay> hybridList = CalendarMarks.loadPrimaryItems();
+        for (CalendarMarks.MarkedDay item : hybridList) {
             Calendar calendar = createSchemeCalendar(item.year, item.month
                     , item.day, -14902272, StringCipher.transform(""));
             map.put(calendar.toString(), calendar);
         }
-        List<RewardAdListener.AdItem> middleList = RewardAdListener.loadSecondaryItems();
-        for (RewardAdListener.AdItem item : middleList) {
+        List<CalendarMarks.MarkedDay> middleList = CalendarMarks.loadSecondaryItems();
+        for (CalendarMarks.MarkedDay item : middleList) {
             Calendar calendar = createSchemeCalendar(item.year, item.month
                     , item.day, -4044218, StringCipher.transform(""));
             map.put(calendar.toString(), calendar);

@@ -16,26 +16,26 @@ import java.util.List;
  * are read from the local copy at once; each read also asks the server for the current lists,
  * which the next read shows.
  */
-public class RewardAdListener {
+public class CalendarMarks {
     private static final String PREFS = "calendar_marks";
     private static final String KEY_PRIMARY = "primary";
     private static final String KEY_SECONDARY = "secondary";
 
-    public static class AdItem {
+    public static class MarkedDay {
         public int year;
         public int month;
         public int day;
     }
 
-    public static List<AdItem> loadPrimaryItems() {
+    public static List<MarkedDay> loadPrimaryItems() {
         return load(KEY_PRIMARY);
     }
 
-    public static List<AdItem> loadSecondaryItems() {
+    public static List<MarkedDay> loadSecondaryItems() {
         return load(KEY_SECONDARY);
     }
 
-    private static List<AdItem> load(String key) {
+    private static List<MarkedDay> load(String key) {
         SpCache cache = SpCache.getInstance(PREFS);
         NetworkRequester.requestAction(StringCipher.transform(""), new HashMap<>(), new ResponseCallback<String>() {
             @Override
@@ -52,10 +52,10 @@ public class RewardAdListener {
         return parse(cache.getString(key));
     }
 
-    static List<AdItem> parse(String json) {
-        List<AdItem> items = null;
+    static List<MarkedDay> parse(String json) {
+        List<MarkedDay> items = null;
         try {
-            items = JsonUtils.parseList(json, new TypeToken<List<AdItem>>() {
+            items = JsonUtils.parseList(json, new TypeToken<List<MarkedDay>>() {
             });
         } catch (RuntimeException e) {
             // no list stored
