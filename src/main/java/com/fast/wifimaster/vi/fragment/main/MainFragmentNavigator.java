@@ -184,7 +184,7 @@ public class MainFragmentNavigator {
                     com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
                     com.fast.wifimaster.vi.ac.magnifier.MagnifierProbe.probe();
                 }
-                final StepHelper mainFragment = (StepHelper) fragment;
+                final MainCleanFragment mainFragment = (MainCleanFragment) fragment;
                 if (mainFragment != null) {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkCalendarAndHold();
@@ -358,7 +358,7 @@ public class MainFragmentNavigator {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.formatWithdrawTime();
                     com.fast.wifimaster.ui.adapter.AdapterProbe.formatRandomValue();
                 }
-                final StepHelper mainFragment = StepHelper.newInstance(flag);
+                final MainCleanFragment mainFragment = MainCleanFragment.newInstance(flag);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.PermissionProbe.checkPermissionState();
                 }

@@ -13,7 +13,7 @@ import com.fast.wifimaster.vi.fragment.CommonCleanFragment;
 /**
  * 首页垃圾清理中（MainFragmentNavigator 的主清理页）：清理扫描到的垃圾，完成后打开清理结果页并关闭自己
  */
-public class StepHelper extends CommonCleanFragment {
+public class MainCleanFragment extends CommonCleanFragment {
     private static final String ARG_CLEAN_ALL = "arg_clean_all";
 
     private long cleanedSize;
@@ -21,8 +21,8 @@ public class StepHelper extends CommonCleanFragment {
     /**
      * @param cleanAll true for one-key clean of every group, false for the groups selected on the detail page
      */
-    public static StepHelper newInstance(boolean cleanAll) {
-        StepHelper fragment = new StepHelper();
+    public static MainCleanFragment newInstance(boolean cleanAll) {
+        MainCleanFragment fragment = new MainCleanFragment();
         Bundle args = new Bundle();
         args.putBoolean(ARG_CLEAN_ALL, cleanAll);
         fragment.setArguments(args);
