@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * 提现页：余额、小额与大额提现档位（点击档位进入提现弹窗）和原生广告；小额档的倒计时在
- * WithDrawCountDownTimer、广告回调在 WithDrawRewardAdListener 中（只由它们引用，代码中没有加入本页的地方）
+ * WithDrawCountDownTimer、广告回调在 WithDrawNativeAdListener 中（只由它们引用，代码中没有加入本页的地方）
  */
 public class WithDrawFragment extends BaseFragment<FragmentWithDrawBinding> {
     /** The small amounts can be withdrawn again after this long. */
@@ -71,7 +71,7 @@ public class WithDrawFragment extends BaseFragment<FragmentWithDrawBinding> {
         AdLoadParams.AdRequestBuilder builder = new AdLoadParams.AdRequestBuilder();
         builder.setSceneId(scene.getAdSceneId());
         builder.setSceneDesc(scene.getAdSceneDesc());
-        AdController.getInstance().loadNative(getActivity(), builder.build(), new WithDrawRewardAdListener(this, scene, scene));
+        AdController.getInstance().loadNative(getActivity(), builder.build(), new WithDrawNativeAdListener(this, scene, scene));
     }
 
     public WithdrawAdapter2 getSmallMoneyAdapter() {

@@ -8,7 +8,7 @@ import app.ad.ErrorInfo
 import app.sdk.ad.nativead.NativeAdController
 import app.FeatureFlags
 
-class WithDrawRewardAdListener(private val fragment: WithDrawFragment, private val scene: AdScene, listenerScene: AdScene) : BaseNativeAdListener(listenerScene) {
+class WithDrawNativeAdListener(private val fragment: WithDrawFragment, private val scene: AdScene, listenerScene: AdScene) : BaseNativeAdListener(listenerScene) {
     override fun onAdLoaded(adController: NativeAdController, adData: AdData, isReady: Boolean) {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeLocaleFloorDiv()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.SystemProbe.probeTrig()
