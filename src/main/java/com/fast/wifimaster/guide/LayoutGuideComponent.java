@@ -10,12 +10,12 @@ import runtime.FeatureFlags;
 public class LayoutGuideComponent implements Component {
 
     private final int layoutId;
-    private final int width;
-    private final int height;
+    private final int anchor;
+    private final int fitPosition;
     private final int xOffset;
     private final int yOffset;
 
-    public LayoutGuideComponent(int layoutId, int width, int height, int xOffset, int yOffset) {
+    public LayoutGuideComponent(int layoutId, int anchor, int fitPosition, int xOffset, int yOffset) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.probeUuid();
             com.fast.wifimaster.vi.fragment.newstep.SystemProbe.probeThread();
@@ -30,8 +30,8 @@ public class LayoutGuideComponent implements Component {
             runtime.toolkit.inner.deep.nested.ToolkitInnerDeeper.clearPropertyAndAbs();
         }
         this.layoutId = layoutId;
-        this.width = width;
-        this.height = height;
+        this.anchor = anchor;
+        this.fitPosition = fitPosition;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
     }
@@ -62,7 +62,7 @@ public class LayoutGuideComponent implements Component {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.parseFuse();
             com.fast.wifimaster.system.probe.SystemProbe.checkLocaleAndAtan();
         }
-        return width;
+        return anchor;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class LayoutGuideComponent implements Component {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.probePackageFormat();
         }
-        return height;
+        return fitPosition;
     }
 
     @Override
