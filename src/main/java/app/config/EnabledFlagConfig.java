@@ -5,7 +5,7 @@ import com.fast.wifimaster.StringCipher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DialogHelper {
+public class EnabledFlagConfig {
     private static Flags flags;
 
     public static void load(String jsonStr) {
