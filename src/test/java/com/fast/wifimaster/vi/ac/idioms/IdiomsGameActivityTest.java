@@ -40,7 +40,7 @@ public class IdiomsGameActivityTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         // the cell animations are assets under hidden names (""): Lottie is handed a placeholder for that name
         LottieCompositionCache.getInstance().put("asset_", LottieCompositionFactory.fromRawResSync(
                 RuntimeEnvironment.getApplication(), R.raw.lottie_clean).getValue());
@@ -56,8 +56,12 @@ public class IdiomsGameActivityTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    /** Three seconds of the main looper, with real pauses between for Lottie's background loads to post back. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Thread.sleep(30);
+        }
     }
 
     private void tap(int id) throws InterruptedException {
