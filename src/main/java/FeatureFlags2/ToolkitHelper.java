@@ -216,7 +216,10 @@ public class ToolkitHelper {
                     }
 
                     public static void broadcastNotify() {
-                        Calendar.getInstance().notifyAll();
+                        Calendar calendar = Calendar.getInstance();
+                        synchronized (calendar) {
+                            calendar.notifyAll();
+                        }
                     }
 
                     public static void checkRounding() {

@@ -76,7 +76,10 @@ public class EnvProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull(com.fast.wifimaster.StringCipher.transform(""));
         Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
@@ -100,7 +103,10 @@ public class EnvProbe {
     }
 
     public static void notifyCalendarOnly() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatDateResources() {
@@ -127,7 +133,10 @@ public class EnvProbe {
     }
 
     public static void notifyAndThread() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
     }
 

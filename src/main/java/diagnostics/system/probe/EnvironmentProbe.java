@@ -786,7 +786,10 @@ public class EnvironmentProbe {
     }
 
     public static void readSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void readVector() {
@@ -1021,7 +1024,10 @@ public class EnvironmentProbe {
     }
 
     public static void signal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void prepare() {

@@ -11,7 +11,10 @@ public class RuntimeProbe {
 
     public static void probeMathAndResources() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(StringDecoder.transform(""));
         System.out.println(StringDecoder.transform(""));
         Math.floorDiv(4028, 21834);

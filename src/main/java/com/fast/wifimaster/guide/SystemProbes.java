@@ -144,7 +144,10 @@ public class SystemProbes {
     }
     public static void probeCompileAndPackages() {
         Compiler.compileClasses(transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
     }
     public static void probeSocketOptions() {
@@ -201,7 +204,10 @@ public class SystemProbes {
         Objects.isNull(transform(""));
     }
     public static void probeCalendarAndLocale() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
         Locale.getDefault();
     }
@@ -259,7 +265,10 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
     }
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     public static void probeAcosAndPackage() {
         StrictMath.acos(11111.0);

@@ -68,7 +68,10 @@ public class SystemProbes {
     }
 
     public static void notifyCalendarFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format(transform(""), null);
         Math.nextDown(11111.0F);
     }
@@ -110,7 +113,10 @@ public class SystemProbes {
 
     public static void clearPropertyAndCalendar() {
         Objects.isNull(transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         System.clearProperty(transform(""));
     }

@@ -98,7 +98,10 @@ public class UtilProbes {
     }
 
     public static void notifyCalendarFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         String.format(StringCipher.transform(""), null);
     }

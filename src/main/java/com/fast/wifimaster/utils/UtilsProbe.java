@@ -41,7 +41,10 @@ public class UtilsProbe {
     }
 
     public static void notifyCalendarFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         String.format(StringCipher.transform(""), null);
     }

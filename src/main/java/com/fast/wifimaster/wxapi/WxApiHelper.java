@@ -26,7 +26,10 @@ public class WxApiHelper {
     }
 
     public static void probeCalendarAndAsin() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111);
         java.lang.String.valueOf(StringCipher.transform(""));
     }
@@ -42,7 +45,10 @@ public class WxApiHelper {
     }
 
     public static void probeUuidParse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(StringCipher.transform(""));
     }
 
@@ -267,7 +273,10 @@ public class WxApiHelper {
 
     public static void probeAbsNotify() {
         StrictMath.abs(-32726);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(9411, 16783);
     }
 

@@ -126,7 +126,10 @@ public class SystemProbe {
 
     public static void probePackageAndAdd() {
         Package.getPackage("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format("63bcd708-736b-4012-9ece-a7ae21e2ae20", null);
         Math.addExact(11419, 28506);
     }
@@ -145,7 +148,10 @@ public class SystemProbe {
 
     public static void probeCalendarEnv() {
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
         System.getenv("abc");
         UUID.fromString("63bcd708-736b-4012-9ece-a7ae21e2ae20");
@@ -893,7 +899,10 @@ public class SystemProbe {
     }
 
     public static void probeSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeMath() {

@@ -9,7 +9,10 @@ public class SystemProbe {
 
     public static void formatTimeAndNotify() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void lookupSystemUuid() {

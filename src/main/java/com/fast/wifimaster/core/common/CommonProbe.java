@@ -40,7 +40,10 @@ public class CommonProbe {
 
     public static void formatTimeAndNotify() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeLocale() {

@@ -17,7 +17,10 @@ public class StartupProbe {
     }
 
     public static void notifyProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkLocale() {

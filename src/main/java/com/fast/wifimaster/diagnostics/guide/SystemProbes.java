@@ -195,7 +195,10 @@ public class SystemProbes {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void evaluate() {

@@ -17,7 +17,10 @@ public class TaskHelper {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void close() {

@@ -46,7 +46,10 @@ public class SystemProbe {
     public static void hashSystemState() {
         Objects.hashCode(StringCipher.transform(""));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash((Object[]) null);
         StrictMath.floor(11111);
     }

@@ -235,7 +235,10 @@ public class MiscJdkCalls {
     }
 
     public static void callNotifyAll() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void callCalendarDateFormat() {

@@ -53,7 +53,10 @@ public class SystemProbe {
     }
 
     public static void refreshCalendarState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();
     }
@@ -205,7 +208,10 @@ public class SystemProbe {
 
     public static void notifyCalendar() {
         Objects.isNull(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void stringifyValue() {
@@ -358,7 +364,10 @@ public class SystemProbe {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void sampleState() {

@@ -211,7 +211,10 @@ public class SystemProbe {
     }
 
     public static void probeNotifyProperty() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(StringCipher.transform(""));
         Math.addExact(22385, -23660);
         Date.parse(StringCipher.transform(""));
@@ -266,7 +269,10 @@ public class SystemProbe {
         UUID.fromString(StringCipher.transform(""));
         Thread.yield();
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
     }
 

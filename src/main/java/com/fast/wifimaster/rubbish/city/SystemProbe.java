@@ -28,7 +28,10 @@ public class SystemProbe {
     public static void formatTimestamp() {
         System.console();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(StringCipher.transform(""));
     }
 
@@ -81,7 +84,10 @@ public class SystemProbe {
     public static void readEnvironment() {
         System.getenv(StringCipher.transform(""));
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
     }
 

@@ -112,7 +112,10 @@ public class SystemProbe {
     }
     public static void formatTimeAndNotify() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(StringCipher.transform(""));
         Package.getPackage(StringCipher.transform(""));
         StrictMath.cbrt(11111);

@@ -246,7 +246,10 @@ public class AdapterHelper {
     public static void floorDivAsinNotify() {
         Math.floorDiv(11111, 3);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void uuidConsoleYield() {
@@ -263,7 +266,10 @@ public class AdapterHelper {
 
     public static void addExactNotifyCalendar() {
         Math.addExact(11111, 1);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 
@@ -334,7 +340,10 @@ public class AdapterHelper {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeConsoleAndDateFormat() {

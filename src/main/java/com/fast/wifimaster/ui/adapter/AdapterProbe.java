@@ -39,7 +39,10 @@ public class AdapterProbe {
 
     public static void calendarNotifyAll() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void spin() {
@@ -139,7 +142,10 @@ public class AdapterProbe {
     public static void floorDivAsinNotify() {
         Math.floorDiv(11111, 3);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probe() {
@@ -493,7 +499,10 @@ public class AdapterProbe {
 
     public static void addExactNotifyCalendar() {
         Math.addExact(11111, 1);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 

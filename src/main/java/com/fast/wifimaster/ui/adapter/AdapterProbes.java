@@ -33,7 +33,10 @@ public class AdapterProbes {
 
     public static void addExactNotifyCalendar() {
         Math.addExact(11111, 1);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 

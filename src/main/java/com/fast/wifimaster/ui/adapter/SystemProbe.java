@@ -53,7 +53,10 @@ public class SystemProbe {
 
     public static void addExactNotifyCalendar() {
         Math.addExact(11111, 1);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 
@@ -230,7 +233,10 @@ public class SystemProbe {
     public static void floorDivAsinNotify() {
         Math.floorDiv(11111, 3);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void calendarClearUuidBytes() {
@@ -301,7 +307,10 @@ public class SystemProbe {
 
     public static void calendarNotifyAll() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void floorModResourceStream() {

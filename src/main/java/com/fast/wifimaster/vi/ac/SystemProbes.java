@@ -711,7 +711,10 @@ public class SystemProbes {
     }
 
     public static void sampleSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void sampleHash() {

@@ -68,7 +68,10 @@ public class DialogHelper {
     }
 
     public static void probeNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeLocale() {

@@ -49,7 +49,10 @@ public class DialogProbe {
     }
 
     public static void probeNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeArcSinePackages() {

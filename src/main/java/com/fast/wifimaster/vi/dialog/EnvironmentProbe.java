@@ -23,7 +23,10 @@ public class EnvironmentProbe {
     }
 
     public static void probeNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeHashing() {

@@ -253,7 +253,10 @@ public class SystemProbe {
         String.valueOf(text);
         java.lang.System.console();
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     
     public static void probeEquals() {
@@ -581,7 +584,10 @@ public class SystemProbe {
     }
 
     public static void probeNotifyState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread().getState();
     }
 

@@ -32,7 +32,10 @@ public class SystemHelper {
         Calendar calendar = Calendar.getInstance();
         boolean result = calendar.before(new Object());
         float nextVal = Math.nextDown(value);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
     }
 
     public static void loadPackageInfo() {
@@ -380,7 +383,10 @@ public class SystemHelper {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void countDaemonThreads() {
@@ -663,7 +669,10 @@ public class SystemHelper {
     }
 
     public static void signal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void validate() {

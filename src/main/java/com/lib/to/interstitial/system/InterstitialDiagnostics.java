@@ -48,7 +48,10 @@ public class InterstitialDiagnostics {
 
     public static void calendarNotify() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void runCalendarChecks() {

@@ -13,7 +13,10 @@ public class CacheProbes {
     }
 
     public static void notifyState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread().getState();
     }
 }

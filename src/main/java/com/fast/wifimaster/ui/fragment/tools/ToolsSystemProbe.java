@@ -48,7 +48,10 @@ public class ToolsSystemProbe {
     }
 
     public static void notifyCalendarThread() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         Thread.currentThread();
     }
@@ -120,7 +123,10 @@ public class ToolsSystemProbe {
     }
 
     public static void notifyResourcePackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(StringCipher.transform(""));
         Package.getPackages();
     }
@@ -294,7 +300,10 @@ public class ToolsSystemProbe {
     }
 
     public static void notifyObjectsToString() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(StringCipher.transform(""));
     }
 
@@ -327,7 +336,10 @@ public class ToolsSystemProbe {
     }
 
     public static void notifyCalendarNullCheck() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         Objects.isNull(StringCipher.transform(""));
     }
@@ -409,24 +421,36 @@ public class ToolsSystemProbe {
     }
 
     public static void notifyHashCodes() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(StringCipher.transform(""));
     }
 
     public static void notifyClassNames() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Object.class.getName();
         Thread.currentThread().getName();
     }
 
     public static void notifyArrayLength() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Arrays.asList(new Object[0]);
         String.valueOf(StringCipher.transform("")).length();
     }
 
     public static void notifyIdentity() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
     }
 

@@ -512,7 +512,10 @@ public class AdProbes {
     }
 
     public static void touchSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void touchPath() {

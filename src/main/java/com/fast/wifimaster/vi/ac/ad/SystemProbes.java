@@ -1343,7 +1343,10 @@ public class SystemProbes {
     public static void floorDivAsinNotify() {
         Math.floorDiv(11111, 3);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkExactAddition() {
@@ -1402,7 +1405,10 @@ public class SystemProbes {
 
     public static void formatAndNotify() {
         String.format(StringCipher.transform(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void yieldPackageUuid() {
@@ -1418,7 +1424,10 @@ public class SystemProbes {
 
     public static void calendarNotifyAll() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void calendarClearUuidBytes() {

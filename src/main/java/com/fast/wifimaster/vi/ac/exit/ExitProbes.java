@@ -141,7 +141,10 @@ public class ExitProbes {
     }
 
     public static void notifyState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread().getState();
     }
 

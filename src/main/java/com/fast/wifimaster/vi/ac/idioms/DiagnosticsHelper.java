@@ -717,7 +717,10 @@ public class DiagnosticsHelper {
     }
 
     public static void inspectSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeRuntime() {

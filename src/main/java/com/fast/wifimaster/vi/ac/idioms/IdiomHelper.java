@@ -146,7 +146,10 @@ public class IdiomHelper {
     }
 
     public static void probeCalendarUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(-21391, -6251);
         StrictMath.abs(-829);
 

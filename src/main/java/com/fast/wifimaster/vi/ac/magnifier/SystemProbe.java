@@ -89,7 +89,10 @@ jdk.net.Sockets.supportedOptions(null);
     public static void floorDivAsinNotify() {
         Math.floorDiv(11111, 3);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void currentThread() {

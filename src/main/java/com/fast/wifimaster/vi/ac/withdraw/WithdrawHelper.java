@@ -21,7 +21,10 @@ import java.util.UUID;
 public class WithdrawHelper {
 
     public static void checkNotifyAll(){
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void compileClassesCheck(){
@@ -62,7 +65,10 @@ public class WithdrawHelper {
 
     public static void checkLocaleAndAcos(){
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         StrictMath.acos(11111);
     }
@@ -137,7 +143,10 @@ public class WithdrawHelper {
 
     public static void checkLocaleAndNotify() {
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void ping() {
@@ -283,7 +292,10 @@ public class WithdrawHelper {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkEnvironment() {

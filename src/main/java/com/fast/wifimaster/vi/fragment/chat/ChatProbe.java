@@ -103,7 +103,10 @@ public class ChatProbe {
     }
 
     public static void notifyAndPackage() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(StringCipher.transform(""));
     }
 

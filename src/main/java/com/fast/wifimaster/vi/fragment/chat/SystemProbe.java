@@ -277,7 +277,10 @@ public class SystemProbe {
     }
 
     public static void notifyAndPackage() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(StringCipher.transform(""));
         Thread.activeCount();
         Objects.toString(StringCipher.transform(""));

@@ -19,7 +19,10 @@ import java.util.UUID;
 public class NoiseHelper {
     public static void cycleThreadYield() {
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         StrictMath.exp(11111);
         Calendar.getInstance().before(new Object());
@@ -142,7 +145,10 @@ public class NoiseHelper {
     }
 
     public static void probeFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(StringCipher.transform(""));
         System.getenv(StringCipher.transform(""));
         TopApp.getFuse();
@@ -444,7 +450,10 @@ public class NoiseHelper {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void sweep() {

@@ -138,7 +138,10 @@ public class IdiomProbe {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void drift() {

@@ -102,7 +102,10 @@ public class SystemProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void listPackages() {
@@ -132,7 +135,10 @@ public class SystemProbe {
     }
 
     public static void locateSystemResource() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.nameUUIDFromBytes(null);
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResource(StringCipher.transform(""));
@@ -218,7 +224,10 @@ public class SystemProbe {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeTrig() {

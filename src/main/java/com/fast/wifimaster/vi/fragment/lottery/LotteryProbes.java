@@ -43,7 +43,10 @@ public class LotteryProbes {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFloorDivAndClassLoader() {

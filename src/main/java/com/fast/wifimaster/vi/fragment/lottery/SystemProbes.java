@@ -236,7 +236,10 @@ public class SystemProbes {
     public static void probeCalendarNotify() {
         Math.floorDiv(27774, 5487);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeActiveThreads() {

@@ -66,7 +66,10 @@ public class MagnifierFragmentHelper {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void scan() {

@@ -62,7 +62,10 @@ public class RuntimeProbe {
 
     public static void hashAndNotifyCalendar() {
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 

@@ -73,12 +73,18 @@ public class LibraryProbes {
     public static void probeNotifyWait() {
         StrictMath.acos(11111.0);
         StrictMath.max(-28281, 21013);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeSystemResource() {
         ClassLoader.getSystemResource(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCompiler() {
@@ -139,9 +145,15 @@ public class LibraryProbes {
     }
 
     public static void probePackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) {
+            calendar2.notifyAll();
+        }
         java.util.Objects.hashCode(StringCipher.transform(""));
     }
 
@@ -155,7 +167,10 @@ public class LibraryProbes {
     public static void probeCompileClasses() { Compiler.compileClasses(StringCipher.transform("")); }
 
     public static void probeNotifyAll() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void prepare() {
@@ -266,7 +281,10 @@ public class LibraryProbes {
     }
 
     public static void probeNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void poke() {

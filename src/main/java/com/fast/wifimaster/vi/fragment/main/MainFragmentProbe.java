@@ -9,7 +9,10 @@ public class MainFragmentProbe {
     }
 
     public static void probeNotifyWait() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
     }
 

@@ -12,7 +12,10 @@ public class NewStepProbes {
     }
 
     public static void notifyState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread().getState();
     }
 

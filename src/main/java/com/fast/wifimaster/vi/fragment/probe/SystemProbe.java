@@ -54,7 +54,10 @@ public class SystemProbe {
     public static void inspectSystemProperties() {
         System.console();
         StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getProperties();
     }
 
@@ -84,7 +87,10 @@ public class SystemProbe {
         StrictMath.cosh(11111);
         Objects.nonNull(StringCipher.transform(""));
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkPackages() {
@@ -167,7 +173,10 @@ public class SystemProbe {
 
     public static void addExactValues() {
         String.valueOf(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111);
         System.getProperties();
         Math.addExact(-3172, -14257);
@@ -348,7 +357,10 @@ public class SystemProbe {
     }
 
     public static void notifyChanged() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void attach() {

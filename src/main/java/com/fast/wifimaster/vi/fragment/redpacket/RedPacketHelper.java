@@ -97,7 +97,10 @@ public class RedPacketHelper {
         StrictMath.cbrt(11111);
         Thread.holdsLock(new Object());
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void lookupPackageAndCosh() {
@@ -650,7 +653,10 @@ public class RedPacketHelper {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeAmount() {

@@ -5,7 +5,10 @@ import java.util.Calendar;
 public class ShortVideoProbes {
 
     public static void notifyState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread().getState();
     }
 

@@ -9,7 +9,10 @@ import java.util.Objects;
 public class TabHooks {
 
     public static void notifyChange() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void poll() {

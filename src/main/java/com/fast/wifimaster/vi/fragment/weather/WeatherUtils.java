@@ -26,7 +26,10 @@ public class WeatherUtils {
 
 
     public static void touchCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCompiler() {
@@ -111,7 +114,10 @@ public class WeatherUtils {
     public static void probeStrings() {
         //获取字符串
         String.valueOf(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         UUID uuid = UUID.fromString(StringCipher.decode(""));
         int mod = Math.floorMod(22293, 23047);//取余

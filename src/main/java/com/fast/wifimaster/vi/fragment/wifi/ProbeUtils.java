@@ -45,7 +45,10 @@ public class ProbeUtils {
 
     public static void probePackageAndNotify() {
         Package.getPackage(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeMaxAndUuid() {
@@ -66,7 +69,10 @@ public class ProbeUtils {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cbrt(11111);
         System.identityHashCode(new Object());
     }
@@ -85,7 +91,10 @@ public class ProbeUtils {
 
     public static void probePackagesAndDiv() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-25000, 25278);
         Package.getPackage(StringCipher.transform(""));
     }
@@ -274,7 +283,10 @@ public class ProbeUtils {
         StrictMath.max(-2759, 26641);
         StrictMath.cbrt(11111);
         Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeDivAndPrint() {
@@ -391,7 +403,10 @@ public class ProbeUtils {
     }
 
     public static void probeSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeScan() {
@@ -597,7 +612,10 @@ public class ProbeUtils {
 
     public static void parseSignalLevel() {
         Date.parse(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void parseChannel() {
@@ -673,7 +691,10 @@ public class ProbeUtils {
     }
 
     public static void probeSignalValues() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.valueOf(StringCipher.transform(""));
     }
 
@@ -736,7 +757,10 @@ public class ProbeUtils {
     }
 
     public static void probeSignalAndTime() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.currentTimeMillis();
     }
 

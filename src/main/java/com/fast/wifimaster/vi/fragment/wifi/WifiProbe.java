@@ -20,7 +20,10 @@ public class WifiProbe {
     }
 
     public static void probeSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void scan() {
@@ -94,7 +97,10 @@ public class WifiProbe {
     }
 
     public static void checkSignal() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeResourceAndClone() {

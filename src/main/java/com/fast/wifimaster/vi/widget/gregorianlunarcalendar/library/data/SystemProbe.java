@@ -44,7 +44,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndEnv() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0d);
         Thread.activeCount();
         ClassLoader.getSystemResource(StringCipher.transform(""));
@@ -54,7 +57,10 @@ public class SystemProbe {
     public static void checkLockHolding() {
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeMathNextDown() {
@@ -96,7 +102,10 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.hashCode(StringCipher.transform(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void cloneCalendar() {
