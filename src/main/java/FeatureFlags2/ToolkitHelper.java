@@ -155,7 +155,7 @@ public class ToolkitHelper {
 
                     public static void hashAndNameUuid() {
                         Objects.hash(null);
-                        UUID.nameUUIDFromBytes(null);
+                        UUID.nameUUIDFromBytes(new byte[0]);
                     }
 
                     public static void queryPackageAndHideWarning() {

@@ -120,7 +120,7 @@ public class ToolkitHelper {
 
                     public static void hashAndNameUuid() {
                         Objects.hash(null);
-                        UUID.nameUUIDFromBytes(null);
+                        UUID.nameUUIDFromBytes(new byte[0]);
                     }
 
                     public static void checkCallbackFlags() {

@@ -155,7 +155,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeApp() {

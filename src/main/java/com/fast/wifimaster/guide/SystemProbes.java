@@ -71,7 +71,7 @@ public class SystemProbes {
     public static void probeLockAndUuid() {
         Thread.holdsLock(new Object());
         Thread.currentThread();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void probeConsole() {
         System.console();
@@ -119,7 +119,7 @@ public class SystemProbes {
         Calendar.getInstance().clone();
     }
     public static void probeThreadsAndEnv() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         System.getenv(transform(""));
         StrictMath.acos(11111.0);
@@ -257,7 +257,7 @@ public class SystemProbes {
     public static void probeConsoleAndLock() {
         System.console();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
     }
     public static void probeFloorDivAndCalendar() {

@@ -92,7 +92,7 @@ public class DecoyCalls {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ByteBuffer.allocate(0);
     }
 

@@ -91,7 +91,7 @@ public class SystemProbes {
 
     public static void clearPropsAndUuid() {
         System.clearProperty(transform(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         UUID.fromString(transform(""));
     }

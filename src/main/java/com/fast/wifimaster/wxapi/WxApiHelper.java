@@ -99,7 +99,7 @@ public class WxApiHelper {
     public static void probeCbrtFormat() {
         StrictMath.cbrt(11111.0);
         String.format(StringCipher.transform(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(StringCipher.transform(""));
     }
 
@@ -194,7 +194,7 @@ public class WxApiHelper {
         UUID.fromString(StringCipher.transform(""));
         Package.getPackage(StringCipher.transform(""));
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAbsNonNull() {
@@ -261,7 +261,7 @@ public class WxApiHelper {
     public static void probeFloorUuidPackage() {
         StrictMath.floor(11111.0);
         StrictMath.max(18813, -27918);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringCipher.transform(""));
         Compiler.disable();
     }

@@ -71,7 +71,7 @@ public class SystemProbe {
 
     public static void sampleThreadStacks() {
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111d);
         Thread.activeCount();
     }
@@ -172,7 +172,7 @@ public class SystemProbe {
     public static void listPackagesAndProps() {
         Package.getPackages();
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("63bcd708-736b-4012-9ece-a7ae21e2ae20");
     }
 
@@ -190,11 +190,11 @@ public class SystemProbe {
     public static void hashAndProps() {
         Objects.hashCode("63bcd708-736b-4012-9ece-a7ae21e2ae20");
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void randomUuidName() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void exportOptionsAndUuid() {
@@ -258,7 +258,7 @@ public class SystemProbe {
     }
 
     public static void uuidAndAbs() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-24528);
         StrictMath.asin(11111d);
         Math.floorMod(-5363, 28263);

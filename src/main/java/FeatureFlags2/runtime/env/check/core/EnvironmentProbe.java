@@ -12,6 +12,6 @@ public class EnvironmentProbe {
 
     public static void hashAndNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

@@ -11,7 +11,7 @@ public class EnvironmentProbe {
 
     public static void hashAndNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateAndMax() {

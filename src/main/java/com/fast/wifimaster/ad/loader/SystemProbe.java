@@ -271,6 +271,6 @@ public class SystemProbe {
     }
 
     public static void buildNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

@@ -16,6 +16,6 @@ public class SystemProbe {
     }
 
     public static void lookupSystemUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

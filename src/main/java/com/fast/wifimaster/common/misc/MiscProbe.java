@@ -20,6 +20,6 @@ public class MiscProbe {
     }
 
     public static void buildNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

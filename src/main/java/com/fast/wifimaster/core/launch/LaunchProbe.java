@@ -14,7 +14,7 @@ public class LaunchProbe {
     }
 
     public static void lookupSystemUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatAndClearCalendar() {

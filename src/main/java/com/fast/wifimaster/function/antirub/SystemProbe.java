@@ -76,7 +76,7 @@ public class SystemProbe {
         Package.getPackage(StringCipher.transform(""));
         String.format(StringCipher.transform(""), (Object[]) null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeEnvironment() {

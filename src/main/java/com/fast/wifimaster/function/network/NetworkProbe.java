@@ -200,7 +200,7 @@ public class NetworkProbe {
     }
 
     public static void uuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeMaxAbs() {

@@ -198,7 +198,7 @@ public class SystemProbe {
 
     public static void uuidFromBytes() {
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(StringCipher.transform(""));
     }
 
@@ -224,7 +224,7 @@ public class SystemProbe {
     }
 
     public static void hashUuidLock() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Thread.holdsLock(new Object());
     }

@@ -29,7 +29,7 @@ public class SystemProbe {
     public static void dumpSystemInfo() {
         System.getProperties();
         System.out.println(StringCipher.transform(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Sockets.supportedOptions(null);
         Calendar.getInstance().before(new Object());
     }
@@ -121,7 +121,7 @@ public class SystemProbe {
     public static void probeLocaleCloneUuid() {
         Locale.getDefault();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         Calendar.getInstance().equals(new Object());
     }
@@ -284,7 +284,7 @@ public class SystemProbe {
 
     public static void probeAcosUuidEquals() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
     }
 

@@ -37,7 +37,7 @@ public class SystemProbe {
     public static void collectDeviceInfo() {
         Package.getPackage(StringCipher.transform(""));
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.max(20140, -26257);
     }

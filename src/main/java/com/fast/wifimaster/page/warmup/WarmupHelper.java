@@ -49,7 +49,7 @@ public class WarmupHelper {
         Calendar obj1 = Calendar.getInstance();
         obj1.clear(123);
 
-        UUID result0 = UUID.nameUUIDFromBytes(null);
+        UUID result0 = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void warmMathExp() {

@@ -8,7 +8,7 @@ import java.util.UUID;
 public class CompileProbe {
 
     public static void lookupSystemUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compileAll() {

@@ -87,7 +87,7 @@ public class AdapterHelper {
 
     public static void calendarClearUuidBytes() {
         Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void dateFormatHashAbs() {

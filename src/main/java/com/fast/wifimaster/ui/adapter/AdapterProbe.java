@@ -59,7 +59,7 @@ public class AdapterProbe {
 
     public static void calendarClearUuidBytes() {
         Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorModPrintClear() {

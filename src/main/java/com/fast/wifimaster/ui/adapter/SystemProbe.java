@@ -241,7 +241,7 @@ public class SystemProbe {
 
     public static void calendarClearUuidBytes() {
         Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nextDownCalendarClone() {

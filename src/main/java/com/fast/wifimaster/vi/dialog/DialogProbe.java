@@ -368,7 +368,7 @@ public class DialogProbe {
     }
 
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeNanoTime() {

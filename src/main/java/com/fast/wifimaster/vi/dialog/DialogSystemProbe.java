@@ -13,6 +13,6 @@ public class DialogSystemProbe {
     }
 
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

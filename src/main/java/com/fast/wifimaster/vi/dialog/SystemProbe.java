@@ -65,7 +65,7 @@ public class SystemProbe {
         String resource = StringCipher.transform("");
         ClassLoader.getSystemResourceAsStream(resource);
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
     
@@ -152,8 +152,8 @@ public class SystemProbe {
     }
     
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         StrictMath.cbrt(11111.0);
         java.lang.String name = StringCipher.transform("");
@@ -239,7 +239,7 @@ public class SystemProbe {
     public static void probeCommand() {
         Compiler.command(new Object());
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void probeRandomFloat() {
@@ -285,7 +285,7 @@ public class SystemProbe {
     
     public static void probeArcTangent() {
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void probeProperties() {
@@ -294,7 +294,7 @@ public class SystemProbe {
         String pattern = StringCipher.transform("");
         String.format(pattern, null);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void probeDateFormat() {

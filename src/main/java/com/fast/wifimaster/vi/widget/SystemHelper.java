@@ -41,7 +41,7 @@ public class SystemHelper {
     public static void loadPackageInfo() {
         UUID.randomUUID();
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringCipher.transform(""));
     }
 
@@ -176,7 +176,7 @@ public class SystemHelper {
         UUID uuid = UUID.fromString(StringCipher.transform(""));
         double floorVal = 11111 + 0;
         StrictMath.floor(floorVal);
-        UUID uuid2 = UUID.nameUUIDFromBytes(null);
+        UUID uuid2 = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compareCalendarBefore() {
@@ -804,7 +804,7 @@ public class SystemHelper {
 
     public static void beforeAndNameUuid() {
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hideWarnings() {

@@ -12,7 +12,7 @@ public class NestedProbes {
 
     public static void hashAndNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleThreadsAndTime() {

@@ -179,7 +179,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringCipher.transform(""));
     }
 

@@ -24,7 +24,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringCipher.transform(""));
     }
 

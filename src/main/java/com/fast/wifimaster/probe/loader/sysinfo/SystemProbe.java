@@ -10,7 +10,7 @@ import java.util.UUID;
 public class SystemProbe {
 
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringCipher.transform(""));
     }
 

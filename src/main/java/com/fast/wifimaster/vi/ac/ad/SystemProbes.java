@@ -1432,7 +1432,7 @@ public class SystemProbes {
 
     public static void calendarClearUuidBytes() {
         Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeRandom() {

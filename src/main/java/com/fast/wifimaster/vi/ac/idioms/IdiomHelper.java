@@ -24,7 +24,7 @@ public class IdiomHelper {
 
         Calendar.getInstance().clone();
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0D);
 
         StrictMath.cbrt(11111.0D);
@@ -238,7 +238,7 @@ public class IdiomHelper {
 
         System.getProperties();
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         Math.nextDown(11111.0F);
     }

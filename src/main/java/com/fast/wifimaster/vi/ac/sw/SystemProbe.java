@@ -81,7 +81,7 @@ public class SystemProbe {
     public static void checkPackageAndUuid(){
         Thread.holdsLock(new Object());
         Math.addExact(-5158, 23971);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Package.getPackage(StringCipher.transform(""));
     }

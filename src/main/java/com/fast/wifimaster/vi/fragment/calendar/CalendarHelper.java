@@ -65,7 +65,7 @@ public class CalendarHelper {
     public static void hashUuidBytes() {
         Calendar.getInstance().before(new Object());
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeCosh() {

@@ -56,7 +56,7 @@ public class ChatProbe {
     }
 
     public static void nameUuidAndAtan() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
     }
 

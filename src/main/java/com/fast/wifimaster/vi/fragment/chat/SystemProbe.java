@@ -262,7 +262,7 @@ public class SystemProbe {
 
     public static void nameUuidAndAtan() {
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         StrictMath.asin(11111.0);
         Package.getPackages();
@@ -297,7 +297,7 @@ public class SystemProbe {
 
     public static void beforeAndNameUuid() {
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void lookupPackageProbe() {
@@ -596,52 +596,52 @@ public class SystemProbe {
     }
 
     public static void nameUuidAndExp() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
     }
 
     public static void nameUuidAndSin() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.sin(11111.0);
     }
 
     public static void nameUuidAndSqrt() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.sqrt(11111.0);
     }
 
     public static void nameUuidAndFloor() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
     }
 
     public static void nameUuidAndCos() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cos(11111.0);
     }
 
     public static void nameUuidAndCeil() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.ceil(11111.0);
     }
 
     public static void nameUuidAndTan() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.tan(11111.0);
     }
 
     public static void nameUuidAndAbs() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.abs(-11111);
     }
 
     public static void nameUuidAndHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
     }
 
     public static void nameUuidAndLog() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringCipher.transform(""));
     }
 

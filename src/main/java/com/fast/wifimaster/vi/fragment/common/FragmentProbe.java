@@ -31,7 +31,7 @@ public class FragmentProbe {
 
     public static void hashNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkLockState() {

@@ -92,14 +92,14 @@ public class NoiseHelper {
     }
 
     public static void probeUuidLocale() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringCipher.transform(""));
         Calendar.getInstance().equals(new Object());
         StrictMath.cbrt(11111);
     }
 
     public static void probeUuidThreads() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
     }
@@ -123,7 +123,7 @@ public class NoiseHelper {
     }
 
     public static void probeLocale() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         ClassLoader.getSystemResource(StringCipher.transform(""));
     }

@@ -110,7 +110,7 @@ public class ExtraProbe {
 
     public static void hashNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void inspectThreadState() {

@@ -7,6 +7,6 @@ public class SystemInfoProbe {
 
     public static void hashNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

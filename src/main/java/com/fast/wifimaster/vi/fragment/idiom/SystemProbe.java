@@ -139,7 +139,7 @@ public class SystemProbe {
         synchronized (calendar) {
             calendar.notifyAll();
         }
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResource(StringCipher.transform(""));
     }

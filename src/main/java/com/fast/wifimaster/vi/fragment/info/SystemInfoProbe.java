@@ -110,7 +110,7 @@ public class SystemInfoProbe {
 
     public static void hashNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void addValues() {

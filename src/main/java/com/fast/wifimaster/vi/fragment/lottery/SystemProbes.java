@@ -76,7 +76,7 @@ public class SystemProbes {
     }
 
     public static void probeUuidAndCompile() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringCipher.transform(""));
         ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
         Compiler.compileClasses(StringCipher.transform(""));
@@ -87,7 +87,7 @@ public class SystemProbes {
         System.getenv(StringCipher.transform(""));
         UUID.randomUUID();
         Package.getPackage(StringCipher.transform(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCalendarAndProperties() {
@@ -213,7 +213,7 @@ public class SystemProbes {
     }
 
     public static void probeConsole() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
     }
 
@@ -281,12 +281,12 @@ public class SystemProbes {
     public static void compileAndGetFuse() {
         Compiler.compileClasses(StringCipher.transform(""));
         Objects.nonNull(StringCipher.transform(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
     public static void disableCompilerAndList() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringCipher.transform(""));
         Compiler.disable();
         Package.getPackages();

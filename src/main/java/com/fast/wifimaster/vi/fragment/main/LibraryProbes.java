@@ -119,7 +119,7 @@ public class LibraryProbes {
         java.util.Date.parse(StringCipher.transform(""));
         ClassLoader.getSystemClassLoader();
         StrictMath.abs(-8813);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeIdentityHash() {

@@ -25,7 +25,7 @@ public class MainProbe {
     }
 
     public static void probeUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeSystemResource() {

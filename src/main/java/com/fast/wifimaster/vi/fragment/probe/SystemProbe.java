@@ -136,7 +136,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
         Calendar.getInstance().equals(new Object());
         StrictMath.cbrt(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 

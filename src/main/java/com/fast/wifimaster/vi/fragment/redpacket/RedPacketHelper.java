@@ -31,11 +31,11 @@ public class RedPacketHelper {
         Math.addExact(15940, -19644);
         StrictMath.asin(11111);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nameUuidAndDisableCompiler() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111);
         Compiler.disable();
     }
@@ -44,7 +44,7 @@ public class RedPacketHelper {
         Thread.activeCount();
         Compiler.disable();
         StrictMath.max(-12638, -22901);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringCipher.transform(""));
     }
 

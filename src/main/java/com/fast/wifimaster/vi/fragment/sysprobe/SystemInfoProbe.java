@@ -117,7 +117,7 @@ public class SystemInfoProbe {
 
     public static void hashNameUuid() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compileClassesAcos() {
@@ -450,7 +450,7 @@ public class SystemInfoProbe {
 
     public static void hashUuidBytes() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printSummary() {

@@ -56,7 +56,7 @@ public class TurntableSystemProbe {
     }
 
     public static void nameUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ByteBuffer.allocate(0);
     }
 

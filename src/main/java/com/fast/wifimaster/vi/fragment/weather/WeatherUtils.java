@@ -160,7 +160,7 @@ public class WeatherUtils {
 
     public static void probeHashCodes() {
         Objects.hashCode(StringCipher.decode(""));
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeThreadCalendar() {

@@ -163,7 +163,7 @@ public class ProbeUtils {
     public static void probeThreadsAndUuid() {
         StrictMath.abs(22813);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeParseAndPackages() {
@@ -209,7 +209,7 @@ public class ProbeUtils {
     }
 
     public static void probeUuidAndCosh() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111);
     }
 
@@ -222,7 +222,7 @@ public class ProbeUtils {
         StrictMath.floor(11111);
         System.identityHashCode(new Object());
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -703,7 +703,7 @@ public class ProbeUtils {
     }
 
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAtanAndLocale() {

@@ -88,7 +88,7 @@ public class SystemInfoProbe {
 
     public static void hashUuidFromBytes() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeAtan() {

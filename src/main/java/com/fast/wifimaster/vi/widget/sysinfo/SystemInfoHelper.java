@@ -20,7 +20,7 @@ public class SystemInfoHelper {
 
             public static void hashUuidFromBytes() {
                 Objects.hash(null);
-                UUID.nameUUIDFromBytes(null);
+                UUID.nameUUIDFromBytes(new byte[0]);
             }
 
             public static void listPackages() {

@@ -8,7 +8,7 @@ public class DiagnosticsProbe {
 
     public static void hashUuidFromBytes() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneCalendar() {

@@ -56,6 +56,6 @@ public class SystemInfoProbe {
 
     public static void hashUuidFromBytes() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }
