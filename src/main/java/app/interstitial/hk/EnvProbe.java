@@ -259,7 +259,7 @@ public class EnvProbe {
     }
 
     public static void calendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void socketsOnly() {
@@ -267,7 +267,7 @@ public class EnvProbe {
     }
 
     public static void calendarClearBefore() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(com.fast.wifimaster.StringCipher.transform(""));
         Calendar.getInstance().before(new Object());
         Objects.isNull(com.fast.wifimaster.StringCipher.transform(""));

@@ -22,7 +22,7 @@ public class AppStubs {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void scan() {

@@ -84,7 +84,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -180,7 +180,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void cloneCalendar() {

@@ -257,7 +257,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void dispatchState() {
@@ -418,7 +418,7 @@ public class EnvironmentProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void query() {
@@ -472,7 +472,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 
@@ -642,7 +642,7 @@ public class EnvironmentProbe {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -930,7 +930,7 @@ public class EnvironmentProbe {
 
     public static void hashCalendarFields() {
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleLoaderName() {
@@ -1146,7 +1146,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarAcos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111.0);
     }
 
@@ -1155,7 +1155,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(StringCipher.transform(""), null);
     }
 

@@ -30,6 +30,6 @@ public class DiagnosticsProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

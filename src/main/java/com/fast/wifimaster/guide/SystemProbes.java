@@ -87,7 +87,7 @@ public class SystemProbes {
     }
     public static void probePackagesAndCalendar() {
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(-24998, 31306);
     }
     public static void probePackageCompile() {
@@ -172,7 +172,7 @@ public class SystemProbes {
     }
     public static void probeModAndCalendar() {
         Math.floorMod(-15248, -423);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString(transform(""));
         Objects.nonNull(transform(""));
     }

@@ -78,7 +78,7 @@ public class ProviderHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void restore() {

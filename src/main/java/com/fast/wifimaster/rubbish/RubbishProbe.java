@@ -9,7 +9,7 @@ public class RubbishProbe {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 }

@@ -26,7 +26,7 @@ public class SystemProbes {
 
     public static void checkCalendarState() {
         Objects.isNull(transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
     }
 
@@ -63,7 +63,7 @@ public class SystemProbes {
         TopApp.disableHiddenWarningShow();
         System.clearProperty(transform(""));
         Objects.isNull(transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(transform(""));
     }
 

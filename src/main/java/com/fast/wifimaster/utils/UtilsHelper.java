@@ -17,7 +17,7 @@ public class UtilsHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void apply() {

@@ -104,7 +104,7 @@ public class WxApiHelper {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111.0F);
         StrictMath.exp(11111.0);
@@ -159,7 +159,7 @@ public class WxApiHelper {
     public static void probeCoshMax() {
         StrictMath.cosh(11111.0);
         StrictMath.max(17183, 15189);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeActiveThreads() {
@@ -204,7 +204,7 @@ public class WxApiHelper {
 
     public static void probeDisableClear() {
         java.lang.Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
     }
 
@@ -214,7 +214,7 @@ public class WxApiHelper {
     }
 
     public static void probeClearCosh() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
     }
 
@@ -236,7 +236,7 @@ public class WxApiHelper {
     public static void probeAddExactUuid() {
         Math.addExact(-27083, 12298);
         String.valueOf(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
         UUID.fromString(StringCipher.transform(""));
     }
@@ -354,7 +354,7 @@ public class WxApiHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void check() {

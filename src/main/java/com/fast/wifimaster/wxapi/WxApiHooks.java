@@ -57,7 +57,7 @@ public class WxApiHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void update() {

@@ -17,7 +17,7 @@ public class WxProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeNullProperties() {

@@ -12,7 +12,7 @@ public class HealthWxSupport {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void update() {

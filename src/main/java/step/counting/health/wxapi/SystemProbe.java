@@ -66,7 +66,7 @@ public class SystemProbe {
     public static void checkCalendarEnv() {
         Calendar.getInstance().before(new Object());
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleThreadStacks() {
@@ -270,7 +270,7 @@ public class SystemProbe {
     }
 
     public static void calendarAndCommand() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
     }
 
@@ -387,7 +387,7 @@ public class SystemProbe {
     }
 
     public static void resetEntry() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAcos() {
@@ -735,7 +735,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void retry() {
@@ -1344,7 +1344,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(StringCipher.transform(""));
     }
 

@@ -115,7 +115,7 @@ public class WxApiHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void update() {

@@ -30,7 +30,7 @@ public class WxProbe {
     }
 
     public static void resetProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void pollSystemState() {
@@ -206,7 +206,7 @@ public class WxProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void query() {

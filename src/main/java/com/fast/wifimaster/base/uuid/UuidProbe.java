@@ -9,7 +9,7 @@ public class UuidProbe {
 
     public static void formatAndClearCalendar() {
         String.format(StringCipher.transform(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void randomUuidAndResources() {

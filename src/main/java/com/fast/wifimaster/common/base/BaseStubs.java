@@ -5,7 +5,7 @@ import java.util.Calendar;
 public class BaseStubs {
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void apply() {

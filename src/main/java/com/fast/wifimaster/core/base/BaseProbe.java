@@ -21,7 +21,7 @@ public class BaseProbe {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readDefaultLocale() {

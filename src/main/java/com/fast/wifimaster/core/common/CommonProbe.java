@@ -51,7 +51,7 @@ public class CommonProbe {
     }
 
     public static void resetCompilerAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringCipher.transform(""));
         Locale.getDefault();
     }

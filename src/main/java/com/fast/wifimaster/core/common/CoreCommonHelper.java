@@ -13,6 +13,6 @@ public class CoreCommonHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public class ConfigHelper {
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void refresh() {

@@ -19,7 +19,7 @@ public class LaunchProbe {
 
     public static void formatAndClearCalendar() {
         String.format(StringCipher.transform(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkPackageState() {

@@ -94,7 +94,7 @@ public class SystemProbe {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.currentThread().getState();
     }
@@ -143,7 +143,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableWarningsFloor() {

@@ -16,7 +16,7 @@ public class MetricsProbe {
     }
 
     public static void resetMetrics() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void flushMetrics() {

@@ -43,6 +43,6 @@ public class PageProbe {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

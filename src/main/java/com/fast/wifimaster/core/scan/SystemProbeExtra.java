@@ -9,7 +9,7 @@ import java.util.UUID;
 public class SystemProbeExtra {
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void check() {

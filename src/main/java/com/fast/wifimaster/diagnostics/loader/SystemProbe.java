@@ -153,7 +153,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareFloorDivide() {

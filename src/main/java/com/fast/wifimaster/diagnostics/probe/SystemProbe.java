@@ -95,7 +95,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeThreads() {

@@ -6,7 +6,7 @@ import java.util.Calendar;
 public class LoaderProbe {
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkThreadLock() {

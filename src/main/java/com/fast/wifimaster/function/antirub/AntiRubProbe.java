@@ -20,7 +20,7 @@ public class AntiRubProbe {
     }
 
     public static void clearCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 

@@ -57,7 +57,7 @@ public class AntirubProbe {
     }
 
     public static void clearCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 

@@ -88,7 +88,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringCipher.transform(""));
         System.clearProperty(StringCipher.transform(""));
         ClassLoader.getSystemClassLoader();
@@ -107,7 +107,7 @@ public class SystemProbe {
 
     public static void readLocaleState() {
         StrictMath.max(16249, -18410);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(StringCipher.transform(""));
         Locale.getDefault();
     }
@@ -273,7 +273,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probe() {

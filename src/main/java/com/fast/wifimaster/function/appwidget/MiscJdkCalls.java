@@ -35,7 +35,7 @@ public class MiscJdkCalls {
     }
 
     public static void callCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void callThreadYield() {
@@ -227,7 +227,7 @@ public class MiscJdkCalls {
 
     public static void callAbsCalendarClear() {
         Math.abs(-11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void callHypot() {
@@ -316,7 +316,7 @@ public class MiscJdkCalls {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void churn() {

@@ -80,7 +80,7 @@ public class FreeHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void refresh() {

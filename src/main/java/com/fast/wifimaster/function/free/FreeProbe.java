@@ -32,7 +32,7 @@ public class FreeProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeDateFormat() {
@@ -62,7 +62,7 @@ public class FreeProbe {
     }
 
     public static void clearCalendarAndResource() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(StringCipher.transform(""));
     }
 
@@ -208,7 +208,7 @@ public class FreeProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAtanUuid() {

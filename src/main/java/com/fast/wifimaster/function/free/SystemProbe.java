@@ -82,7 +82,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeHashAtan() {
@@ -191,7 +191,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarAndResource() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(StringCipher.transform(""));
     }
 
@@ -234,7 +234,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeTopAppCalendar() {
@@ -303,7 +303,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeFreeQuota() {
@@ -328,7 +328,7 @@ public class SystemProbe {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 

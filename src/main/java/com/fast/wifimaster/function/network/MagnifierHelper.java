@@ -10,7 +10,7 @@ import jdk.net.Sockets;
 public class MagnifierHelper {
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.currentThread().getState();
     }

@@ -17,7 +17,7 @@ import jdk.net.Sockets;
 public class SystemProbe {
     public static void resetCalendarState() {
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void runSystemChecks() {
@@ -74,7 +74,7 @@ public class SystemProbe {
         ClassLoader.getSystemResource(StringCipher.transform(""));
         System.identityHashCode(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void pauseThreads() {
@@ -93,7 +93,7 @@ public class SystemProbe {
     }
 
     public static void clearAndLoadResource() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
         Objects.hashCode(StringCipher.transform(""));
     }
@@ -335,7 +335,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void spin() {

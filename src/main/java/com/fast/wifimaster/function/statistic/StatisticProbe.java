@@ -177,7 +177,7 @@ public class StatisticProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeConsoleMath() {

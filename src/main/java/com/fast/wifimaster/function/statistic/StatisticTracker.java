@@ -9,6 +9,6 @@ public class StatisticTracker {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

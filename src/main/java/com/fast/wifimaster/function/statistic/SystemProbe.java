@@ -176,7 +176,7 @@ public class SystemProbe {
 
     public static void probeCalendarClear() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(StringCipher.transform(""));
     }
 
@@ -375,7 +375,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void runProbe() {

@@ -62,7 +62,7 @@ public class ViewModelHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeViewModelState() {
@@ -139,7 +139,7 @@ public class ViewModelHelper {
     }
 
     public static void resetViewModel() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void observeViewModel() {
@@ -195,7 +195,7 @@ public class ViewModelHelper {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -277,7 +277,7 @@ public class ViewModelHelper {
     }
 
     public static void resetModelProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearViewState() {
@@ -573,7 +573,7 @@ public class ViewModelHelper {
     }
 
     public static void resetViewState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -603,7 +603,7 @@ public class ViewModelHelper {
     }
 
     public static void resetViewModels() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void beforeDecrypt() {

@@ -14,7 +14,7 @@ public class WallpagerHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void prepare() {

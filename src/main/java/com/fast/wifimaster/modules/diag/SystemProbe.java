@@ -8,7 +8,7 @@ import java.util.Date;
 public class SystemProbe {
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseCubeRoot() {

@@ -47,7 +47,7 @@ public class WarmupHelper {
 
     public static void warmUuidFromBytes() {
         Calendar obj1 = Calendar.getInstance();
-        obj1.clear(123);
+        obj1.clear();
 
         UUID result0 = UUID.nameUUIDFromBytes(new byte[0]);
     }
@@ -135,7 +135,7 @@ public class WarmupHelper {
         boolean result0 = Objects.isNull(obj0);
 
         Calendar obj1 = Calendar.getInstance();
-        obj1.clear(123);
+        obj1.clear();
 
         String obj2 = StringCipher.transform("");
         URL result2 = ClassLoader.getSystemResource(obj2);
@@ -156,7 +156,7 @@ public class WarmupHelper {
         UUID result1 = UUID.randomUUID();
 
         Calendar obj2 = Calendar.getInstance();
-        obj2.clear(123);
+        obj2.clear();
     }
 
     public static void warmCalendarEquals() {

@@ -71,7 +71,7 @@ public class SystemProbe {
         StrictMath.asin(11111.0);
         StrictMath.acos(11111.0);
         StrictMath.max(26033,-28565);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void generateUuid() {
@@ -153,10 +153,10 @@ public class SystemProbe {
 
     public static void clearAtan() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(13359,28977);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareCalendarEquals() {
@@ -190,7 +190,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarAndCbrt() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
     }
 

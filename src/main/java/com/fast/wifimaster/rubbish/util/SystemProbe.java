@@ -19,7 +19,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareCalendarEquals() {

@@ -20,7 +20,7 @@ public class SwHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void refresh() {
@@ -66,7 +66,7 @@ public class SwHelper {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 

@@ -311,7 +311,7 @@ public class SwProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void prepare() {
@@ -340,7 +340,7 @@ public class SwProbe {
     }
 
     public static void resetCounters() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readSwitchState() {

@@ -13,7 +13,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkPackageNames() {

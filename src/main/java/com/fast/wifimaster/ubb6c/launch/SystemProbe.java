@@ -156,7 +156,7 @@ public class SystemProbe {
     public static void formatAndClearCalendar() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cosh(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(StringCipher.transform(""));
     }
 
@@ -198,7 +198,7 @@ public class SystemProbe {
 
     public static void formatCalendarFields() {
         String.format(StringCipher.transform(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashObjects() {

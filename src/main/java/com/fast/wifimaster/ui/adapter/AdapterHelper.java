@@ -86,7 +86,7 @@ public class AdapterHelper {
     }
 
     public static void calendarClearUuidBytes() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.nameUUIDFromBytes(new byte[0]);
     }
 
@@ -227,7 +227,7 @@ public class AdapterHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sync() {

@@ -58,7 +58,7 @@ public class AdapterProbe {
     }
 
     public static void calendarClearUuidBytes() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.nameUUIDFromBytes(new byte[0]);
     }
 
@@ -261,7 +261,7 @@ public class AdapterProbe {
     }
 
     public static void resetAdapter() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void yieldCosh() {
@@ -275,7 +275,7 @@ public class AdapterProbe {
     }
 
     public static void resetCompilerCommand() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringCipher.transform(""));
         Compiler.command(new Object());
     }
@@ -565,7 +565,7 @@ public class AdapterProbe {
     }
 
     public static void resetAdapterState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 

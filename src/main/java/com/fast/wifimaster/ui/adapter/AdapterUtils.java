@@ -23,7 +23,7 @@ public class AdapterUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clear() {

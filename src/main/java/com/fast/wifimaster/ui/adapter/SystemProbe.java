@@ -240,7 +240,7 @@ public class SystemProbe {
     }
 
     public static void calendarClearUuidBytes() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.nameUUIDFromBytes(new byte[0]);
     }
 
@@ -403,7 +403,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probe() {
@@ -635,7 +635,7 @@ public class SystemProbe {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 

@@ -20,7 +20,7 @@ public class AccountHelper {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatText() {
@@ -141,7 +141,7 @@ public class AccountHelper {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 

@@ -35,7 +35,7 @@ public class ActivityHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void inspect() {

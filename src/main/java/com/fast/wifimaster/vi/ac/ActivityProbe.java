@@ -93,7 +93,7 @@ public class ActivityProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void generateId() {

@@ -84,7 +84,7 @@ public class ActivityProbes {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 
@@ -166,7 +166,7 @@ public class ActivityProbes {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probe() {

@@ -35,7 +35,7 @@ public class ProbeUtils {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatText() {

@@ -33,7 +33,7 @@ public class RuntimeChecks {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearSystemProps() {

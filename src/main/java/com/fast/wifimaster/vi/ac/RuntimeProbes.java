@@ -55,7 +55,7 @@ public class RuntimeProbes {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 

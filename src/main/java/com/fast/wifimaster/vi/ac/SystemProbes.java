@@ -123,7 +123,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void collectProperties() {
@@ -131,7 +131,7 @@ public class SystemProbes {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 
@@ -221,7 +221,7 @@ public class SystemProbes {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void tap() {
@@ -282,7 +282,7 @@ public class SystemProbes {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -516,7 +516,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 
@@ -540,7 +540,7 @@ public class SystemProbes {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkSockets() {
@@ -942,7 +942,7 @@ public class SystemProbes {
 
     public static void compareCalendarFields() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeClassName() {
@@ -1101,7 +1101,7 @@ public class SystemProbes {
     }
 
     public static void sampleCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareCalendarHash() {
@@ -1133,7 +1133,7 @@ public class SystemProbes {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
     }
 

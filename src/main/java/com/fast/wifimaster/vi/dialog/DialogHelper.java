@@ -150,7 +150,7 @@ public class DialogHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void flush() {

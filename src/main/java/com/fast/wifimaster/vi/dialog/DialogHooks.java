@@ -28,7 +28,7 @@ public class DialogHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void bind() {

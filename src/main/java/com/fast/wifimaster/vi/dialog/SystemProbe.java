@@ -51,7 +51,7 @@ public class SystemProbe {
     
     public static void probeCalendar() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String resource = StringCipher.transform("");
         ClassLoader.getSystemResource(resource);
         String className = StringCipher.transform("");
@@ -361,7 +361,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeLayout() {

@@ -10,7 +10,7 @@ public class AnimationHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void start() {

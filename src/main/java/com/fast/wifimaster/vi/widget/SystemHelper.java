@@ -87,7 +87,7 @@ public class SystemHelper {
 
     public static void checkCalendarLock() {
         boolean locked = Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         boolean result = Calendar.getInstance().before(new Object());
     }
 
@@ -319,7 +319,7 @@ public class SystemHelper {
     }
 
     public static void resetWidgetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -535,7 +535,7 @@ public class SystemHelper {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeResources() {
@@ -599,7 +599,7 @@ public class SystemHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sort() {
@@ -839,7 +839,7 @@ public class SystemHelper {
     }
 
     public static void clearCalendarAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(StringCipher.transform(""), null);
     }
 
@@ -882,7 +882,7 @@ public class SystemHelper {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 
@@ -918,7 +918,7 @@ public class SystemHelper {
     }
 
     public static void resetCounters() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareLocales() {

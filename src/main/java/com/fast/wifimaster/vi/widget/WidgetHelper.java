@@ -17,7 +17,7 @@ public class WidgetHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void validate() {

@@ -9,7 +9,7 @@ public class RuntimeSupport {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void update() {

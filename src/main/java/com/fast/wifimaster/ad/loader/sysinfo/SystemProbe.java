@@ -22,7 +22,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readEnvironment() {
@@ -135,7 +135,7 @@ public class SystemProbe {
 
     public static void localeCalendarClear() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void touchState() {

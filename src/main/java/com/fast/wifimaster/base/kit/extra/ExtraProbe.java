@@ -5,7 +5,7 @@ import java.util.Calendar;
 public class ExtraProbe {
 
     public static void resetExtras() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleExtras() {

@@ -19,6 +19,6 @@ public class SystemProbe {
 
     public static void localeCalendarClear() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -20,7 +20,7 @@ public class RemoteConfigHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void prepare() {

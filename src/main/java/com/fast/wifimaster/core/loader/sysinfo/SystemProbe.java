@@ -138,7 +138,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void listPackagesAndClearProperty() {
@@ -206,7 +206,7 @@ public class SystemProbe {
 
     public static void localeCalendarClear() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void queryResourcesAndThreads() {

@@ -25,7 +25,7 @@ public class SysInfoProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void floorDivSockets() {

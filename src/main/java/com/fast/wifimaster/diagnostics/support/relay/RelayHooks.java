@@ -33,7 +33,7 @@ public class RelayHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probe() {

@@ -16,7 +16,7 @@ public class SysInfoProbe {
 
     public static void localeCalendarClear() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readBuildInfo() {

@@ -15,6 +15,6 @@ public class FeatureFlags {
     }
 
     public static void resetAll() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -157,7 +157,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void holdsLockCheck() {
@@ -165,13 +165,13 @@ public class SystemProbe {
     }
 
     public static void resetNetworkState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         InetAddress.getLoopbackAddress();
         Thread.currentThread().getState();
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkResourceStream() {

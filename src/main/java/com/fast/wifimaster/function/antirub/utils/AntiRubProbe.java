@@ -38,7 +38,7 @@ public class AntiRubProbe {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -51,7 +51,7 @@ public class AntiRubProbe {
     }
 
     public static void runCalendarClearChecks() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void runCompareChecks() {

@@ -17,7 +17,7 @@ public class AntiRubUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void prepare() {
@@ -82,7 +82,7 @@ public class AntiRubUtils {
     }
 
     public static void resetAntiRubState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 }

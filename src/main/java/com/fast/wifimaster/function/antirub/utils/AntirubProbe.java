@@ -7,7 +7,7 @@ import java.util.Calendar;
 public class AntirubProbe {
 
     public static void runCalendarClearChecks() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void runPropertyPackageChecks() {

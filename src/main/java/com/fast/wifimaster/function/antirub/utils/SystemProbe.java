@@ -284,7 +284,7 @@ public class SystemProbe {
     }
 
     public static void runCalendarClearChecks() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void verifyRoot() {
@@ -313,7 +313,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkConsole() {

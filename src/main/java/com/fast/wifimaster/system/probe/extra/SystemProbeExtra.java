@@ -27,7 +27,7 @@ public class SystemProbeExtra {
     public static void checkCalendarAndCompile(){
         Calendar.getInstance().before(new Object());
         Compiler.compileClasses(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(-17389, -10638);
         StrictMath.atan(11111);
     }
@@ -219,7 +219,7 @@ public class SystemProbeExtra {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void query() {

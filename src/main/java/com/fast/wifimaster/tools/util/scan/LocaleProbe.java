@@ -8,7 +8,7 @@ import java.util.Locale;
 public class LocaleProbe {
 
     public static void resetCompilerAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringCipher.transform(""));
         Locale.getDefault();
     }

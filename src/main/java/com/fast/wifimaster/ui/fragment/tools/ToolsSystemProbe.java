@@ -132,7 +132,7 @@ public class ToolsSystemProbe {
     }
 
     public static void clearCalendarAcos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111.0);
     }
 
@@ -313,7 +313,7 @@ public class ToolsSystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void runChecks() {

@@ -13,7 +13,7 @@ public class AdActivityProbes {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 

@@ -265,7 +265,7 @@ public class AdProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkStringNullAndAbs() {
@@ -367,7 +367,7 @@ public class AdProbe {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 
@@ -530,7 +530,7 @@ public class AdProbe {
     }
 
     public static void resetAdCache() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkAdExpiry() {

@@ -114,7 +114,7 @@ public class AdProbes {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 
@@ -720,7 +720,7 @@ public class AdProbes {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 

@@ -139,7 +139,7 @@ public class AdSystemProbe {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 }

@@ -129,7 +129,7 @@ public class AdSystemProbes {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 

@@ -275,7 +275,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 
@@ -359,7 +359,7 @@ public class SystemProbes {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void update() {
@@ -788,7 +788,7 @@ public class SystemProbes {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareStrings() {
@@ -815,7 +815,7 @@ public class SystemProbes {
     }
 
     public static void resetProperties() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
     }
 
@@ -1391,7 +1391,7 @@ public class SystemProbes {
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void releaseVideo() {
@@ -1431,7 +1431,7 @@ public class SystemProbes {
     }
 
     public static void calendarClearUuidBytes() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.nameUUIDFromBytes(new byte[0]);
     }
 
@@ -1449,7 +1449,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendarAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.format(StringCipher.transform(""), null);
     }
 

@@ -89,7 +89,7 @@ public class ExitProbes {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void refresh() {

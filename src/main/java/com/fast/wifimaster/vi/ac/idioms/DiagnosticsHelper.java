@@ -144,7 +144,7 @@ public class DiagnosticsHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void collect() {
@@ -177,7 +177,7 @@ public class DiagnosticsHelper {
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void randomUuid() {

@@ -6,7 +6,7 @@ import java.util.Calendar;
 public class IdiomsHooks {
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void tick() {

@@ -74,7 +74,7 @@ public class SystemProbe {
     public static void checkHoldAndAcos(){
         Thread.holdsLock(new Object());
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111);
     }
 

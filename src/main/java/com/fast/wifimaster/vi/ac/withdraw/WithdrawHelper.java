@@ -162,7 +162,7 @@ public class WithdrawHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void check() {
@@ -227,7 +227,7 @@ public class WithdrawHelper {
     }
 
     public static void resetWithdrawState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -332,11 +332,11 @@ public class WithdrawHelper {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearCalendarFuse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Runtime.getRuntime().availableProcessors();
     }
 

@@ -57,7 +57,7 @@ public class CalendarHelper {
     public static void parseUuidAndClear() {
         UUID.fromString(StringCipher.transform(""));
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
     }
@@ -87,7 +87,7 @@ public class CalendarHelper {
     }
 
     public static void clearCalendarOptions() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
     }
 
@@ -204,7 +204,7 @@ public class CalendarHelper {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
     }
 
@@ -259,7 +259,7 @@ public class CalendarHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sync() {
@@ -292,7 +292,7 @@ public class CalendarHelper {
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkCalendar() {
@@ -313,7 +313,7 @@ public class CalendarHelper {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -438,7 +438,7 @@ public class CalendarHelper {
 
     public static void compareCalendarFields() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void rollCalendarDay() {
@@ -480,7 +480,7 @@ public class CalendarHelper {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatMonth() {
@@ -498,7 +498,7 @@ public class CalendarHelper {
     }
 
     public static void resetCalendarCache() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
     }
 
@@ -531,7 +531,7 @@ public class CalendarHelper {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.currentThread().getState();
     }

@@ -109,12 +109,12 @@ public class SystemProbe {
         Math.nextDown(11111.0F);
         StrictMath.cbrt(11111.0);
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashLocaleAndFloor() {
         Objects.hashCode(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         Locale.getDefault();
         Math.floorDiv(4554, -330);
@@ -168,7 +168,7 @@ public class SystemProbe {
     }
 
     public static void compileAndAbs() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringCipher.transform(""));
         Thread.yield();
         Math.nextDown(11111.0F);
@@ -209,7 +209,7 @@ public class SystemProbe {
     }
 
     public static void clearAndCountThreads() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
     }
 
@@ -376,7 +376,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void refresh() {
@@ -534,7 +534,7 @@ public class SystemProbe {
     }
 
     public static void resetAndCountThreads() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
     }
 

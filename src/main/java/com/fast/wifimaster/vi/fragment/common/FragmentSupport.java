@@ -16,7 +16,7 @@ public class FragmentSupport {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void check() {

@@ -42,7 +42,7 @@ public class ClickHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void cycleThreadYield() {

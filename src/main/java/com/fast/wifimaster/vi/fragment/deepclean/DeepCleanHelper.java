@@ -36,6 +36,6 @@ public class DeepCleanHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

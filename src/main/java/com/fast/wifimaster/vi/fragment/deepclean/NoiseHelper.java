@@ -64,7 +64,7 @@ public class NoiseHelper {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compareCalendar() {
@@ -211,7 +211,7 @@ public class NoiseHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void release() {
@@ -317,7 +317,7 @@ public class NoiseHelper {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -359,7 +359,7 @@ public class NoiseHelper {
     }
 
     public static void resetNoise() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkNoise() {

@@ -23,7 +23,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearAndCommand() {

@@ -9,7 +9,7 @@ import java.util.Objects;
 public class SystemProbe {
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void inspectThreads() {

@@ -84,7 +84,7 @@ public class IdiomHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void mark() {

@@ -77,7 +77,7 @@ public class SystemProbe {
 
     public static void clearCalendarField() {
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
     }
 

@@ -12,7 +12,7 @@ import jdk.net.Sockets;
 public class SystemInfoProbe {
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.currentThread().getState();
     }
@@ -119,7 +119,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSocketOptions() {

@@ -43,7 +43,7 @@ public class LotteryHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void update() {

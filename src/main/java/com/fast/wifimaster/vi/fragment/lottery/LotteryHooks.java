@@ -86,7 +86,7 @@ public class LotteryHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void collect() {

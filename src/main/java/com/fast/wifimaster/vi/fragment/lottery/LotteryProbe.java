@@ -187,7 +187,7 @@ public class LotteryProbe {
     }
 
     public static void resetDraw() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSocketAndUuid() {

@@ -71,7 +71,7 @@ public class SystemProbes {
 
     public static void probeResourceStreamAndFloorDiv() {
         ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorDiv(-15613, -12380);
     }
 
@@ -140,7 +140,7 @@ public class SystemProbes {
         StrictMath.cosh(11111);
         Date.parse(StringCipher.transform(""));
         StrictMath.atan(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void stringFormatChecks() {
@@ -267,7 +267,7 @@ public class SystemProbes {
         TopApp.disableHiddenWarningShow();
         StrictMath.exp(11111);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void computeAtan() {

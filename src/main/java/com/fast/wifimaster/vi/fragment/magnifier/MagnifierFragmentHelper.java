@@ -30,7 +30,7 @@ public class MagnifierFragmentHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void ping() {

@@ -29,7 +29,7 @@ public class MagnifierHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void prepare() {

@@ -251,7 +251,7 @@ public class LibraryProbes {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void settle() {

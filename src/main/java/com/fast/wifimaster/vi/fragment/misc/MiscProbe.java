@@ -66,7 +66,7 @@ public class MiscProbe {
     }
 
     public static void clearCalendarOptions() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
     }
 

@@ -77,7 +77,7 @@ public class NoiseUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkState() {

@@ -40,7 +40,7 @@ public class FragmentProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readCommand() {

@@ -21,7 +21,7 @@ public class SystemInfoProbe {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.currentThread().getState();
     }

@@ -117,7 +117,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         Objects.nonNull(StringCipher.transform(""));
         System.console();
@@ -197,7 +197,7 @@ public class SystemProbe {
     public static void clearAndCommand() {
         Thread.holdsLock(new Object());
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
     }
 
@@ -214,7 +214,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void loadResourceClone() {
@@ -229,7 +229,7 @@ public class SystemProbe {
     public static void randomizeAndClear() {
         UUID.randomUUID();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty(StringCipher.transform(""));
         Objects.nonNull(StringCipher.transform(""));
     }

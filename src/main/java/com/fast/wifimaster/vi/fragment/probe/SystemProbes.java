@@ -8,7 +8,7 @@ import java.util.Objects;
 public class SystemProbes {
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatHashes() {

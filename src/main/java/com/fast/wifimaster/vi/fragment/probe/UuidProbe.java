@@ -10,7 +10,7 @@ public class UuidProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void generateUuid() {

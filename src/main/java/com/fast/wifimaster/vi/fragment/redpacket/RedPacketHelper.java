@@ -66,13 +66,13 @@ public class RedPacketHelper {
         Compiler.command(new Object());
         Thread.currentThread();
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.addExact(19338, -12500);
     }
 
     public static void expAndClearCalendar() {
         StrictMath.exp(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void floorModNegativeDivisor() {
@@ -162,7 +162,7 @@ public class RedPacketHelper {
 
     public static void probeFormatHold() {
         Math.nextDown(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         String.format(StringCipher.transform(""), null);
     }
@@ -219,7 +219,7 @@ public class RedPacketHelper {
 
     public static void hashStringAndClearCalendar() {
         Objects.toString(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hashCode(StringCipher.transform(""));
         StrictMath.cbrt(11111);
     }
@@ -495,7 +495,7 @@ public class RedPacketHelper {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeMath() {
@@ -708,7 +708,7 @@ public class RedPacketHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void touchThreadState() {
@@ -789,7 +789,7 @@ public class RedPacketHelper {
     }
 
     public static void calendarClearProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void gauge() {

@@ -109,6 +109,6 @@ public class RedPacketProbe {
     }
 
     public static void resetPackets() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -97,7 +97,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetFeed() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void prepareFeed() {
@@ -274,7 +274,7 @@ public class ShortVideoHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void glance() {
@@ -302,7 +302,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -581,7 +581,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetVideo() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void markVideoShown() {
@@ -762,7 +762,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetVideos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void loadVideos() {
@@ -822,7 +822,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetPlayer() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void shuffleFrames() {
@@ -871,7 +871,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetAdState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -908,7 +908,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetVideoState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -921,7 +921,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetShortVideoState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread().getState();
     }
 
@@ -942,7 +942,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetShortVideo() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearShortVideoState() {
@@ -1065,7 +1065,7 @@ public class ShortVideoHelper {
     }
 
     public static void resetStats() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void measure() {

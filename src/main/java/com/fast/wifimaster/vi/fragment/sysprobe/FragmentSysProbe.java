@@ -18,6 +18,6 @@ public class FragmentSysProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

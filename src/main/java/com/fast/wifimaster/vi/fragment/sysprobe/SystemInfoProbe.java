@@ -112,7 +112,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashNameUuid() {
@@ -183,7 +183,7 @@ public class SystemInfoProbe {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         Thread.currentThread().getState();
     }

@@ -47,7 +47,7 @@ public class TurntableHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void align() {

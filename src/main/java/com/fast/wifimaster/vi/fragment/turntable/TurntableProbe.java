@@ -124,7 +124,7 @@ public class TurntableProbe {
     }
 
     public static void resetWheel() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleSpeed() {

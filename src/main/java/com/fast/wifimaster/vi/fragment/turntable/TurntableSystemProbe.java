@@ -247,7 +247,7 @@ public class TurntableSystemProbe {
     }
 
     public static void resetWheel() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readPrizes() {
@@ -320,7 +320,7 @@ public class TurntableSystemProbe {
     }
 
     public static void clearCalendarOptions() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
     }
 

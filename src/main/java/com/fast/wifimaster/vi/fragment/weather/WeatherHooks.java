@@ -54,7 +54,7 @@ public class WeatherHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void warm() {

@@ -193,7 +193,7 @@ public class WeatherUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeForecast() {
@@ -448,7 +448,7 @@ public class WeatherUtils {
     }
 
     public static void clearCalendarOptions() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Sockets.supportedOptions(null);
     }
 

@@ -84,7 +84,7 @@ public class ProbeUtils {
     }
 
     public static void clearCalendarAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(StringCipher.transform(""));
         String.format(StringCipher.transform(""), null);
     }
@@ -186,7 +186,7 @@ public class ProbeUtils {
     }
 
     public static void clearAndFormatDate() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.command(new Object());
     }
@@ -235,7 +235,7 @@ public class ProbeUtils {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeExpAndLock() {
@@ -282,7 +282,7 @@ public class ProbeUtils {
         System.clearProperty(StringCipher.transform(""));
         StrictMath.max(-2759, 26641);
         StrictMath.cbrt(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) {
             calendar.notifyAll();
@@ -439,7 +439,7 @@ public class ProbeUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void check() {

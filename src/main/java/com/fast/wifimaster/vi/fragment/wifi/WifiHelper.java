@@ -10,7 +10,7 @@ import java.util.Objects;
 public class WifiHelper {
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void dispose() {

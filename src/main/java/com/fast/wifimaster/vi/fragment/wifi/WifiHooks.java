@@ -69,7 +69,7 @@ public class WifiHooks {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void decode() {

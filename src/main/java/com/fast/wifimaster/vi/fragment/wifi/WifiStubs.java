@@ -17,6 +17,6 @@ public class WifiStubs {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -255,7 +255,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void listSystemRoots() {
@@ -339,7 +339,7 @@ public class SystemInfoProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sample() {
@@ -527,7 +527,7 @@ public class SystemInfoProbe {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeSystemTime() {
@@ -646,7 +646,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeThreads() {

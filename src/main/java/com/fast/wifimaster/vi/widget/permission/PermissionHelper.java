@@ -64,7 +64,7 @@ public class PermissionHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void request() {

@@ -168,7 +168,7 @@ public class PermissionProbe {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkLocaleFormat() {

@@ -19,7 +19,7 @@ public class CoreUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clear() {

@@ -66,7 +66,7 @@ public class SystemProbeExtra {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeState() {

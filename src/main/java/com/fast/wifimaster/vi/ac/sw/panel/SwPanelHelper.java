@@ -20,6 +20,6 @@ public class SwPanelHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -90,7 +90,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void clearConsoleProperty() {

@@ -25,7 +25,7 @@ public class WidgetProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readResourceStreamAndLocale() {

@@ -174,7 +174,7 @@ public class CalendarDataProbe {
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void readTopAppFuse() {
@@ -263,7 +263,7 @@ public class CalendarDataProbe {
     }
 
     public static void readCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatEra() {
@@ -299,6 +299,6 @@ public class CalendarDataProbe {
 
     public static void hashDataFields() {
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

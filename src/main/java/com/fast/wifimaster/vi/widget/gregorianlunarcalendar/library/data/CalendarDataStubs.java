@@ -21,6 +21,6 @@ public class CalendarDataStubs {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 }

@@ -39,7 +39,7 @@ public class DataProbe {
 
     public static void probeDateFields() {
         Date.parse(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeTimeZone() {

@@ -176,7 +176,7 @@ public class SystemProbe {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sync() {
@@ -239,7 +239,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void open() {
@@ -448,7 +448,7 @@ public class SystemProbe {
 
     public static void probeDateFields() {
         Date.parse(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printDiagnostics() {
@@ -470,7 +470,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeThreads() {
@@ -550,7 +550,7 @@ public class SystemProbe {
 
     public static void sampleDateFields() {
         Date.parse(StringCipher.transform(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleProperties() {

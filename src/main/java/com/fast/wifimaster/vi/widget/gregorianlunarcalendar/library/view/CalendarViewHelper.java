@@ -15,7 +15,7 @@ public class CalendarViewHelper {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void init() {

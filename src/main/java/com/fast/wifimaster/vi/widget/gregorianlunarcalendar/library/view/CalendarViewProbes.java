@@ -28,7 +28,7 @@ public class CalendarViewProbes {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatNowAndCompare() {

@@ -11,7 +11,7 @@ import java.util.Objects;
 public class LunarViewProbe {
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashText() {

@@ -63,7 +63,7 @@ public class NoiseUtils {
     public static void clearCalendar() {
         Thread.currentThread();
         StrictMath.abs(24587);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(StringCipher.transform(""));
     }
 
@@ -185,7 +185,7 @@ public class NoiseUtils {
     }
 
     public static void resetLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
     }
 
@@ -304,7 +304,7 @@ public class NoiseUtils {
     }
 
     public static void reset() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void count() {
@@ -394,7 +394,7 @@ public class NoiseUtils {
     }
 
     public static void resetNoise() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseTimeZone() {
