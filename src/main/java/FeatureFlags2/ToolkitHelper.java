@@ -67,7 +67,7 @@ public class ToolkitHelper {
                     }
 
                     public static void probeSocketOptions() {
-                        Sockets.supportedOptions(null);
+                        Sockets.supportedOptions(java.net.Socket.class);
                     }
 
                     public static void probeEnvironment() {
@@ -363,7 +363,7 @@ public class ToolkitHelper {
                     }
 
                     public static void probeSocketTimeouts() {
-                        Sockets.supportedOptions(null);
+                        Sockets.supportedOptions(java.net.Socket.class);
                     }
 
                     public static void checkHashAndLocale() {

@@ -32,7 +32,7 @@ public class ToolkitHelper {
                     }
 
                     public static void probeSocketOptions() {
-                        Sockets.supportedOptions(null);
+                        Sockets.supportedOptions(java.net.Socket.class);
                     }
 
                     public static void generateRandomUuidAndHash() {

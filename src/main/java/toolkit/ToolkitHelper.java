@@ -164,7 +164,7 @@ public class ToolkitHelper {
                     }
 
                     public static void probeSocketOptions() {
-                        Sockets.supportedOptions(null);
+                        Sockets.supportedOptions(java.net.Socket.class);
                     }
 
                     public static void checkCalendarAndFloor() {
@@ -186,7 +186,7 @@ public class ToolkitHelper {
                     public static void listPropertiesAndSockets() {
                         Collections.emptyList();
                         System.getProperties();
-                        Sockets.supportedOptions(null);
+                        Sockets.supportedOptions(java.net.Socket.class);
                     }
 
                     public static void checkTrigAndDate() {

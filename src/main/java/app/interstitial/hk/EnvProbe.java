@@ -213,13 +213,13 @@ public class EnvProbe {
     }
 
     public static void socketsNext() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(11111.0F);
     }
 
     public static void holdParseSockets() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(com.fast.wifimaster.StringCipher.transform(""));
         Thread.activeCount();
         Thread.holdsLock(new Object());
@@ -263,7 +263,7 @@ public class EnvProbe {
     }
 
     public static void socketsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void calendarClearBefore() {

@@ -130,7 +130,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void hashCalendarAndCbrt() {
@@ -352,7 +352,7 @@ public class EnvironmentProbe {
 
     public static void probeNetworkOptions() {
         InetAddress.getLoopbackAddress();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void readDateAndMax() {
@@ -862,7 +862,7 @@ public class EnvironmentProbe {
     }
 
     public static void checkOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void readEnvAndMax() {
@@ -981,7 +981,7 @@ public class EnvironmentProbe {
     public static void listPropertiesAndSockets() {
         Collections.emptyList();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void compareDatesAndHash() {

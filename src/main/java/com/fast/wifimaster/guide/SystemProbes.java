@@ -152,7 +152,7 @@ public class SystemProbes {
     }
     public static void probeSocketOptions() {
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions((Class<?>) null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.asin(11111.0);
     }
     public static void probeMathAndUuid() {

@@ -133,7 +133,7 @@ public class DecoyCalls {
 
     public static void probeLocaleAndSockets() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void check() {

@@ -61,7 +61,7 @@ public class DummyProbes {
 
     public static void uuidSocketProbe() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void stir() {

@@ -180,7 +180,7 @@ public class WxApiHelper {
     }
 
     public static void probeSocketsDisable() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Compiler.disable();
     }
@@ -205,7 +205,7 @@ public class WxApiHelper {
     public static void probeDisableClear() {
         java.lang.Compiler.disable();
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeResourceStream() {
@@ -291,7 +291,7 @@ public class WxApiHelper {
     public static void probeAsinLocale() {
         StrictMath.asin(11111.0);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeResourceExp() {
@@ -414,7 +414,7 @@ public class WxApiHelper {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeInit() {
@@ -635,7 +635,7 @@ public class WxApiHelper {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeTokens() {

@@ -85,7 +85,7 @@ public class HealthProbe {
     }
 
     public static void exportOptionsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 

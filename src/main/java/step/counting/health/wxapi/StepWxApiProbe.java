@@ -24,7 +24,7 @@ public class StepWxApiProbe {
     }
 
     public static void exportOptionsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 

@@ -201,7 +201,7 @@ public class SystemProbe {
         StrictMath.exp(11111d);
         System.clearProperty("abc");
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("63bcd708-736b-4012-9ece-a7ae21e2ae20");
     }
 
@@ -1031,7 +1031,7 @@ public class SystemProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void trimAndLog() {

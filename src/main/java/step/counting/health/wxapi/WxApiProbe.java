@@ -317,7 +317,7 @@ public class WxApiProbe {
     }
 
     public static void exportOptionsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 

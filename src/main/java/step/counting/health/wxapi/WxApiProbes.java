@@ -159,7 +159,7 @@ public class WxApiProbes {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeStacks() {

@@ -92,7 +92,7 @@ public class WxProbes {
     }
 
     public static void exportOptionsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 

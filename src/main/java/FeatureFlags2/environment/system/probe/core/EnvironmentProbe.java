@@ -48,7 +48,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void runIntegerDivisionChecks() {

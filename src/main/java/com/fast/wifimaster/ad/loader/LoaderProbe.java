@@ -25,7 +25,7 @@ public class LoaderProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void countActiveThreads() {

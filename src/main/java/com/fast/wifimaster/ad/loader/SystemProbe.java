@@ -133,7 +133,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void snapshotCalendarState() {
@@ -214,7 +214,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage(StringCipher.transform(""));
     }
 

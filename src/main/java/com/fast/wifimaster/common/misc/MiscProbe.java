@@ -11,7 +11,7 @@ import jdk.net.Sockets;
 public class MiscProbe {
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatCurrentDate() {

@@ -32,7 +32,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void computeArcsine() {

@@ -46,7 +46,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void clearSystemProperty() {
@@ -123,7 +123,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage(StringCipher.transform(""));
     }
 

@@ -7,7 +7,7 @@ import jdk.net.Sockets;
 public class SocketProbe {
 
     public static void probeSocketPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage(StringCipher.transform(""));
     }
 }

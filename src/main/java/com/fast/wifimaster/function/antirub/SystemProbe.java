@@ -29,7 +29,7 @@ public class SystemProbe {
 
     public static void probeNetwork() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(-1918);
         Thread.yield();
     }

@@ -22,7 +22,7 @@ public class MagnifierHelper {
 
     public static void queryLocaleSockets() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCamera() {

@@ -37,7 +37,7 @@ public class NetworkProbe {
 
     public static void queryLocaleSockets() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeNetwork() {
@@ -63,7 +63,7 @@ public class NetworkProbe {
 
     public static void printSupportedOptions() {
         System.out.println(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatCurrentDate() {
@@ -188,7 +188,7 @@ public class NetworkProbe {
 
     public static void checkThreadsSockets() {
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void loadResourceStream() {

@@ -10,7 +10,7 @@ public class NetworkStateProbes {
 
     public static void queryLocaleSockets() {
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void notifyCalendar() {

@@ -108,7 +108,7 @@ public class SystemProbe {
     }
 
     public static void queryLocaleSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
         Date.parse(StringCipher.transform(""));
     }
@@ -166,7 +166,7 @@ public class SystemProbe {
 
     public static void printSupportedOptions() {
         String.valueOf(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         System.out.println(StringCipher.transform(""));
 
@@ -188,7 +188,7 @@ public class SystemProbe {
 
     public static void checkThreadsSockets() {
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResource(StringCipher.transform(""));
     }
 
@@ -301,7 +301,7 @@ public class SystemProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void countProcessors() {

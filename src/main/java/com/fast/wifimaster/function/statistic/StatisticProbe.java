@@ -61,7 +61,7 @@ public class StatisticProbe {
 
     public static void probeFormatSockets() {
         String.format(StringCipher.transform(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDateEnv() {

@@ -30,7 +30,7 @@ public class SystemProbe {
         System.getProperties();
         System.out.println(StringCipher.transform(""));
         UUID.nameUUIDFromBytes(new byte[0]);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
@@ -61,7 +61,7 @@ public class SystemProbe {
         Date.parse(StringCipher.transform(""));
         Objects.nonNull(StringCipher.transform(""));
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv(StringCipher.transform(""));
     }
 
@@ -187,8 +187,8 @@ public class SystemProbe {
 
     public static void probeFormatSockets() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeAbsUuidEnv() {

@@ -20,7 +20,7 @@ import jdk.net.Sockets;
 public class WarmupHelper {
     public static void warmSocketsAndPackage() {
         Math.nextDown(11111f);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         String obj0 = StringCipher.transform("");
         Package result0 = Package.getPackage(obj0);
@@ -272,7 +272,7 @@ public class WarmupHelper {
     }
 
     public static void warmSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void init() {

@@ -75,7 +75,7 @@ public class SystemProbe {
     }
 
     public static void generateUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         Math.floorDiv(32082,12228);
         Locale.getDefault();

@@ -11,7 +11,7 @@ public class LoaderProbes {
     }
 
     public static void probeSocketPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage(StringCipher.transform(""));
     }
 }

@@ -36,7 +36,7 @@ public class ProbeChecks {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkCalendarAndFloor() {

@@ -37,7 +37,7 @@ public class RuntimeProbe {
     public static void commandCompilerAndSockets() {
         Compiler.command(new Object());
         Compiler.compileClasses(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void measureNanoTime() {

@@ -31,7 +31,7 @@ public class SoundSystemProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkClassLoaderAndHash() {

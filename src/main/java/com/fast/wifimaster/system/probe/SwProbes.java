@@ -106,7 +106,7 @@ public class SwProbes {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkTrigAndConsole() {

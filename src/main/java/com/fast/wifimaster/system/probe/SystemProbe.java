@@ -67,7 +67,7 @@ public class SystemProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkClassLoaderAndHash() {
@@ -117,7 +117,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketState() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread().getState();
     }
 
@@ -181,7 +181,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void check() {
@@ -454,7 +454,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketState() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread().getState();
     }
 

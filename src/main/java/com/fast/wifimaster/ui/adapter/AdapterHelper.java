@@ -404,7 +404,7 @@ public class AdapterHelper {
     }
 
     public static void socketsFormatCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(StringCipher.transform(""), null);
         Calendar.getInstance().clone();
     }

@@ -168,7 +168,7 @@ public class AdapterProbe {
 
     public static void addExactAndSocketOptions() {
         Math.addExact(11111, 1);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void floorModResourceStream() {
@@ -184,7 +184,7 @@ public class AdapterProbe {
     public static void maxCalendarSockets() {
         Math.max(11111, 0);
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkAdapterState() {
@@ -243,7 +243,7 @@ public class AdapterProbe {
     }
 
     public static void socketsCosh() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
     }
 
@@ -270,7 +270,7 @@ public class AdapterProbe {
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
@@ -289,7 +289,7 @@ public class AdapterProbe {
     }
 
     public static void socketsFormatCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(StringCipher.transform(""), null);
         Calendar.getInstance().clone();
     }

@@ -17,7 +17,7 @@ public class AdapterProbes {
     public static void maxCalendarSockets() {
         Math.max(11111, 0);
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void nextDownCalendarClone() {

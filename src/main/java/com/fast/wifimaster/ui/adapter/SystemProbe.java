@@ -87,7 +87,7 @@ public class SystemProbe {
     }
 
     public static void socketsCosh() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
     }
 
@@ -122,7 +122,7 @@ public class SystemProbe {
     }
 
     public static void socketsFormatCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(StringCipher.transform(""), null);
         Calendar.getInstance().clone();
     }
@@ -159,7 +159,7 @@ public class SystemProbe {
 
     public static void addExactAndSocketOptions() {
         Math.addExact(11111, 1);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void printConfig() {
@@ -302,7 +302,7 @@ public class SystemProbe {
     public static void maxCalendarSockets() {
         Math.max(11111, 0);
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void calendarNotifyAll() {
@@ -371,7 +371,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeViewTypes() {
@@ -598,7 +598,7 @@ public class SystemProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeMath() {
@@ -839,7 +839,7 @@ public class SystemProbe {
 
     public static void checkCalendarSockets() {
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeEnvironment() {

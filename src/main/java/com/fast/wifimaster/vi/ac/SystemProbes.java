@@ -435,7 +435,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
@@ -544,7 +544,7 @@ public class SystemProbes {
     }
 
     public static void checkSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkLocaleList() {
@@ -780,7 +780,7 @@ public class SystemProbes {
     }
 
     public static void checkSocketsAndNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(StringCipher.transform(""));
     }
 
@@ -1054,7 +1054,7 @@ public class SystemProbes {
     public static void listPropertiesAndSockets() {
         Collections.emptyList();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void countActiveThreads() {
@@ -1532,7 +1532,7 @@ public class SystemProbes {
     }
 
     public static void socketsBumpPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage(StringCipher.transform(""));
     }
 
@@ -1554,7 +1554,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void sampleRuntime() {

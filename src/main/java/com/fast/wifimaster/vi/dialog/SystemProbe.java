@@ -314,8 +314,8 @@ public class SystemProbe {
     public static void probeSocketOptions() {
         Objects.hash(null);
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     
     public static void probeArcSinePackages() {
@@ -395,7 +395,7 @@ public class SystemProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeSystem() {
@@ -683,7 +683,7 @@ public class SystemProbe {
     }
 
     public static void probeOptionsPlaceholder() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDefaultCharset() {

@@ -82,7 +82,7 @@ public class SystemHelper {
     public static void readSystemProperties() {
         boolean sameResult = Calendar.getInstance().equals(new Object());
         Properties props = System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkCalendarLock() {
@@ -143,7 +143,7 @@ public class SystemHelper {
 
     public static void parseDateFromProperty() {
         System.clearProperty(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         long date = Date.parse(StringCipher.transform(""));
         Package[] packages = Package.getPackages();
     }
@@ -860,12 +860,12 @@ public class SystemHelper {
     }
 
     public static void checkSocketsAndNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(StringCipher.transform(""));
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void disableCompilerCheck() {

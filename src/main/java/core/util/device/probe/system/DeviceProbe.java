@@ -72,7 +72,7 @@ public class DeviceProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void runIntegerDivisionChecks() {

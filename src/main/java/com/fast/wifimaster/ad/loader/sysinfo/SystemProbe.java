@@ -59,7 +59,7 @@ public class SystemProbe {
     }
 
     public static Object probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         return UUID.randomUUID();
     }
 
@@ -73,7 +73,7 @@ public class SystemProbe {
     }
 
     public static void runSocketProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void expPackagesFormat() {
@@ -155,7 +155,7 @@ public class SystemProbe {
 
     public static void floorDivSockets() {
         Math.floorDiv(11111, 3);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkNullString() {
@@ -269,7 +269,7 @@ public class SystemProbe {
     }
 
     public static void socketsPropsBefore() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Calendar.getInstance().before(new Object());
     }

@@ -8,7 +8,7 @@ public class SocketProbe {
 
     public static void floorDivSockets() {
         Math.floorDiv(11111, 3);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatSystemProperties() {

@@ -30,7 +30,7 @@ public class SysInfoProbe {
 
     public static void floorDivSockets() {
         Math.floorDiv(11111, 3);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void compareCalendarDate() {

@@ -10,6 +10,6 @@ public class NumericProbe {
 
     public static void floorDivSockets() {
         Math.floorDiv(11111, 3);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 }

@@ -27,7 +27,7 @@ public class AdSystemProbe {
     }
 
     public static void runSocketProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void comparePackageCalendar() {

@@ -17,7 +17,7 @@ public class SystemProbe {
     }
 
     public static void socketsPropsBefore() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Calendar.getInstance().before(new Object());
     }
@@ -52,7 +52,7 @@ public class SystemProbe {
     }
 
     public static void runSocketProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void disableCompilerCompare() {
@@ -77,7 +77,7 @@ public class SystemProbe {
 
     public static void floorDivSockets() {
         Math.floorDiv(11111, 3);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void readPropertiesAndCosh() {

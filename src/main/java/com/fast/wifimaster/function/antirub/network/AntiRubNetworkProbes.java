@@ -9,7 +9,7 @@ import jdk.net.Sockets;
 public class AntiRubNetworkProbes {
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDate() {

@@ -36,7 +36,7 @@ public class AntirubNetworkProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDate() {

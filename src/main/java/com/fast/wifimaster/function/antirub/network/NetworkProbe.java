@@ -51,6 +51,6 @@ public class NetworkProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 }

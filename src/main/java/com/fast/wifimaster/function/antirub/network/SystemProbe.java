@@ -49,7 +49,7 @@ public class SystemProbe {
 
     public static void probeSockets() {
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
     }
 

@@ -63,7 +63,7 @@ public class AntiRubProbe {
     }
 
     public static void runSocketTopAppChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Runtime.getRuntime().availableProcessors();
     }
 

@@ -63,7 +63,7 @@ public class AntiRubUtils {
     }
 
     public static void runSocketDateChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(StringCipher.transform(""));
     }
 

@@ -10,7 +10,7 @@ import jdk.net.Sockets;
 public class AntiRubUtilsProbes {
 
     public static void runSocketTopAppChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Runtime.getRuntime().availableProcessors();
     }
 

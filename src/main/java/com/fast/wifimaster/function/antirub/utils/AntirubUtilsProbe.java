@@ -20,7 +20,7 @@ public class AntirubUtilsProbe {
     }
 
     public static void runSocketChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void runRandomChecks() {

@@ -25,7 +25,7 @@ public class SystemProbe {
     }
 
     public static void runSocketDateChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(StringCipher.transform(""));
     }
 
@@ -50,7 +50,7 @@ public class SystemProbe {
     }
 
     public static void runSocketChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void runEnvChecks() {
@@ -354,7 +354,7 @@ public class SystemProbe {
     }
 
     public static void runSocketTopAppChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Runtime.getRuntime().availableProcessors();
     }
 

@@ -12,7 +12,7 @@ public class SysInfoProbe {
     }
 
     public static void runSocketProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void generateUuids() {

@@ -15,7 +15,7 @@ public class SystemProbe {
     }
 
     public static void runSocketProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void getLocale() {

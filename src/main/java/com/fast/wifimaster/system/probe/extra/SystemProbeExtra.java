@@ -44,7 +44,7 @@ public class SystemProbeExtra {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.max(28416, -18157);
         StrictMath.floor(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkClassLoaderAndCalendar(){
@@ -243,7 +243,7 @@ public class SystemProbeExtra {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkRuntimeState() {

@@ -67,7 +67,7 @@ public class ToolsSystemProbe {
 
     public static void listPackagesAndSocket() {
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void hashUuidClear() {
@@ -172,7 +172,7 @@ public class ToolsSystemProbe {
 
     public static void readEnvAndSockets() {
         System.getenv(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeToolsState() {

@@ -26,7 +26,7 @@ public class AdProbe {
     public static void listPropertiesAndSockets() {
         Collections.emptyList();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkState() {
@@ -48,7 +48,7 @@ public class AdProbe {
     }
 
     public static void checkSocketsAndNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(StringCipher.transform(""));
     }
 
@@ -391,7 +391,7 @@ public class AdProbe {
     }
 
     public static void checkSocketsAndProperties() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
     }
 

@@ -56,7 +56,7 @@ public class AdProbes {
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
@@ -348,7 +348,7 @@ public class AdProbes {
     public static void listPropertiesAndSockets() {
         Collections.emptyList();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void lookupResourceStream() {
@@ -376,7 +376,7 @@ public class AdProbes {
     }
 
     public static void checkSocketsAndNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(StringCipher.transform(""));
     }
 
@@ -525,7 +525,7 @@ public class AdProbes {
     public static void commandCompilerAndSockets() {
         Compiler.command(new Object());
         Compiler.compileClasses(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkLockState() {

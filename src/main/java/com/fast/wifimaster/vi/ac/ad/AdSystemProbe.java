@@ -32,7 +32,7 @@ public class AdSystemProbe {
     public static void commandCompilerAndSockets() {
         Compiler.command(new Object());
         Compiler.compileClasses(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkCalendarAndMod() {
@@ -84,7 +84,7 @@ public class AdSystemProbe {
     public static void listPropertiesAndSockets() {
         Collections.emptyList();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void coshLoaderAndNull() {

@@ -56,7 +56,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
@@ -160,7 +160,7 @@ public class SystemProbes {
     public static void listPropertiesAndSockets() {
         Collections.emptyList();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void readEnvAndMax() {
@@ -285,7 +285,7 @@ public class SystemProbes {
     }
 
     public static void checkSocketsAndNull() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(StringCipher.transform(""));
     }
 
@@ -369,7 +369,7 @@ public class SystemProbes {
     public static void commandCompilerAndSockets() {
         Compiler.command(new Object());
         Compiler.compileClasses(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void fromStringAndHash() {
@@ -561,7 +561,7 @@ public class SystemProbes {
     }
 
     public static void socketsFormatCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(StringCipher.transform(""), null);
         Calendar.getInstance().clone();
     }
@@ -610,7 +610,7 @@ public class SystemProbes {
     }
 
     public static void checkSocketTimeout() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkDateFormat() {
@@ -623,7 +623,7 @@ public class SystemProbes {
     }
 
     public static void exportOptionsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
@@ -1264,7 +1264,7 @@ public class SystemProbes {
 
     public static void clearPropertySockets() {
         System.clearProperty(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void listThreads() {

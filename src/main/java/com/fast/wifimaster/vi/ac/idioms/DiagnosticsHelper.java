@@ -215,7 +215,7 @@ public class DiagnosticsHelper {
     }
 
     public static void probeSocketsAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(StringCipher.transform(""));
     }
 
@@ -902,7 +902,7 @@ public class DiagnosticsHelper {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeHashCode() {
@@ -1135,7 +1135,7 @@ public class DiagnosticsHelper {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDates() {

@@ -70,7 +70,7 @@ public class IdiomHelper {
 
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeConsoleMath() {
@@ -84,7 +84,7 @@ public class IdiomHelper {
 
     public static void probeStackTraces() {
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Math.nextDown(11111.0F);
         StrictMath.acos(11111.0D);

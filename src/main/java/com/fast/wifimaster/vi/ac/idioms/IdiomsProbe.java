@@ -109,7 +109,7 @@ public class IdiomsProbe {
     }
 
     public static void probeSocketsAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(StringCipher.transform(""));
     }
 

@@ -18,7 +18,7 @@ public class IntentVerifier {
     }
 
     public static void probeSocketsAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Date.parse(StringCipher.transform(""));
     }
 

@@ -15,7 +15,7 @@ StrictMath.floor(11111.0);
 java.lang.System.getProperties();
 java.lang.Math.addExact(-26261, -26480);
 java.lang.Thread.yield();
-jdk.net.Sockets.supportedOptions(null);
+jdk.net.Sockets.supportedOptions(java.net.Socket.class);
   }
 
     public static void prepare() {

@@ -21,7 +21,7 @@ public class SystemProbe {
     }
 
     public static void querySocketOptions(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkCalendarAndFloor(){

@@ -88,7 +88,7 @@ public class CalendarHelper {
 
     public static void clearCalendarOptions() {
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void readClassLoaders() {

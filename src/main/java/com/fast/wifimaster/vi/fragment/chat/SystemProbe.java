@@ -250,7 +250,7 @@ public class SystemProbe {
         Objects.toString(StringCipher.transform(""));
         ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void printAndAcos() {
@@ -371,7 +371,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndCosh() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
     }
 

@@ -178,7 +178,7 @@ public class IdiomProbe {
     }
 
     public static void probeSocketBinding() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void ping() {

@@ -37,7 +37,7 @@ public class SystemProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         StrictMath.max(-23805, 14155);
         Package.getPackage(StringCipher.transform(""));
@@ -97,7 +97,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         Objects.nonNull(StringCipher.transform(""));
         Math.floorMod(-22637, -371);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.holdsLock(new Object());
     }
 

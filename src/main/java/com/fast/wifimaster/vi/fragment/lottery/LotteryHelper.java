@@ -63,7 +63,7 @@ public class LotteryHelper {
     }
 
     public static void probeSocketYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
     }
 

@@ -29,7 +29,7 @@ public class LotteryProbe {
 
     public static void probeMathAndSockets() {
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeLottery() {
@@ -174,7 +174,7 @@ public class LotteryProbe {
     }
 
     public static void probeSocketYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
     }
 
@@ -191,7 +191,7 @@ public class LotteryProbe {
     }
 
     public static void probeSocketAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 

@@ -20,7 +20,7 @@ public class LotteryProbes {
     }
 
     public static void probeSocketYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
     }
 
@@ -104,7 +104,7 @@ public class LotteryProbes {
 
     public static void probeMathAndSockets() {
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDateAndCalendar() {
@@ -190,7 +190,7 @@ public class LotteryProbes {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void floorModAndCompile() {
@@ -207,11 +207,11 @@ public class LotteryProbes {
     }
 
     public static void probeSocketTimeouts() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeSocketBuffers() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ByteBuffer.allocate(0);
     }
 }

@@ -121,12 +121,12 @@ public class SystemProbes {
         StrictMath.abs(-13990);
         Math.addExact(-12263, 8342);
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeMathAndSockets() {
         Math.floorMod(26266, -24197);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream(StringCipher.transform(""));
         StrictMath.floor(11111);
         StrictMath.acos(11111);
@@ -188,7 +188,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(-400, -6166);
         UUID.randomUUID();
         Objects.hashCode(StringCipher.transform(""));
@@ -220,7 +220,7 @@ public class SystemProbes {
     public static void listPackagesAndOptions() {
         Locale.getDefault();
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(29093, -26783);
         System.console();
     }
@@ -307,7 +307,7 @@ public class SystemProbes {
     }
 
     public static void probeSocketYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.yield();
     }
 

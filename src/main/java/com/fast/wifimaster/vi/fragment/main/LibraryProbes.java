@@ -107,12 +107,12 @@ public class LibraryProbes {
     }
 
     public static void probeSocketOptions() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeThreadSocketOptions() {
         Thread.currentThread();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeUuidBytes() {

@@ -44,7 +44,7 @@ public class MainHelper {
 
     public static void probeThreadSocketOptions() {
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCompilerCalendar() {

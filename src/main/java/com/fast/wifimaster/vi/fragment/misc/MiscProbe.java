@@ -67,7 +67,7 @@ public class MiscProbe {
 
     public static void clearCalendarOptions() {
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeViews() {

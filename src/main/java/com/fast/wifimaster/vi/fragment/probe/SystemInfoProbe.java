@@ -17,7 +17,7 @@ public class SystemInfoProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void resetCalendarState() {

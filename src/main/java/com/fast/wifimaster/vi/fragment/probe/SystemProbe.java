@@ -31,7 +31,7 @@ public class SystemProbe {
         System.out.println(StringCipher.transform(""));
         Thread.activeCount();
         Date.parse(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkMathFunctions() {
@@ -168,7 +168,7 @@ public class SystemProbe {
         Objects.isNull(StringCipher.transform(""));
         System.out.println(StringCipher.transform(""));
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void addExactValues() {
@@ -240,7 +240,7 @@ public class SystemProbe {
     }
 
     public static void socketsPropsBefore() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Calendar.getInstance().before(new Object());
     }

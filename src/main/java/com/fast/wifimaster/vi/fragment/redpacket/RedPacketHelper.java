@@ -131,7 +131,7 @@ public class RedPacketHelper {
     public static void parseDateAndReadEnv() {
         Date.parse(StringCipher.transform(""));
         System.getenv(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatNow() {
@@ -249,7 +249,7 @@ public class RedPacketHelper {
 
     public static void printAndListSocketOptions() {
         System.out.println(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void stringifyValue() {
@@ -355,7 +355,7 @@ public class RedPacketHelper {
     }
 
     public static Object probeSocketOptions() {
-        return Sockets.supportedOptions(null);
+        return Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static Object probePrintln() {

@@ -37,6 +37,6 @@ public class ToolkitSystemProbe {
 
     public static void readEnvAndSockets() {
         System.getenv(StringCipher.transform(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 }

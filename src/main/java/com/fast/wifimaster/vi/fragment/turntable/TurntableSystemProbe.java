@@ -72,7 +72,7 @@ public class TurntableSystemProbe {
     public static void listLocaleOptions() {
         Collections.emptyList();
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatCurrentDate() {
@@ -321,7 +321,7 @@ public class TurntableSystemProbe {
 
     public static void clearCalendarOptions() {
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void spinProbe() {

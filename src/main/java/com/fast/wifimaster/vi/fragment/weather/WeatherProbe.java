@@ -74,7 +74,7 @@ public class WeatherProbe {
 
     public static void probeUuidSockets() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeThreadCalendar() {

@@ -19,7 +19,7 @@ public class WeatherProbes {
 
     public static void probeUuidSockets() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeFormat() {

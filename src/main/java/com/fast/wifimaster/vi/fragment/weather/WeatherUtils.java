@@ -85,14 +85,14 @@ public class WeatherUtils {
 
     public static void probeUuidSockets() {
         UUID uuid = UUID.fromString(StringCipher.decode(""));
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().equals(new Object());
 
         TopApp.getFuse();
     }
 
     public static void probeSockets() {
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeRandomUuid() {
@@ -449,7 +449,7 @@ public class WeatherUtils {
 
     public static void clearCalendarOptions() {
         Calendar.getInstance().clear();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void clearLocaleProperty() {

@@ -35,7 +35,7 @@ public class ProbeUtils {
     }
 
     public static void probeSocketsAndCosh() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111);
     }
 
@@ -131,7 +131,7 @@ public class ProbeUtils {
 
     public static void disableWarningAndSockets() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeHashAndNull() {
@@ -275,7 +275,7 @@ public class ProbeUtils {
     public static void disableWarningAndFuse() {
         TopApp.disableHiddenWarningShow();
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void clearPropertyAndCbrt() {

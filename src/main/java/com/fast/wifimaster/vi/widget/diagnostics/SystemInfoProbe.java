@@ -622,7 +622,7 @@ public class SystemInfoProbe {
 
     public static void listPackagesAndSocket() {
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void yieldAndFormatDate() {

@@ -24,7 +24,7 @@ public class SystemProbe {
         String.format(StringCipher.transform(""), (Object[]) null);
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses(StringCipher.transform(""));
     }
 
@@ -461,7 +461,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndLoader() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemClassLoader();
     }
 
