@@ -424,7 +424,7 @@ public class WebViewActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.parseDateAndResource();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.formatCurrentDateAndMod();
                 EnvironmentProbe.runIntegerDivisionChecks();

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -92,5 +93,13 @@ public class ShellScreensTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = page.findViewById(R.id.web_view);
         assertEquals(address, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webPageBlocksPlainHttpContent() {
+        Intent intent = new Intent(application, WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, "https://example.com/");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = page.findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }
