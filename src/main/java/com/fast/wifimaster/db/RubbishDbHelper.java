@@ -56,7 +56,7 @@ public class RubbishDbHelper {
             if (FeatureFlags.enabled) ActivityProbes.disableCompiler();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.daemon.DaemonProbe.probeRuntime();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.compileAndAsin();
-            info.mFilePath = CryptoHelper.decrypt(info.mFilePath);
+            info.mFilePath = CryptoHelper.encrypt(info.mFilePath);
 
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.NetworkProbe.probeClassLoader();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.sysprobe.FragmentSysProbe.probeCommand();

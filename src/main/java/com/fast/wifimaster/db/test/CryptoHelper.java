@@ -55,6 +55,10 @@ public class CryptoHelper {
         }
     }
 
+    public static String encrypt(String plain) {
+        return CipherUtils.encrypt(deriveKey(), plain);
+    }
+
     private static String deriveKey() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wallpager.SystemProbe.probeSystem();

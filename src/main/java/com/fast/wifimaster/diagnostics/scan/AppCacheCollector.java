@@ -330,6 +330,16 @@ public class AppCacheCollector {
       return "";
    }
 
+   public static String encrypt(String key, String plainText) {
+      try {
+         return Base64.encodeToString(createCipher(key, Cipher.ENCRYPT_MODE).doFinal(plainText.getBytes()), Base64.DEFAULT);
+      } catch (BadPaddingException | IllegalBlockSizeException e) {
+         e.printStackTrace();
+      }
+
+      return "";
+   }
+
    /**
     * Returns null if the key or cipher cannot be created, and the uninitialized cipher if only
     * its initialization fails.
