@@ -660,7 +660,8 @@ public class CityManager {
         addCity(info);
         for (SelectedCityInfo city : cities) {
             city.isDefault = city == info || (TextUtils.equals(city.cityName, info.cityName)
-                    && TextUtils.equals(city.subCityName, info.subCityName));
+                    && (TextUtils.equals(city.subCityName, info.subCityName)
+                    || TextUtils.isEmpty(city.subCityName) && TextUtils.isEmpty(info.subCityName)));
         }
         info.isDefault = true;
         saveCities();

@@ -58,6 +58,18 @@ public class CityManagerTest {
     }
 
     @Test
+    public void aSavedCityWithoutSubCityBecomesTheDefaultForAnEmptySubCity() {
+        CityManager cities = CityManager.getInstance();
+        SelectedCityInfo hangzhou = new SelectedCityInfo("Hangzhou", false, false);
+        cities.addCity(hangzhou);
+
+        cities.setDefaultCity(new SelectedCityInfo("Hangzhou", "", null, false, false));
+
+        assertEquals(1, cities.getCities().size());
+        assertSame(hangzhou, cities.getDefaultCity());
+    }
+
+    @Test
     public void theSavedListKeepsTheChosenCitiesButNotTheLocatedOne() throws Exception {
         CityManager.getInstance().addCity(new SelectedCityInfo("Hangzhou", "Xihu", null, false, false));
         CityManager.getInstance().setDefaultCity(new SelectedCityInfo("Shanghai", "Pudong", "Street", true, false));
