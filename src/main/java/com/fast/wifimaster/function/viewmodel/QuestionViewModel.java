@@ -196,6 +196,9 @@ public class QuestionViewModel extends AndroidViewModel {
         }
 
         size = questions.size();
+        if (size == 0) {
+            return currentQuestion = null; // 没有题目: 与无当前问题时相同
+        }
         if (index >= size) {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.main.LibraryProbes.probeUuidBytes();
