@@ -9,9 +9,10 @@ import com.lib.common.utils.SpCache
 import step.counting.health.R
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
- * 运动打卡记录：按日期 key（年+月+日）从 SportDao 读取记录，不存在时按周数创建新记录。
+ * 运动打卡记录：按日期 key（yyyyMMdd）从 SportDao 读取记录，不存在时按周数创建新记录。
  * SpCache 保存用于计算周数的基准时间。
  */
 class SportViewModel(context: Context) : ViewModel() {
@@ -76,10 +77,8 @@ class SportViewModel(context: Context) : ViewModel() {
 
     fun getOrCreateRecord(year: Int, month: Int, day: Int): SportRecord {
         val keySb = StringBuilder()
-        keySb.append(year)
-        keySb.append(month)
-        keySb.append(day)
-        val key = keySb.toString() // 格式：年+月+日，如 "202657"
+        keySb.append(String.format(Locale.US, "%04d%02d%02d", year, month, day))
+        val key = keySb.toString() // 格式：yyyyMMdd，如 "20260507"
         val existing = findRecordByKey(key)
         if (existing != null) {
             return existing
@@ -87,9 +86,7 @@ class SportViewModel(context: Context) : ViewModel() {
         val weekDay = computeWeekOffset(year, month, day)
         val record = createRecordForType(weekDay)
         val keySb1 = StringBuilder()
-        keySb1.append(year)
-        keySb1.append(month)
-        keySb1.append(day)
+        keySb1.append(String.format(Locale.US, "%04d%02d%02d", year, month, day))
         val keyRed = keySb1.toString()
         record.key = keyRed
 

@@ -17,6 +17,7 @@ import com.lib.common.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import step.counting.health.R;
 
@@ -31,7 +32,7 @@ public class SportFragment extends BaseFragment<FragmentSportBinding> {
     public int sportType;
     /** Sessions planned today (the record's count). */
     public int targetSteps;
-    /** Key of today's record, year + month + day. */
+    /** Key of today's record, yyyyMMdd. */
     public String dateKey;
     public boolean isRunning;
     public final List<SportDay> dayItems = new ArrayList<>();
@@ -86,7 +87,7 @@ public class SportFragment extends BaseFragment<FragmentSportBinding> {
 
     /** Whether today is still the day the record was opened for. */
     public boolean checkSameDate() {
-        return (String.valueOf(year()) + month() + day()).equals(dateKey);
+        return String.format(Locale.US, "%04d%02d%02d", year(), month(), day()).equals(dateKey);
     }
 
     public CharSequence getCountText(int done, int target) {
