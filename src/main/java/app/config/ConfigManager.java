@@ -440,7 +440,11 @@ public class ConfigManager {
                 // 重置请求标志并处理缓存回调
                 ConfigManager.requesting = false;
                 if (resultCallback != null) {
-                    resultCallback.onSuccess(childrenSdkConfig);
+                    if (childrenSdkConfig != null) {
+                        resultCallback.onSuccess(childrenSdkConfig);
+                    } else {
+                        resultCallback.onFailure(-1, null);
+                    }
                     resultCallback = null;
                 }
             }
