@@ -92,7 +92,7 @@ public class HostPinger {
 				if (address.isReachable(5000)) {
 					Log.i(logTag, StringCipher.transform(""));
 					long endNanos = System.nanoTime();
-					return (int) ((endNanos - startNanos) / 1000L);
+					return (int) ((endNanos - startNanos) / 1000000L);
 				}
 			} catch (Exception reachError) {
 				String errorMessage;
