@@ -119,7 +119,7 @@ public class WidgetPinHelper {
                 SystemProbeExtra.probeActiveThreads();
                 com.fast.wifimaster.module.ad.sysinfo.SystemProbe.expPackagesFormat();
             }
-            if (NetworkStatus.isNetworkReady()) {
+            if (!NetworkStatus.isNetworkReady()) {
                 return;
             }
 

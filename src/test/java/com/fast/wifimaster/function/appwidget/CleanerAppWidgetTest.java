@@ -1,6 +1,7 @@
 package com.fast.wifimaster.function.appwidget;
 
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 
@@ -59,5 +60,14 @@ public class CleanerAppWidgetTest {
         provider.onReceive(RuntimeEnvironment.getApplication(), new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
         // 260: the widget is there, 261: it is gone
         assertEquals(Arrays.asList(260, 261), codes);
+    }
+
+    /** Online, asking for the widget asks the launcher to pin it. */
+    @Test
+    public void refreshWidgetRequestsThePinWhenOnline() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        WidgetPinHelper.getInstance().refreshWidget(RuntimeEnvironment.getApplication(), false);
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(), CleanerAppWidget.class)).length);
     }
 }
