@@ -275,6 +275,9 @@ public class FileDownloader {
                         com.fast.wifimaster.vi.ac.SystemProbes.formatText();
                     }
                     in = responseBody.byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException(response.toString());
+                    }
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.deepclean.NoiseHelper.measureJunkSize();
                         step.counting.health.wxapi.SystemProbe.floorModAndSubtract();
