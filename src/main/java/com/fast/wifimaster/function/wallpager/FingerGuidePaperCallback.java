@@ -357,7 +357,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.PaperCallba
                     LibraryProbes.probeClassLoader();
                     DiagnosticsHelper.probeSystemState();
                 }
-                switch (vPath.hashCode()) {
+                switch (vPath == null ? 0 : vPath.hashCode()) {
                     case -1408204183: {
                         if (FeatureFlags2.FeatureFlags.enabled) {
                             com.fast.wifimaster.SystemProbe.hashObjects();
