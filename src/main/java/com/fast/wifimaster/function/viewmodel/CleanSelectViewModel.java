@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel;
  * The selection state the deep-clean detail pages and their adapters share.
  */
 public class CleanSelectViewModel extends ViewModel {
-    /** "All checked" of the detail list, set by the page or by a group of the list. */
+    /** "All checked" of the detail list, set by the page. */
     public final MutableLiveData<Boolean> selectAllMutable = new MutableLiveData<>();
     public final LiveData<Boolean> selectAllLiveData = selectAllMutable;
-    /** An entry of a list was checked (true) or unchecked. */
+    /** Entries of a list (one, or a group's) were checked (true) or unchecked. */
     public final MutableLiveData<Boolean> selectionLiveData = new MutableLiveData<>();
     /** The checked entries were cleaned; the lists redraw. */
     public final MutableLiveData<Boolean> cleanLiveData = new MutableLiveData<>();

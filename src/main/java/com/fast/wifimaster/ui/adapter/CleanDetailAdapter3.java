@@ -225,7 +225,7 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     }
 
     private void postAllSelected(boolean isAllSelect) {
-        selectViewModel.selectAllMutable.postValue(isAllSelect);
+        selectViewModel.selectionLiveData.postValue(isAllSelect);
     }
 
     //选中组任务下的所有子任务   切换任务
@@ -267,6 +267,9 @@ public class CleanDetailAdapter3 extends GroupedRecyclerViewAdapter {
     private void setAllChecked(boolean isSelect) {
         for (CleanGroupData cleanGroupData : groups) {
             cleanGroupData.setSelected(isSelect);
+            for (CleanFileInfo child : cleanGroupData.getFileInfoList()) {
+                child.setChecked(isSelect);
+            }
         }
         notifyDataSetChanged();
     }

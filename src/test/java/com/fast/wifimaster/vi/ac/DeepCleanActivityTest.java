@@ -1,7 +1,9 @@
 package com.fast.wifimaster.vi.ac;
 
+import android.os.Looper;
 import android.text.Html;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.time.Duration;
 
 import step.counting.health.R;
 
@@ -53,6 +56,37 @@ public class DeepCleanActivityTest {
         CleanFixture.awaitStarted(activity, CommonCleanResultActivity.class);
         CleanFixture.await(() -> CleanFixture.findText(screen, row(activity, R.string.dc_large_file_title, 0)) != null);
         assertTrue(apk.exists());
+    }
+
+    /** Check all on the pictures page checks every picture; checking one picture checks that one only. */
+    @Test
+    public void picturesPageChecksAllOrOne() throws Exception {
+        sdcard.file("DCIM/a.jpg", 500);
+        sdcard.file("DCIM/b.jpg", 600);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
+        View screen = activity.getWindow().getDecorView();
+        CleanFixture.await(() -> viewModel.getCount(9) == 2);
+        CleanFixture.click((View) CleanFixture.findText(screen, activity.getString(R.string.deep_function_picture)).getParent());
+        CleanFixture.await(() -> activity.findViewById(R.id.lay_check_all) != null);
+        CleanFixture.click(activity.findViewById(R.id.lay_check_all));
+        CleanFixture.await(() -> selected(activity, 2));
+
+        CleanFixture.click(activity.findViewById(R.id.lay_check_all));
+        CleanFixture.await(() -> selected(activity, 0));
+        // the day's folder opened, its first picture checked
+        View list = activity.findViewById(R.id.rcv_detail);
+        CleanFixture.click((View) list.findViewById(R.id.tv_group_title).getParent());
+        CleanFixture.await(() -> list.findViewById(R.id.iv_check) != null);
+        CleanFixture.click(list.findViewById(R.id.iv_check));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(selected(activity, 1));
+    }
+
+    private static boolean selected(DeepCleanActivity activity, int count) {
+        return activity.getString(R.string.cleaner_selected_count, count)
+                .equals(((TextView) activity.findViewById(R.id.tv_selected_count)).getText().toString());
     }
 
     private static String row(DeepCleanActivity activity, int title, int count) {
