@@ -78,7 +78,7 @@ public class IdiomsRewardAdapter extends RecyclerView.Adapter {
         }
         // 按名称选择标题样式
         int style = -1;
-        switch (name.hashCode()) {
+        switch (TextUtils.isEmpty(name) ? 0 : name.hashCode()) {
             case 641084:
                 if (name.equals(StringCipher.transform(""))) style = 2;
                 break;

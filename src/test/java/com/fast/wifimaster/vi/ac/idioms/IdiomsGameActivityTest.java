@@ -10,7 +10,9 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.model.LottieCompositionCache;
 import com.fast.wifimaster.Taps;
 import com.fast.wifimaster.model.idioms.IdiomsConfig;
+import com.fast.wifimaster.model.idioms.IdiomsRank;
 import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
+import com.fast.wifimaster.vi.dialog.IdiomsRewardDialog;
 import com.lib.common.utils.JsonUtils;
 
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import step.counting.health.R;
 
@@ -109,5 +112,16 @@ public class IdiomsGameActivityTest {
                 .getView().findViewById(R.id.iv_open));
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The rank list shows a rank the server sent without a name. */
+    @Test
+    public void rankListShowsARankWithoutName() throws InterruptedException {
+        tap(R.id.iv_coin);
+        activity.viewModel.rankLiveData.setValue(Collections.singletonList(new IdiomsRank()));
+        idle();
+        RecyclerView list = ((IdiomsRewardDialog) activity.getSupportFragmentManager().findFragmentByTag("IdiomsRewardDialog"))
+                .getView().findViewById(R.id.rv_idioms_reward);
+        assertEquals(1, list.getChildCount());
     }
 }
