@@ -76,19 +76,14 @@ class SportViewModel(context: Context) : ViewModel() {
     }
 
     fun getOrCreateRecord(year: Int, month: Int, day: Int): SportRecord {
-        val keySb = StringBuilder()
-        keySb.append(String.format(Locale.US, "%04d%02d%02d", year, month, day))
-        val key = keySb.toString() // 格式：yyyyMMdd，如 "20260507"
+        val key = String.format(Locale.US, "%04d%02d%02d", year, month, day) // 格式：yyyyMMdd，如 "20260507"
         val existing = findRecordByKey(key)
         if (existing != null) {
             return existing
         }
         val weekDay = computeWeekOffset(year, month, day)
         val record = createRecordForType(weekDay)
-        val keySb1 = StringBuilder()
-        keySb1.append(String.format(Locale.US, "%04d%02d%02d", year, month, day))
-        val keyRed = keySb1.toString()
-        record.key = keyRed
+        record.key = key
 
         SportDataBase.getInstance().stepDao.insert(record)
         return record

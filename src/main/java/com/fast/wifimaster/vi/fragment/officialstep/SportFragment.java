@@ -13,11 +13,11 @@ import com.fast.wifimaster.databinding.ItemDayBinding;
 import com.fast.wifimaster.db.sport.SportRecord;
 import com.fast.wifimaster.function.viewmodel.SportViewModel;
 import com.lib.common.base.BaseFragment;
+import com.lib.common.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 import step.counting.health.R;
 
@@ -87,7 +87,7 @@ public class SportFragment extends BaseFragment<FragmentSportBinding> {
 
     /** Whether today is still the day the record was opened for. */
     public boolean checkSameDate() {
-        return String.format(Locale.US, "%04d%02d%02d", year(), month(), day()).equals(dateKey);
+        return String.valueOf(DateUtils.getToday()).equals(dateKey);
     }
 
     public CharSequence getCountText(int done, int target) {
