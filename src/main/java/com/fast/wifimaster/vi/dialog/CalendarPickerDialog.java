@@ -108,8 +108,8 @@ public class CalendarPickerDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.listStackTraces();
         }
-        // Width wraps the content, while height fills the parent.
-        return WindowManager.LayoutParams.WRAP_CONTENT;
+        // Width fills the parent, while height wraps the content.
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CalendarPickerDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.NoiseUtils.clearCalendar();
         }
-        return WindowManager.LayoutParams.MATCH_PARENT;
+        return WindowManager.LayoutParams.WRAP_CONTENT;
     }
 
     @Override

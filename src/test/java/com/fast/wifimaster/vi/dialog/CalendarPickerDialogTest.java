@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -20,6 +21,7 @@ import step.counting.health.R;
 import com.fast.wifimaster.Taps;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +61,17 @@ public class CalendarPickerDialogTest {
         int day = Math.min(today.get(Calendar.DAY_OF_MONTH), nextYear.getActualMaximum(Calendar.DAY_OF_MONTH));
         assertArrayEquals(new int[]{today.get(Calendar.YEAR) + 1, today.get(Calendar.MONTH) + 1, day}, chosen);
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void thePickerSpansTheScreenWidthAndWrapsItsHeightAtTheBottom() {
+        FragmentManager fragments = Robolectric.buildActivity(AppCompatActivity.class).setup().get()
+                .getSupportFragmentManager();
+        CalendarPickerDialog.show(fragments, (year, month, day) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        WindowManager.LayoutParams params = ((DialogFragment) fragments.getFragments().get(0)).getDialog().getWindow()
+                .getAttributes();
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, params.width);
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, params.height);
     }
 }
