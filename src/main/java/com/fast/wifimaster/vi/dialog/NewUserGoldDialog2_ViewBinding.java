@@ -27,7 +27,7 @@ import toolkit.ToolkitHelper.ToolkitInner.ToolkitInnerDeep.ToolkitInnerDeeper.En
 public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
   private NewUserGoldDialog2 dialog;
 
-  private View ivCloseView;
+  private View receiveLayoutView;
 
   @UiThread
   public NewUserGoldDialog2_ViewBinding(final NewUserGoldDialog2 dialog, View source) {
@@ -60,24 +60,24 @@ public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_Vie
       com.fast.wifimaster.vi.ac.ad.SystemProbes.disableCompilerAndFindPackage();
     }
     dialog.mReceiveTv = (TextView)view;
-    view = Utils.findRequiredViewAsType(source, R.id.new_user_gold_receive_layout, StringCipher.transform(""), LinearLayout.class);
+    view = Utils.findRequiredViewAsType(source, R.id.iv_close, StringCipher.transform(""), ImageView.class);
     if (FeatureFlags.enabled) {
       DialogHelper.probeFloorDiv();
       com.fast.wifimaster.ui.adapter.SystemProbe.probeEnvironmentAndPackages();
       com.fast.wifimaster.vi.ac.ad.SystemProbes.dateBeforeHash();
     }
-    dialog.mReceiveLayout = (LinearLayout)view;
-    view = Utils.findRequiredView(source, R.id.iv_close, StringCipher.transform(""));
+    dialog.mIvClose = (ImageView)view;
+    view = Utils.findRequiredView(source, R.id.new_user_gold_receive_layout, StringCipher.transform(""));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.system.probe.SystemProbe.checkPackageAndUuid();
     }
-    view = Utils.castView(view, R.id.iv_close, StringCipher.transform(""), ImageView.class);
+    view = Utils.castView(view, R.id.new_user_gold_receive_layout, StringCipher.transform(""), LinearLayout.class);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
     }
-    dialog.mIvClose = (ImageView)view;
-    ivCloseView = view;
-    DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
+    dialog.mReceiveLayout = (LinearLayout)view;
+    receiveLayoutView = view;
+    DebouncingOnClickListener receiveListener = new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
     if (FeatureFlags.enabled) {
@@ -103,7 +103,7 @@ public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_Vie
       com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNullString();
       NoiseUtils.probeNoise();
     }
-    view.setOnClickListener(closeListener);
+    view.setOnClickListener(receiveListener);
     if (FeatureFlags.enabled) {
       IdiomHelper.probeLocaleMath();
       DialogHelper.probeTrig();
@@ -154,12 +154,12 @@ public class NewUserGoldDialog2_ViewBinding extends CommonRewardAdGoldDialog_Vie
     dialog.mTimeTv = null;
     dialog.mAdLayout = null;
 
-    ivCloseView.setOnClickListener(null);
+    receiveLayoutView.setOnClickListener(null);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeObjectsAndMath();
     }
-    ivCloseView = null;
+    receiveLayoutView = null;
 
     super.unbind();
     if (FeatureFlags.enabled) {

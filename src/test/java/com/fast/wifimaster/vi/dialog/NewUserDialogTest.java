@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import step.counting.health.R;
+import com.fast.wifimaster.Taps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,5 +45,17 @@ public class NewUserDialogTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.INVISIBLE, dialog.getBinding().tvCountdown.getVisibility());
+    }
+
+    @Test
+    public void theCloseButtonOfTheGoldDialogClosesItAndOpensNoLuckyReward() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewUserGoldDialog2 dialog = new NewUserGoldDialog2();
+        dialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Taps.tap(dialog.getView().findViewById(R.id.iv_close));
+        assertFalse(dialog.isAdded());
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 }
