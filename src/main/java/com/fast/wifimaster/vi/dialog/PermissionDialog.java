@@ -91,7 +91,7 @@ public class PermissionDialog extends BaseDialog {
     }
   }
 
-  @OnClick(R.id.btn_action)
+  @OnClick(R.id.tv_action)
   public void onActionClick() {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFormatAbsCommand();
