@@ -297,7 +297,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             step.counting.health.wxapi.SystemProbe.hashAndProps();
         }
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.destroy();
             if (FeatureFlags.enabled) {
                 step.counting.health.wxapi.SystemProbe.probeCalendarEnv();
                 AccountHelper.cloneCalendar();
@@ -393,7 +393,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             SystemProbeExtra.checkPackagesAndCalendar();
         }
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.resume();
             if (FeatureFlags.enabled) {
                 SystemProbes.compareCalendar();
             }
