@@ -250,7 +250,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) com.fast.wifimaster.system.probe.extra.SystemProbeExtra.checkCalendarAndCompile();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.checkStringNullAndAbs();
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.printDiagnosticsAndHash();
-        notifyItemChanged(screenshots.size());
+        if (screenshots.size() == 3) {
+            notifyItemRemoved(screenshots.size());
+        } else {
+            notifyItemChanged(screenshots.size());
+        }
         if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.diagnostics.SystemInfoProbe.cloneCalendar();
         if (FeatureFlags2.enabled) step.counting.health.wxapi.SystemProbe.readEnvVar();
     }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.ui.adapter.ScreenshotAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +79,30 @@ public class ShellScreensTest {
         ((TextView) feedback.findViewById(R.id.et_problem)).setText("The step count stops at night");
         assertEquals(application.getString(R.string.plz_input_contact_details), submit(feedback));
         assertFalse(feedback.isFinishing());
+    }
+
+    @Test
+    public void feedbackThirdScreenshotTakesThePlaceOfTheAddButton() {
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView list = feedback.findViewById(R.id.recycler_view);
+        ScreenshotAdapter adapter = (ScreenshotAdapter) list.getAdapter();
+        int[] rows = {adapter.getItemCount()}; // the rows the list was told of
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                rows[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                rows[0] -= itemCount;
+            }
+        });
+        for (String path : new String[]{"/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg"}) {
+            adapter.addScreenshot(path);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(adapter.getItemCount(), rows[0]);
+        }
     }
 
     private static String submit(FeedbackActivity feedback) throws InterruptedException {
