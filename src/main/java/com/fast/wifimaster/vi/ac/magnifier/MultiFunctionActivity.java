@@ -250,6 +250,8 @@ public class MultiFunctionActivity extends BaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
         FlashlightController.setFlashlight(this, false);
+        signalOn = false;
+        resetCounters();
     }
 
     private void toggleSignal() {
