@@ -665,7 +665,7 @@ public class WdDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     WithdrawHelper.roundAmount();
                 }
-                if (fileListResponse != null && fileListResponse.files != null) {
+                if (fileListResponse != null && fileListResponse.files != null && !fileListResponse.files.isEmpty()) {
                     if (FeatureFlags.enabled) {
                         WxFiller.mergeCounters();
                     }
@@ -817,7 +817,7 @@ public class WdDetailActivity extends BaseActivity {
                         if (FeatureFlags.enabled) {
                             DiagnosticsHelper.probeArraySum();
                         }
-                        // Request the next page right after this one has been shown.
+                        // Request the next page right after this one has been shown; an empty page ends the list.
                         loadDetails();
                         if (FeatureFlags.enabled) {
                             FillerBatch.mixHashCodes();
