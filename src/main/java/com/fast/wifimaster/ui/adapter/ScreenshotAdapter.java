@@ -355,6 +355,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkEnvAndConsole();
                 if (FeatureFlags2.enabled) diagnostics.system.probe.EnvironmentProbe.compareCalendarsBefore();
                 ScreenshotAdapter.this.notifyItemRemoved(position);
+                if (ScreenshotAdapter.screenshotsOf(ScreenshotAdapter.this).size() == 2) {
+                    ScreenshotAdapter.this.notifyItemInserted(2);
+                }
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.coshLoaderAndNull();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.printAndQueryPackages();
                 if (FeatureFlags2.enabled) com.fast.wifimaster.vi.widget.permission.SystemProbe.touchUuidAndString();

@@ -82,7 +82,7 @@ public class ShellScreensTest {
     }
 
     @Test
-    public void feedbackThirdScreenshotTakesThePlaceOfTheAddButton() {
+    public void feedbackThirdScreenshotTakesThePlaceOfTheAddButton() throws InterruptedException {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         RecyclerView list = feedback.findViewById(R.id.recycler_view);
         ScreenshotAdapter adapter = (ScreenshotAdapter) list.getAdapter();
@@ -103,6 +103,11 @@ public class ShellScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(adapter.getItemCount(), rows[0]);
         }
+        // deleting one of three brings the add button back as a row
+        Thread.sleep(600); // past the repeated-tap window
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(adapter.getItemCount(), rows[0]);
     }
 
     private static String submit(FeedbackActivity feedback) throws InterruptedException {
