@@ -37,6 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.ad.AdController;
 import app.ad.AdData;
 import app.ad.AdLoadParams;
+import app.ad.ErrorInfo;
 import app.splash.ad.RewardVideoDisplayer;
 
 import step.counting.health.R;
@@ -158,8 +159,8 @@ public class InterestIdiomsDialog extends BaseDialog {
                 openClicked = false;
                 if (n > 0 && !rewardLoading) {
                     showLoadingToast();
-                    loadRewardAd();
                     rewardLoading = true;
+                    loadRewardAd();
                 } else {
                     ToastUtils.show(getString(R.string.today_no_chance));
                 }
@@ -195,6 +196,12 @@ public class InterestIdiomsDialog extends BaseDialog {
                         } else {
                             ToastUtils.show(getString(R.string.reward_not_success));
                         }
+                    }
+
+                    @Override
+                    public void onAdLoadFailure(ErrorInfo error, AdData data) {
+                        super.onAdLoadFailure(error, data);
+                        rewardLoading = false;
                     }
 
                     @Override
