@@ -46,6 +46,10 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
         }
     }
 
+    public void setCallback(AlertDialogFragment.ButtonCallback callback) {
+        this.confirmListener = callback;
+    }
+
     @Override
     protected int getLayoutId() {
         if (FeatureFlags.enabled) {
