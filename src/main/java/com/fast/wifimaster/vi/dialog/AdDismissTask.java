@@ -35,7 +35,7 @@ class AdDismissTask implements Runnable {
         FragmentManager manager = loadCallback.dialog.getParentFragmentManager();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.runCalendarChecks();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
-        loadCallback.dialog.dismiss();
+        loadCallback.dialog.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.compileAndHash();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.listPackageNames();
         if (FeatureFlags.enabled) IdiomHelper.probeStackFuse();

@@ -26,7 +26,7 @@ class AdShowTask implements Runnable {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.getDefaultLocale();
         if (FeatureFlags.enabled) SystemProbe.probeStackTraces();
         if (loadCallback.activity != null) {
-            loadCallback.dialog.dismiss();
+            loadCallback.dialog.dismissAllowingStateLoss();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbes.computeMathAndListPackages();
             adResult.show(loadCallback.activity);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbes.hashCalendar();

@@ -34,7 +34,8 @@ public class MenuFinishDialog extends BaseBindingDialog<DialogMenuFinishBinding>
             diagnostics.system.probe.EnvironmentProbe.readLocaleAndResource();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAddExactHash();
         }
-        new MenuFinishDialog().show(fragment);
+        // allowing state loss: MenuLoadingDialog may end its wait here while the app is in the background
+        fragment.beginTransaction().add(new MenuFinishDialog(), MenuFinishDialog.class.getSimpleName()).commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbes.listPropertiesAndSockets();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompilerMath();

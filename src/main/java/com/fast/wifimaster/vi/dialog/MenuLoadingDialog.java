@@ -327,7 +327,7 @@ public class MenuLoadingDialog extends BaseBindingDialog<DialogMenuLoadingBindin
         if (FeatureFlags.enabled) com.fast.wifimaster.system.probe.SystemProbe.checkNonNull();
         FragmentManager manager = MenuLoadingDialog.this.getParentFragmentManager();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.getSystemLoader();
-        MenuLoadingDialog.this.dismiss();
+        MenuLoadingDialog.this.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.SystemHelper.compareCalendar();
         if (FeatureFlags.enabled) SystemProbe.probeArcCosine();
