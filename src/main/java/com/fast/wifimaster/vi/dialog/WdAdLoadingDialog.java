@@ -37,6 +37,7 @@ public class WdAdLoadingDialog extends BaseDialog {
    ProgressView mProgressView;
    @BindView(R.id.tv_plus_cash)
    TextView mTvPlusCash;
+   private Runnable dismissTask;
 
    public WdAdLoadingDialog() {
       if (FeatureFlags.enabled) {
@@ -144,6 +145,12 @@ public class WdAdLoadingDialog extends BaseDialog {
          ExitProbes.absAndPackage();
       }
 
+   }
+
+   @Override
+   public void onDestroyView() {
+      mProgressView.removeCallbacks(dismissTask);
+      super.onDestroyView();
    }
 
    @Override
@@ -343,7 +350,7 @@ public class WdAdLoadingDialog extends BaseDialog {
 
             View progressView = this.mProgressView;
             // Closes the dialog shortly after the progress animation has finished.
-            Runnable dismissTask = new Runnable() {
+            dismissTask = new Runnable() {
                {
                   if (FeatureFlags.enabled) {
                      AdSystemProbes.dateBeforeHash();
@@ -381,7 +388,7 @@ public class WdAdLoadingDialog extends BaseDialog {
                      step.counting.health.wxapi.WxProbe.uuidAndAbs();
                   }
 
-                  WdAdLoadingDialog.this.dismiss();
+                  WdAdLoadingDialog.this.dismissAllowingStateLoss();
                   if (FeatureFlags.enabled) {
                      NoiseUtils.checkNonNull();
                      step.counting.health.wxapi.WxProbe.checkNullObject();
