@@ -158,7 +158,7 @@ public class TtAdProvider extends AdAdapterBase {
 				StringCipher.transform(""), StringCipher.transform(""),
 				adType,
 				posId);
-		if (extraAd.isEnabled()) {
+		if (extraAd.moveNext()) {
 			AdLoader.getInstance().loadBannerAd(context, extraAd, callback);
 		} else {
 			if (callback != null) {
@@ -207,7 +207,7 @@ public class TtAdProvider extends AdAdapterBase {
 
 					@Override
 					public void fail(int code, String msg) {
-						if (extraAd.isEnabled()) {
+						if (extraAd.moveNext()) {
 							AdLoader.getInstance().loadInterstitialAd(context,
 									extraAd, callback);
 						} else {
@@ -239,7 +239,7 @@ public class TtAdProvider extends AdAdapterBase {
 
 					@Override
 					public void fail(int code, String msg) {
-						if (extraAd.isEnabled()) {
+						if (extraAd.moveNext()) {
 							AdLoader.getInstance().loadRewardVideoAd(context,
 									extraAd, callback);
 						} else {
@@ -272,7 +272,7 @@ public class TtAdProvider extends AdAdapterBase {
 
 					@Override
 					public void fail(int code, String msg) {
-						if (extraAd.isEnabled()) {
+						if (extraAd.moveNext()) {
 							AdLoader.getInstance().loadSplashAd(context,
 									extraAd, callback);
 						} else {
@@ -322,7 +322,7 @@ public class TtAdProvider extends AdAdapterBase {
 
 					@Override
 					public void fail(int code, String msg) {
-						if (extraAd.isEnabled()) {
+						if (extraAd.moveNext()) {
 							AdLoader.getInstance().loadNativeAd(context,
 									extraAd, callback);
 						} else {
