@@ -83,6 +83,10 @@ public class KsAdProvider extends AdAdapterBase {
 		if (!isEnabled(extraAd.getCurrentDesc())) {
 			LogUtils.debug(StringCipher.transform(""),
 					logTag, StringCipher.transform(""));
+			if (callback != null) {
+				callback.onFailure(new ErrorInfo(1, String.valueOf(-9988),
+						StringCipher.transform("")), toAdInfo(extraAd));
+			}
 			return;
 		}
 		final String uniqueId = extraAd.getUniqueId();
@@ -129,6 +133,10 @@ public class KsAdProvider extends AdAdapterBase {
 		if (!isEnabled(extraAd.getCurrentDesc())) {
 			LogUtils.debug(StringCipher.transform(""),
 					logTag, StringCipher.transform(""));
+			if (callback != null) {
+				callback.onFailure(new ErrorInfo(1, String.valueOf(-9988),
+						StringCipher.transform("")), toAdInfo(extraAd));
+			}
 			return;
 		}
 		String posId = extraAd.getPreferredUrl();
@@ -172,6 +180,10 @@ public class KsAdProvider extends AdAdapterBase {
 		if (!isEnabled(extraAd.getCurrentDesc())) {
 			LogUtils.debug(StringCipher.transform(""),
 					logTag, StringCipher.transform(""));
+			if (callback != null) {
+				callback.onFailure(new ErrorInfo(1, String.valueOf(-9988),
+						StringCipher.transform("")), toAdInfo(extraAd));
+			}
 			return;
 		}
 		final String uniqueId = extraAd.getUniqueId();
