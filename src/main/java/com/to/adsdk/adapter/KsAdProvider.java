@@ -116,7 +116,7 @@ public class KsAdProvider extends AdAdapterBase {
 		LogUtils.debug(StringCipher.transform(""), logTag,
 				StringCipher.transform(""), StringCipher.transform(""),
 				adType, posId);
-		if (extraAd.isEnabled()) {
+		if (extraAd.moveNext()) {
 			AdLoader.getInstance().loadBannerAd(context, extraAd, callback);
 		} else {
 			if (callback != null) {
@@ -163,7 +163,7 @@ public class KsAdProvider extends AdAdapterBase {
 		LogUtils.debug(StringCipher.transform(""), logTag,
 				StringCipher.transform(""), StringCipher.transform(""),
 				adType, posId);
-		if (extraAd.isEnabled()) {
+		if (extraAd.moveNext()) {
 			AdLoader.getInstance().loadNativeAd(context, extraAd, callback);
 		} else {
 			if (callback != null) {
