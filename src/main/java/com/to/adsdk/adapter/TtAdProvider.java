@@ -57,7 +57,9 @@ public class TtAdProvider extends AdAdapterBase {
 	private void ensureInit(final String appId, final String appName,
 							final InitCallback initCallback) {
 		if (!TTAdSdk.isInitSuccess()) {
-			initTtSdk(appId, appName, initCallback);
+			if (!initTtSdk(appId, appName, initCallback)) {
+				initCallback.fail(-9988, StringCipher.transform(""));
+			}
 		} else {
 			initCallback.success();
 		}
