@@ -2,4 +2,7 @@
 package com.bytedance.msdk.api.reward;
 
 public class RewardItem {
+    public boolean rewardVerify() {
+        return true;
+    }
 }

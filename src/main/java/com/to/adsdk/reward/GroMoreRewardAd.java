@@ -59,7 +59,7 @@ public class GroMoreRewardAd extends RewardAdBase<GMRewardAd> {
             @Override
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
                 reportEvent(StringCipher.transform(""), rewardAd);
-                if (adListener != null) {
+                if (adListener != null && rewardItem.rewardVerify()) {
                     adListener.onReward(buildAd(rewardAd));
                     adListener.onVerify(buildAd(rewardAd));
                 }

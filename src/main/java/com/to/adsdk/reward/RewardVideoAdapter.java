@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends RewardAdBase<TTRewardVideoAd> {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 reportEvent(StringCipher.transform(""));
-                if (listener != null) {
+                if (listener != null && rewardVerify) {
                     listener.onReward(buildResult());
                 }
             }
