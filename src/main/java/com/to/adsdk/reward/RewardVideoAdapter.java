@@ -47,9 +47,6 @@ public class RewardVideoAdapter extends RewardAdBase<TTRewardVideoAd> {
                 if (listener != null) {
                     listener.onShow(buildResult());
                 }
-                if (listener != null) {
-                    listener.onVerify(buildResult());
-                }
             }
 
             @Override
@@ -87,6 +84,7 @@ public class RewardVideoAdapter extends RewardAdBase<TTRewardVideoAd> {
                 reportEvent(StringCipher.transform(""));
                 if (listener != null && rewardVerify) {
                     listener.onReward(buildResult());
+                    listener.onVerify(buildResult());
                 }
             }
 
