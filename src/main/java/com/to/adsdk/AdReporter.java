@@ -543,6 +543,9 @@ public class AdReporter {
 
     private static void saveAdRecord(ReportSdk reportSdk) {
         String appId = reportSdk.getAppId();
+        if (appId == null) {
+            return;
+        }
         String eventName = null;
         if (appId.equals(StringCipher.transform(""))) {
             eventName = StringCipher.transform("");
