@@ -52,6 +52,7 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
             @Override
             public void onReward(Map<String, Object> map) {
                 qqRewardAd.onReward(adData);
+                qqRewardAd.onVerify(adData);
             }
 
             @Override
@@ -72,7 +73,6 @@ public class GdtRewardVideoAdapter extends GdtBaseAdapter<QqRewardAd> {
             @Override
             public void onADShow() {
                 qqRewardAd.onShow(adData);
-                qqRewardAd.onVerify(adData);
             }
 
             @Override
