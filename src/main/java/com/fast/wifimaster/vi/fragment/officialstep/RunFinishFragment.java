@@ -12,6 +12,7 @@ import com.lib.common.utils.TimeUtils;
 import guard.FeatureFlags;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBinding> {
 
@@ -136,8 +137,8 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.DiagnosticsHelper.floorCheck(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.floorModResourceStream(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable(); }
-        // today's saved step total is keyed by the date (year, month, day)
-        String key = new StringBuilder().append(StringCipher.transform("")).append(year).append(month).append(day).toString();
+        // today's saved step total is keyed by the date, yyyyMMdd
+        String key = new StringBuilder().append(StringCipher.transform("")).append(String.format(Locale.US, "%04d%02d%02d", year, month, day)).toString();
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.disableCompilerAndPrint(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads(); }
@@ -171,7 +172,7 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearCalendar(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.currentThread(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.currentThread(); }
-        String key2 = new StringBuilder().append(StringCipher.transform("")).append(year).append(month).append(day).toString();
+        String key2 = new StringBuilder().append(StringCipher.transform("")).append(String.format(Locale.US, "%04d%02d%02d", year, month, day)).toString();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.logCompilerStatus(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.clearPropertyPackages(); }
         sp.putInt(key2, newSteps);
