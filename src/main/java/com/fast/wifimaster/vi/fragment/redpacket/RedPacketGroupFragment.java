@@ -1321,6 +1321,8 @@ public class RedPacketGroupFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.misc.SystemProbe.query();
                 }
+            } else {
+                mHandler.sendEmptyMessage(mMessageCount);
             }
         }
     }
