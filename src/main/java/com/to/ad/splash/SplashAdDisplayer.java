@@ -52,6 +52,12 @@ public class SplashAdDisplayer {
             }
 
             @Override
+            public void onAdClicked(AdData adData) {
+                LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
+                if (listener != null) listener.onAdClicked(adData);
+            }
+
+            @Override
             public void onLoadError(ErrorInfo error, AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (listener != null) listener.onLoadError(error, adData);

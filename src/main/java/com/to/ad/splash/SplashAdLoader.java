@@ -222,8 +222,8 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onVideoComplete(AdData adData) {
-                super.onVideoComplete(adData);
+            public void onAdClick(AdData adData) {
+                super.onAdClick(adData);
                 if (callback != null) {
                     callback.onAdClicked(adData);
                 }
@@ -298,7 +298,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void onAdReady(AdData adData) {
+            public void onAdClicked(AdData adData) {
                 LogUtils.debug(StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""), StringCipher.transform(""));
                 if (callback != null) callback.onAdClicked(adData);
             }
