@@ -258,7 +258,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         onLaunchPrepared();
         permissionHandled = true;
         int timeout = resolveTimeoutMillis();
-        long delay = MachineUtils.isSlowDevice(this) ? (showProgress ? timeout : getLaunchDelay()) : 0;
+        long delay = showProgress ? timeout : (MachineUtils.isSlowDevice(this) ? getLaunchDelay() : 0);
         postNavigate(delay);
         if (showProgress && progressLayout != null) {
             progressLayout.startCountdown(timeout);

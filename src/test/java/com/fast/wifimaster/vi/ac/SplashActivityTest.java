@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.fast.wifimaster.ubb6c.launch.IntentExtras;
 import com.to.tosdk.R;
 import com.to.tosdk.consent.AdGate;
+import com.to.tosdk.step.SplashSettings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,11 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start: the launcher asks for consent, then goes on by launch type (navigateToNextPage). */
+/** The start: the launcher asks for consent, waits for its ad, then goes on by launch type (navigateToNextPage). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -35,7 +37,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void launcherOpensMainOnceTheUserAgrees() {
+    public void launcherOpensMainOnceTheUserAgrees() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,6 +46,11 @@ public class SplashActivityTest {
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
         consent.findViewById(R.id.tv_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // no ad comes here: the splash waits for one up to its timeout, then goes on
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        Thread.sleep(SplashSettings.getTimeout() + 1000);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
