@@ -336,7 +336,9 @@ public class WifiStatusFragment extends BaseFragment {
                     fragment.connectedWifi = fragment.wifiViewModel.getCurrentWifi();
                     fragment.updateStatusView();
                 }
-                WOActivity.start(WifiStatusFragment.this.getActivity(), connectedWifi.name(), false);
+                if (connectedWifi != null) {
+                    WOActivity.start(WifiStatusFragment.this.getActivity(), connectedWifi.name(), false);
+                }
             }
         };
         requestPermissionThen(onSuccess);
