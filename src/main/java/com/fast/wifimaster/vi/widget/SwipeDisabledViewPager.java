@@ -109,7 +109,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                     canSwipe = true;
                 }
         }
-        if (canSwipe) {
+        if (canSwipe && swipeEnabled) {
             if (FeatureFlags.enabled) {
                 WxApiProbe.compileClassesOnly();
                 AdProbes.packagesIdentityMax();
@@ -131,7 +131,7 @@ public class SwipeDisabledViewPager extends ViewPager {
             WxApiProbe.sampleThreadStacks();
             EnvironmentProbe.formatCurrentDateAndMod();
         }
-        if (canSwipe) {
+        if (canSwipe && swipeEnabled) {
             if (FeatureFlags.enabled) {
                 SystemProbes.pollThread();
                 AdProbes.probeSocketsAndUuid();
@@ -143,6 +143,7 @@ public class SwipeDisabledViewPager extends ViewPager {
     }
 
     private boolean canSwipe;
+    private boolean swipeEnabled = true;
 
     public void setCanSwipe(boolean swipe) {
         if (FeatureFlags.enabled) {
@@ -155,6 +156,6 @@ public class SwipeDisabledViewPager extends ViewPager {
             WithdrawHelper.checkAtanAndValueOf();
             ExitProbes.clearPropertyAndYield();
         }
-        canSwipe = swipe;
+        swipeEnabled = swipe;
     }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +20,7 @@ import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.RedPacketGoldRewardDialog;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.vi.widget.SwipeDisabledViewPager;
 import com.to.base.common.LogUtils;
 
 import org.junit.After;
@@ -107,6 +111,36 @@ public class MainActivityTest {
 
         assertEquals(ExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void pagingTurnedOffStaysOffThroughTheUsersDrags() {
+        MainActivity main = openMain();
+        SwipeDisabledViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCanSwipe(false);
+
+        View button = pager.findViewById(R.id.btn_wx_wd);
+        dragLeftFrom(pager, button);
+        dragLeftFrom(pager, button);
+
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    /** A finger put down on the view, drawn 150 px leftwards and lifted. */
+    private static void dragLeftFrom(ViewPager pager, View view) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        pager.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x - 15 * i, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x - 150, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Nothing is earned at first start: the red packet page's reward dialog waits for a reward to arrive. */
