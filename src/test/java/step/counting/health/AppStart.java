@@ -70,6 +70,12 @@ public class AppStart {
                     if (tap(dialog.getWindow().getDecorView(), ANSWER)) {
                         System.out.println("Pressed: " + ANSWER);
                         intent = nextStarted(started);
+                        // the splash waits for its ad up to the ad timeout on a timer thread of its own, in real time
+                        for (long end = System.currentTimeMillis() + 7000;
+                                intent == null && !started.isFinishing() && System.currentTimeMillis() < end; ) {
+                            Thread.sleep(200);
+                            intent = nextStarted(started);
+                        }
                     }
                 }
             }
