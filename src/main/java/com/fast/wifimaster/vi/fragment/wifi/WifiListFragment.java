@@ -134,7 +134,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         }
     }
 
-    @OnClick(R.id.bt_refresh)
+    @OnClick(R.id.btn_enable)
     public void onClick(View view) {
         if (!ClickHelper.getInstance().canClick()) {
             return;
