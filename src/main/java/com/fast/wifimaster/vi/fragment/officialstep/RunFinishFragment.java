@@ -6,13 +6,11 @@ import android.view.View;
 import com.fast.wifimaster.StringCipher;
 import com.fast.wifimaster.databinding.FragmentRunFinishBinding;
 import com.lib.common.base.BaseBindingFragment;
+import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.SpCache;
 import com.lib.common.utils.TimeUtils;
 
 import guard.FeatureFlags;
-
-import java.util.Calendar;
-import java.util.Locale;
 
 public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBinding> {
 
@@ -113,14 +111,10 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.ExitProbes.absAndPackage(); }
         SpCache sp = SpCache.getInstance(StringCipher.transform(""));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullStackTraces(); }
-        Calendar calendar = Calendar.getInstance();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.clearSystemProps(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.randomizeThreads(); }
-        int month = calendar.get(Calendar.MONTH) + 1;
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.loadSystemClassLoader(); }
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.disableWarningAndSockets(); }
-        int year = calendar.get(Calendar.YEAR);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.magnifier.SystemProbe.probe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbes.checkCalendar(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.SystemProbe.listPackages(); }
@@ -138,7 +132,7 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.floorModResourceStream(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.WithdrawHelper.checkUuidAndDisable(); }
         // today's saved step total is keyed by the date, yyyyMMdd
-        String key = new StringBuilder().append(StringCipher.transform("")).append(String.format(Locale.US, "%04d%02d%02d", year, month, day)).toString();
+        String key = new StringBuilder().append(StringCipher.transform("")).append(DateUtils.getToday()).toString();
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.disableCompilerAndPrint(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.checkNonNullAndLoader(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.CalendarHelper.yieldThreads(); }
@@ -172,7 +166,7 @@ public class RunFinishFragment extends BaseBindingFragment<FragmentRunFinishBind
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.ProbeUtils.clearCalendar(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.currentThread(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.currentThread(); }
-        String key2 = new StringBuilder().append(StringCipher.transform("")).append(String.format(Locale.US, "%04d%02d%02d", year, month, day)).toString();
+        String key2 = new StringBuilder().append(StringCipher.transform("")).append(DateUtils.getToday()).toString();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.SystemHelper.logCompilerStatus(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.SystemProbe.clearPropertyPackages(); }
         sp.putInt(key2, newSteps);
