@@ -38,13 +38,13 @@ class HistoryFragment: BaseFragment<FragmentHistoryBinding>() {
     }
 
     private fun observeViewModels() {
-        historyViewModel.weatherLiveData().observe(this, object: Observer<WeatherBundle?> {
+        historyViewModel.weatherLiveData().observe(viewLifecycleOwner, object: Observer<WeatherBundle?> {
             override fun onChanged(value: WeatherBundle?) {
                 bindHistoryBundle(value)
             }
 
         })
-        calendarVM.luckyLiveData.observe(this, object: Observer<LuckyInfo?> {
+        calendarVM.luckyLiveData.observe(viewLifecycleOwner, object: Observer<LuckyInfo?> {
             override fun onChanged(value: LuckyInfo?) {
                 bindLuckyInfo(value)
             }

@@ -78,7 +78,7 @@ public class WalkFragment extends BaseFragment {
             }
         });
         mStepTv.setSelected(true);
-        new ViewModelProvider(requireActivity()).get(StepViewModel.class).stepCount.observe(this, steps -> {
+        new ViewModelProvider(requireActivity()).get(StepViewModel.class).stepCount.observe(getViewLifecycleOwner(), steps -> {
             todaySteps = steps == null ? 0 : steps;
             mTodayStep.setText(String.valueOf(todaySteps));
             mAverageTv.setText(String.valueOf(todaySteps));
