@@ -42,8 +42,19 @@ public class MyCoinsView extends FontTextView implements WithdrawCallback {
         TypedArray ta = context.obtainStyledAttributes(attrs, step.counting.health.R.styleable.MyCoinsView);
         textColor = ta.getColor(R.styleable.MyCoinsView_coinTextColor, 0xffffffff);
         ta.recycle();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         /*注册监听事件*/
         WithdrawManager.getInstance().addCallback(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        WithdrawManager.getInstance().removeCallback(this);
+        super.onDetachedFromWindow();
     }
 
     public void updateCoins() {
