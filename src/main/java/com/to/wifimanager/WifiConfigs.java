@@ -21,6 +21,9 @@ public class WifiConfigs {
                                    String password) {
         List<WifiConfiguration> wifiConfigurations = wifiManager
                 .getConfiguredNetworks();
+        if (wifiConfigurations == null) { // null while Wi-Fi is disabled
+            wifiConfigurations = Collections.emptyList();
+        }
         for (WifiConfiguration configuration : wifiConfigurations) {
             if (configuration.SSID.equals(scanResult.SSID())) {
                 return configuration.networkId;
@@ -34,6 +37,9 @@ public class WifiConfigs {
                                  WifiEntry scanResult) {
         List<WifiConfiguration> wifiConfigurations = wifiManager
                 .getConfiguredNetworks();
+        if (wifiConfigurations == null) { // null while Wi-Fi is disabled
+            wifiConfigurations = Collections.emptyList();
+        }
         for (WifiConfiguration configuration : wifiConfigurations) {
             if (configuration.SSID.equals(scanResult.SSID())) {
                 return wifiManager.removeNetwork(configuration.networkId);
