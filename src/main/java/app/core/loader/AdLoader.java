@@ -209,6 +209,8 @@ public class AdLoader {
         builder.withIndex(params.getIndex());
         builder.withLimit(params.getLimit());
         builder.withButtonColor(params.getButtonColor());
+        builder.withPriority(params.getWidth()); // the adapters read the slot's size as priority x timeout
+        builder.withTimeout(params.getHeight());
         final ExtraAd ad = builder.build();
 
         com.to.adsdk.AdLoader.getInstance().loadNativeAd(context, ad, new AdLoadCallback<BaseAdItem>() {
@@ -255,6 +257,8 @@ public class AdLoader {
         builder.withToken(params.getSubToken());
         builder.withIndex(params.getIndex());
         builder.withLimit(params.getLimit());
+        builder.withPriority(params.getWidth()); // the adapters read the slot's size as priority x timeout
+        builder.withTimeout(params.getHeight());
         final ExtraAd ad = builder.build();
 
         com.to.adsdk.AdLoader.getInstance().loadSplashAd(context, ad,
