@@ -27,7 +27,7 @@ public class LotteryConfig {
             JSONObject json = new JSONObject(data);
             config.enabled = json.optBoolean(StringCipher.transform(""));
             JSONArray prizesArray = json.optJSONArray(StringCipher.transform(""));
-            for (int i = 0; i < prizesArray.length(); i++) {
+            for (int i = 0; prizesArray != null && i < prizesArray.length(); i++) {
                 LotteryPrizeItemBean prizeItem = LotteryPrizeItemBean.fromJson(prizesArray.optJSONObject(i));
                 if (prizeItem != null) {
                     config.prizes.add(prizeItem);
