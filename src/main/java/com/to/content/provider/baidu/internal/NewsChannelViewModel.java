@@ -86,5 +86,6 @@ public class NewsChannelViewModel extends AndroidViewModel {
         }
         selectedChannels.add(0, channel);
         saveChannels();
+        channelsLiveData.postValue(selectedChannels);
     }
 }
