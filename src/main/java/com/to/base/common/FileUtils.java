@@ -239,12 +239,21 @@ public class FileUtils {
 
 	public static Bitmap decodeBitmapFile(String path) {
 		Bitmap result = null;
+		InputStream inputStream = null;
 		try {
-			InputStream inputStream = new FileInputStream(path);
+			inputStream = new FileInputStream(path);
 			result = BitmapFactory.decodeStream(inputStream);
 		} catch (Throwable e) {
 			e.printStackTrace();
 			return null;
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return result;
 	}
