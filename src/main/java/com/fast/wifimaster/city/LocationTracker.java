@@ -31,6 +31,7 @@ public class LocationTracker implements LocationListener {
     private static final String LOG_TAG = StringCipher.transform("");
     private static LocationTracker instance;
     private Location lastLocation;
+    private LocationManager locationManager;
 
     private Address lastAddress;
 
@@ -87,6 +88,7 @@ public class LocationTracker implements LocationListener {
             com.fast.wifimaster.utils.SystemProbes.calendarBefore();
         }
         lastLocation = location;
+        locationManager.removeUpdates(this);
     }
 
     public boolean hasRequiredPermissions(Context context) {
@@ -152,7 +154,7 @@ public class LocationTracker implements LocationListener {
         if (!hasRequiredPermissions(context)) {
             return null;
         }
-        LocationManager locationManager = (LocationManager) context.getSystemService(StringCipher.transform(""));
+        locationManager = (LocationManager) context.getSystemService(StringCipher.transform(""));
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.magnifier.RuntimeProbe.disableHiddenWarnings();
             com.fast.wifimaster.vi.ac.ad.SystemProbes.randomUuidAndProperties();
