@@ -9,6 +9,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
@@ -175,7 +176,7 @@ public class LocationTracker implements LocationListener {
         }
         // Use the preferred provider when it is enabled, otherwise fall back
         String provider = preferredEnabled ? StringCipher.transform("") : StringCipher.transform("");
-        locationManager.requestLocationUpdates(provider, 3000, 1, this);
+        locationManager.requestLocationUpdates(provider, 3000, 1, this, Looper.getMainLooper());
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.diagnostics.SystemStatusProbe.formatCurrentThread();
         }
