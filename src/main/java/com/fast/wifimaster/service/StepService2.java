@@ -106,6 +106,13 @@ public class StepService2 extends Service implements SensorEventListener {
     public void onDestroy() {
         super.onDestroy();
         this.stopForeground(true);
+        this.stepTimer.cancel();
+        if (this.sensorManager != null) {
+            this.sensorManager.unregisterListener(this);
+            if (this.stepEventHandler != null) {
+                this.sensorManager.unregisterListener(this.stepEventHandler.getSensorListener());
+            }
+        }
         StepDbManager.close();
         this.unregisterReceiver(this.dateReceiver);
         LogUtils.log(logTag, StringCipher.decrypt(""));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.fast.wifimaster.Taps;
 import com.fast.wifimaster.vi.ac.RunActivity;
+import com.to.stepcounter.step.utils.StepDbManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,24 @@ public class StepService2Test {
 
         assertEquals(50, service.getStepCount());
         assertEquals("10", ((TextView) page.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
+    @Test
+    public void aDestroyedServiceCountsNoMoreSteps() throws Exception {
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        StepService2 service = startService(counter);
+        // The rest of what onCreate sets up short of its hidden strings: step database, date receiver, save timer.
+        StepDbManager.init(service, "");
+        for (String step : new String[]{"registerDateReceiver", "startStepTimer"}) {
+            Method method = StepService2.class.getDeclaredMethod(step);
+            method.setAccessible(true);
+            method.invoke(service);
+        }
+        send(counter, 1, 5000);
+        send(counter, 2, 5040);
+        service.onDestroy();
+        send(counter, 3, 5100);
+        assertEquals(40, service.getStepCount());
     }
 
     @Test
