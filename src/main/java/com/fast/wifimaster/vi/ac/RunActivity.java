@@ -191,6 +191,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
                         onTick((Long) aBoolean);
                     }
                 });
+        addDisposable(timerDisposable);
     }
 
     /**
